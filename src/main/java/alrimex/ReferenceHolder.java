@@ -1,0 +1,14 @@
+package alrimex;
+
+import app.network.service.AlriMexService;
+
+/**
+ * Holds one AlriMexService reference, set once at construction.
+ */
+public final class ReferenceHolder {
+    public final AlriMexService value;
+
+    public ReferenceHolder(AlriMexService alriMexService) {
+        this.value = alriMexService;
+    }
+}

@@ -1,0 +1,26 @@
+package alrimex.closeconfirmation;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+/**
+ * Calls the wrapped action and returns Unit. The body keeps one instance in a remembered slot and
+ * reuses it while the action is unchanged.
+ */
+public final class InvokeActionLambda extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public InvokeActionLambda(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Calls the wrapped callback once per invoke and always returns Unit.
+ */
+public final class ContactClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ContactClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Forwards to the stored callback and returns Unit. Whatever the callback returns is discarded.
+ */
+public final class HelpClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public HelpClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

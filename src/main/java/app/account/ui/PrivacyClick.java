@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Delegates directly to onClick. The callback's result is never passed back.
+ */
+public final class PrivacyClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public PrivacyClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

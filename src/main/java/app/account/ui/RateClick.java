@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Invoking it runs onClick exactly once and always yields Unit.
+ */
+public final class RateClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public RateClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * A thin wrapper that runs the stored callback and answers with Unit.
+ */
+public final class ShareClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ShareClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

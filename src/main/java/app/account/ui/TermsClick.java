@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Each invoke runs onClick once, then returns Unit regardless of its result.
+ */
+public final class TermsClick extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public TermsClick(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.alletor
+
+import app.parcel.data.ParcelFlow
+import app.parcel.data.ParcelWithChildrenFlow
+import app.parcel.model.Parcel2
+import app.parcel.repository.ParcelDependencies
+import app.usecase.ObservePrireToUseCase
+import bt.b0_2
+import com.galrovio.model.parcel.ParcelType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ObservePrireToUseCaseImpl(
+    private val component: ParcelDependencies
+) : ObservePrireToUseCase {
+
+    override operator fun invoke(id: String, childIdsList: List<String>,
+                                 parcelType: ParcelType
+    ): Flow<Parcel2> {
+        val repo = component.localRepository
+        // Without children only the parcel itself is observed; otherwise one query watches the
+        // parcel and its children together.
+        val raw = if (childIdsList.isEmpty()) {
+            ParcelFlow(
+                upstream = b0_2(repo.parcelDao.observeParcel(id, parcelType)),
+                parcelMapper = repo.parcelMapper
+            )
+        } else {
+            PrireToFlow(
+                ParcelWithChildrenFlow(
+                    repo.parcelDao.observeParcelsWithChildren(childIdsList + id, parcelType),
+                    repo
+                ),
+                parcelId = id, childIds = childIdsList
+            )
+        }
+        // An update whose name went from non-empty to empty is treated as unchanged
+        return raw.distinctUntilChanged { old, new ->
+            val oldP = old.parcelName
+            val newP = new.parcelName
+            // Returning true drops the new value: a name going from "Box" to "" is skipped, while
+            // "" to "Box" is emitted.
+            oldP.isNotEmpty() && newP.isEmpty()
+        }
+    }
+
+    class PrireToFlow(
+        private val upstream: ParcelWithChildrenFlow,
+        private val parcelId: String,
+        private val childIds: List<String>,
+    ) : Flow<Parcel2> {
+        override suspend fun collect(collector: FlowCollector<Parcel2>) {
+            upstream.collect(
+                PrireToFilterCollector(
+                    collector,
+                    parcelId,
+                    childIds
+                )
+            )
+        }
+        class PrireToFilterCollector(
+            private val collector: FlowCollector<Parcel2>,
+            private val parcelId: String,
+            private val childIds: List<String>,
+        ) : FlowCollector<List<Parcel2>> {
+            override suspend fun emit(value: List<Parcel2>) {
+                // first throws if the parent id is missing from an emission, which ends the flow
+                // with NoSuchElementException.
+                val p = value.first {
+                    it.identity.id == parcelId
+                }
+                // Only listed child ids are kept, so the parent is excluded unless its id is also
+                // in childIds.
+                val c = value.filter {
+                    childIds.contains(it.identity.id)
+                }
+                collector.emit(
+                    p.copy(children = c, hasChildren = false)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.alletor.coroutines;
+
+import android.content.Context;
+import app.featureflags.FeatureFlags;
+import app.parcel.model2.ParcelState;
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function1;
+import gq.Intrinsics;
+import gq.Lambda;
+import java.util.List;
+import runtime.state.m3_2;
+import rating.MapSettings;
+import tp.Unit;
+
+/**
+ * LazyColumn content for the detail list. The item count and every row come from the state value
+ * read at the moment this runs.
+ */
+public final class AlleTorListBuilder extends Lambda implements Function1 {
+    public final m3_2<AlleTorViewState> $state;
+    public final FeatureFlags $featureFlags;
+    public final AlleTorViewModel $viewModel;
+    public final MapSettings mapSettings;
+    public final Context $context;
+    public final b5.k_2 snackbarHost;
+    public final ys.e0_2 navigator;
+
+    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlags featureFlags, MapSettings mapSettings, AlleTorViewModel alleTorViewModel, ys.e0_2 coroutineScope) {
+        super(1);
+        this.$state = state;
+        this.$featureFlags = featureFlags;
+        this.$viewModel = alleTorViewModel;
+        this.mapSettings = mapSettings;
+        this.$context = context;
+        this.snackbarHost = navController;
+        this.navigator = coroutineScope;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        a0.g0_2 lazyColumn = (a0.g0_2) obj;
+        Intrinsics.f(lazyColumn, "$this$LazyColumn");
+        // The state is read once, so the size, the key mapper and the row content all index the
+        // same list. Reading it separately for each could give a size that does not match the
+        // items.
+        List<ParcelState> items = this.$state.getValue().data;
+        int size = items.size();
+        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NullMapper.INSTANCE);
+        AlleTorItemContent alleTorItemContent = new AlleTorItemContent(items, this.$featureFlags, this.$viewModel, this.mapSettings, this.$context, this.snackbarHost, this.navigator);
+        lazyColumn.b(size, null, indexedItemMapper, new x0.a_2(-632812321, alleTorItemContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function2;
+import gq.Lambda;
+import runtime.state.Composer;
+import runtime.state.m3_2;
+import app.dialog.TitledScreenKt;
+import tp.Unit;
+
+public final class AlleTorScreen extends Lambda implements Function2 {
+    public final b5.k_2 $snackbarHost;
+    public final m3_2<AlleTorViewState> $state;
+    public final AlleTorViewModel $viewModel;
+
+    public AlleTorScreen(b5.k_2 navController, m3_2<AlleTorViewState> state, AlleTorViewModel alleTorViewModel) {
+        super(2);
+        this.$snackbarHost = navController;
+        this.$state = state;
+        this.$viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Goes to composer.z() only when (flags & 11) == 2 and composer.s() is true. Flags 2 or 6
+        // can skip; 3 always renders.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            // isFromNotification is tested before isFromAddAParcel, the reverse of ContinueAction.
+            // When both are set the callback is ShowParcelTypeSnackbar, and when neither is set it
+            // is null.
+            TitledScreenKt.TitledScreen(null, ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_Title, composer), this.$snackbarHost, this.$state.getValue().isInOfflineMode, false, null, null, this.$viewModel.isFromNotification ? new ShowParcelTypeSnackbar(this.$snackbarHost, this.$viewModel) : this.$viewModel.alleTorInfo.isFromAddAParcel() ? new DismissPrireTo(this.$viewModel) : null, composer, 512, 113);
+            return Unit.INSTANCE;
+        }
+        composer.z();
+        return Unit.INSTANCE;
+    }
+}

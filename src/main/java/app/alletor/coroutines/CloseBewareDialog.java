@@ -1,0 +1,27 @@
+package app.alletor.coroutines;
+
+import analytics.ClickEventName;
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+public final class CloseBewareDialog extends Lambda implements Function0 {
+
+    public final AlleTorViewModel viewModel;
+
+    public CloseBewareDialog(AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // The close click is logged before toggleItemFlagB runs, so the event is recorded even if
+        // that call throws.
+        ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_CLOSE;
+        viewModel.logEvent(btnEvent);
+        viewModel.toggleItemFlagB();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import navigation.Routes;
+import tp.Unit;
+
+public final class ContinueAction extends Lambda implements Function0 {
+    public final AlleTorViewModel $viewModel;
+    public final b5.k_2 $snackbarHost;
+
+    public ContinueAction(b5.k_2 navController, AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.$viewModel = alleTorViewModel;
+        this.$snackbarHost = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        AlleTorViewModel alleTorViewModel = this.$viewModel;
+        // The order of the checks decides the outcome: add-a-parcel wins over a notification
+        // launch, and $snackbarHost.o() runs only when neither holds.
+        if (alleTorViewModel.alleTorInfo.isFromAddAParcel()) {
+            alleTorViewModel.toggleItemFlagB();
+        } else if (alleTorViewModel.isFromNotification) {
+            // This is the same route that ShowParcelTypeSnackbar builds.
+            b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.dashboardRoute$default(alleTorViewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
+        } else {
+            this.$snackbarHost.o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Used by AlleTorScreen when the screen was opened from add-a-parcel. It makes the same
+ * toggleItemFlagB call as ContinueAction on that path.
+ */
+public final class DismissPrireTo extends Lambda implements Function0 {
+
+    public final AlleTorViewModel viewModel;
+
+    public DismissPrireTo(AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.toggleItemFlagB();
+        return Unit.INSTANCE;
+    }
+}

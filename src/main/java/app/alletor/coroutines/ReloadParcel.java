@@ -1,0 +1,26 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import tp.Unit;
+
+/**
+ * Does nothing but call toggleItemFlagA. ReloadPrireTo has the same body, so changing one
+ * leaves the other as it is.
+ */
+public final class ReloadParcel extends Lambda implements Function0 {
+
+    public final AlleTorViewModel viewModel;
+
+    public ReloadParcel(AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.toggleItemFlagA();
+        return Unit.INSTANCE;
+    }
+}

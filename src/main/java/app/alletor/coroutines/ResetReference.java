@@ -1,0 +1,21 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import tp.Unit;
+
+public final class ResetReference extends gq.k_2 implements Function0 {
+    public ResetReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Same body as RefreshReference: this.b must hold a AlleTorViewModel, or the cast throws
+     * before clearFlags runs.
+     */
+    @Override
+    public final Object invoke() {
+        ((AlleTorViewModel) this.b).clearFlags();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.alletor.coroutines;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import navigation.Routes;
+import tp.Unit;
+
+public final class ShowParcelTypeSnackbar extends Lambda implements Function0 {
+    public final b5.k_2 $snackbarHost;
+    public final AlleTorViewModel $viewModel;
+
+    public ShowParcelTypeSnackbar(b5.k_2 navController, AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.$snackbarHost = navController;
+        this.$viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // The dashboard route takes getParcelType().name() as its string. ContinueAction builds
+        // the same route for the notification case.
+        b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.dashboardRoute$default(this.$viewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
+        return Unit.INSTANCE;
+    }
+}

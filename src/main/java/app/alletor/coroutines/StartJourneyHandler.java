@@ -1,0 +1,41 @@
+package app.alletor.coroutines;
+
+import android.content.Context;
+
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+
+import analytics.ClickEventName;
+import app.domain.LatLng2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import rating.MapController;
+import ui.text.NavigationHelper;
+
+/**
+ * Logs the click and clears the route drawn on the map before handing the coordinates to an
+ * external navigation app. If none is found, NavigationAppNotFoundAction shows a message.
+ */
+public final class StartJourneyHandler extends Lambda implements Function1 {
+    public final AlleTorViewModel viewModel;
+    public final MapController mapController;
+    public final Context context;
+
+    public StartJourneyHandler(AlleTorViewModel alleTorViewModel, MapController mapController, Context context) {
+        super(1);
+        this.viewModel = alleTorViewModel;
+        this.mapController = mapController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LatLng2 latLng2 = (LatLng2) obj;
+        Intrinsics.checkNotNullParameter(latLng2, "latLng");
+        this.viewModel.logEvent(ClickEventName.BUTTON_START_THE_JOURNEY);
+        this.mapController.clearRoute();
+        NavigationHelper.navigate(this.context, latLng2, new NavigationAppNotFoundAction(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.alletor.coroutines;
+
+import analytics.ClickEventName;
+import com.galrovio.ui.alletor.details.AlleTorViewModel;
+import fq.Function0;
+import gq.Lambda;
+import navigation.Routes;
+import tp.Unit;
+
+public final class ValidateBewareCode extends Lambda implements Function0 {
+    public final AlleTorViewModel $viewModel;
+    public final b5.k_2 $snackbarHost;
+
+    public ValidateBewareCode(b5.k_2 navController, AlleTorViewModel alleTorViewModel) {
+        super(0);
+        this.$viewModel = alleTorViewModel;
+        this.$snackbarHost = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // The validate click is logged first. Navigation then uses the fixed type string
+        // "RECEIVED" instead of the parcel's own type, unlike ContinueAction.
+        ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_VALIDATE;
+        this.$viewModel.logEvent(btnEvent);
+        b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.dashboardRoute$default("RECEIVED", false, 0, 6), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.alrimex
+
+import app.remoteerror.OpenErrorData
+import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
+
+class OpenErrorScreenCoroutine(
+    private val viewModel: AlriMexViewModel,
+    private val error: OpenErrorData
+) {
+    /**
+     * Only emits the failure. Navigation to the error route happens where events are collected.
+     */
+    suspend operator fun invoke() {
+        viewModel.mutableEvents.emit(RemoteProcessState.Failure(error))
+    }
+}

@@ -1,0 +1,28 @@
+package app.alrimex
+
+import app.usecases.StartAlriMexUseCase
+import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
+
+class OpenLockerCoroutine(
+    private val viewModel: AlriMexViewModel
+) {
+    suspend operator fun invoke() {
+        // Read once, so longitude, latitude and accuracy all come from the same location value.
+        val userLocation = viewModel.userLocation
+        // Progress is emitted only after reportLocation returns. If it throws, no event is
+        // emitted.
+        viewModel.mutableEvents.emit(
+            RemoteProcessState.Progress(
+                viewModel.startAlriMexUseCase.reportLocation(
+                    StartAlriMexUseCase.LocationParams(
+                        longitude = userLocation.longitude,
+                        latitude = userLocation.latitude,
+                        accuracy = userLocation.accuracy,
+                        shipmentUid = viewModel.shipmentUid,
+                        code = viewModel.code
+                    )
+                )
+            )
+        )
+    }
+}

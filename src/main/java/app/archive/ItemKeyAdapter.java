@@ -1,0 +1,27 @@
+package app.archive;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns a row index into that item's key. The index must lie within $trackingListItems, or get
+ * throws IndexOutOfBoundsException.
+ */
+public final class ItemKeyAdapter extends Lambda implements Function1<Integer, Object> {
+    public final Function1 $selector;
+    public final List $trackingListItems;
+
+    public ItemKeyAdapter(List list, ParcelIdSelector selector) {
+        super(1);
+        this.$selector = selector;
+        this.$trackingListItems = list;
+    }
+
+    @Override
+    public final Object invoke(Integer num) {
+        int intValue = num.intValue();
+        return this.$selector.invoke(this.$trackingListItems.get(intValue));
+    }
+}

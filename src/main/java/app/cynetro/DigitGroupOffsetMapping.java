@@ -1,0 +1,56 @@
+package app.cynetro;
+
+import k2.b0_2;
+
+/** Maps cursor offsets between the raw digit input and the formatted "X.XX.XX.XX.X" string. */
+public final class DigitGroupOffsetMapping implements b0_2 {
+
+    /** Formatted offset to raw digit offset. */
+    @Override
+    public final int a(int offset) {
+        // Offsets 0 and 1 come before the first dot and need no shift.
+        if (offset <= 1) {
+            return offset;
+        }
+        // Each band drops one more dot. For "1.23.45", formatted offset 4 (after "3") maps to raw
+        // 3.
+        if (offset <= 4) {
+            return offset - 1;
+        }
+        if (offset <= 7) {
+            return offset - 2;
+        }
+        if (offset <= 10) {
+            return offset - 3;
+        }
+        if (offset <= 13) {
+            return offset - 4;
+        }
+        // Offsets past 13, the length of nine digits plus four dots, clamp to raw offset 9.
+        return 9;
+    }
+
+    /** Raw digit offset to formatted offset. */
+    @Override
+    public final int b(int offset) {
+        if (offset <= 0) {
+            return offset;
+        }
+        // Raw 1 maps to 2 because a dot always follows the first digit. Raw 2 maps to 3, after
+        // "1.2".
+        if (offset <= 2) {
+            return offset + 1;
+        }
+        if (offset <= 4) {
+            return offset + 2;
+        }
+        if (offset <= 6) {
+            return offset + 3;
+        }
+        if (offset <= 8) {
+            return offset + 4;
+        }
+        // Raw offsets past 8 map to 13, the end of "X.XX.XX.XX.X".
+        return 13;
+    }
+}

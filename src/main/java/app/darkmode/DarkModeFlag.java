@@ -1,0 +1,30 @@
+package app.darkmode;
+
+import app.theme2.CheckIsDarkModeEnabledUseCase;
+
+import nq.k_2;
+
+import prefs.BooleanPreference;
+
+import settings2.DarkModePreferences;
+
+public final class DarkModeFlag implements CheckIsDarkModeEnabledUseCase {
+    public final DarkModePreferences store;
+
+    public DarkModeFlag(DarkModePreferences store) {
+        this.store = store;
+    }
+
+    @Override
+    public final boolean invoke() {
+        DarkModePreferences darkModePreferences = this.store;
+        final k_2[] properties = DarkModePreferences.delegatedProperties;
+        BooleanPreference booleanPreference = darkModePreferences.darkModePreference;
+        // Index 0 must be the property that darkModePreference delegates. DarkModeSettingSaver
+        // writes with the same index.
+        final k_2<?> property = properties[0];
+
+        // The cast result is unboxed, so a null stored value throws NullPointerException.
+        return ((Boolean) booleanPreference.getValue(darkModePreferences, property)).booleanValue();
+    }
+}

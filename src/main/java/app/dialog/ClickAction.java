@@ -1,0 +1,17 @@
+package app.dialog;
+
+public final class ClickAction extends gq.n_2 implements fq.a_2 {
+
+    public final fq.a_2<tp.y_2> $onClick;
+
+    public ClickAction(fq.a_2<tp.y_2> action) {
+        super(0);
+        this.$onClick = action;
+    }
+
+    @Override
+    public final Object a() {
+        this.$onClick.a();
+        return tp.y_2.a;
+    }
+}

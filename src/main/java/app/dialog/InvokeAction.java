@@ -1,0 +1,19 @@
+package app.dialog;
+
+/**
+ * Calls the wrapped onClick and returns tp.y_2.a, discarding that call's result.
+ */
+public final class InvokeAction extends gq.n_2 implements fq.a_2 {
+    public final fq.a_2<tp.y_2> action;
+
+    public InvokeAction(fq.a_2<tp.y_2> onClick) {
+        this.action = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        this.action.a();
+        return tp.y_2.a;
+    }
+}

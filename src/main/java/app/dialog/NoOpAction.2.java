@@ -1,0 +1,17 @@
+package app.dialog;
+
+/**
+ * The single shared default for ErrorDialog's onDismiss. It returns without any effect.
+ */
+public final class NoOpAction extends gq.n_2 implements fq.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return tp.y_2.a;
+    }
+}

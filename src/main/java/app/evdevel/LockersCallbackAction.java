@@ -1,0 +1,25 @@
+package app.evdevel;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+/**
+ * Adapts a Function0<Unit>: each invoke runs the callback once and always returns Unit.INSTANCE.
+ */
+public final class LockersCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public LockersCallbackAction(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+
+    @Override  // fq.Function0
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.evdevel;
+
+import app.dialog.TitledScreenKt;
+
+import b5.k_2;
+
+import com.galrovio.mobile.R;
+
+import fq.Function2;
+
+import gq.Lambda;
+
+import ps.o_2;
+
+import tp.Unit;
+
+public final class LockersSheetLambda extends Lambda implements Function2 {
+    public final k_2 sheetState;
+    public final boolean visible;
+
+    public LockersSheetLambda(k_2 navController, boolean z) {
+        super(2);
+        this.sheetState = navController;
+        this.visible = z;
+    }
+
+    @Override  // fq.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p0.i_2 composer = (p0.i_2) obj;
+        // 11 is binary 1011: the test holds only when bit 1 is set and bits 0 and 3 are clear,
+        // e.g. 2 or 6, not 3 or 10.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.z();
+        } else {
+            String title = o_2.r(R.string.BriviRio_Lockers_Title, composer);
+            k_2 navController = this.sheetState;
+            // 121 is binary 1111001, matching the null and false arguments in slots 0 and 3–6.
+            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new ToggleSheetAction(navController, this.visible), composer, 512, 121);
+        }
+        return Unit.INSTANCE;
+    }
+}

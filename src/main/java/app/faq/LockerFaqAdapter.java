@@ -1,0 +1,24 @@
+package app.faq;
+
+import app.di.ServiceProvider;
+import app.network.service.FaqRepository;
+import app.serialization.ValueResolver;
+
+import java.io.Serializable;
+
+import xp.d_2;
+
+public final class LockerFaqAdapter implements ValueResolver {
+    public final ServiceProvider provider;
+
+    public LockerFaqAdapter(ServiceProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Serializable getLockerFaq(d_2 continuation) {
+        // faqRepository must hold a FaqRepository, or this cast throws; the continuation is
+        // forwarded unchanged.
+        return ((FaqRepository) provider.faqRepository).getLockerFaqs(continuation);
+    }
+}

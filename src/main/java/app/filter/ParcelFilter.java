@@ -1,0 +1,13 @@
+package app.filter;
+
+import app.delivery2.DeliveryPointFilter;
+import app.domain.MapPoint;
+
+import java.util.List;
+
+/**
+ * Applies filter to parcelList and returns the resulting points.
+ */
+public interface ParcelFilter {
+    List<MapPoint> applyFilters(List<MapPoint> parcelList, DeliveryPointFilter filter);
+}

@@ -1,0 +1,27 @@
+package app.garlenix;
+
+import gq.n_2;
+
+import tp.y_2;
+
+/**
+ * Always passes Boolean.TRUE to onResult, the same callback the dismiss wrapper uses.
+ */
+public final class ResendDialogConfirm extends n_2 implements fq.a_2 {
+    public final fq.l_2<Boolean, y_2> onResult;
+
+    public ResendDialogConfirm(fq.l_2<? super Boolean, y_2> onResult) {
+        super(0);
+        this.onResult = (fq.l_2<Boolean, y_2>) onResult;
+    }
+
+    @Override
+    public final Object a() {
+        invoke();
+        return y_2.a;
+    }
+
+    public void invoke() {
+        this.onResult.l(Boolean.TRUE);
+    }
+}

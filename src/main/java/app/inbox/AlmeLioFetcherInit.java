@@ -1,0 +1,55 @@
+package app.inbox;
+
+import com.batch.android.Batch;
+import com.batch.android.BatchInboxFetcher;
+
+import fq.p_2;
+
+import tp.l_2;
+import tp.y_2;
+
+import ys.e0_2;
+
+import zp.e_2;
+import zp.i_2;
+
+@e_2(c = "com.galrovio.notifications.inbox.AlmeLioFetcherProvider$init$2", f = "AlmeLioFetcherProvider.kt", l = {}, m = "invokeSuspend")
+public final class AlmeLioFetcherInit extends i_2 implements p_2 {
+    public final AlmeLioFetcherProvider provider;
+    public final String userId;
+    public final String authenticationKey;
+
+    public AlmeLioFetcherInit(AlmeLioFetcherProvider almeLioFetcherProvider, String userId, String authenticationKey, xp.d_2<? super AlmeLioFetcherInit> continuation) {
+        super(2, (xp.d_2) continuation);
+        this.provider = almeLioFetcherProvider;
+        this.userId = userId;
+        this.authenticationKey = authenticationKey;
+    }
+
+    @Override
+    public final Object A(Object scope, Object continuation) {
+        return ((AlmeLioFetcherInit) (Object) o((e0_2) scope, (xp.d_2) continuation)).s(y_2.a);
+    }
+
+    @Override
+    public final xp.d_2<y_2> o(Object value, xp.d_2<?> continuation) {
+        // Builds a fresh instance for every invocation, each carrying the same captured ids.
+        return (xp.d_2<y_2>) (xp.d_2) new AlmeLioFetcherInit(provider, userId, authenticationKey, (xp.d_2) continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+        l_2.b(result);
+        AlmeLioFetcherProvider almeLioFetcherProvider = this.provider;
+        // Sets the userId on the provider before building the fetcher, so that a later fetch
+        // failure can report it.
+        String userId = almeLioFetcherProvider.userId = this.userId;
+        BatchInboxFetcher fetcher = Batch.Inbox.getFetcher(almeLioFetcherProvider.context, userId, authenticationKey);
+        // Each fetched page holds at most 15 notifications.
+        fetcher.setMaxPageSize(15);
+        // Publishes the fetcher last; until this line runs, FetcherAccessor.getFetcher throws.
+        almeLioFetcherProvider.fetcher = fetcher;
+        return y_2.a;
+    }
+}

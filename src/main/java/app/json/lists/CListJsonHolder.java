@@ -1,0 +1,21 @@
+package app.json.lists;
+
+import app.delivery.BusinessHours;
+
+import dp.d0_2;
+import dp.h0_2;
+import dp.t_2;
+
+import java.util.List;
+
+public final class CListJsonHolder {
+
+    /**
+     * Resolved once in the constructor and reused for every BusinessHours list conversion.
+     */
+    public final t_2<List<BusinessHours>> adapter;
+
+    public CListJsonHolder(d0_2 moshi) {
+        this.adapter = moshi.a(h0_2.d(List.class, BusinessHours.class));
+    }
+}

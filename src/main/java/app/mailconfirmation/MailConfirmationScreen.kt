@@ -1,0 +1,135 @@
+package app.mailconfirmation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.coroutines.DispatcherType
+import app.json.JsonUtil
+import app.tracking.ClickEventName
+import com.galrovio.mobile.R
+import com.galrovio.ui.auth.mailconfirmation.MailConfirmationViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@Composable
+fun MailConfirmationContent(
+    uiState: State<MailConfirmationViewState>,
+    navController: NavController,
+    onContinueClick: () -> Unit,
+    onResendClick: () -> Unit,
+    onResendDialogVisibilityChanged: (Boolean) -> Unit
+) {
+    val coroutineScope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val sizeConverter = LocalDensity.current
+    // Top bar form height in dp, 0.dp until first measured, shared with the snackbar host.
+    val dpState = remember { mutableStateOf(0.dp) }
+
+    // Constant key runs this once on first composition; a notification flag set later does not
+    // show the snackbar.
+    LaunchedEffect(true) {
+        if (uiState.value.isNotificationVisible) {
+            coroutineScope.launch {
+                snackbarHostState.showSnackbar(
+                    context.getString(R.string.PhoneConfirmation_Success)
+                )
+            }
+        }
+    }
+
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            LoginTopBar(
+                onBackIconClick = { navController.navigateUp() },
+                onFormBoundsChanged = { height -> dpState.value = with(sizeConverter) { height.toDp() } }
+            )
+        },
+        snackbarHost = {
+            LoginSnackbarHost(
+                formHeight = dpState,
+                snackbarHostState = snackbarHostState
+            )
+        }
+    ) {
+        MailConfirmationScreenWrapper(
+            uiState = uiState,
+            onContinueClick = onContinueClick,
+            onResendClick = onResendClick,
+            onResendDialogVisibilityChanged = onResendDialogVisibilityChanged
+        )
+    }
+}
+
+@Composable
+fun MailConfirmationScreen(
+    navController: NavHostController,
+    viewModel: MailConfirmationViewModel = viewModel()
+) {
+    // Empty handler consumes system back presses, so the screen is left only through the top bar
+    // or the continue action.
+    BackHandler { }
+    // Page view is logged once when the screen enters composition.
+    LaunchedEffect(Unit) {
+        viewModel.logPageView(
+            "MailConfirmationScreen", "email_validation_account_creation"
+        )
+    }
+    // Continue sends credentials to login with the password blanked; when serialization yields
+    // null, the login route is opened without credentials.
+    MailConfirmationContent(
+        uiState = viewModel.uiState.asStateFlow().collectAsState(),
+        navController = navController,
+        onContinueClick = {
+            viewModel.logClickEvent(ClickEventName.BUTTON_CONTINUE_EMAIL_CREATION)
+            val credentialJson = JsonUtil.toJson(viewModel.credentials.copy(password = ""))
+            val routeToLogin = if (credentialJson != null) {
+                "login_screen?credentials=$credentialJson"
+            } else {
+                "login_screen"
+            }
+            navController.navigate(routeToLogin)
+        },
+        onResendClick = {
+            viewModel.logClickEvent(ClickEventName.BUTTON_RESEND_THE_LINK_EMAIL_CREATION)
+            viewModel.uiState.update { it.copy(showLoading = true) }
+            viewModel.viewModelScope.launch(viewModel.decodePasswordUseCase.contextFor(DispatcherType.IO)) {
+                // This runs on the IO context, but the dialog is shown and loading cleared right
+                // after launch, without waiting for the save.
+                val inputCredentials = viewModel.credentials
+                val decodedPassword =
+                    viewModel.decodePasswordUseCase2.execute(inputCredentials.password)
+                // Only the copy carries the decoded password; viewModel.credentials keeps its
+                // stored value.
+                val updatedCredentials = inputCredentials.copy(password = decodedPassword)
+                viewModel.resendEmailValidationUseCase.save(updatedCredentials)
+            }
+            viewModel.uiState.update { it.copy(resendEmailDialogVisible = true, showLoading = false) }
+        },
+        onResendDialogVisibilityChanged = { isVisible ->
+            viewModel.logClickEvent(
+                if (isVisible) ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_VALIDATE
+                else ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE
+            )
+            viewModel.uiState.value = viewModel.uiState.value.copy(resendEmailDialogVisible = false)
+        }
+    )
+}

@@ -1,0 +1,25 @@
+package app.mailconfirmation;
+
+import fq.a_2;
+import fq.l_2;
+import gq.n_2;
+
+import tp.y_2;
+
+/**
+ * Reports false to onResult on each call; VisibilityOn reports true.
+ */
+public final class VisibilityOff extends n_2 implements a_2 {
+    public final l_2<Boolean, y_2> onResult;
+
+    public VisibilityOff(l_2<? super Boolean, y_2> onResult) {
+        super(0);
+        this.onResult = (l_2<Boolean, y_2>) onResult;
+    }
+
+    @Override
+    public final Object a() {
+        this.onResult.l(Boolean.FALSE);
+        return y_2.a;
+    }
+}

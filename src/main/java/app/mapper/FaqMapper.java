@@ -1,0 +1,21 @@
+package app.mapper;
+
+import com.galrovio.network.model.faq.ApiFAQ;
+
+import app.common.Mapper;
+import app.domain.Faq;
+import gq.l_2;
+
+public final class FaqMapper extends Mapper {
+    public FaqMapper(int id) {
+        super(id);
+    }
+
+    @Override
+    public Object transform(Object o) {
+        ApiFAQ value = (ApiFAQ) o;
+        l_2.f(value, "value");
+        // Both question and answer must be present; an entry missing either maps to null.
+        return (value.getQuestion() != null && value.getAnswer() != null) ? new Faq(value.getQuestion(), value.getAnswer()) : null;
+    }
+}

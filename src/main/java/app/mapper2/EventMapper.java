@@ -1,0 +1,20 @@
+package app.mapper2;
+
+import app.delivery.TrackingStep;
+import app.mapper.Mapper;
+
+import gq.l_2;
+
+public final class EventMapper extends Mapper {
+    public EventMapper(final int kind) {
+        super(kind);
+    }
+
+    @Override
+    public final Object convert(final Object o) {
+        final tracking.model.TrackingStep value = (tracking.model.TrackingStep) o;
+        l_2.f(value, "value");
+        // Copies number, status, date and events directly, with no conversion or defaulting.
+        return new TrackingStep(value.number, value.status, value.date, value.events);
+    }
+}

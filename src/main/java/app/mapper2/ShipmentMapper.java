@@ -1,0 +1,21 @@
+package app.mapper2;
+
+import app.delivery.BusinessHours;
+import app.mapper.Mapper;
+
+import gq.l_2;
+
+public final class ShipmentMapper extends Mapper {
+    public ShipmentMapper(final int kind) {
+        super(kind);
+    }
+
+    @Override
+    public final Object convert(final Object o) {
+        final domain.model2.BusinessHours value = (domain.model2.BusinessHours) o;
+        l_2.f(value, "value");
+        // Slot times pass through unchanged; dayOfWeek must be non-null, and its constant name
+        // becomes a string.
+        return new BusinessHours(value.firstSlotOpening, value.firstSlotClosure, value.secondSlotOpening, value.secondSlotClosure, value.dayOfWeek.name());
+    }
+}

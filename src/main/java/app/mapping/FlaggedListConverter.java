@@ -1,0 +1,12 @@
+package app.mapping;
+
+import app.parcel.model.Parcel2;
+
+import java.util.ArrayList;
+
+public interface FlaggedListConverter {
+    /**
+     * Returns a raw ArrayList, so this signature does not fix the element type.
+     */
+    ArrayList convert(Parcel2 parcel, boolean showSecrets);
+}

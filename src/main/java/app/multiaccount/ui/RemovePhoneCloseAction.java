@@ -1,0 +1,23 @@
+package app.multiaccount.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards to $onClose. AccountScreenContent keeps one instance per callback it is given.
+ */
+public final class RemovePhoneCloseAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onClose;
+
+    public RemovePhoneCloseAction(Function0<Unit> function0) {
+        super(0);
+        this.$onClose = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

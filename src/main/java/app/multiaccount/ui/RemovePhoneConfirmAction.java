@@ -1,0 +1,23 @@
+package app.multiaccount.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards to $onConfirm. AccountScreenContent keeps one instance per distinct callback.
+ */
+public final class RemovePhoneConfirmAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onConfirm;
+
+    public RemovePhoneConfirmAction(Function0<Unit> function0) {
+        super(0);
+        this.$onConfirm = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$onConfirm.invoke();
+        return Unit.INSTANCE;
+    }
+}

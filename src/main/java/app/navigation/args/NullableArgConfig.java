@@ -1,0 +1,22 @@
+package app.navigation.args;
+
+import fq.Function1;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import tp.Unit;
+
+public final class NullableArgConfig extends Lambda implements Function1 {
+    public static final NullableArgConfig INSTANCE = new NullableArgConfig();
+    public NullableArgConfig() { super(1); }
+    @Override
+    public Object invoke(Object p1) {
+        b5.NavArgumentBuilder navArgument = (b5.NavArgumentBuilder) p1;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.a.type = (b5.NavType<Object>) (b5.NavType) b5.NavType.j;
+        // Same type as StringArgConfig, but null is also accepted for this argument.
+        navArgument.a.isNullable = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.args;
+
+import fq.Function3;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import runtime.state.Composer;
+
+import tp.Unit;
+
+public final class ScreenRouteContentOne extends Lambda implements Function3 {
+    public final b5.a0_2 navController;
+
+    public ScreenRouteContentOne(b5.a0_2 navController2) {
+        super(3);
+        this.navController = navController2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        b5.NavBackStackEntry it = (b5.NavBackStackEntry) p1;
+        Composer composer2 = (Composer) p2;
+        ((Number) p3).intValue();
+        // The back-stack entry is null-checked but not passed on.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
+        // used as its value.
+        app.alletor.coroutines.AlleTorScreenKt.AlleTorScreen(this.navController, null, composer2, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

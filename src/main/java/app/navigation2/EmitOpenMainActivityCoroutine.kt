@@ -1,0 +1,8 @@
+package app.navigation2
+
+import com.galrovio.mobile.splashscreen.SplashScreenViewModel
+
+suspend fun emitOpenMainActivityEvent(viewModel: SplashScreenViewModel) {
+    // send suspends while the channel cannot take the event.
+    viewModel.eventChannel.send(NavDestinations.Empty)
+}

@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.galrovio.ui.auth.completephonenumber.CompletePhoneNumberScreenKt;
+
+/**
+ * Destination body that draws the phone number completion screen with the held controller. The
+ * back stack entry's arguments are never read, and changed is not passed on.
+ */
+public final class CompletePhoneNumberRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController navController;
+
+    public CompletePhoneNumberRoute(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        CompletePhoneNumberScreenKt.CompletePhoneNumberScreen(this.navController, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

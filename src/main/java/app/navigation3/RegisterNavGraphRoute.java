@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.register.RegisterNavGraphKt;
+
+/**
+ * Destination body that hands the held controller to registerRoute. It ignores the back stack
+ * entry's arguments and the changed value it receives.
+ */
+public final class RegisterNavGraphRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController navController;
+
+    public RegisterNavGraphRoute(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        RegisterNavGraphKt.registerRoute(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

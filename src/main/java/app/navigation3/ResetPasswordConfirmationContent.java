@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import auth.ResetPasswordConfirmationKt;
+
+/**
+ * Destination body that draws the reset password confirmation with the held controller. The back
+ * stack entry is only null-checked, and changed is not passed on.
+ */
+public final class ResetPasswordConfirmationContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController navController;
+
+    public ResetPasswordConfirmationContent(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        ResetPasswordConfirmationKt.ResetPasswordConfirmationRoute(this.navController, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

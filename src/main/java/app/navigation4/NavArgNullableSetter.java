@@ -1,0 +1,37 @@
+package app.navigation4;
+
+import b5.e0_2;
+import b5.g_2;
+
+import fq.Function1;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import tp.Unit;
+
+public final class NavArgNullableSetter extends Lambda implements Function1
+{
+
+    public static final NavArgNullableSetter INSTANCE = new NavArgNullableSetter();
+
+    public NavArgNullableSetter()
+    {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        g_2 navArgument = (g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        e0_2 navType = e0_2.j;
+        b5.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = navType;
+        navArgument.a(null);
+
+        builder.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation4;
+
+import b5.e0_2;
+import b5.g_2;
+
+import fq.Function1;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import tp.Unit;
+
+public final class NavArgTypeSetterB extends Lambda implements Function1
+{
+
+    public static final NavArgTypeSetterB INSTANCE = new NavArgTypeSetterB();
+
+    public NavArgTypeSetterB()
+    {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        g_2 navArgument = (g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        e0_2 navType = e0_2.b;
+        b5.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = navType;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation4;
+
+import b5.e0_2;
+import b5.g_2;
+
+import fq.Function1;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import tp.Unit;
+
+public final class NavArgTypeSetterH extends Lambda implements Function1 {
+    public static final NavArgTypeSetterH INSTANCE = new NavArgTypeSetterH();
+
+    public NavArgTypeSetterH() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g_2 navArgument = (g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        e0_2 navType = e0_2.h;
+        b5.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = navType;
+        return Unit.INSTANCE;
+    }
+}

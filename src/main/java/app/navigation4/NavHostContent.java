@@ -1,0 +1,33 @@
+package app.navigation4;
+
+import app.dashboard.DashboardScreenKt;
+import b5.a0_2;
+import b5.h_2;
+
+import fq.Function3;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import runtime.state.Composer;
+
+import tp.Unit;
+
+public final class NavHostContent extends Lambda implements Function3 {
+    public final a0_2 navigator;
+
+    public NavHostContent(a0_2 navController) {
+        super(3);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object aNavBackStackEntry, Object aComposer, Object anInt) {
+        h_2 it = (h_2) aNavBackStackEntry;
+        Composer composer = (Composer) aComposer;
+        ((Number) anInt).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        DashboardScreenKt.DashboardScreen(this.navigator, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.network.service;
+
+import xp.Continuation;
+
+import zp.ContinuationImpl;
+import zp.DebugMetadata;
+
+/**
+ * Suspension state for one getParcelsDetail call; it passes itself back on every resumption.
+ */
+@DebugMetadata(c = "com.galrovio.network.service.ParcelsService", f = "ParcelsService.kt", l = 43, m = "getParcelsDetail")
+public final class GetParcelsDetailContinuation extends ContinuationImpl {
+
+    public ParcelsService savedRepository;
+    public Object result;
+    public int label;
+    public final ParcelsService repository;
+
+    public GetParcelsDetailContinuation(ParcelsService parcelsService, Continuation<? super GetParcelsDetailContinuation> continuation) {
+        super((Continuation) continuation);
+        this.repository = parcelsService;
+    }
+
+    // Stores the result, flags the resumption and re-enters the suspend function.
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getParcelsDetail continues from label rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The three arguments are null; on resumption the call works from the state held here.
+        return this.repository.getParcelsDetail(null, null, null, this);
+    }
+}

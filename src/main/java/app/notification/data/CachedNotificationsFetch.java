@@ -1,0 +1,64 @@
+package app.notification.data;
+
+import com.batch.android.BatchInboxNotificationContent;
+
+import app.inbox.FetcherAccessor;
+
+import fq.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tp.ResultKt;
+import tp.Unit;
+
+import up.r_2;
+
+import xp.Continuation;
+
+import yp.CoroutineSingletons;
+
+import zp.DebugMetadata;
+import zp.SuspendLambda;
+
+/**
+ * Runs to completion without suspending and returns every cached inbox notification mapped by the
+ * inbox mapper, in the fetcher's order.
+ */
+@DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$getCachedNotifications$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
+public final class CachedNotificationsFetch extends SuspendLambda implements Function2 {
+   public final NotificationsDependencies repository;
+
+   public CachedNotificationsFetch(final NotificationsDependencies repository, final Continuation<? super CachedNotificationsFetch> completion) {
+      super(2, (Continuation) completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((CachedNotificationsFetch) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Each run gets a fresh instance sharing the same repository, so no state carries over
+      // between runs.
+      return (Continuation<Unit>) (Continuation) (new CachedNotificationsFetch(this.repository, (Continuation) completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      FetcherAccessor accessor = this.repository.cacheManager.inbox;
+      List<BatchInboxNotificationContent> fetchedNotifications = accessor.getFetcher().getFetchedNotifications();
+      Iterable<BatchInboxNotificationContent> iterable = fetchedNotifications;
+      // The second argument is the fallback capacity when the size is unknown.
+      ArrayList<Object> list = new ArrayList<>(r_2.v(iterable, 10));
+      // An empty cache yields an empty list, never null.
+      for (BatchInboxNotificationContent content : iterable) {
+         list.add(accessor.mapper.map(content));
+      }
+      return list;
+   }
+}

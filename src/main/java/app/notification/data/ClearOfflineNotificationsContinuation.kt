@@ -1,0 +1,6 @@
+package app.notification.data
+
+internal suspend fun clearOfflineNotifications(dependencies: NotificationsRepository) {
+    // Takes no type filter, unlike getOfflineNotifications.
+    dependencies.apiService.deleteAll()
+}

@@ -1,0 +1,11 @@
+package app.notification.data
+
+import notification.model.BatchNotification
+
+internal suspend fun getOfflineNotifications(
+    dependencies: NotificationsRepository,
+    type: Int
+): List<BatchNotification> {
+    // Entries mapped to null are dropped, so fewer may return.
+    return dependencies.apiService.getAllOfType(type).mapNotNull(dependencies.mapper::map)
+}

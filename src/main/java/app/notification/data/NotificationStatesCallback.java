@@ -1,0 +1,38 @@
+package app.notification.data;
+
+import fq.Function1;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import java.util.HashMap;
+
+import app.notifications2.AttributesCallbackFunction;
+
+import notification.model.NotificationModel;
+
+import tp.Unit;
+
+/**
+ * Adapts a one-argument callback for the notification read states.
+ */
+public final class NotificationStatesCallback extends Lambda implements Function1 {
+   public final Function1<HashMap<NotificationModel, Boolean>, Unit> onResult;
+
+   public NotificationStatesCallback(final AttributesCallbackFunction onResult) {
+      super(1);
+      this.onResult = onResult;
+   }
+
+   public final void invoke(HashMap states) {
+      // A null map is rejected here, before the callback sees it.
+      Intrinsics.checkNotNullParameter(states, "it");
+      this.onResult.invoke(states);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.invoke((HashMap)value);
+      return Unit.INSTANCE;
+   }
+}

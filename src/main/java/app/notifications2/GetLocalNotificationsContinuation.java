@@ -1,0 +1,32 @@
+package app.notifications2;
+
+import zp.ContinuationImpl;
+
+import zp.DebugMetadata;
+
+import xp.Continuation;
+
+/**
+ * Holds the state the owner's invoke needs when it resumes.
+ */
+@DebugMetadata(c = "com.galrovio.domainimpl.feature.notifications.GetLocalNotificationsUseCaseImpl", f = "GetLocalNotificationsUseCaseImpl.kt", l = {14}, m = "invoke")
+public final class GetLocalNotificationsContinuation extends ContinuationImpl {
+    public GetLocalNotificationsUseCaseImpl useCase;
+    public Object result;
+    public int label;
+    public final GetLocalNotificationsUseCaseImpl owner;
+
+    public GetLocalNotificationsContinuation(GetLocalNotificationsUseCaseImpl getLocalNotificationsUseCaseImpl, Continuation<? super GetLocalNotificationsContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = getLocalNotificationsUseCaseImpl;
+    }
+
+    // Stores the resumed value and sets label's sign bit to mark a resumption. It then re-enters
+    // invoke with this same continuation.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(this);
+    }
+}

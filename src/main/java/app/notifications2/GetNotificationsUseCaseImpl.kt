@@ -1,0 +1,33 @@
+package app.notifications2
+
+import app.notification.data.CachedNotificationsFetch
+import app.notification.data.NotificationsDependencies
+import app.notifications.domain.CalculateTimeFromNotificationDateUseCase
+import app.notifications.domain.GetNotificationsUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import notification.model.Notification
+
+class GetNotificationsUseCaseImpl(
+    private val notificationsRepository: NotificationsDependencies,
+    private val calculateTimeFromNotificationDateUseCase: CalculateTimeFromNotificationDateUseCase,
+) : GetNotificationsUseCase {
+
+    override suspend fun invoke(): List<Notification> {
+        // Only the cached read moves to the IO dispatcher. The mapping below runs back on the
+        // caller's context.
+        val batchNotifications = withContext(Dispatchers.IO) {
+            val getBatchNotifications = CachedNotificationsFetch(notificationsRepository)
+            getBatchNotifications.invoke()
+        }
+
+        // The cached order is kept. An empty cache gives an empty list, and the time use case is
+        // not called at all.
+        return batchNotifications.map {
+            Notification(
+                batchNotification = it,
+                timeDifference = calculateTimeFromNotificationDateUseCase.invoke(it.notificationDateTime)
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.notifications2;
+
+import zp.ContinuationImpl;
+
+import zp.DebugMetadata;
+
+import xp.Continuation;
+
+/**
+ * Holds the state the owner's invoke needs when it resumes.
+ */
+@DebugMetadata(c = "com.galrovio.domainimpl.feature.notifications.GetOfflineNotificationsUseCaseImpl", f = "GetOfflineNotificationsUseCaseImpl.kt", l = {14}, m = "invoke")
+public final class GetOfflineNotificationsContinuation extends ContinuationImpl {
+    public GetOfflineNotificationsUseCaseImpl useCase;
+    public Object result;
+    public int label;
+    public final GetOfflineNotificationsUseCaseImpl owner;
+
+    public GetOfflineNotificationsContinuation(GetOfflineNotificationsUseCaseImpl getOfflineNotificationsUseCaseImpl, Continuation<? super GetOfflineNotificationsContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = getOfflineNotificationsUseCaseImpl;
+    }
+
+    // Stores the resumed value and sets label's sign bit to mark a resumption. It then re-enters
+    // invoke with this same continuation.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(this);
+    }
+}

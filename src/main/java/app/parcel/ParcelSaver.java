@@ -1,0 +1,13 @@
+package app.parcel;
+
+import app.parcel.model.ShipmentParcel;
+
+import tp.y_2;
+
+public interface ParcelSaver {
+
+    /**
+     * Takes one ShipmentParcel per call. The continuation is typed with y_2.
+     */
+    Object saveParcel(ShipmentParcel shipmentParcel, xp.d_2<? super y_2> continuation);
+}

@@ -1,0 +1,21 @@
+package app.parcel.archive
+
+import app.parcel.ParcelInfoFetcher
+import app.parcel.ParcelUpdater
+import app.parcel.model.ParcelToArchive
+
+class ArchiveMultiParcelUseCaseImpl(private val archiveSingleParcelUseCase: ParcelInfoFetcher) :
+    ParcelUpdater {
+    override suspend fun invoke(params: ParcelUpdater.Params) {
+        // Ids are archived one at a time, in list order. An exception stops the loop, so later ids
+        // stay unarchived.
+        for (parcelId in params.parcelIds) {
+            archiveSingleParcelUseCase.fetchParcelInfo(
+                params = ParcelToArchive(
+                    parcelId = parcelId,
+                    parcelType = params.parcelType,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.parcel.dao;
+
+import fq.l_2;
+import java.util.List;
+import xp.d_2;
+
+public final class UpdateAllReceivedLambda implements l_2 {
+    public final ParcelDaoImpl dao;
+    public final List parcels;
+
+    public UpdateAllReceivedLambda(ParcelDaoImpl dao, List parcels) {
+        this.dao = dao;
+        this.parcels = parcels;
+    }
+
+    @Override
+    public final Object l(Object continuation) {
+        d_2 $completion = (d_2) continuation;
+        ParcelDaoImpl dao = this.dao;
+        // getClass() throws NullPointerException if dao is null, before any work starts.
+        dao.getClass();
+        return ParcelDao.DefaultImpls.updateAllReceived(dao, this.parcels, $completion);
+    }
+}

@@ -1,0 +1,22 @@
+package app.parcel.repository
+
+import app.parcel.model.ParcelToArchive
+
+/**
+ * Use case responsible for insert archived parcel to database.
+ */
+class ArchivedParcelInserter(
+    private val repository: ParcelDependencies,
+    private val archivedParcel: ParcelToArchive
+) {
+    suspend operator fun invoke() {
+        repository.localRepository.run {
+            // Maps the parcel to its archived form with deliveryMapper, then stores that mapped
+            // value with insertArchived.
+            deliveryMapper.toArchivedParcel(parcel = archivedParcel)
+                    .also {
+                        parcelDao.insertArchived(parcel = it)
+                    }
+        }
+    }
+}

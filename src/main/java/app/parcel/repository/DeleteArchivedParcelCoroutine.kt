@@ -1,0 +1,15 @@
+package app.parcel.repository
+
+import app.parcel.model.ShipmentParcel
+
+/**
+ * Archived rows are matched by shipment uid together with parcel type.
+ */
+suspend fun ParcelDependencies.deleteArchivedParcel(
+    shipmentParcel: ShipmentParcel
+) {
+    localRepository.parcelDao.deleteArchivedParcel(
+        uid = shipmentParcel.shipmentUid,
+        type = shipmentParcel.parcelType
+    )
+}

@@ -1,0 +1,22 @@
+package app.parcel.repository
+
+import app.parcel.model.ParcelToDelete
+
+/**
+ * Use case responsible for insert deleted parcel to database.
+ */
+class DeletedParcelInserter(
+    private val repository: ParcelDependencies,
+    private val deletedParcel: ParcelToDelete
+) {
+    suspend operator fun invoke() {
+        repository.localRepository.run {
+            // Maps the parcel to its deleted form with statusMapper, then stores that mapped value
+            // with insertDeleted.
+            statusMapper.toDeletedParcel(parcel = deletedParcel)
+                    .also {
+                        parcelDao.insertDeleted(deletedParcel = it)
+                    }
+        }
+    }
+}

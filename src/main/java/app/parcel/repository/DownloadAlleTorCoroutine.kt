@@ -1,0 +1,32 @@
+package app.parcel.repository
+
+import com.galrovio.exception.ParcelNotFoundException
+import com.galrovio.model.parcel.ParcelType
+import deliverypoint.ParcelWithType
+
+internal suspend fun ParcelDependencies.downloadAlleTor(
+    id: String,
+    type: ParcelType,
+    alpha: Boolean
+) {
+    // A missing saved name becomes empty, so the refreshed copy stores an empty name.
+    val savedStatus = localRepository.parcelDao.getSavedStatus(
+        id = id,
+        type = type
+    ) ?: ""
+    // Only the first result is kept; an empty list throws.
+    val parcel = session.getParcels(listOf(id), type, "fr-FR").firstOrNull()
+        ?: throw ParcelNotFoundException(id)
+    reporter.reportParcel(parcel, type)
+    with(localRepository) {
+        insert(
+            parcelWithType = ParcelWithType(
+                parcel.copy(
+                    markAlphaCode = alpha,
+                    parcelName = savedStatus
+                ),
+                type
+            )
+        )
+    }
+}

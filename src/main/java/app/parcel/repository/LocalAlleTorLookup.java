@@ -1,0 +1,74 @@
+package app.parcel.repository;
+
+import app.parcel.dao.ParcelDao;
+import app.parcel.data.ParcelService;
+import app.parcel.entity.ParcelEntity;
+import app.parcel.mapper.Mapper;
+import gq.Intrinsics;
+import com.galrovio.model.parcel.ParcelType;
+import fq.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import tp.Pair;
+import tp.ResultKt;
+import tp.Unit;
+import xp.Continuation;
+import ys.CoroutineScope;
+import zp.DebugMetadata;
+import zp.SuspendLambda;
+
+@DebugMetadata(
+    c = "com.galrovio.data.repository.parcel.ParcelRepository$getLocalAlleTorWithoutType$2",
+    f = "ParcelRepository.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class LocalAlleTorLookup extends SuspendLambda implements Function2 {
+
+    public final ParcelDependencies dependencies;
+
+    public final String parcelId;
+
+    public LocalAlleTorLookup(final ParcelDependencies dependencies, String str, Continuation<? super LocalAlleTorLookup> continuation) {
+        super(2, (Continuation) continuation);
+        this.dependencies = dependencies;
+        this.parcelId = str;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LocalAlleTorLookup) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LocalAlleTorLookup(this.dependencies, this.parcelId, (Continuation) continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        ResultKt.throwOnFailure(obj);
+        final ParcelService localRepository = this.dependencies.localRepository;
+        final String predicate = this.parcelId;
+        Intrinsics.checkNotNullParameter(predicate, "id");
+        ParcelType receivedType = ParcelType.RECEIVED;
+        ParcelDao dao = localRepository.parcelDao;
+
+        final ParcelEntity shipmentsParcel = dao.getParcel(predicate, receivedType);
+
+        ParcelType sentType = ParcelType.SENT;
+        ParcelEntity shipmentsParcel2 = dao.getParcel(predicate, sentType);
+
+        Mapper parcelMapper = localRepository.parcelMapper;
+        // A received parcel takes precedence over a sent one with the same id
+        if (shipmentsParcel != null) {
+            return new Pair<>(parcelMapper.map(shipmentsParcel), receivedType);
+        } else if (shipmentsParcel2 != null) {
+            return new Pair<>(parcelMapper.map(shipmentsParcel2), sentType);
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.parcel.repository
+
+/**
+ * Use case responsible for changing name of parcel.
+ */
+class ParcelNameSetter(
+    private val repository: ParcelDependencies,
+    private val parcelId: String,
+    private val name: String
+) {
+    /**
+     * Changes name of parcel in database.
+     */
+    suspend operator fun invoke() =
+            repository.localRepository.parcelDao.updateName(
+                parcelId = parcelId,
+                parcelName = name
+            )
+}

@@ -1,0 +1,25 @@
+package app.parcel.ui;
+
+import app.parcel.model2.RenteMex;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import stdlib.Unit;
+
+/**
+ * Default for onToggle when the caller omits it. It ignores the step but still rejects null.
+ */
+public final class NoOpSelector extends Lambda implements Function1 {
+    public static final NoOpSelector INSTANCE = new NoOpSelector();
+
+    public NoOpSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object trackingStep) {
+        RenteMex.TrackingStep p0 = (RenteMex.TrackingStep) trackingStep;
+        Intrinsics.checkNotNullParameter(p0, "it");
+        return Unit.INSTANCE;
+    }
+}

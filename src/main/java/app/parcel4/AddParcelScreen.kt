@@ -1,0 +1,126 @@
+package app.parcel4
+
+import analytics.AnalyticsScreen
+import analytics.ClickEventName
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.json.JsonUtil
+import app.theme.MondialThemeContent
+import com.galrovio.mobile.R
+import com.galrovio.ui.addParcel.AddParcelViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import rating.localRatingManager
+
+@Composable
+fun AddParcelScreen(navController: NavController, model: AddParcelViewModel = hiltViewModel()) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val ratingManager = localRatingManager.current
+    // Runs once per entry into composition. flowWithLifecycle stops collecting while the screen is
+    // below STARTED, so navigation never fires in the background.
+    LaunchedEffect(true) {
+        val screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
+        model.trackScreen("AddParcelFragment", "add_manually_parcel")
+        model.eventsFlow.flowWithLifecycle(lifecycle).collectLatest {
+            // Only Success navigates. The parcel info travels as JSON inside the route's query
+            // string.
+            when (it) {
+                is AlleTorState.Success -> navController.navigate(
+                    "parcel_details_screen?isFromNotification=false&prireTo=${
+                        JsonUtil.setArgAsJson(
+                            it.alleTorInfo
+                        )
+                    }"
+                )
+
+                else -> {}
+            }
+        }
+    }
+
+    val state = model.state.collectAsState()
+    AddParcelScaffold(
+        state = state,
+        navController = navController,
+        onSubmit = {
+            ratingManager.requestReview()
+            model.trackClick(ClickEventName.BUTTON_ADD_MANUALLY_PARCEL_VALIDATE)
+            model.state.update { it.copy(showLoading = true) }
+            model.viewModelScope.launch(model.errorHandler) {
+                submitParcel(model)
+            }
+        },
+        onParcelNumberChange = { parcelNumber ->
+            val errorMessage = when {
+                // If exactly one of the nominal lengths matches, then there's no error
+                parcelNumber.length == PARCEL_NUMBER_LENGTH_EIGHT ||
+                        parcelNumber.length == PARCEL_NUMBER_LENGTH_TEN ||
+                        parcelNumber.length == PARCEL_NUMBER_LENGTH_TWELVE -> null
+                // If empty, then no error
+                parcelNumber.isEmpty() -> null
+                // If not empty, then an error, the message is the same independently of the length
+                else -> R.string.AddParcel_Search_Message
+            }
+            model.state.update {
+                // Lengths below PARCEL_NUMBER_LENGTH_TEN need a postcode. Validation opens for TEN
+                // or TWELVE, or for EIGHT with a five-character postcode.
+                val isZipRequired = parcelNumber.length < PARCEL_NUMBER_LENGTH_TEN
+                val isValidateEnabled = parcelNumber.length == PARCEL_NUMBER_LENGTH_TEN ||
+                        (parcelNumber.length == PARCEL_NUMBER_LENGTH_EIGHT && it.postcode.length == 5) ||
+                        parcelNumber.length == PARCEL_NUMBER_LENGTH_TWELVE
+                it.copy(
+                    isZipRequired = isZipRequired,
+                    isValidateActionEnabled = isValidateEnabled,
+                    parcelNumber = parcelNumber,
+                    parcelErrorResourceId = errorMessage
+                )
+            }
+            if (!model.state.value.isZipRequired && model.state.value.postcode.isNotBlank()) {
+                // A postcode typed for a short number is dropped once a longer number no longer
+                // needs it.
+                model.state.update { it.copy(postcode = "") }
+            }
+        },
+        onPostcodeChange = { postcode ->
+            if (model.state.value.parcelNumber.length <= PARCEL_NUMBER_LENGTH_EIGHT) {
+                // Postcode edits are ignored unless the number is at most
+                // PARCEL_NUMBER_LENGTH_EIGHT long. Validation is rechecked against the new
+                // postcode.
+                model.state.update {
+                    it.copy(
+                        postcode = postcode,
+                        isValidateActionEnabled = it.parcelNumber.length == PARCEL_NUMBER_LENGTH_EIGHT && postcode.length == 5
+                    )
+                }
+            }
+        }
+    )
+}
+
+/**
+ * Wraps the screen in the theme. The inner call passes navController first, so it resolves to a
+ * different overload, not to itself.
+ */
+@Composable
+private fun AddParcelScaffold(
+    state: State<AddParcelState>,
+    navController: NavController,
+    onSubmit: () -> Unit,
+    onParcelNumberChange: (String) -> Unit, onPostcodeChange: (String) -> Unit
+) = MondialThemeContent {
+    AddParcelScaffold(
+        navController,
+        state,
+        onParcelNumberChange,
+        onPostcodeChange,
+        onSubmit
+    )
+}

@@ -1,0 +1,25 @@
+package app.parcel4;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument callback that calls o() on the stored b5.k_2 and returns Unit.
+ */
+public final class DismissErrorAction extends Lambda implements Function0 {
+    public final b5.k_2 viewModel;
+
+    public DismissErrorAction(b5.k_2 navController) {
+        super(0);
+        this.viewModel = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.o();
+        return Unit.INSTANCE;
+    }
+}

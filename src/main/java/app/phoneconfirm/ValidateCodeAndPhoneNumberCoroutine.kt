@@ -1,0 +1,22 @@
+package app.phoneconfirm
+
+import com.galrovio.ui.profile.codeConfirmation.CodeConfirmationViewModel
+
+suspend fun validateCodeAndPhoneNumber(
+    viewModel: CodeConfirmationViewModel,
+    code: String,
+) {
+    // The loader is shown before the suspending validation call so the screen stays busy while it
+    // runs.
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = true)
+    val isValid = viewModel.validatePhoneAndSmsCodeUseCase(
+        viewModel.phoneNumber,
+        code
+    )
+
+    // On success the event is emitted before the loader is hidden.
+    if (isValid) {
+        viewModel.eventChannel.emit(ConfirmationDefaults.Defaults)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = false)
+    }
+}

@@ -1,0 +1,49 @@
+package app.phoneconfirm2;
+
+import app.dialog.TitledScreenKt;
+import app.resources.StringResources;
+import com.galrovio.mobile.R;
+import runtime.state.Composer;
+import tp.Unit;
+
+/**
+ * Sheet content for adding an email. It is a titled screen over sheetState, and dismissing it
+ * calls onDismiss.
+ */
+public final class AddEmailContent extends gq.Lambda implements fq.Function2 {
+    public final b5.k_2 sheetState;
+    public final fq.Function0<Unit> onDismiss;
+
+    public AddEmailContent(b5.k_2 sheetState, fq.Function0<Unit> onDismiss) {
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the change bits masked by 0xB equal 2 and composer.s() is true, nothing is drawn
+        // again this pass.
+        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.s()) {
+            composer.z();
+        } else {
+            String stringResource = StringResources.stringResource(R.string.Multiemail_Add_Title, composer);
+            b5.k_2 modalBottomSheet = sheetState;
+            composer.f(17019484);
+            fq.Function0<Unit> function0 = onDismiss;
+            boolean l = composer.l(function0);
+            Object remembered = composer.g();
+            // The wrapper is rebuilt only when composer.l reports onDismiss as changed or the slot
+            // still holds the empty marker. Later passes therefore keep the same dismiss instance.
+            if (l || remembered == Composer.Companion.a) {
+                remembered = new EmailTitleDismissAction(function0);
+                composer.D(remembered);
+            }
+            fq.Function0 dismissAction = (fq.Function0) remembered;
+            composer.H();
+            TitledScreenKt.TitledScreen(null, stringResource, modalBottomSheet, false, false, null, null, dismissAction, composer, 512, 121);
+        }
+        return Unit.INSTANCE;
+    }
+}

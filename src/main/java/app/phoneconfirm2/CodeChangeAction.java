@@ -1,0 +1,25 @@
+package app.phoneconfirm2;
+
+import gq.Intrinsics;
+import tp.Unit;
+
+/**
+ * Passes each edited code string unchanged to onValueChange and returns Unit. Filtering or
+ * trimming of the value happens elsewhere, if at all.
+ */
+public final class CodeChangeAction extends gq.Lambda implements fq.Function1 {
+    public final fq.Function1<String, Unit> onValueChange;
+
+    public CodeChangeAction(fq.Function1<? super String, Unit> onValueChange) {
+        this.onValueChange = (fq.Function1<String, Unit>) onValueChange;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        String str2 = (String) str;
+        Intrinsics.f(str2, "value");
+        onValueChange.invoke(str2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.phoneconfirm2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyCallbackD extends Lambda implements Function0 {
+    public static final EmptyCallbackD INSTANCE = new EmptyCallbackD();
+
+    public EmptyCallbackD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

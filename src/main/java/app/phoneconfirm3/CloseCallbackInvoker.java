@@ -1,0 +1,27 @@
+package app.phoneconfirm3;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+/* Extracted lambda invokers */
+public final class CloseCallbackInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    /**
+     * Zero-argument wrapper that forwards to the given close callback and always returns
+     * Unit.INSTANCE.
+     */
+    public CloseCallbackInvoker(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.phoneconfirm3;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+/**
+ * Zero-argument wrapper that forwards to the given callback and always returns Unit.INSTANCE.
+ */
+public final class ResendCallbackInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> resendCallback;
+
+    public ResendCallbackInvoker(Function0<Unit> resendCallback) {
+        super(0);
+        this.resendCallback = resendCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.resendCallback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.phoneconfirm3
+
+import com.galrovio.ui.auth.smscodeconfirmation.SmsCodeConfirmationViewModel
+
+suspend fun SmsCodeConfirmationViewModel.resendSmsCodeCoroutine() {
+    resendSmsCodeUseCase(credentials.phoneNumber)
+    // The dialog is shown only once the resend call returns without throwing.
+    uiState.value = uiState.value.copy(resendCodeDialogVisible = true)
+}

@@ -1,0 +1,36 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import gq.Reflection;
+
+import gq.p_2;
+
+import inbox2.InboxPreferences;
+
+import nq.KProperty;
+
+/**
+ * Holds the shared preferences and an InboxPreferences built over the same preferences instance.
+ */
+public final class NotificationsPrefs {
+    public static final KProperty<Object>[] delegatedProperties;
+
+    public final SharedPreferences preferences;
+    public final InboxPreferences inboxStore;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        // Index 0 describes the notificationsInboxApiKey property by its getter signature; adding
+        // another delegated property needs a larger array.
+        p_2 reference = new p_2(NotificationsPrefs.class, "notificationsInboxApiKey", "getNotificationsInboxApiKey()Ljava/lang/String;", 0);
+        properties[0] = Reflection.a.d(reference);
+        delegatedProperties = properties;
+    }
+
+    public NotificationsPrefs(o5.a_2 prefs) {
+        preferences = prefs;
+        inboxStore = new InboxPreferences(prefs);
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.prireto.mapper
+
+import app.parcel.model.ManualAddedParcel
+import app.parcel.model.ParcelData
+import app.parcel.model.StepSection
+import app.parcel.model2.ParcelState
+import app.prireto.listitem.AvailableDetailListItemUseCase
+import app.prireto.listitem.HistoricDetailListItemUseCase
+import app.prireto.listitem.HistoryMapper
+import app.prireto.listitem.InTransitDetailListItemUseCase
+import app.prireto.listitem.ManuallyAddedPrireToListItemUseCase
+import app.prireto.listitem.OutgoingInTransitDetailListItemUseCase
+import app.prireto.listitem.ReceiveAvailablePrireToListItemMapper
+import app.prireto.usecase.ArchivedAlleTorListItemUseCase
+import app.prireto.usecase.ParcelListLoader
+import com.galrovio.model.parcel.ParcelType
+import javax.inject.Provider
+
+/**
+ * Picks the detail-list builder from the manual flag, parcel type and step section, then appends
+ * archive items for archived parcels. Each builder is fetched through its Provider only on the
+ * branch that uses it.
+ */
+class GetAlleTorListItemUseCaseImpl(
+    private val manuallyAddedDetailListItemUseCase: Provider<ManuallyAddedPrireToListItemUseCase>,
+    private val outgoingAvailableDetailListItemUseCase: Provider<AvailableDetailListItemUseCase>,
+    private val outgoingHistoricDetailListItemUseCase: Provider<HistoryMapper>,
+    private val outgoingInTransitDetailListItemUseCase: Provider<OutgoingInTransitDetailListItemUseCase>,
+    private val receiveAvailableDetailListItemUseCase: Provider<ReceiveAvailablePrireToListItemMapper>,
+    private val receiveHistoricDetailListItemUseCase: Provider<HistoricDetailListItemUseCase>,
+    private val receiveInTransitDetailListItemUseCase: Provider<InTransitDetailListItemUseCase>,
+    private val getArchivedPrireToListItemUseCase: Provider<ArchivedAlleTorListItemUseCase>
+) : ParcelListLoader {
+
+    override suspend fun invoke(params: ParcelListLoader.ParcelListParams): List<ParcelState> {
+        val parcel = params.parcel
+        val stepSection = parcel.stepSection
+        val prireTo = when {
+            // The manual or adding case wins over parcel type and step section, so a parcel being
+            // added never reaches the type-specific builders.
+            parcel.isManuallyAdded || params.isParcelAdding ->
+                manuallyAddedDetailListItemUseCase.get()
+                    .map(ManualAddedParcel(parcel, params.parcelType, params.isParcelAdding), params.isParcelRename)
+
+            else -> when (params.parcelType) {
+                ParcelType.RECEIVED -> when (stepSection) {
+                    // An empty detail list still falls through to the archive step, so an archived
+                    // parcel can show only archive items.
+                    StepSection.STEP_CODE_NONE -> listOf()
+                    StepSection.STEP_CODE_ONE -> receiveAvailableDetailListItemUseCase.get().filter(parcel, params.isParcelRename)
+                    // STEP_CODE_TWO always passes false for the rename flag. ADDITIONAL_NEW_LINES
+                    // uses the same builder but forwards isParcelRename.
+                    StepSection.STEP_CODE_TWO -> receiveInTransitDetailListItemUseCase.get().convert(parcel, false)
+                    StepSection.ADDITIONAL_NEW_LINES -> receiveInTransitDetailListItemUseCase
+                        .get().convert(parcel, params.isParcelRename)
+                    StepSection.STEP_CODE_THREE -> receiveHistoricDetailListItemUseCase.get().convert(parcel)
+                }
+
+                ParcelType.SENT -> when (stepSection) {
+                    StepSection.STEP_CODE_NONE -> listOf()
+                    StepSection.STEP_CODE_ONE -> outgoingAvailableDetailListItemUseCase.get().map(parcel, params.isParcelRename)
+                    // Same split as the received branch: STEP_CODE_TWO passes false,
+                    // ADDITIONAL_NEW_LINES forwards isParcelRename.
+                    StepSection.STEP_CODE_TWO -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, false)
+                    StepSection.ADDITIONAL_NEW_LINES -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, params.isParcelRename)
+                    StepSection.STEP_CODE_THREE -> outgoingHistoricDetailListItemUseCase.get().toList(parcel)
+                }
+            }
+        }
+        // Returns the details alone when the parcel is not archived or the archive mapper returns
+        // null. Otherwise the archive items go after the details.
+        val archivedPrireTo = when {
+            params.isArchived -> getArchivedPrireToListItemUseCase.get()
+                .map(ParcelData(parcel, params.parcelType)) ?: return prireTo
+            else -> return prireTo
+        }
+        return prireTo + archivedPrireTo
+    }
+}

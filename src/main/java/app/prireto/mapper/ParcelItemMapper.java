@@ -1,0 +1,33 @@
+package app.prireto.mapper;
+
+import java.time.ZonedDateTime;
+
+import parcel.Parcel;
+import app.parcel.model.ParcelData;
+import app.parcel.model.ParcelStatus;
+import parcel.ShipmentKey;
+
+import app.parcel.model2.ParcelState;
+
+import app.prireto.usecase.ParcelStateMapper;
+
+public final class ParcelItemMapper implements ParcelStateMapper {
+    // Delivered parcels are hidden once seven days have passed since their tracing date
+    @Override
+    public final ParcelState.ParcelWrapper map(ParcelData parcelData) {
+        Parcel parcel = parcelData.parcel;
+        if (parcel.stepSection == ParcelStatus.DELIVERED) {
+            ZonedDateTime now = ZonedDateTime.now();
+            if (now != null) {
+                ZonedDateTime zonedDateTime = parcel.tracingDate;
+                // The cut-off is exclusive: exactly seven days after the tracing date the parcel
+                // still shows.
+                if (now.isAfter(zonedDateTime != null ? zonedDateTime.plusDays(7L) : null)) {
+                    return null;
+                }
+            }
+        }
+        // Keyed by shipment uid and parcel type; a null return leaves the parcel out.
+        return new ParcelState.ParcelWrapper(new ShipmentKey(parcel.identity.shipmentUid, parcelData.parcelType));
+    }
+}

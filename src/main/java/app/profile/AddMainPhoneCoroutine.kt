@@ -1,0 +1,16 @@
+package app.profile
+
+import com.galrovio.network.model.norvitec.ApiMainPhone
+
+suspend fun AddMainPhoneCoroutine(
+    repository: ProfileRepository,
+    mainPhoneNumber: String
+) {
+    // Sends the number flagged as main, and call failures reach the caller.
+    repository.secondaryPhoneRepository.api.addMainPhone(
+        body = ApiMainPhone(
+            phone = mainPhoneNumber,
+            main = true
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package app.profile
+
+import com.galrovio.network.model.norvitec.ApiAddPhoneNumber
+
+suspend fun ResendSmsCodeCoroutine(
+    repository: ProfileRepository,
+    mainPhoneNumber: String,
+    countryPrefix: String
+) {
+    // Reuses the add-number body type to carry the number and its prefix.
+    repository.secondaryPhoneRepository.api.resendSmsCode(
+        body = ApiAddPhoneNumber(
+            phoneNumber = mainPhoneNumber,
+            countryPrefix = countryPrefix
+        )
+    )
+}

@@ -1,0 +1,14 @@
+package app.profile
+
+/**
+ * Takes no country prefix, unlike the main-phone validation, and returns the result unchanged.
+ */
+suspend fun ValidatePhoneAndSmsCodeCoroutine(
+    repository: ProfileRepository,
+    secondaryPhoneNumber: String,
+    smsCode: String
+) = repository.secondaryPhoneRepository
+    .validatePhoneAndSmsCode(
+        secondaryPhoneNumber = secondaryPhoneNumber,
+        smsCode = smsCode
+    )

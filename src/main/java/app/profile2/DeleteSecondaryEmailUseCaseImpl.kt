@@ -1,0 +1,51 @@
+package app.profile2
+
+import app.parcel.repository.DownloadReceivedParcelsCoroutine
+import app.parcel.repository.DownloadSentParcelsCoroutine
+import app.parcel.repository.ParcelDependencies
+import app.profile.DeleteSecondaryEmailCoroutine
+import app.profile.ProviderPair
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tracking.ParcelSource
+
+class DeleteSecondaryEmailUseCaseImpl(
+    private val profileRepository: ProviderPair,
+    private val secondaryEmailStore: ParcelDependencies
+) : ParcelSource {
+
+    /**
+     * Deletes the email first, then refreshes received and sent parcels. Each withContext waits
+     * for the previous step, so an exception from the delete skips both downloads.
+     */
+    override suspend fun fetchParcel(email: String) {
+        withContext(
+            Dispatchers.IO,
+            DeleteSecondaryEmailCoroutine(
+                profileRepository,
+                email,
+                null
+            )
+        )
+
+        // Received parcels are refreshed before sent parcels.
+        withContext(
+            Dispatchers.IO,
+            DownloadReceivedParcelsCoroutine(
+                secondaryEmailStore,
+                1,
+                true,
+                null
+            )
+        )
+        withContext(
+            Dispatchers.IO,
+            DownloadSentParcelsCoroutine(
+                secondaryEmailStore,
+                1,
+                true,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.profile2;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import bt.i_2;
+
+import app.profile.ProviderPair;
+import app.profile.ResendValidationEmailCoroutine;
+
+import tp.y_2;
+
+import usecase.ResendValidationEmailUseCase;
+
+import xp.d_2;
+
+import yp.a_2;
+
+import ys.t0_2;
+
+public final class LocaleUseCase implements ResendValidationEmailUseCase {
+
+    public final i_2 dispatcher;
+    public final ProviderPair repository;
+
+    public LocaleUseCase(i_2 dispatcher, ProviderPair repository) {
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object fetchPrireTo(String email, d_2<? super y_2> continuation) {
+        this.dispatcher.getClass();
+
+        ProviderPair repository = this.repository;
+
+        // The locale is always "fr-FR". Only the email comes from the caller.
+        Object coroutine = c1_2.C(continuation, t0_2.b, new ResendValidationEmailCoroutine(repository, email, "fr-FR", null));
+
+        // The caller gets either the suspension marker or y_2.a, never the coroutine's own result.
+        if (coroutine != a_2.COROUTINE_SUSPENDED) {
+            coroutine = y_2.a;
+        }
+
+        if (coroutine == a_2.COROUTINE_SUSPENDED) {
+            return coroutine;
+        }
+
+        return y_2.a;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.profile2;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import app.profile.GetPhoneNumbersCoroutine;
+import app.profile.ProviderPair;
+
+import usecase.GetPhoneNumbersUseCase;
+
+import xp.d_2;
+
+import ys.t0_2;
+
+public final class RemoteCallUseCase implements GetPhoneNumbersUseCase {
+
+    public final ProviderPair repository;
+
+    public RemoteCallUseCase(ProviderPair repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Object loadParcelRequest(d_2 continuation) {
+        ProviderPair repository = this.repository;
+
+        return c1_2.C(continuation, t0_2.b, new GetPhoneNumbersCoroutine(repository, null));
+    }
+
+}

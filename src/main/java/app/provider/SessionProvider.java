@@ -1,0 +1,14 @@
+package app.provider;
+
+import app.domain.NetworkState;
+
+/**
+ * Provides the current [NetworkState].
+ */
+public interface SessionProvider {
+
+  /**
+   * Returns the current NetworkState once. SessionFlowProvider is the observable counterpart.
+   */
+  public NetworkState getSession();
+}

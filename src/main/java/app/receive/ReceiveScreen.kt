@@ -1,0 +1,259 @@
+package app.receive
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.navigation.NavController
+import com.galrovio.mobile.R
+import com.galrovio.model.parcel.ParcelType
+import com.galrovio.model.alletor.AlleTorInfo
+import com.galrovio.ui.tracking.receive.ReceiveViewModel
+import kotlinx.coroutines.flow.asSharedFlow
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ReceiveScreen(
+    navController: NavController,
+    receiveViewModel: ReceiveViewModel = hiltViewModel()
+) {
+    val dimensions = remember { Dimensions() }
+    val state by receiveViewModel.uiState.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val ratingService = LocalRatingManager.current
+
+    val singleArchiveState = state.singleParcelToArchive
+    val multiArchiveState = state.multiParcelToArchive
+
+    // The key is constant, so this runs once while the screen stays in composition.
+    // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation from
+    // these events never fires in the background.
+    LaunchedEffect(true) {
+        receiveViewModel.setUserProperty("ReceiveFragment", "parcel_list_receiver")
+        receiveViewModel.eventChannel.asSharedFlow()
+            .flowWithLifecycle(lifecycleOwner.lifecycle)
+            .collect {
+                when (it) {
+                    is ReceiveAction.OpenArchiveTab -> {
+                        // The parcel type is serialized to JSON and appended as the parcelType
+                        // query argument of the archive route.
+                        navController.navigate("archive_tab_screen?parcelType=" + NavigationUtils.setArgAsJson(it.parcelType))
+                    }
+                    ReceiveAction.AddParcel -> ratingService.onAddParcel()
+                }
+            }
+    }
+    // Every resume reloads the pages, so the list is current after returning from the add or
+    // details screens. Pull-to-refresh calls the same method.
+    OnLifecycleEvent { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) {
+            receiveViewModel.loadPages()
+        }
+    }
+    // The dialog stays up while singleParcelToArchive is non-null. Dismiss and cancel both clear
+    // it.
+    if (singleArchiveState != null) {
+        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_Message, singleArchiveState.parcelNumber)
+        Dialog(
+            state = ComposeMondialDialogArgs(
+                imageId = R.drawable.ilu_mascot_archive_confirmation,
+                titleId = R.string.RenteMex_ArchiveConfirmationDialog_Title,
+                message = dialogMessage,
+                positiveId = R.string.Yes,
+                negativeId = R.string.No,
+                isCancelable = true,
+                eventPageName = "archive_confirmation_popin"
+            ),
+            onDismiss = { receiveViewModel.resetArchiveState() },
+            onConfirm = { receiveViewModel.archiveParcel(singleArchiveState.parcelId) },
+            onCancel = receiveViewModel::resetArchiveState
+        )
+    }
+    // This is the same dialog for several parcels. The message takes the count, and confirm passes
+    // every id at once.
+    if (multiArchiveState != null) {
+        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_MultiParcel_Message, multiArchiveState.count)
+        Dialog(
+            state = ComposeMondialDialogArgs(
+                imageId = R.drawable.ilu_mascot_archive_confirmation,
+                titleId = R.string.RenteMex_ArchiveConfirmationDialog_Title,
+                message = dialogMessage,
+                positiveId = R.string.Yes,
+                negativeId = R.string.No,
+                isCancelable = true,
+                eventPageName = "archive_confirmation_popin"
+            ),
+            onDismiss = { receiveViewModel.resetMultiArchiveState() },
+            onConfirm = { receiveViewModel.archiveParcels(multiArchiveState.parcelIds) },
+            onCancel = { receiveViewModel.resetMultiArchiveState() }
+        )
+    }
+    // This is drawn in addition to the content below, not in place of it. The list and button are
+    // still composed.
+    if (state.isGlobalLoading) {
+        LoadingScreen()
+    }
+    // The indicator spins only while the view model reports isRefreshing. onRefresh just starts
+    // loadPages.
+    val pullRefreshState = rememberPullRefreshState(
+        refreshing = state.isRefreshing,
+        onRefresh = { receiveViewModel.loadPages() }
+    )
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .pullRefresh(pullRefreshState)
+    ) {
+        ConstraintLayout(modifier = Modifier.fillMaxSize()) {
+            // In the list branch only addButton is constrained, and the other refs stay unused.
+            val (header, message, image, archiveButton, addButton) = createRefs()
+            // Vertical guideline in the middle of the screen, the arrow starts there
+            val centerGuideline = createGuidelineFromStart(0.5f)
+            if (state.showEmptyState) {
+                Text(
+                    text = stringResource(R.string.RenteMex_Incoming_Empty_Header),
+                    modifier = Modifier
+                        .padding(horizontal = LocalDimensions.current.spacing24)
+                        .constrainAs(header) {
+                            bottom.linkTo(message.top, margin = dimensions.spacing16)
+                            start.linkTo(parent.start)
+                            end.linkTo(parent.end)
+                        },
+                    color = MaterialTheme.colorScheme.secondary,
+                    textAlign = TextAlign.Center,
+                    style = LocalMondialTypography.current.h6,
+                )
+                Text(
+                    text = stringResource(R.string.RenteMex_Incoming_Empty_Message),
+                    modifier = Modifier
+                        .padding(horizontal = LocalDimensions.current.spacing24)
+                        .constrainAs(message) {
+                            bottom.linkTo(image.top, margin = dimensions.spacing16)
+                            start.linkTo(parent.start)
+                            end.linkTo(parent.end)
+                        },
+                    color = MaterialTheme.colorScheme.primary,
+                    textAlign = TextAlign.Center,
+                    style = LocalMondialTypography.current.info,
+                )
+                Image(
+                    painter = painterResource(id = R.drawable.ilu_tracking_empty_arrorw),
+                    contentDescription = null,
+                    modifier = Modifier.constrainAs(image) {
+                        // The arrow's bottom is tied to the add button's bottom and it spans from
+                        // the center guideline to the button's start, so it points at the button.
+                        // The header and message stack above it, so the whole empty-state block
+                        // moves with the button.
+                        bottom.linkTo(addButton.bottom, margin = dimensions.spacing16)
+                        end.linkTo(addButton.start)
+                        start.linkTo(centerGuideline)
+                    },
+                    colorFilter = ColorFilter.tint(LocalAppColors.current.illustrationTint)
+                )
+                ArchiveButton(
+                    modifier = Modifier
+                        .constrainAs(archiveButton) {
+                            bottom.linkTo(parent.bottom)
+                            start.linkTo(parent.start)
+                            end.linkTo(parent.end)
+                        }
+                        .padding(bottom = LocalDimensions.current.spacing16),
+                    onClick = { receiveViewModel.onOpenArchiveClicked() }
+                )
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.spacedBy(LocalDimensions.current.spacing16),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // As the first item, the app bar scrolls with the parcels instead of staying
+                    // fixed.
+                    item {
+                        AppBar(
+                            titleId = R.string.Home_TabBar_MyParcels,
+                            titleTestTag = TrackReceiveScreenTestTags.HEADER,
+                            backVisibility = false,
+                            modifierSpacer = Modifier
+                                .fillMaxSize()
+                                .presentedView(Constants.A11y.MY_PARCEL_PRESENTED_VIEW)
+                        )
+                    }
+                    // Keys come from item ids and must be unique in the list. LazyColumn throws on
+                    // a repeated key. Stable keys keep each row's state when items move.
+                    items(state.trackingListItems, key = { it.id }) { item ->
+                        ReceiveParcelItem(
+                            item = item,
+                            viewModel = receiveViewModel,
+                            navController = navController,
+                        )
+                    }
+                }
+            }
+            // The button sits outside the if/else, so it shows in both states. The empty-state
+            // arrow is also constrained against its ref.
+            FloatingActionButton(
+                onClick = { navController.navigate("add_parcel_screen") },
+                modifier = Modifier.constrainAs(addButton) {
+                    bottom.linkTo(parent.bottom, margin = dimensions.spacing32)
+                    end.linkTo(parent.end, margin = dimensions.spacing8)
+                },
+                backgroundColor = LocalFabColors.current.color,
+            ) {
+                Icon(imageVector = Icons.Default.Add, contentDescription = null)
+            }
+        }
+        // It comes after the ConstraintLayout in the Box, so it is drawn over the list at the top
+        // center.
+        PullRefreshIndicator(
+            refreshing = state.isRefreshing,
+            state = pullRefreshState,
+            modifier = Modifier.align(Alignment.TopCenter)
+        )
+    }
+}
+
+/**
+ * disableAction is passed through as isAddParcel. The parcel type is always RECEIVED here.
+ */
+fun openPrireTo(navController: NavController, parcelNumber: String, disableAction: Boolean, isFromPush: Boolean) {
+    val globalDetailInfo = AlleTorInfo(
+        parcelNumber = parcelNumber,
+        parcelType = ParcelType.RECEIVED,
+        isAddParcel = disableAction,
+        isFromPush = isFromPush
+    )
+    val argument = NavigationUtils.setArgAsJson(globalDetailInfo)
+    // isFromNotification is always false in this route. isFromPush travels only inside the JSON
+    // details.
+    val route = "parcel_details_screen?isFromNotification=false&prireTo=$argument"
+    navController.navigate(route)
+}

@@ -1,0 +1,38 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import parcel.ParcelLookup;
+import alrimex.ReferenceHolder;
+import alrimex.TerminateContinuation;
+import tp.y_2;
+import ys.t0_2;
+
+public final class RemoteDeleter implements ParcelLookup {
+
+    public final ReferenceHolder repository;
+
+    public RemoteDeleter(final ReferenceHolder repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object lookupParcel(
+            final String parcelUid,
+            final xp.d_2<? super y_2> continuation
+    ) {
+        // The terminate result is never returned to the caller. The method gives back only the
+        // suspension marker or y_2.a, which reports completion but not the outcome.
+        Object result = c1_2.C(continuation, t0_2.b, new TerminateContinuation(repository, parcelUid, null));
+        yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+        // Passes the suspension marker through, otherwise completes with Unit.
+        if (result != suspended) {
+            result = y_2.a;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return y_2.a;
+    }
+
+}

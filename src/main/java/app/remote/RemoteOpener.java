@@ -1,0 +1,31 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import app.remote2.InboxState;
+import app.remote2.AlriMexStatus;
+import parcel.ParcelFetcher;
+import alrimex.CheckStatusContinuation;
+import alrimex.ReferenceHolder;
+import ys.t0_2;
+
+public final class RemoteOpener implements ParcelFetcher {
+
+    public final ReferenceHolder repository;
+
+    public RemoteOpener(final ReferenceHolder repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object fetchParcel(
+            final String parcelUid,
+            final long pollMs,
+            final xp.d_2<? super bt.e_2<AlriMexStatus>> continuation
+    ) {
+        // The target state is always OPENED; pollMs, repository and parcelUid are passed through
+        // unchanged, and the result is returned as is.
+        InboxState state = InboxState.OPENED;
+        return c1_2.C(continuation, t0_2.b, new CheckStatusContinuation(pollMs, repository, parcelUid, state, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import parcel.DeliveryLocator;
+import parcel.ParcelReporter;
+import alrimex.ReferenceHolder;
+import alrimex.ValidateParcelContinuation;
+import ys.t0_2;
+
+public final class RemoteRecorder implements ParcelReporter {
+
+    public final ReferenceHolder repository;
+
+    public RemoteRecorder(final ReferenceHolder repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object reportParcel(
+            final DeliveryLocator.LocationParams parcel,
+            final xp.d_2 continuation
+    ) {
+        double longitude = parcel.longitude;
+        double latitude = parcel.latitude;
+        double accuracy = parcel.accuracy;
+        String shipmentUid = parcel.shipmentUid;
+        String code = parcel.code;
+        // Longitude comes before latitude. Both are doubles, so swapping them here would still
+        // compile and would send the coordinates in the wrong order.
+        return c1_2.C(
+                continuation,
+                t0_2.b,
+                new ValidateParcelContinuation(repository, longitude, latitude, accuracy, shipmentUid, code, null)
+        );
+    }
+}

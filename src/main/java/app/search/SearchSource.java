@@ -1,0 +1,39 @@
+package app.search;
+
+import com.google.android.gms.internal.measurement.c1_2;
+
+import java.util.List;
+
+import app.city.data.CityFetchContinuation;
+import app.city.data.SearchApi;
+import app.domain.City;
+import contentsource.ContentSource;
+
+import xp.d_2;
+
+import ys.t0_2;
+
+import up.z_2;
+
+public final class SearchSource implements ContentSource {
+
+  public final SearchApi api;
+
+  public SearchSource(SearchApi api) {
+    this.api = api;
+  }
+
+  /**
+   * A null query throws NullPointerException. Length counts UTF-16 chars, so exactly three still
+   * triggers a fetch.
+   */
+  @Override
+  public final Object fetchItems(String query, d_2<? super List<City>> continuation) {
+    // Queries shorter than three characters yield no results
+    if (query.length() >= 3) {
+      return c1_2.C(continuation, t0_2.b, new CityFetchContinuation(api, query, null));
+    }
+    // Returned at once, without calling the api.
+    return z_2.a;
+  }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import java.io.Serializable;
+
+import xp.Continuation;
+
+public interface ValueMapper {
+    /**
+     * The only parameter is the continuation, so the mapped value is held by the implementation.
+     */
+    Serializable map(Continuation continuation);
+}

@@ -1,0 +1,27 @@
+package app.settings3;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+/**
+ * Wrapper cached by SettingsContent; forwards each click to onClick unchanged.
+ */
+public final class DeleteAccountClickLambda extends Lambda implements Function0 {
+
+    public final Function0<Unit> $onClick;
+
+    public DeleteAccountClickLambda(Function0<Unit> onClick) {
+        super(0);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        $onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.termsconditions;
+
+import gq.Lambda;
+
+import fq.Function0;
+
+import tp.Unit;
+
+/**
+ * Adapts a Unit action to the untyped invoke, which always returns Unit.
+ */
+public final class DismissActionWrapper extends Lambda implements Function0 {
+   public final Function0<Unit> action;
+
+   public DismissActionWrapper(Function0<Unit> action) {
+      super(0);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.action.invoke();
+      return Unit.INSTANCE;
+   }
+}

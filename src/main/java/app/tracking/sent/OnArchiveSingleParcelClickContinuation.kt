@@ -1,0 +1,75 @@
+package app.tracking.sent
+
+import androidx.lifecycle.viewModelScope
+import app.parcel.model.ParcelToArchive
+import archive.SingleParcelArchiveState
+import availability.ParcelAvailabilityChecker
+import com.galrovio.model.parcel.ParcelType
+import com.galrovio.ui.tracking.sent.SentViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import parcel.list.ListRow
+import analytics.ClickEventName
+
+/**
+ * Handles the archive process for a single parcel.
+ *
+ * Checks whether the parcel can be archived immediately
+ * or requires additional validation.
+ *
+ * @param viewModel ViewModel containing logic and events.
+ * @param parcel Parcel to archive.
+ */
+internal suspend fun CoroutineScope.onArchiveSingleParcelClick(
+    viewModel: SentViewModel,
+    parcel: ListRow.ParcelRow,
+) {
+    // Loading covers the suspending check and is cleared at the end of this function in both
+    // branches.
+    viewModel.uiState.update { state -> state.copy(isGlobalLoading = true) }
+
+    val params = ParcelAvailabilityChecker.AvailabilityParams(
+        parcel.parcelId,
+        ParcelType.SENT,
+        viewModel.networkAvailable
+    )
+
+    val shouldArchiveDirectly =
+        if (viewModel.checkDeliveredUseCase.check(params)) {
+            true
+        } else {
+            false
+        }
+
+    // track view
+    viewModel.trackView(
+        this::class.java.name,
+        "archive_confirmation_popin",
+    )
+    if (shouldArchiveDirectly) {
+        val parcelId = parcel.parcelId
+        // This coroutine outlives the function, so the final loading reset can run before it; it
+        // sets loading again and clears it when done.
+        viewModel.viewModelScope.launch(viewModel.coroutineExceptionHandler) {
+            // show view loading
+            viewModel.uiState.update { state -> state.copy(isGlobalLoading = true) }
+            viewModel.trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
+            viewModel.events.emit(SentEvent.NoOpEvent)
+            viewModel.archiveSingleUseCase.fetchParcelInfo(
+                ParcelToArchive(parcelId, ParcelType.SENT)
+            )
+            viewModel.uiState.update { state -> state.copy(singleParcelToArchive = null) }
+            viewModel.uiState.update { state -> state.copy(isGlobalLoading = false) }
+        }
+    } else {
+        // No coroutine here; storing id and number leaves the confirmation to the UI.
+        viewModel.uiState.update { state ->
+            state.copy(
+                singleParcelToArchive =
+                    SingleParcelArchiveState(parcel.parcelId, parcel.number)
+            )
+        }
+    }
+    viewModel.uiState.update { state -> state.copy(isGlobalLoading = false) }
+}

@@ -1,0 +1,26 @@
+package auth;
+
+import fq.l_2;
+
+import gq.n_2;
+
+import tp.y_2;
+
+/**
+ * Sends true to onResult when the resend dialog is confirmed. EmailDialogCloseLambda is identical
+ * except that it sends false.
+ */
+public final class EmailDialogConfirmLambda extends n_2 implements fq.a_2 {
+    public final l_2<Boolean, y_2> onResult;
+
+    public EmailDialogConfirmLambda(l_2<? super Boolean, y_2> onResult) {
+        this.onResult = (l_2<Boolean, y_2>) onResult;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        this.onResult.l(Boolean.TRUE);
+        return y_2.a;
+    }
+}

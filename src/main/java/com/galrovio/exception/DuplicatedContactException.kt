@@ -1,0 +1,6 @@
+package com.galrovio.exception
+
+/**
+ * Carries no message or cause, so callers can only tell it apart by its type.
+ */
+class DuplicatedContactException : Exception()

@@ -1,0 +1,6 @@
+package com.galrovio.exception
+
+/**
+ * Counterpart of BlankInboxApiKeyException for the null case.
+ */
+class NullInboxApiKeyException : Exception()

@@ -1,0 +1,170 @@
+package com.galrovio.mobile.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.domain.SetupUserIdForAnalyticsUseCase
+import app.auth.ConnectedSource
+import app.auth.SettingsProvider
+import app.auth.SyncEnabledSource
+import app.dialog.ErrorDialogArgs
+import app.inbox.auth.SuspendAction
+import app.inbox.auth.SuspendTask
+import app.main.di.MainState
+import app.message.GlobalUiMessageManager
+import app.message.UiMessage
+import app.navigation.NavigateEvent
+import app.navigation.NavigationProvider
+import app.notification.CheckNotificationPayloadUseCase
+import app.notification.DisableDoNotDisturbModeUseCase
+import app.notification.EnableDoNotDisturbModeUseCase
+import app.notification.event.NotificationEvent
+import app.session2.SessionCloser
+import app.session2.UserInfoLoader
+import app.theme2.CheckIsDarkModeEnabledUseCase
+import app.theme2.EnableDarkModeUseCase
+import app.tracking.EventTracker
+import autherror.AuthErrorHandlerFactory
+import autherror.AuthErrorState
+import autherror.IgnoreAllPredicate
+import autherror.ParcelErrorState
+import com.galrovio.exception.notification.MissingNotificationApiKeyException
+import com.galrovio.mobile.R
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+/**
+ * Holds app-wide UI state: dark mode, the current error dialog and notification navigation events.
+ * EventTracker calls are delegated to analyticsLogger.
+ */
+class MainViewModel(
+    private val navigationProvider: NavigationProvider,
+    private val uiMessageManager: GlobalUiMessageManager,
+    private val authenticateErrorManager: AuthErrorState,
+    private val logOutUserUseCase: SessionCloser,
+    private val updateNotificationModuleUseCase: SuspendAction,
+    private val initializeNotificationFetcherUseCase: SuspendTask,
+    private val enableDoNotDisturbModeUseCase: EnableDoNotDisturbModeUseCase,
+    private val disableDoNotDisturbModeUseCase: DisableDoNotDisturbModeUseCase,
+    val checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
+    private val getUserInfoUseCase: UserInfoLoader,
+    val checkIfUserHasPhoneNumberUseCase: SyncEnabledSource,
+    val checkIfUserHasPhoneNumberValidatedUseCase: ConnectedSource,
+    val checkNotificationPayloadUseCase: CheckNotificationPayloadUseCase,
+    customExceptionManager: ParcelErrorState,
+    setupUserIdForAnalyticsUseCase: SetupUserIdForAnalyticsUseCase,
+    authErrorHandlerFactory: AuthErrorHandlerFactory,
+    observeSessionAccessTokenUseCase: SettingsProvider,
+    enableDarkModeUseCase: EnableDarkModeUseCase,
+    analyticsLogger: EventTracker,
+) : ViewModel(), EventTracker by analyticsLogger {
+
+    /**
+     * Dark mode is read once at construction. MainActivity refreshes it again in onCreate.
+     */
+    val mutableStateFlow = MutableStateFlow(MainState(null, null, checkIsDarkModeEnabledUseCase()))
+    val stateFlow = mutableStateFlow.asStateFlow()
+
+    /**
+     * No replay buffer, so an event emitted while nothing collects is dropped.
+     */
+    val notificationEvents = MutableSharedFlow<NotificationEvent>()
+    val eventFlow = notificationEvents.asSharedFlow()
+
+    /**
+     * Passed to every coroutine launched below, so their failures go through one handler.
+     */
+    private val authErrorHandler = authErrorHandlerFactory.createHandler(IgnoreAllPredicate)
+
+    init {
+        viewModelScope.launch(authErrorHandler) {
+            observeSessionAccessTokenUseCase
+                .flow()
+                .collect { accessToken ->
+                    if (accessToken != null && accessToken.isNotEmpty()) {
+                        disableDoNotDisturbModeUseCase()
+                    } else {
+                        enableDoNotDisturbModeUseCase()
+                    }
+                }
+        }
+
+        // Each handled message replaces both the dialog args and messageId. Any other message type
+        // leaves the state unchanged.
+        uiMessageManager.messagesFlow
+            .onEach { messageObject ->
+                when (messageObject) {
+                    is UiMessage.Custom.Text -> mutableStateFlow.update {
+                        it.copy(
+                            errorDialogArgs = ErrorDialogArgs(messageObject.textRes, null),
+                            messageId = messageObject.id,
+                        )
+                    }
+                    is UiMessage.Custom.TextWithArgument -> mutableStateFlow.update {
+                        it.copy(
+                            errorDialogArgs = ErrorDialogArgs(messageObject.textRes, messageObject.argument),
+                            messageId = messageObject.id,
+                        )
+                    }
+                    is UiMessage.Error.Server -> mutableStateFlow.update {
+                        it.copy(
+                            errorDialogArgs = ErrorDialogArgs(R.string.Error_Server_Description, null),
+                            messageId = messageObject.id,
+                        )
+                    }
+                    is UiMessage.Error.Unknown -> mutableStateFlow.update {
+                        it.copy(
+                            errorDialogArgs = ErrorDialogArgs(R.string.Error_Unknown, null),
+                            messageId = messageObject.id,
+                        )
+                    }
+                    else -> Unit
+                }
+            }
+            .launchIn(viewModelScope)
+
+        authenticateErrorManager.latestError
+            .onEach {
+                // Each error gets its own coroutine. Within it, Back navigation (excludeCurrent =
+                // false) always runs before the forced logout.
+                viewModelScope.launch(authErrorHandler) {
+                    navigationProvider.navigateTo(navigateEvent = NavigateEvent.Back, excludeCurrent = false)
+                    logOutUserUseCase(
+                        isForcedLogout = true,
+                    )
+                }
+            }
+            .launchIn(viewModelScope)
+
+        customExceptionManager
+            .latestError
+            .onEach { throwable ->
+                when (throwable) {
+                    is MissingNotificationApiKeyException -> updateNotificationModuleUseCase()
+                    else -> Unit
+                }
+                // Reset after every error, handled or not, so the next report is a change from
+                // null.
+                customExceptionManager.mutableError.value = null
+            }.launchIn(viewModelScope + authErrorHandler)
+
+        // Applies the stored dark-mode choice at startup.
+        enableDarkModeUseCase(isEnabled = checkIsDarkModeEnabledUseCase())
+
+        // The two steps run in order: if initializing the notification fetcher throws, the
+        // analytics user id is not set.
+        viewModelScope.launch(authErrorHandler) {
+            initializeNotificationFetcherUseCase()
+            setupUserIdForAnalyticsUseCase()
+        }
+
+        // Runs in its own coroutine, so a failure loading user info does not stop the steps above.
+        viewModelScope.launch(authErrorHandler) { getUserInfoUseCase.invoke() }
+    }
+}

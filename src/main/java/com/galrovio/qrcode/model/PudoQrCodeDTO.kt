@@ -1,0 +1,31 @@
+package com.galrovio.qrcode.model
+
+import com.squareup.moshi.JsonClass
+import parcel.Parcel
+
+@JsonClass(generateAdapter = true)
+data class PudoQrCodeDTO(
+    val type: String = DEFAULT_TYPE,
+    val data: PudoQrCodeDataDTO,
+) {
+    companion object {
+        const val DEFAULT_TYPE = "delivery"
+        /**
+         * One expedition per parcel, in input order; an empty list gives empty expeditions.
+         */
+        internal fun create(parcels: List<Parcel>): PudoQrCodeDTO =
+            PudoQrCodeDTO(
+                data = PudoQrCodeDataDTO(
+                    expeditions = parcels
+                        .map {
+                            // A parcel without a pin code gets an empty pin, since pin is
+                            // non-null.
+                            PudoQrCodeExpeditionDTO(
+                                expeditionId = it.identity.expeditionId,
+                                pin = it.pinCode ?: "",
+                            )
+                        },
+                ),
+            )
+    }
+}

@@ -1,0 +1,309 @@
+package com.galrovio.ui.alletor.details
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galrovio.exception.LocationNotFoundException
+import com.galrovio.exception.network.ServerErrorException
+import com.galrovio.model.parcel.ParcelType
+import com.galrovio.model.alletor.AlleTorInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import detailitem.ParcelDetailItem.CustomNameInfo
+import detailitem.ParcelDetailItem.CustomNameInput
+import detailitem.ParcelDetailItem.TrackingStep
+import autherror.AuthErrorHandlerFactory
+import javax.inject.Inject
+import json.GsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import networkcheck.checkOffline
+import networkcheck.checkOnline
+import parcel.Parcel
+import app.parcel.model.ParcelStatus
+import availability.ParcelFetcher
+import availability.ParcelFetcher.FetchParams
+import app.prireto.usecase.ParcelListLoader
+import app.prireto.usecase.ParcelListLoader.ParcelListParams
+import app.prireto.usecase.ParcelRenamer
+import app.prireto.usecase.ParcelTextCombiner
+import alletor.DownloadAlleTorUseCase
+import alletor.ObserveAlleTorUseCase
+import parcel.operation.ParcelOperation
+import app.parcel.ParcelSaver
+import app.provider.SessionFlowProvider
+import app.provider.SessionProvider
+import fetchers.StatusFetcher
+import app.tracking.EventTracker
+import trackingevent.ClickEventName
+import app.message.GlobalUiMessageManager
+import app.alletor.coroutines.NetworkStateUpdate
+import app.alletor.coroutines.AlleTorViewState
+
+@HiltViewModel
+class AlleTorViewModel @Inject constructor(
+    private val downloadAlleTorUseCase: DownloadAlleTorUseCase,
+    private val getAlleTorListItemUseCase: ParcelListLoader,
+    private val getUrlForParcelRedirectUseCase: ParcelTextCombiner,
+    private val getLastNetworkStateUseCase: SessionProvider,
+    private val saveParcelUseCase: ParcelOperation,
+    private val unarchiveSingleParcelUseCase: ParcelSaver,
+    private val getSingleAlleTorUseCase: ParcelFetcher,
+    private val setParcelNameUseCase: ParcelRenamer,
+    private val globalUiMessageManager: GlobalUiMessageManager,
+    private val getUserLocationUseCase: StatusFetcher,
+    observeAlleTorUseCase: ObserveAlleTorUseCase,
+    authErrorHandlerFactory: AuthErrorHandlerFactory,
+    observeNetworkStateUseCase: SessionFlowProvider,
+    private val analyticsLogger: EventTracker,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel(), EventTracker {
+
+    /**
+     * The screen argument arrives as a JSON string; if it is missing or parses to null,
+     * requireNotNull throws and the view model cannot be created.
+     */
+    private val alleTorInfo =
+        requireNotNull(
+            savedStateHandle.get<String>("prireTo")?.let {
+                GsonParser().fromJson(AlleTorInfo::class.java, it)
+            },
+        )
+    /**
+     * Also mandatory: a missing flag throws instead of defaulting to false.
+     */
+    private val isFromNotification: Boolean = requireNotNull(savedStateHandle.get<Boolean>("isFromNotification"))
+    private var isOnline = false
+
+    private var currentAlleTor: Parcel? = null
+    private var parcelType: ParcelType? = null
+    private var hasLoaded = false
+
+    private val mutableEventFlow = MutableSharedFlow<AlleTorEvent>()
+    val eventFlow: SharedFlow<AlleTorEvent> = mutableEventFlow
+
+    private val uiState = MutableStateFlow(AlleTorViewState())
+    /**
+     * Any failure routed here clears the loading state first. It returns true only for server
+     * errors and missing location; every other throwable yields false.
+     */
+    private val exceptionHandler = authErrorHandlerFactory.createHandler { throwable, _ ->
+        uiState.update { it.copy(isLoading = false) }
+
+        when (throwable) {
+            is ServerErrorException -> {
+                // The handler callback starts a separate coroutine to show the global message.
+                viewModelScope.launch { globalUiMessageManager.showUiMessage() }
+                true
+            }
+            is LocationNotFoundException -> true
+            else -> false
+        }
+    }
+
+    private var fetchJob: Job? = null
+
+    init {
+        // isOnline stays false until this flow first emits, and the add-a-parcel fetch below reads
+        // whatever value it holds when that fetch runs.
+        observeNetworkStateUseCase.getSessionFlow().onEach { networkState ->
+            isOnline = checkOnline(networkState)
+            viewModelScope.launch {
+                NetworkStateUpdate.dispatch(this@AlleTorViewModel, networkState)
+            }
+        }.launchIn(CoroutineScope(viewModelScope.coroutineContext + exceptionHandler))
+
+        // A parcel added by search is fetched once. Otherwise the screen observes stored data and
+        // refreshes it in the background.
+        if (alleTorInfo.isFromAddAParcel) {
+            loadSearchedPrireTo()
+        } else {
+            observeAlleTorUseCase.observe(
+                alleTorInfo.parentId,
+                alleTorInfo.childIdsList,
+                alleTorInfo.parcelType,
+            ).onEach { parcel ->
+                val dataList = getAlleTorListItemUseCase.loadParcels(
+                    ParcelListParams(
+                        parcelType = alleTorInfo.parcelType,
+                        parcel = parcel,
+                        shouldPutMapIntoParcel = alleTorInfo.isArchived,
+                        isFromAddAParcel = alleTorInfo.isFromAddAParcel,
+                        enableParcelRename = alleTorInfo.isParcelRename,
+                    ),
+                )
+
+                currentAlleTor = parcel
+                parcelType = alleTorInfo.parcelType
+
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        data = dataList,
+                    )
+                }
+
+                // The offline dialog appears only when the parcel is not yet available and the
+                // last recorded network state is offline. It reads the stored session, not the
+                // isOnline field.
+                if (parcel.stepSection != ParcelStatus.AVAILABLE &&
+                    checkOffline(getLastNetworkStateUseCase.getSession())
+                ) {
+                    uiState.update { it.copy(isOfflineDialogVisible = true) }
+                }
+            }.launchIn(CoroutineScope(viewModelScope.coroutineContext + exceptionHandler))
+
+            // The download's return value is unused; new data reaches the UI only through the
+            // observed flow above. Offline, no download is attempted and only the stored copy is
+            // shown.
+            fetchJob = viewModelScope.launch(exceptionHandler) {
+                if (checkOnline(getLastNetworkStateUseCase.getSession())) {
+                    downloadAlleTorUseCase.download(alleTorInfo)
+                }
+            }
+        }
+    }
+
+    /**
+     * Waits 500 ms before toggling the rename field, and does nothing when renaming is disabled
+     * for this parcel.
+     */
+    private suspend fun delayedRename(newName: String) {
+        delay(500L)
+        if (alleTorInfo.isParcelRename) {
+            renameParcels(newName)
+        }
+    }
+
+    /**
+     * EventTracker calls are delegated unchanged to the injected tracker.
+     */
+    override fun logEvent(clickEventName: ClickEventName) = analyticsLogger.logEvent(clickEventName)
+
+    override fun logScreen(className: String, pageName: String) = analyticsLogger.logScreen(className, pageName)
+
+    private fun loadSearchedPrireTo() {
+        // Loading is set before the coroutine starts so it shows at once. It is cleared on success
+        // or by the exception handler on failure.
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch(exceptionHandler) {
+            val result = getSingleAlleTorUseCase.fetch(
+                FetchParams(
+                    querySearch = alleTorInfo.parentId,
+                    parcelType = alleTorInfo.parcelType,
+                    isOnline = isOnline,
+                ),
+            )
+
+            val parcelList = getAlleTorListItemUseCase.loadParcels(
+                ParcelListParams(
+                    parcelType = alleTorInfo.parcelType,
+                    parcel = result,
+                    shouldPutMapIntoParcel = alleTorInfo.isArchived,
+                    isFromAddAParcel = alleTorInfo.isFromAddAParcel,
+                    enableParcelRename = alleTorInfo.isParcelRename,
+                ),
+            )
+
+            currentAlleTor = result
+
+            uiState.update {
+                it.copy(
+                    isLoading = false,
+                    data = parcelList,
+                )
+            }
+        }
+    }
+
+
+    fun toggleOfflineDialog() {
+        uiState.update {
+            it.copy(isOfflineDialogVisible = !it.isOfflineDialogVisible)
+        }
+    }
+
+    fun toggleVerificationDialog() {
+        uiState.update {
+            it.copy(isVerificationDialogVisible = !it.isVerificationDialogVisible)
+        }
+    }
+
+    fun clearFlags() {
+        uiState.update {
+            it.copy(isLocationDeniedPermanentlyDialogVisible = false)
+        }
+    }
+
+    // Expands the selected step (only if it has details) and collapses all others.
+    fun updateItemExpanded(item: TrackingStep) {
+        // Items are matched by equality with the tapped item. A step with empty details never
+        // expands, and tapping an expanded step collapses it, so at most one step is open.
+        val updatedData = uiState.value.data.map { detailItem ->
+            if (detailItem == item) {
+                when (detailItem) {
+                    is TrackingStep.CompletedStep -> detailItem.copy(isStepExpanded = !detailItem.isStepExpanded && detailItem.details.isNotEmpty())
+                    is TrackingStep.CurrentStep -> detailItem.copy(isStepExpanded = !detailItem.isStepExpanded && detailItem.details.isNotEmpty())
+                    is TrackingStep.ErrorStep -> detailItem.copy(isStepExpanded = !detailItem.isStepExpanded && detailItem.details.isNotEmpty())
+                    is TrackingStep.WarningStep -> detailItem.copy(isStepExpanded = !detailItem.isStepExpanded && detailItem.details.isNotEmpty())
+                    else -> detailItem
+                }
+            } else {
+                when (detailItem) {
+                    is TrackingStep.CompletedStep -> detailItem.copy(isStepExpanded = false)
+                    is TrackingStep.CurrentStep -> detailItem.copy(isStepExpanded = false)
+                    is TrackingStep.ErrorStep -> detailItem.copy(isStepExpanded = false)
+                    is TrackingStep.WarningStep -> detailItem.copy(isStepExpanded = false)
+                    else -> detailItem
+                }
+            }
+        }
+
+        uiState.update {
+            it.copy(
+                data = updatedData,
+            )
+        }
+    }
+
+    /**
+     * Flips between showing the name and editing it: each info row becomes an input row and each
+     * input row becomes an info row. Both carry customName, and other items are kept as they are.
+     */
+    fun renameParcels(customName: String) {
+        val updatedData = uiState.asStateFlow().value.data.map { item ->
+            when (item) {
+                is CustomNameInfo -> {
+                    CustomNameInput(
+                        parcelName = customName,
+                    )
+                }
+
+                is CustomNameInput -> {
+                    // Leaving edit mode always marks the displayed name as a template.
+                    CustomNameInfo(
+                        parcelName = customName,
+                        isTemplate = true,
+                    )
+                }
+
+                else -> {
+                    item
+                }
+            }
+        }
+        uiState.update {
+            it.copy(
+                data = updatedData,
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrovio.ui.alrimex.openingprogress;
+
+import app.remote2.CompartmentLocation;
+
+import opening.OpeningStatus;
+
+public abstract class OpeningProgressState {
+    public static final class Idle extends OpeningProgressState {
+        public final OpeningStatus status;
+
+        public Idle() {
+            super();
+            // Idle always starts with the DEFAULT status. No constructor lets a caller choose
+            // another.
+            status = OpeningStatus.DEFAULT;
+        }
+    }
+
+    public static final class Opening extends OpeningProgressState {
+        public final CompartmentLocation location;
+        public final String sessionUid;
+        public final boolean active;
+
+        /**
+         * All fields are final, so an Opening state cannot change once built.
+         */
+        public Opening(CompartmentLocation location, String sessionUid, boolean active) {
+            super();
+            this.location = location;
+            this.sessionUid = sessionUid;
+            this.active = active;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.galrovio.ui.alrimex.success
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.tracking.EventTracker
+import autherror.AuthErrorHandler
+import autherror.AuthErrorHandlerFactory
+import autherror.IgnoreAllPredicate
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import parcel.ParcelLookup
+
+/**
+ * sessionUid is required and a missing value throws during construction. isReopen falls back to
+ * false when the argument is absent.
+ */
+class OpeningSuccessViewModel(
+    private val terminateProcessUseCase: ParcelLookup,
+    authErrorHandlerFactory: AuthErrorHandlerFactory,
+    savedStateHandle: SavedStateHandle,
+    private val analyticsLogger: EventTracker
+): ViewModel(), EventTracker by analyticsLogger {
+
+    private val sessionUid: String = requireNotNull(savedStateHandle["sessionUid"])
+    private val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
+
+    val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
+        predicate = IgnoreAllPredicate.DEFAULT
+    )
+
+    /**
+     * This flow has no replay, so an emission with no collector is lost.
+     */
+    private val mutableEvents: MutableSharedFlow<OpeningSuccessEvent> = MutableSharedFlow()
+    val events = mutableEvents.asSharedFlow()
+}

@@ -1,0 +1,97 @@
+package com.galrovio.ui.auth.completephonenumber
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import json.toJson
+import navigation.Routes
+import phonenumber.CompletePhoneNumberState
+
+@Composable
+fun CompletePhoneNumberScreen(
+    navController: NavHostController,
+    model: CompletePhoneNumberViewModel = viewModel()
+) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    // A constant key starts this once while the screen is in composition and restarts it if the
+    // screen re-enters.
+    LaunchedEffect(true) {
+        model.setCurrentScreen("CompletePhoneNumberFragment", "login_screen_complete_the_phone_number")
+        // Collects only while the lifecycle is at least STARTED. The shared flow has no replay, so
+        // an event emitted with no collector is lost.
+        model.navigationEvents.flowWithLifecycle(lifecycle).collect { navigationEvent ->
+            when (navigationEvent) {
+                is CompletePhoneNumberEffect.NavigateToLogin -> {
+                    // The credentials travel as JSON in the route, the same form the view model
+                    // reads from "credentials".
+                    navController.navigate(
+                        "sms_code_confirmation_screen?credentials=${
+                            navigationEvent.credentials.toJson()
+                        }&isFromLogin=false"
+                    )
+                }
+                CompletePhoneNumberEffect.Dismissed -> {
+                    navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+                }
+                CompletePhoneNumberEffect.Loading -> {
+                    // popBackStack returns false when there is nothing to return to. The login
+                    // screen is then opened instead.
+                    if (!navController.popBackStack())
+                        navController.navigate("login_screen")
+                }
+            }
+        }
+    }
+    // Takes over system back so it behaves like the top bar back button.
+    BackHandler(true) {
+        model.onBackClicked()
+    }
+    CompletePhoneNumberContent(
+        navController = navController,
+        onBackClicked = model::onBackClicked,
+        state = model.state.collectAsStateWithLifecycle(),
+        onInfoDialogDismissed = model::onDialogDismiss,
+        onInfoDialogContinued = model::logOut,
+        onPhoneNumberChanged = model::onNumberChanged,
+        onSuccess = model::addPhoneNumber
+    )
+
+}
+
+@Composable
+fun CompletePhoneNumberContent(
+    navController: NavHostController,
+    onBackClicked: () -> Unit,
+    state: State<CompletePhoneNumberState>,
+    onInfoDialogDismissed: () -> Unit,
+    onInfoDialogContinued: () -> Unit,
+    onPhoneNumberChanged: ((String) -> Unit),
+    onSuccess: () -> Unit
+) {
+    Surface {
+        Scaffold(
+            topBar = {
+                CompletePhoneNumberDialogContent(
+                    navController = navController,
+                    onBackClicked = onBackClicked
+                )
+            }
+        ) {
+            CompletePhoneNumberForm(
+                state = state,
+                onInfoDialogDismissed = onInfoDialogDismissed,
+                onInfoDialogContinued = onInfoDialogContinued,
+                onSuccess = onSuccess,
+                onPhoneNumberChanged = onPhoneNumberChanged
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galrovio.ui.auth.completephonenumber;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Also forwards to $onBack, so the info dialog's second callback ends the same way as its first.
+ */
+public final class OnConfirmLambda extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $onBack;
+
+    public OnConfirmLambda(Function0<Unit> function0) {
+        super(0);
+        this.$onBack = function0;
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeCallback();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeCallback() {
+        this.$onBack.invoke();
+    }
+}

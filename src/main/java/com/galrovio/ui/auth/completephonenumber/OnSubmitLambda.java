@@ -1,0 +1,27 @@
+package com.galrovio.ui.auth.completephonenumber;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button handler: each click forwards to $onCancel, the callback held under that name.
+ */
+public final class OnSubmitLambda extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $onCancel;
+
+    public OnSubmitLambda(Function0<Unit> function0) {
+        super(0);
+        this.$onCancel = function0;
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeCallback();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeCallback() {
+        this.$onCancel.invoke();
+    }
+}

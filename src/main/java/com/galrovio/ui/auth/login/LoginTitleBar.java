@@ -1,0 +1,47 @@
+package com.galrovio.ui.auth.login;
+
+import app.dialog.TitledScreenKt;
+
+import fq.Function2;
+
+import gq.Lambda;
+
+import runtime.state.m3_2;
+
+import ps.o_2;
+
+import tp.Unit;
+
+import app.login.LoginViewState;
+
+/**
+ * Draws the login title bar through TitledScreen with the Login_Title string, the given scroll
+ * behaviour and the back callback.
+ */
+public final class LoginTitleBar extends Lambda implements Function2 {
+    public final b5.k_2 scrollBehavior;
+    public final m3_2<LoginViewState> uiState;
+    public final fq.Function0<Unit> onBackClick;
+
+    public LoginTitleBar(m3_2 uiState, b5.k_2 scrollBehavior, fq.Function0 onBackClick) {
+        super(2);
+        this.scrollBehavior = scrollBehavior;
+        this.uiState = uiState;
+        this.onBackClick = onBackClick;
+    }
+
+    @Override // fq.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p0.i_2 composer = (p0.i_2) obj;
+        // When the flag bits under mask 11 equal 2 and composer.s() holds, only composer.z() runs
+        // and the bar is not drawn again.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.z();
+        } else {
+            // passwordValid is read from uiState on each invoke, so the bar follows the current
+            // state.
+            TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.Login_Title, composer), this.scrollBehavior, this.uiState.getValue().passwordValid, false, null, null, this.onBackClick, composer, 512, 113);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.galrovio.ui.deleteaccount.confirmation
+
+import androidx.lifecycle.ViewModel
+import tracking.AnalyticsLogger
+
+/**
+ * Only exposes analytics logging, delegated to the injected logger.
+ */
+class ConfirmationViewModel(analyticsLogger: AnalyticsLogger) :
+        ViewModel(), AnalyticsLogger by analyticsLogger

@@ -1,0 +1,10 @@
+package com.galrovio.ui.deleteaccount.deleteinfo
+
+import androidx.lifecycle.ViewModel
+import tracking.AnalyticsLogger
+
+/**
+ * Only exposes analytics logging, delegated to the injected logger.
+ */
+class DeleteInfoViewModel(analyticsLogger: AnalyticsLogger) :
+        ViewModel(), AnalyticsLogger by analyticsLogger

@@ -1,0 +1,47 @@
+package com.galrovio.ui.evdevel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import autherror.AuthErrorHandlerFactory
+import autherror.IgnoreAllPredicate
+import faqusecases.GetLockerFaqUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.evdevel.EvdeVelViewState
+import app.tracking.EventTracker
+
+class EvdeVelViewModel(
+    getLockerFaqUseCase: GetLockerFaqUseCase,
+    private val analyticsLogger: EventTracker,
+    authErrorHandlerFactory: AuthErrorHandlerFactory,
+    savedStateHandle: SavedStateHandle
+) : ViewModel(), EventTracker by analyticsLogger {
+
+    /**
+     * Defaults to false when the argument is absent, unlike a required argument.
+     */
+    val isFromSplashScreen =
+        savedStateHandle.get<Boolean>("isFromSplashScreen") ?: false
+
+    private val _evdeVelState: MutableStateFlow<EvdeVelViewState> =
+        MutableStateFlow(EvdeVelViewState())
+    val evdeVelUiState: StateFlow<EvdeVelViewState> = _evdeVelState.asStateFlow()
+
+    init {
+        // If the use case throws, the error goes to the handler and data keeps its
+        // EvdeVelViewState() default.
+        viewModelScope.launch(
+            authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT)
+        ) {
+            val lockerFaqs = getLockerFaqUseCase.invoke()
+            // update applies copy atomically, so the other fields set meanwhile are kept.
+            _evdeVelState.update {
+                it.copy(data = lockerFaqs)
+            }
+        }
+    }
+}

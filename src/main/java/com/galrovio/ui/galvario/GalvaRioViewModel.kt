@@ -1,0 +1,193 @@
+package com.galrovio.ui.galvario
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.delivery2.DeliveryPoint
+import com.galrovio.app.domain.LatLng
+import app.domain.MapCameraPosition
+import app.domain.NetworkState
+import app.filter.ParcelLoader
+import app.message.GlobalUiMessageManager
+import com.galrovio.app.network.isOffline
+import app.galvario.ClearSearchAction
+import app.galvario.DismissPointsAction
+import app.galvario.GalvaRioEvent
+import app.galvario.ShowDeliveryPointDetails
+import app.galvario.ShowPointsOnMap
+import app.galvario.UpdateMapCamera
+import app.provider.SessionFlowProvider
+import app.tracking.EventTracker
+import app.transform.ValueResolver
+import autherror.AuthErrorHandlerFactory
+import contentsource.ContentSource
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+class GalvaRioViewModel(
+    private val getCitiesUseCase: ContentSource,
+    private val getMapPointsByCityUseCase: ParcelLoader,
+    private val getDeliveryPointDetailsUseCase: ValueResolver,
+    authErrorHandlerFactory: AuthErrorHandlerFactory,
+    observeNetworkStateUseCase: SessionFlowProvider,
+    private val analyticsLogger: EventTracker,
+    private val globalMessageUiModeManager: GlobalUiMessageManager
+) : ViewModel(), EventTracker by analyticsLogger {
+
+    private val uiState = MutableStateFlow(PointSearchViewState())
+    /**
+     * No replay or buffer: an event emitted while nothing collects is dropped, and emit suspends
+     * until collectors receive it.
+     */
+    private val eventChannel = MutableSharedFlow<GalvaRioEvent>()
+
+    // While offline, errors are consumed by showing the offline dialog.
+    private val filter = authErrorHandlerFactory.createHandler({ _, _ ->
+        if (isOffline) {
+            uiState.update { it.copy(isOfflineDialogVisible = true) }
+            true
+        } else {
+            false
+        }
+    })
+
+    private var selectedPoint: DeliveryPoint? = null
+    private var lastCity: String? = null
+    /**
+     * The error handler reads this when an error occurs, not at construction, so declaring it
+     * after the handler is fine.
+     */
+    private var isOffline = false
+
+    init {
+        uiState.value = PointSearchViewState()
+
+        observeNetworkStateUseCase.getSessionFlow()
+            .onEach { onNetworkStateChanged(it) }
+            .launchIn(viewModelScope + filter)
+
+        viewModelScope.launch {
+            // Blank input never triggers a search, and repeating the same query back to back does
+            // not query again.
+            uiState.map { it.searchInput }
+                .filter { it.isNotBlank() }
+                .distinctUntilChanged()
+                .collectLatest {
+                    searchCities(it)
+                }
+        }
+    }
+
+    private suspend fun onNetworkStateChanged(networkState: NetworkState) {
+        // Mirrored in a plain field so the error handler can read the current state without going
+        // through the flow.
+        isOffline = networkState.isOffline()
+
+        uiState.update { it.copy(isInOfflineMode = networkState.isOffline()) }
+    }
+
+    private fun searchCities(query: String) {
+        val searchQueryTemp = query
+        viewModelScope.launch(filter) {
+            val cities = getCitiesUseCase.execute(searchQueryTemp)
+            // An empty result shows the empty view and hides the list and background. Any result
+            // shows the list.
+            uiState.update {
+                it.copy(
+                    isSearchBackgroundVisible = cities.isNotEmpty(),
+                    isEmptyVisible = cities.isEmpty(),
+                    isCitiesVisible = cities.isNotEmpty(),
+                    cities = cities
+                )
+            }
+        }
+    }
+
+    private suspend fun resetState() {
+        // Dismiss is emitted before the sheet returns to idle.
+        eventChannel.emit(DismissPointsAction)
+
+        uiState.update {
+            it.copy(
+                isSearchBackgroundVisible = true,
+                isEmptyVisible = false,
+                isCitiesVisible = true,
+                bottomSheetType = BottomSheetType.IdleSheet
+            )
+        }
+    }
+
+    fun handleOnBackPressed() {
+        viewModelScope.launch {
+            // Back steps CitiesSheet to DetailsSheet, DetailsSheet to idle, and idle clears the
+            // search.
+            when (uiState.value.bottomSheetType) {
+                BottomSheetType.CitiesSheet -> {
+                    uiState.update {
+                        it.copy(bottomSheetType = BottomSheetType.DetailsSheet)
+                    }
+
+                    logPageView(
+                        GalvaRioViewModel::class.java.name,
+                        pageName = "map_search_result_list"
+                    )
+
+                    // Re-shows the points already held in state, without a new lookup.
+                    eventChannel.emit(ShowPointsOnMap(uiState.value.deliveryPoints))
+                }
+
+                BottomSheetType.DetailsSheet -> {
+                    resetState()
+                }
+
+                BottomSheetType.IdleSheet -> {
+                    eventChannel.emit(ClearSearchAction)
+                }
+            }
+        }
+    }
+
+    fun onMapDeliveryPointClick(latLng: LatLng, deliveryPoint: DeliveryPoint) {
+        viewModelScope.launch {
+            // The camera moves even when the same point is clicked again.
+            eventChannel.emit(
+                UpdateMapCamera(
+                    MapCameraPosition(
+                        latLng = latLng,
+                        zoom = 20f
+                    )
+                )
+            )
+
+            // Same point (by equality) skips the details lookup.
+            if (selectedPoint == deliveryPoint) {
+                return@launch
+            }
+
+            // Set before resolving, so a repeat click during the lookup does not start another
+            // one.
+            selectedPoint = deliveryPoint
+
+            val deliveryPointDetails = getDeliveryPointDetailsUseCase.resolve(deliveryPoint)
+
+            uiState.update {
+                it.copy(
+                    deliveryPointDetails = deliveryPointDetails,
+                    bottomSheetType = BottomSheetType.CitiesSheet
+                )
+            }
+
+            eventChannel.emit(
+                ShowDeliveryPointDetails(deliveryPointDetails)
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.galrovio.ui.galvario
+
+import app.snackbar.x0_2
+
+/**
+ * Makes the same call on sheetState.a as pointSearchSheetEffect.
+ */
+suspend fun pointSearchDismissEffect(sheetState: x0_2) = sheetState.a.d()

@@ -1,0 +1,150 @@
+package com.galrovio.ui.map
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import autherror.AuthErrorHandlerFactory
+import fetchers.DeliveryFetcher
+import fetchers.ParcelFetcher
+import com.galrovio.exception.LocationNotFoundException
+import com.galrovio.exception.LocationResolvableException
+import com.galrovio.mobile.R
+import app.delivery2.DeliveryPoint
+import deliverypoints.DeliveryPointFilter
+import deliverypointusecases.ValueResolver
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import app.filter.PrireToLoader
+import app.filter.ParcelFilter
+import app.message.GlobalUiMessageManager
+import app.message.UiMessage
+import app.domain.MapPoint
+import app.domain.NetworkState
+import network.isOffline
+import app.provider.SessionFlowProvider
+import app.pointsmap.MapAction
+import app.pointsmap.PointsMapViewState
+import app.pointsmap.ResolvableIntent
+import pointsmap.deselectFilteredOutPoint
+import pointsmap.loadMapPoints
+import servicesdialog.ServicesDialogChecker
+import servicesdialog.ServicesDialogSaver
+import app.tracking.EventTracker
+
+class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryFetcher,
+                         private val getDeviceCameraPositionUseCase: ParcelFetcher,
+                         private val getMapPointsByLatLngUseCase: PrireToLoader,
+                         private val filterMapPointsUseCase: ParcelFilter,
+                         private val checkIfServicesDialogWasShownUseCase: ServicesDialogChecker,
+                         private val saveServicesDialogShownUseCase: ServicesDialogSaver,
+                         private val getDeliveryPointDetailsUseCase: ValueResolver,
+                         private val analyticsLogger: EventTracker,
+                         observeNetworkStateUseCase: SessionFlowProvider,
+                         authErrorHandlerFactory: AuthErrorHandlerFactory,
+                         private val globalMessageUiModeManager: GlobalUiMessageManager) :
+    ViewModel(), EventTracker by analyticsLogger {
+
+    private var selectedLocation: DeliveryPoint? = null
+    private var servicesDialogShown = false
+    private var filter = DeliveryPointFilter.ALL
+    private var mapPoints: List<MapPoint> = emptyList()
+
+    private val _uiState: MutableStateFlow<PointsMapViewState> = MutableStateFlow(
+        PointsMapViewState(filter, null, false, mapPoints, null, false, false))
+    val uiStateFlow: StateFlow<PointsMapViewState> = _uiState.asStateFlow()
+
+    private val eventChannel = MutableSharedFlow<MapAction>()
+    val eventFlow = eventChannel.asSharedFlow()
+
+    private val networkState: NetworkState = NetworkState.UNKNOWN
+
+    /**
+     * emit suspends, so the resolvable case launches it from this lambda. networkState is never
+     * reassigned, so any other throwable yields true, since UNKNOWN is not AVAILABLE.
+     */
+    private val generalMessageErrorHandler = authErrorHandlerFactory.createHandler { throwable, messageManager ->
+        when (throwable) {
+            is LocationResolvableException -> {
+                // eventChannel has no replay. If nothing is collecting eventFlow at emit time, the
+                // intent is dropped.
+                viewModelScope.launch {
+                    eventChannel.emit(ResolvableIntent(throwable.resolutionIntent))
+                }
+                true
+            }
+
+            is LocationNotFoundException -> {
+                messageManager.addMessage(
+                    UiMessage.ResourceMessage.ResourcesMessage(R.string.Error_LocationNotFound)
+                )
+                true
+            }
+
+            else -> networkState != NetworkState.AVAILABLE
+        }
+    }
+
+    init {
+        // Errors from the session flow go through the same handler as the startup load.
+        observeNetworkStateUseCase.getSessionFlow()
+            .onEach(::handleNetworkState)
+            .launchIn(viewModelScope + generalMessageErrorHandler)
+        // A failure in fetch skips both the camera update and the first point load.
+        viewModelScope.launch(generalMessageErrorHandler) {
+            val startingCameraPosition = getStartingCameraPositionUseCase.fetch()
+            _uiState.update { currentState ->
+                currentState.copy(
+                    initCameraPosition = startingCameraPosition
+                )
+            }
+            // Points load only after the starting camera position is published, plus a 500 ms
+            // pause.
+            delay(500L)
+            reloadMapPoints()
+        }
+    }
+
+    fun reloadMapPoints() {
+        // Each call starts an independent load, and earlier loads keep running.
+        viewModelScope.launch { loadMapPoints() }
+    }
+
+    fun applyFilter(selectedFilter: DeliveryPointFilter) {
+        // Filters the cached mapPoints from the last load without fetching. An empty cache gives
+        // an empty result.
+        val filteredMapPoints = filterMapPointsUseCase.invoke(mapPoints, selectedFilter)
+        val deliveryPoints = filteredMapPoints.map { it.deliveryPoint }
+        // A local copy, so the null check and contains see the same value.
+        val selected = selectedLocation
+        // The selected point is no longer among the displayed ones
+        if (selected != null && !deliveryPoints.contains(selected)) {
+            // Deselection runs in its own coroutine, so displayedMapPoints may be updated before
+            // it completes.
+            viewModelScope.launch { deselectFilteredOutPoint() }
+        }
+        _uiState.update { currentState ->
+            currentState.copy(displayedMapPoints = filteredMapPoints)
+        }
+    }
+
+    fun stopLoading() {
+        _uiState.update { currentState ->
+            currentState.copy(isLoading = false)
+        }
+    }
+
+    private fun handleNetworkState(state: NetworkState) {
+        // Only isInOfflineMode changes. The other fields are copied as they are.
+        _uiState.update { currentState ->
+            currentState.copy(isInOfflineMode = isOffline(state))
+        }
+    }
+}

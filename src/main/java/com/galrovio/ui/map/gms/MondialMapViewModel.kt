@@ -1,0 +1,47 @@
+package com.galrovio.ui.map.gms
+
+import analytics.ClickEventName
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import mapsettings.GetMapSatelliteUseCase
+import mapsettings.SetMapSatelliteUseCase
+import maps.MapType
+import ui.map.gms.MondialMapState
+import app.theme2.CheckIsDarkModeEnabledUseCase
+import app.tracking.EventTracker
+
+class MondialMapViewModel(
+  private val setIsMapSatelliteUseCase: SetMapSatelliteUseCase,
+  private val getIsMapSatelliteUseCase: GetMapSatelliteUseCase,
+  private val checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
+  private val analyticsLogger: EventTracker,
+) : ViewModel(), EventTracker {
+  /**
+   * The map type is read once, at construction, so later changes to the satellite setting do not
+   * reach this state. isDarkMode starts false.
+   */
+  private val mutableUiState =
+      MutableStateFlow(
+          MondialMapState(
+              mapType = if (getIsMapSatelliteUseCase.isReady()) MapType.SATELLITE else MapType.NORMAL,
+              isDarkMode = false,
+          )
+      )
+
+  /**
+   * Exposed as a StateFlow so that the UI only reads it and this view model stays its only writer.
+   */
+  val uiState: StateFlow<MondialMapState> = mutableUiState
+
+  /**
+   * Both tracking calls are passed to the injected tracker unchanged.
+   */
+  override fun trackClick(clickEventName: ClickEventName) {
+    analyticsLogger.trackClick(clickEventName)
+  }
+
+  override fun trackPage(className: String, pageName: String) {
+    analyticsLogger.trackPage(className, pageName)
+  }
+}

@@ -1,0 +1,218 @@
+package com.galrovio.ui.notifications.notificationscenter
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import com.galrovio.mobile.R
+import app.dialog.ComposeMondialDialogArgs
+import app.dialog.ListItemRow
+import components.MondialRelayAlertDialog
+import app.dialog.TitledScreen
+import kotlinx.coroutines.flow.collectLatest
+import navargs.NavigationGson
+import app.ui.dimens.LocalAppColors
+import theme.LocalDimensions
+import typography.LocalTypography
+import utils.findActivity
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun NotificationsCenterScreen(
+    navController: NavController,
+    bottomNavController: NavController,
+    model: NotificationsCenterViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    val uiState by model.uiState.collectAsState()
+    val listState = rememberLazyListState()
+    // The first item is the key for the scroll-to-top effect, and it is null when the list is
+    // empty.
+    val notificationsCenterListItem = uiState.notificationsCenterListItems.firstOrNull()
+
+    // Detect last item visibility for pagination
+    val isLastItemVisible by remember {
+        derivedStateOf {
+            val lastVisibleItem = listState.layoutInfo.visibleItemsInfo.lastOrNull()
+            // True only when the final item of the list is laid out on screen. An empty list has
+            // no visible items, so this stays false, and a single visible item counts as last.
+            // derivedStateOf recomposes readers only when the boolean flips, not on every scroll
+            // frame.
+            lastVisibleItem != null && lastVisibleItem.index == listState.layoutInfo.totalItemsCount - 1
+        }
+    }
+
+    // Back always closes the hosting activity instead of popping this screen.
+    BackHandler(enabled = true) {
+        context.findActivity()?.finish()
+    }
+
+    // Keyed on a constant, so tracking and collection start once per entry into composition.
+    // collectLatest cancels handling of an earlier event if a newer one arrives first.
+    LaunchedEffect(true) {
+        model.trackPage("NotificationsCenterFragment", "notifications_center")
+        model.refreshEvents.collectLatest { navigation ->
+            when (navigation) {
+                NotificationsCenterNavigation.Idle ->
+                    navController.navigate("locker_info_screen?isFromSplashScreen=false")
+
+                NotificationsCenterNavigation.Error ->
+                    navController.navigate("notification_settings_screen")
+
+                NotificationsCenterNavigation.Empty -> {
+                    bottomNavController.navigate("send_parcel_info_graph") {
+                        // Switches bottom tabs by popping to the graph's start destination with
+                        // its state saved. Together with launchSingleTop and restoreState, this
+                        // keeps one copy of each tab and restores its back stack.
+                        popUpTo(bottomNavController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                }
+
+                is NotificationsCenterNavigation.OpenAlleTor ->
+                    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${NavigationGson.setArgAsJson(navigation.alleTorInfo)}")
+            }
+        }
+    }
+
+    // Keyed on the boolean, so a page is requested once each time the last item comes into view.
+    // If a load adds nothing, the value stays true and no further load runs until the user scrolls
+    // away and back.
+    LaunchedEffect(isLastItemVisible) {
+        if (isLastItemVisible) {
+            model.loadNotificationsPage(isRefresh = false)
+        }
+    }
+
+    // Scroll back to the top whenever the first notification changes
+    LaunchedEffect(notificationsCenterListItem) {
+        // Skips scrolling while the list has no items.
+        if (listState.layoutInfo.totalItemsCount > 0) {
+            listState.animateScrollToItem(0)
+        }
+    }
+
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TitledScreen(
+                title = stringResource(R.string.BottomNavigation_Notifications),
+                navController = navController,
+                isLoading = uiState.isLoading,
+                showBackButton = false,
+                actionIconResId = R.drawable.ic_settings,
+                onActionClick = { model.onSettingsClick() },
+            )
+        },
+    ) { paddingValues ->
+        val pullRefreshState = rememberPullRefreshState(
+            refreshing = uiState.isRefreshing,
+            onRefresh = { model.loadNotificationsPage(isRefresh = true) },
+        )
+        // Pull-to-refresh sits on the Box, so drags on the list inside it reach the refresh state.
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(top = paddingValues.calculateTopPadding())
+                .pullRefresh(pullRefreshState)
+        ) {
+            Column {
+                // Only the tint changes with isMarkAsReadEnabled.
+                val markAsReadColor = if (uiState.isMarkAsReadEnabled) {
+                    LocalAppColors.current.primary
+                } else {
+                    LocalAppColors.current.disabled
+                }
+                // The mark-as-read row is left out while loading. When there are no items it stays
+                // in place as an empty, clickable row.
+                if (!uiState.isLoading) {
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable { model.markAllNotificationsAsRead() }
+                            .padding(
+                                horizontal = LocalDimensions.current.large,
+                                vertical = LocalDimensions.current.medium,
+                            ),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        if (uiState.notificationsCenterListItems.isNotEmpty()) {
+                            Icon(
+                                painter = painterResource(R.drawable.ic_mark_as_read),
+                                contentDescription = null,
+                                tint = markAsReadColor,
+                            )
+                            Text(
+                                text = stringResource(R.string.NotificationsCenter_Button_MarkAsRead),
+                                modifier = Modifier.padding(start = LocalDimensions.current.small),
+                                color = markAsReadColor,
+                                textAlign = TextAlign.Center,
+                                style = LocalTypography.current.button,
+                            )
+                        }
+                    }
+                }
+                LazyColumn(
+                    state = listState,
+                    verticalArrangement = Arrangement.spacedBy(LocalDimensions.current.small),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    items(uiState.notificationsCenterListItems) { item ->
+                        ListItemRow(
+                            item = item,
+                            onItemClick = { model.markNotificationAsReadUseCase(item.id) },
+                        )
+                    }
+                }
+            }
+            // Drawn after the Column so it overlaps the top of the list.
+            PullRefreshIndicator(
+                refreshing = uiState.isRefreshing,
+                state = pullRefreshState,
+                modifier = Modifier.align(Alignment.TopCenter),
+            )
+        }
+        if (uiState.isOfflineDialogVisible) {
+            MondialRelayAlertDialog(
+                args = ComposeMondialDialogArgs(
+                    imageResId = R.drawable.ilu_mascot_sad,
+                    titleResId = R.string.Offline_Alert_Title,
+                    messageResId = R.string.Offline_Alert_Message,
+                    positiveButtonResId = R.string.Offline_Alert_Button,
+                ),
+                onPositiveButtonClick = { model.dismissOfflineDialog() },
+            )
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.galrovio.ui.notifications.notificationscenter
+
+import analytics.ClickEventName
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import autherror.AuthErrorHandlerFactory
+import notifications.center.NotificationsCenterViewState
+import connectivity.isOnline
+import fetcher.InitializeFetcherUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import app.domain.NetworkState
+import network.GetLastNetworkStateUseCase
+import network.ObserveNetworkStateUseCase
+import notification.model.NotificationItem
+import notification.model.NotificationListArgs
+import notification.NotificationsCenterListItem
+import app.tracking.EventTracker
+import usecase.GetLocalNotificationsUseCase
+import usecase.GetNotificationsListItemsUseCase
+import usecase.GetNotificationsPageUseCase
+import usecase.GetOfflineNotificationsUseCase
+import usecase.MarkAllNotificationsAsReadUseCase
+import usecase.MarkNotificationAsReadUseCase
+
+class NotificationsCenterViewModel(
+  private val initializeNotificationFetcherUseCase: InitializeFetcherUseCase,
+  private val getNotificationsPageUseCase: GetNotificationsPageUseCase,
+  private val getNotificationsCenterListItemsUseCase: GetNotificationsListItemsUseCase,
+  private val markNotificationAsReadUseCase: MarkNotificationAsReadUseCase,
+  private val markAllNotificationsAsReadUseCase: MarkAllNotificationsAsReadUseCase,
+  private val getLocalNotificationsUseCase: GetLocalNotificationsUseCase,
+  private val getOfflineNotificationsUseCase: GetOfflineNotificationsUseCase,
+  observeNetworkStateUseCase: ObserveNetworkStateUseCase,
+  getLastNetworkStateUseCase: GetLastNetworkStateUseCase,
+  authErrorHandlerFactory: AuthErrorHandlerFactory,
+  private val analyticsLogger: EventTracker,
+) : ViewModel(), EventTracker {
+  val mutableUiState = MutableStateFlow(NotificationsCenterViewState())
+
+  /**
+   * On any error in the scopes it is attached to, this handler stops the refresh indicator. The
+   * lambda always returns false.
+   */
+  private val errorHandler =
+      authErrorHandlerFactory.createHandler { _, _ ->
+        setLoading(isLoading = false)
+        false
+      }
+
+  val refreshEvents = MutableSharedFlow<Unit>()
+  private val notifications = mutableListOf<NotificationItem>()
+
+  private var hasMorePages = false
+  private var isNetworkUnavailable = false
+  private var fetchJob: Job? = null
+
+  init {
+    observeNetworkStateUseCase
+        .getSessionFlow()
+        .onEach {
+          // Only UNAVAILABLE blocks loading, and no other state does.
+          isNetworkUnavailable = it == NetworkState.UNAVAILABLE
+          mutableUiState.update { state -> state.copy(isOfflineBannerVisible = isOnline(it)) }
+        }
+        .launchIn(viewModelScope + errorHandler)
+
+    viewModelScope.launch(errorHandler) {
+      if (!isOnline(getLastNetworkStateUseCase())) {
+        loadNotificationsPage(refresh = true)
+      }
+
+      else {
+        hasMorePages = true
+        // This branch replaces the list with whatever getOfflineNotificationsUseCase returns.
+        val notificationsList = getOfflineNotificationsUseCase.execute()
+        notifications.clear()
+        notifications.addAll(notificationsList)
+        val params = NotificationListArgs(notificationsList, false, hasMorePages)
+        val result = getNotificationsCenterListItemsUseCase.execute(params)
+        updateItems(result, true)
+      }
+    }
+  }
+
+  fun loadNotificationsPage(refresh: Boolean) {
+    // A load is skipped while another fetch is active, so only one page request runs at a time. A
+    // skipped call still clears the refresh indicator.
+    if (fetchJob?.isActive == true || (hasMorePages && !refresh) || isNetworkUnavailable) {
+      setLoading(false)
+    } else {
+      if (refresh) {
+        setLoading(isLoading = true)
+      }
+      // The job is stored so that the isActive check above can see it.
+      fetchJob =
+          viewModelScope.launch(errorHandler) {
+            if (refresh) {
+              initializeNotificationFetcherUseCase.run()
+            }
+            else {
+              // For a next-page load, items are published with pageLoadEnded false first, so
+              // isRefreshing is not touched until the page arrives.
+              val params = NotificationListArgs(notifications, true, hasMorePages)
+              updateItems(getNotificationsCenterListItemsUseCase.execute(params), false)
+            }
+
+            val page = getNotificationsPageUseCase.execute()
+            hasMorePages = page.isLastPage
+
+            // The old items are cleared only once the new page has arrived, so they stay visible
+            // until then. If the fetch throws, the list is left as it was.
+            if (refresh) {
+              notifications.clear()
+            }
+
+            // Pages are appended without any de-duplication.
+            notifications.addAll(page.notifications)
+            val params = NotificationListArgs(notifications, false, hasMorePages)
+            updateItems(getNotificationsCenterListItemsUseCase.execute(params), true)
+          }
+    }
+  }
+
+  private fun setLoading(isLoading: Boolean) {
+    mutableUiState.update { it.copy(isRefreshing = isLoading) }
+  }
+
+  private fun updateItems(
+      items: List<NotificationsCenterListItem>,
+      pageLoadEnded: Boolean,
+  ) {
+    // all() is true on an empty list, so a list with no notification items counts as all read.
+    val areAllNotificationsRead =
+        items.filterIsInstance<NotificationsCenterListItem.NotificationListItem>().all { it.isRead }
+    // Only a finished load clears isRefreshing.
+    if (pageLoadEnded) {
+      mutableUiState.update {
+        it.copy(
+            notificationsCenterListItems = items,
+            isRefreshing = false,
+            areAllNotificationsRead = areAllNotificationsRead,
+        )
+      }
+    }
+
+    else {
+      mutableUiState.update {
+        it.copy(
+            notificationsCenterListItems = items,
+            areAllNotificationsRead = areAllNotificationsRead,
+        )
+      }
+    }
+  }
+
+  override fun trackClick(clickEventName: ClickEventName) {
+    analyticsLogger.trackClick(clickEventName)
+  }
+
+  override fun trackPage(className: String, pageName: String) {
+    analyticsLogger.trackPage(className, pageName)
+  }
+}

@@ -1,0 +1,21 @@
+package com.galrovio.ui.onboarding
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.onboarding.ui.OnboardingState
+import onboardingusecases.GetOnboardingSlidesUseCase
+import app.ids.UserSawOnboardingUseCase
+
+class OnboardingViewModel(
+    getOnboardingSlidesUseCase: GetOnboardingSlidesUseCase,
+    private val userSawOnboardingUseCase: UserSawOnboardingUseCase,
+) : ViewModel() {
+
+    private val slidesUseCase = getOnboardingSlidesUseCase
+    private val slidesState = MutableStateFlow(OnboardingState(null))
+    /**
+     * Lazy, so the slides are fetched on first read rather than at construction, and later reads
+     * reuse that result.
+     */
+    val slides by lazy { slidesUseCase.execute() }
+}

@@ -1,0 +1,55 @@
+package com.galrovio.ui.profile.addphonenumber
+
+import addphone.AddPhoneNumberViewState
+import androidx.lifecycle.ViewModel
+import autherror.AuthErrorHandlerFactory
+import com.galrovio.exception.network.AlreadyValidatedPhoneNumberException
+import com.galrovio.mobile.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+import phone.PhoneNumberFormatter
+import phonenumber.AddAnotherPhoneUseCase
+import phone.validation.PhoneNumberValidator
+import app.tracking.EventTracker
+
+/**
+ * Tracking calls are forwarded to analyticsLogger through class delegation.
+ */
+@HiltViewModel
+class AddPhoneNumberViewModel @Inject constructor(
+    private val addAnotherPhoneUseCase: AddAnotherPhoneUseCase,
+    private val analyticsLogger: EventTracker,
+    errorHandlerFactory: AuthErrorHandlerFactory,
+    private val phoneValidator: PhoneNumberValidator,
+    private val phoneStorage: PhoneNumberFormatter,
+) : ViewModel(), EventTracker by analyticsLogger {
+
+    val uiState = MutableStateFlow(AddPhoneNumberViewState())
+    /**
+     * No replay or buffer, so an event emitted while nothing collects is lost.
+     */
+    private val eventChannel = MutableSharedFlow<Any>()
+
+    val events = eventChannel.asSharedFlow()
+
+    // Returns true when the error has been handled here
+    private val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
+        uiState.update { it.copy(showLoading = false) }
+        when (throwable) {
+            is AlreadyValidatedPhoneNumberException -> {
+                // Only the error message changes; the rest of the state is kept.
+                uiState.update {
+                    it.copy(
+                        phoneErrorResourceId = R.string.Norvitec_Add_Error_PhoneAlreadyValidated
+                    )
+                }
+                true
+            }
+            else -> false
+        }
+    }
+}

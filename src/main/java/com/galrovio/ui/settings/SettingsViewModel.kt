@@ -1,0 +1,31 @@
+package com.galrovio.ui.settings
+
+import app.tracking.EventTracker
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.settings3.SettingsViewState
+import app.theme2.CheckIsDarkModeEnabledUseCase
+import app.theme2.EnableDarkModeUseCase
+import app.theme2.ThemeSettings
+
+class SettingsViewModel(
+    private val enableDarkModeUseCase: EnableDarkModeUseCase,
+    private val saveDarkModeStateUseCase: ThemeSettings,
+    checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
+    private val analyticsLogger: EventTracker
+) : ViewModel(), EventTracker by analyticsLogger {
+
+    private val darkModeState = MutableStateFlow(
+        SettingsViewState(
+            isDarkModeEnabled = false
+        )
+    )
+
+    /**
+     * apply returns darkModeState itself, so uiState is that same mutable flow; dark mode is read
+     * only once, when the view model is built.
+     */
+    val uiState = darkModeState.apply {
+        value = value.copy(isDarkModeEnabled = checkIsDarkModeEnabledUseCase())
+    }
+}

@@ -1,0 +1,14 @@
+package contentsource;
+
+import app.domain.City;
+
+import java.util.List;
+
+import xp.Continuation;
+
+public interface ContentSource {
+   /**
+    * Suspending lookup of cities for a query. The list arrives through the continuation.
+    */
+   Object fetchItems(String query, Continuation<? super List<City>> continuation);
+}

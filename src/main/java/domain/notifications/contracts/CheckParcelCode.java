@@ -1,0 +1,10 @@
+package domain.notifications.contracts;
+
+import xp.Continuation;
+
+public interface CheckParcelCode {
+    /**
+     * Suspend-style call: returns a Boolean result, or COROUTINE_SUSPENDED while pending.
+     */
+    Object checkCode(String str, String str2, String str3, Continuation<? super Boolean> continuation);
+}

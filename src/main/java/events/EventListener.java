@@ -1,0 +1,8 @@
+package events;
+
+public interface EventListener {
+   /**
+    * Has a single method, so a lambda can implement it.
+    */
+   void onEvent(Event event);
+}

@@ -1,0 +1,45 @@
+package faq;
+
+import app.dialog.FaqItemKt;
+
+import app.domain.FaqListItem;
+
+import fq.Function1;
+import fq.Function3;
+
+import gq.Intrinsics;
+import gq.Lambda;
+
+import runtime.state.Composer;
+
+import tp.Unit;
+
+public final class FaqItemContent extends Lambda implements Function3 {
+    public final FaqListItem item;
+    public final Function1<Integer, Unit> onClick;
+
+    public FaqItemContent(FaqListItem faqListItem, Function1<? super Integer, Unit> function1) {
+        super(3);
+        this.item = faqListItem;
+        this.onClick = (Function1<Integer, Unit>) function1;
+    }
+
+    @Override // fq.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.b_2 itemScope = (a0.b_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(itemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.z();
+        } else {
+            FaqListItem faqListItem = this.item;
+            String question = faqListItem.question;
+            // FaqItem receives a fresh FaqListItem holding the same id, question, answer and
+            // expanded flag. The click handler keeps the original item.
+            FaqListItem itemCopy = new FaqListItem(faqListItem.id, question, faqListItem.answer, faqListItem.expanded);
+            FaqItemKt.FaqItem(null, 0.0F, new FaqItemClickHandler(faqListItem, this.onClick), itemCopy, composer, 4096, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package fetchers;
+
+import xp.Continuation;
+
+import app.domain.UserLocation;
+
+/**
+ * Fetches a UserLocation, delivered through the given continuation.
+ */
+public interface StatusFetcher {
+    Object fetch(Continuation<? super UserLocation> continuation);
+}

@@ -1,0 +1,23 @@
+package garlezo;
+
+import fq.Function0;
+
+import gq.Lambda;
+
+import tp.Unit;
+
+public final class ActionForwarder extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ActionForwarder(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override  // fq.Function0
+    public final Object invoke() {
+        // Runs onClick exactly once per invocation and returns Unit.INSTANCE.
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

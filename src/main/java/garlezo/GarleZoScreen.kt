@@ -1,0 +1,103 @@
+package garlezo
+
+import android.text.TextUtils
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import app.theme.AppTheme
+import app.tracking.AnalyticsScreen
+import app.tracking.ClickEventName
+import com.galrovio.ui.profile.garlezo.GarleZoViewModel
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import phone.validation.ValidationResult
+
+@Composable
+fun GarleZoContent(
+    state: State<GarleZoUiState>,
+    navController: NavController,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    onPhoneChange: (String) -> Unit,
+) {
+    AppTheme {
+        PhoneNumberScreen(state, navController, onDismiss, onConfirm, onPhoneChange)
+    }
+}
+
+@Composable
+fun GarleZoScreen(
+    navController: NavController,
+    model: GarleZoViewModel = viewModel(),
+) {
+
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+
+    // Keyed on a constant, so tracking and event collection start once per entry into composition;
+    // events are collected only while the lifecycle is at least STARTED.
+    LaunchedEffect(true) {
+        val screen: AnalyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
+        model.trackScreen("GarleZoScreen", "change_phone_number_signup")
+        model.events.asSharedFlow()
+            .flowWithLifecycle(lifecycle)
+            .collect { event ->
+                when (event) {
+                    is PhoneNumberEvent.Submitted -> {
+                        // The submitted number becomes the phoneNumber query argument of the
+                        // confirmation route.
+                        navController.navigate("profile_main_phone_code_confirmation_screen?phoneNumber=" + event.phoneNumber)
+                    }
+                }
+            }
+    }
+
+    val state = model.uiState.asStateFlow().collectAsState()
+
+    GarleZoContent(
+        state = state,
+        navController = navController,
+        onConfirm = {
+            model.trackClick(ClickEventName.BUTTON_VALIDATE_CHANGE_PHONE)
+
+            model.viewModelScope.launch(model.errorHandler) {
+                // Loading is shown before the use case runs and cleared after it returns;
+                // Submitted is emitted only if the use case completes without throwing.
+                model.uiState.update { it.copy(isLoading = true) }
+                val phone = model.uiState.value.phoneNumber
+                model.dortaRoUseCase(phone)
+                model.uiState.update { it.copy(isLoading = false) }
+                model.events.emit(PhoneNumberEvent.Submitted(phone))
+            }
+        },
+        onDismiss = {
+            model.trackClick(ClickEventName.BUTTON_BACK_CHANGE_PHONE)
+        },
+        onPhoneChange = { number ->
+            if (TextUtils.isDigitsOnly(number) && number.length <= 9) {
+                // Only input of digits alone, at most 9 characters, reaches here, and an empty
+                // string passes; other input is dropped and the previous number stays.
+                val errorType: Int? =
+                    when (val result = model.phoneNumberValidator.validate(number)) {
+                        is ValidationResult.Error -> result.errorType.messageRes
+                        ValidationResult.Valid -> null
+                    }
+
+                // isValid is true exactly when the validator returned Valid.
+                model.uiState.value = model.uiState.value.copy(
+                    phoneNumber = number,
+                    errorType = errorType,
+                    isValid = (errorType == null)
+                )
+            }
+        },
+    )
+
+}

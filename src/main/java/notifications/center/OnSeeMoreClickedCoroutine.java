@@ -1,0 +1,65 @@
+package notifications.center;
+
+import bt.MutableStateFlow;
+
+import com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel;
+
+import fq.Function2;
+
+import tp.ResultKt;
+import tp.Unit;
+
+import xp.Continuation;
+
+import yp.CoroutineSingletons;
+
+import ys.CoroutineScope;
+
+import zp.DebugMetadata;
+import zp.SuspendLambda;
+
+/**
+ * Runs once per see-more tap. When the network is flagged unavailable, it only raises the offline
+ * dialog; otherwise it calls loadNotificationsPage(false).
+ */
+@DebugMetadata(c = "com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel$onSeeMoreClicked$1", f = "NotificationsCenterViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Function2 {
+    public final NotificationsCenterViewModel viewModel;
+
+    public OnSeeMoreClickedCoroutine(NotificationsCenterViewModel notificationsCenterViewModel, Continuation<? super OnSeeMoreClickedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = notificationsCenterViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnSeeMoreClickedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OnSeeMoreClickedCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point, so it finishes within a single invokeSuspend call.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        NotificationsCenterViewModel notificationsCenterViewModel = this.viewModel;
+        if (notificationsCenterViewModel.isNetworkUnavailable) {
+            MutableStateFlow mutableStateFlow;
+            Object value;
+            // Show the offline dialog instead of loading more
+            do {
+                // Mask 15 keeps the list, refreshing, banner and all-read fields from the value
+                // just read, and sets only isOfflineDialogVisible to true. Each retry re-reads the
+                // state, so the copy never rests on an older value.
+                mutableStateFlow = notificationsCenterViewModel.uiState;
+            } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), NotificationsCenterViewState.copy((NotificationsCenterViewState) value, null, false, false, false, true, 15)));
+        } else {
+            notificationsCenterViewModel.loadNotificationsPage(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package onboarding;
+
+import app.ids.UserSawOnboardingUseCase;
+
+import delegates.BooleanPreference;
+
+import nq.KProperty;
+
+import onboarding2.OnboardingPrefs;
+
+public final class OnboardingCompletionSetter implements UserSawOnboardingUseCase {
+   public final OnboardingPrefs storage;
+
+   public OnboardingCompletionSetter(OnboardingPrefs storage) {
+      this.storage = storage;
+   }
+
+   @Override
+   public final void markOnboardingCompleted() {
+      OnboardingPrefs prefs = this.storage;
+      BooleanPreference preference = prefs.onboardingCompleted;
+      KProperty<Object> property = OnboardingPrefs.$$delegatedProperties[0];
+      preference.setValue(prefs, Boolean.TRUE, property);
+   }
+}

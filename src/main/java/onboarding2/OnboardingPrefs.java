@@ -1,0 +1,46 @@
+package onboarding2;
+
+import android.content.SharedPreferences;
+
+import ff.BooleanPreference;
+
+import gq.e0_2;
+import gq.p_2;
+
+import nq.k_2;
+
+/**
+ * Holds the onboarding-shown flag in SharedPreferences under KEY_ONBOARDING_SHOWN; renaming that
+ * key would lose values already saved under it.
+ */
+public final class OnboardingPrefs {
+
+    public static final k_2<Object>[] propertyDelegates;
+    public final BooleanPreference shownStore;
+
+    static {
+        k_2<Object>[] kPropertyArr = new k_2[1];
+        // The name and getter signature strings must match the onboardingShown property they
+        // describe.
+        p_2 reference = new p_2(
+                OnboardingPrefs.class,
+                "onboardingShown",
+                "getOnboardingShown()Z",
+                0
+        );
+        kPropertyArr[0] = e0_2.a.d(reference);
+        propertyDelegates = kPropertyArr;
+    }
+
+    public OnboardingPrefs(SharedPreferences sharedPreferences) {
+        super();
+        SharedPreferences delegate = sharedPreferences;
+        Boolean defaultValue = Boolean.FALSE;
+        BooleanPreference preference = new BooleanPreference(
+                delegate,
+                "KEY_ONBOARDING_SHOWN",
+                defaultValue
+        );
+        this.shownStore = preference;
+    }
+}

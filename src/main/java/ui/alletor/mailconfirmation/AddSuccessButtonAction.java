@@ -1,0 +1,23 @@
+package ui.alletor.mailconfirmation;
+
+import gq.n_2;
+
+import tp.y_2;
+
+/**
+ * Forwards the main button click to the callback given at construction, with no arguments.
+ */
+public final class AddSuccessButtonAction extends n_2 implements fq.a_2 {
+    public final fq.a_2<y_2> $callback;
+
+    public AddSuccessButtonAction(fq.a_2<y_2> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        this.$callback.a();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.alletor.mailconfirmation;
+
+import bt.u0_2;
+
+import com.galrovio.ui.alletor.mailconfirmation.AlleTorMailConfirmationViewModel;
+
+import fq.p_2;
+
+import gq.n_2;
+
+/**
+ * Error handler that clears showLoading while keeping the dialog flag (mask 2); it always returns
+ * false.
+ */
+public final class HideLoadingOnErrorHandler extends n_2 implements p_2 {
+    public final AlleTorMailConfirmationViewModel $viewModel;
+
+    public HideLoadingOnErrorHandler(AlleTorMailConfirmationViewModel viewModel) {
+        super(2);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object A(Object error, Object message) {
+        u0_2 mutableState = this.$viewModel.uiState;
+        Object value;
+        // Retries until the loading flag is cleared without losing a concurrent update.
+        while (!mutableState.j(value = mutableState.getValue(), AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) value, false, 2))) {
+        }
+        // Always false, whatever error and message were passed in.
+        return Boolean.FALSE;
+    }
+}
