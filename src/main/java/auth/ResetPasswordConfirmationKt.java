@@ -30,7 +30,7 @@ import runtime.state.m3_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetPasswordConfirmationKt {
     /**
@@ -174,7 +174,7 @@ public final class ResetPasswordConfirmationKt {
                 // reflects the credentials at that moment.
                 String email = target.credentials.getEmail();
                 gq.l_2.f(email, "email");
-                e0_2 scope = af.b_2.E(target);
+                CoroutineScope scope = af.b_2.E(target);
                 ResendLinkCoroutine block = new ResendLinkCoroutine(target, email, null);
                 c1_2.s(scope, target.dispatcher, null, block, 2);
                 return y_2.a;

@@ -5,7 +5,7 @@ import com.galrovio.model.parcel.ParcelType;
 
 import gq.l_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelAvailabilityChecker {
 
@@ -70,5 +70,5 @@ public interface ParcelAvailabilityChecker {
      * The answer is typed only through the continuation's Boolean; the declared return is a bare
      * Object.
      */
-    Object check(AvailabilityParams params, d_2<? super Boolean> continuation);
+    Object check(AvailabilityParams params, Continuation<? super Boolean> continuation);
 }

@@ -7,7 +7,7 @@ import com.galrovio.model.parcel.ParcelType;
 
 import gq.l_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelFetcher {
 
@@ -73,5 +73,5 @@ public interface ParcelFetcher {
      * The fetched Parcel2 is typed only through the continuation; the declared return is a bare
      * Object.
      */
-    Object fetch(FetchParams params, d_2<? super Parcel2> continuation);
+    Object fetch(FetchParams params, Continuation<? super Parcel2> continuation);
 }

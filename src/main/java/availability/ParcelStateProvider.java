@@ -5,7 +5,7 @@ import com.galrovio.model.parcel.ParcelType;
 
 import gq.l_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelStateProvider {
 
@@ -69,5 +69,5 @@ public interface ParcelStateProvider {
      * Both the result and the continuation are untyped here, so callers receive an Enum and must
      * know its concrete type themselves.
      */
-    Enum resolveState(StateParams params, d_2 continuation);
+    Enum resolveState(StateParams params, Continuation continuation);
 }

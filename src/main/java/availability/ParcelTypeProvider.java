@@ -8,9 +8,9 @@ import com.galrovio.model.parcel.ParcelType;
 
 import gq.l_2;
 
-import tp.j_2;
+import kotlin.Pair;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelTypeProvider {
 
@@ -52,8 +52,8 @@ public interface ParcelTypeProvider {
     }
 
     /**
-     * The continuation is typed with j_2 over Parcel2 and ParcelType, while the declared return is
+     * The continuation is typed with Pair over Parcel2 and ParcelType, while the declared return is
      * a bare Object.
      */
-    Object resolve(ResolveParams params, d_2<? super j_2<Parcel2, ? extends ParcelType>> continuation);
+    Object resolve(ResolveParams params, Continuation<? super Pair<Parcel2, ? extends ParcelType>> continuation);
 }

@@ -4,7 +4,7 @@ import app.domain.City;
 
 import java.util.List;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContentSource {
    /**

@@ -2,12 +2,12 @@ package faq;
 
 import app.domain.FaqListItem;
 
-import fq.Function0;
-import fq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the item's id, not its list position. changeItem looks the item up by id.
@@ -22,7 +22,7 @@ public final class FaqItemClickHandler extends Lambda implements Function0 {
         this.item = faqListItem;
     }
 
-    @Override // fq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke(Integer.valueOf(this.item.id));
         return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import app.dialog.FaqItemKt;
 
 import app.domain.FaqListItem;
 
-import fq.Function1;
-import fq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class FaqItemContent extends Lambda implements Function3 {
     public final FaqListItem item;
@@ -24,7 +24,7 @@ public final class FaqItemContent extends Lambda implements Function3 {
         this.onClick = (Function1<Integer, Unit>) function1;
     }
 
-    @Override // fq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.b_2 itemScope = (a0.b_2) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -1,15 +1,15 @@
 package faq;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
@@ -22,7 +22,7 @@ public final class FaqItemDividerContent extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // fq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.b_2 itemScope = (a0.b_2) scopeArg;
         Composer composer = (Composer) composerArg;

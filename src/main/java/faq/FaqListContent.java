@@ -4,14 +4,14 @@ import a0.g0_2;
 
 import app.domain.FaqListItem;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.m3_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class FaqListContent extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onClick;
@@ -23,7 +23,7 @@ public final class FaqListContent extends Lambda implements Function1 {
         this.onClick = (Function1<Integer, Unit>) onClick;
     }
 
-    @Override // fq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         g0_2 listScope = (g0_2) scopeArg;
         Intrinsics.f(listScope, "$this$LazyColumn");

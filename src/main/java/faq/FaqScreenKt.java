@@ -15,13 +15,13 @@ import bt.u0_2;
 
 import com.galrovio.ui.faq.FAQViewModel;
 
-import fq.Function1;
-import fq.Function2;
-import fq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gq.k_2;
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,15 +36,15 @@ import runtime.state.m3_2;
 import ps.o_2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
 import up.r_2;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
@@ -53,8 +53,8 @@ import app.analytics.ClickEventName;
 
 import app.ui.dimens.DimensionLocals;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FaqScreenKt {
     /**

@@ -1,6 +1,6 @@
 package fetchers;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.domain.UserLocation;
 

@@ -1,10 +1,10 @@
 package garlezo;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ActionForwarder extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
@@ -14,7 +14,7 @@ public final class ActionForwarder extends Lambda implements Function0 {
         this.onClick = onClick;
     }
 
-    @Override  // fq.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs onClick exactly once per invocation and returns Unit.INSTANCE.
         this.onClick.invoke();

@@ -2,11 +2,11 @@ package garlezo;
 
 import b5.k_2;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class DismissAndCloseAction extends Lambda implements Function0 {
     public final Function0<Unit> onConfirm;
@@ -18,7 +18,7 @@ public final class DismissAndCloseAction extends Lambda implements Function0 {
         this.dialogState = navController;
     }
 
-    @Override  // fq.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // onConfirm runs before dialogState.o(); if onConfirm throws, o() is never reached.
         this.onConfirm.invoke();

@@ -1,11 +1,11 @@
 package garlezo;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op handler: it only requires a non-null string and then discards it.
@@ -17,7 +17,7 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override  // fq.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import b5.k_2;
 
 import com.galrovio.mobile.R;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.o_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class PhoneNumberDialogLambda extends Lambda implements Function2 {
     public final k_2 dialogState;
@@ -25,7 +25,7 @@ public final class PhoneNumberDialogLambda extends Lambda implements Function2 {
         this.onConfirm = function0;
     }
 
-    @Override  // fq.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         // 11 is binary 1011, so only values like 2 or 6 can take the skip path, and only when

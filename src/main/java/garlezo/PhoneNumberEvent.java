@@ -1,6 +1,6 @@
 package garlezo;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhoneNumberEvent {
 

@@ -21,14 +21,14 @@ import com.galrovio.mobile.R;
 
 import e2.a0_2;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import g0.y0_2;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -50,7 +50,7 @@ import runtime.state.u1_2;
 
 import ps.o_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 import u1.s_2;
@@ -74,7 +74,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
         this.onPhoneChange = (Function1<String, Unit>) onPhoneChange;
     }
 
-    @Override  // fq.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 it = (d1_2) obj;
         p0.i_2 composer = (p0.i_2) obj2;

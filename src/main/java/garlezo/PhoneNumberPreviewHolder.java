@@ -2,13 +2,13 @@ package garlezo;
 
 import app.theme.TypographyProvider;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.d7_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 // Prefix label shown inside the phone number field
 public final class PhoneNumberPreviewHolder {
@@ -24,7 +24,7 @@ public final class PhoneNumberPreviewHolder {
             super(2);
         }
 
-        @Override  // fq.Function2
+        @Override  // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             p0.i_2 composer = (p0.i_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {

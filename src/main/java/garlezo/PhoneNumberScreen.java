@@ -2,17 +2,17 @@ package garlezo;
 
 import b5.k_2;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.l5_2;
 
 import runtime.state.m3_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class PhoneNumberScreen extends Lambda implements Function2 {
     public final k_2 dialogState;
@@ -30,7 +30,7 @@ public final class PhoneNumberScreen extends Lambda implements Function2 {
         this.onPhoneChange = function1;
     }
 
-    @Override  // fq.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {

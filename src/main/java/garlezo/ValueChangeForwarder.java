@@ -1,11 +1,11 @@
 package garlezo;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ValueChangeForwarder extends Lambda implements Function1 {
     public final Function1<String, Unit> onValueChange;
@@ -17,7 +17,7 @@ public final class ValueChangeForwarder extends Lambda implements Function1 {
         this.onValueChange = (Function1<String, Unit>) function1;
     }
 
-    @Override  // fq.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "value");

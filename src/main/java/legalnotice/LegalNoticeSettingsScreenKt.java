@@ -21,7 +21,7 @@ import com.galrovio.ui.legalNoticeSettings.LegalNoticeSettingsViewModel;
 
 import composition.CompositeKeys;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -32,14 +32,14 @@ import foundation.Arrangement;
 import foundation.Columns;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hilt.HiltFactories;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.CoroutineSingletons;
 

@@ -2,10 +2,10 @@ package legalnotice;
 
 import analytics.ClickEventName;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 

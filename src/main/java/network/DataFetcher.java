@@ -2,11 +2,11 @@ package network;
 
 import tp.y_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface DataFetcher {
     /**
      * Fetches data for the given string; the result comes back as untyped Object.
      */
-    Object fetchData(String value, d_2<? super y_2> continuation);
+    Object fetchData(String value, Continuation<? super y_2> continuation);
 }

@@ -6,10 +6,10 @@ import app.remote2.AlriMexProcessData;
 
 import gq.l_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface DeliveryLocator {
-    Object reportLocation(LocationParams params, d_2<? super AlriMexProcessData> continuation);
+    Object reportLocation(LocationParams params, Continuation<? super AlriMexProcessData> continuation);
 
     /**
      * Value holder; equals and hashCode cover all five fields, so instances match only when every

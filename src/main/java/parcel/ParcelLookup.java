@@ -2,11 +2,11 @@ package parcel;
 
 import tp.y_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelLookup {
     /**
      * The parcel id is a plain String here, unlike submitParcel and readStatus.
      */
-    Object lookupParcel(String parcelId, d_2<? super y_2> continuation);
+    Object lookupParcel(String parcelId, Continuation<? super y_2> continuation);
 }

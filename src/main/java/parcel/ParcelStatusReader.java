@@ -3,11 +3,11 @@ package parcel;
 import app.remote2.AlriMexProcessData;
 import app.remote2.AlriMexSession;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ParcelStatusReader {
     /**
      * Despite its name, parcelId here is a AlriMexSession, not a string identifier.
      */
-    Object readStatus(AlriMexSession parcelId, d_2<? super AlriMexProcessData> continuation);
+    Object readStatus(AlriMexSession parcelId, Continuation<? super AlriMexProcessData> continuation);
 }

@@ -2,7 +2,7 @@ package phone;
 
 import androidx.activity.d0_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

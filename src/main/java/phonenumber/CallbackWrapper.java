@@ -1,10 +1,10 @@
 package phonenumber;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to the confirm callback. It is stored in a composer slot and replaced only when that
@@ -21,6 +21,6 @@ public final class CallbackWrapper extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

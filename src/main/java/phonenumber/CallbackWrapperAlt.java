@@ -1,10 +1,10 @@
 package phonenumber;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to the cancel callback. It is stored in a composer slot and replaced only when that
@@ -18,9 +18,9 @@ public final class CallbackWrapperAlt extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    @Override // fq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ import com.galrovio.ui.auth.completephonenumber.CompletePhoneNumberInfoDialogVie
 
 import e2.a0_2;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.i0_2;
 import h1.j1_2;
@@ -52,7 +52,7 @@ import runtime.state.u1_2;
 import p2.h_2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 import u1.s_2;
@@ -63,7 +63,7 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$d;
 import w1.e_2$a_2$f;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d_2$b;
 import z.e1_2;
@@ -72,10 +72,10 @@ import z.k1_2;
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
 
-import xp.Continuation;
-import yp.CoroutineSingletons;
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Dialog asking the user to complete phone-number info. The outer composable resolves defaults,
@@ -220,7 +220,7 @@ public final class CompletePhoneNumberInfoDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((InfoDialogEffect) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.a);
+                    return ((InfoDialogEffect) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -250,13 +250,13 @@ public final class CompletePhoneNumberInfoDialogKt {
                             logger.logScreenView("CompletePhoneNumberInfoDialog", "complete_phone_verification_code_creation");
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             // Keyed on the constant Unit, so the screen view is logged when the dialog enters
             // composition and not again on recomposition with new arguments.
-            k0_2.c(Unit.a, new InfoDialogEffect(null), composerImpl);
+            k0_2.c(Unit.INSTANCE, new InfoDialogEffect(null), composerImpl);
             Function0<Unit> confirmAction = confirmCallback;
 
             // Logs the "understood" click variant for infoDialogType and then runs the confirm
@@ -285,7 +285,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                     }
 
                     confirmAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnUnderstood understoodAction = new OnUnderstood();
@@ -315,7 +315,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                     }
 
                     confirmAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnDisconnect disconnectAction = new OnDisconnect();
@@ -355,7 +355,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                             title, message, infoDialogType, finalViewModel,
                             innerComposer, gp.f_2.d(changedState | 1), defaultMask
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new UpdateBlock();
@@ -407,7 +407,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                     @Override
                     public final Object invoke() {
                         onDismiss.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new DismissAction();
@@ -606,7 +606,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             v2.c_2.a(dismissCallback, new r_2(4), x0.b_2.b(composerImpl, 549465938, new DialogContent()), composerImpl, 432, 0);
@@ -626,7 +626,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                     ((Number) o3).intValue();
 
                     CompletePhoneNumberInfoDialogKt.CompletePhoneNumberInfoDialogContent(onDismiss, title, message, onConfirm, onCancel, innerComposer, gp.f_2.d(changedState | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new UpdateBlock();

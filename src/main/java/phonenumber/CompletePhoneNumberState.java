@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.c3_2;
 
 import util.BooleanHash;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the phone number screen. phoneNumber is never null; the constructor checks

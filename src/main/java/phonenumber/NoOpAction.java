@@ -1,10 +1,10 @@
 package phonenumber;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Default for an omitted onDismiss. One shared instance keeps change checks reporting unchanged.
@@ -16,8 +16,8 @@ public final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // fq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package preferences;
 
 import android.content.SharedPreferences;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesExtensionsKt {
    /**

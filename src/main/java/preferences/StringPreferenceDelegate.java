@@ -3,7 +3,7 @@ package preferences;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nq.KProperty;
 

@@ -1,6 +1,6 @@
 package transforms;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import parcel.list.ParcelSectionItem;
 

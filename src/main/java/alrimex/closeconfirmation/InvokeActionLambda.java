@@ -1,10 +1,10 @@
 package alrimex.closeconfirmation;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped action and returns Unit. The body keeps one instance in a remembered slot and

@@ -17,14 +17,14 @@ import com.galrovio.ui.alrimex.closeconfirmation.LockerCloseConfirmationViewMode
 
 import e2.a0_2;
 
-import fq.Function0;
-import fq.Function2;
-import fq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gp.f_2;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -50,7 +50,7 @@ import runtime.state.u1_2;
 import ps.o_2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 import u1.s_2;
@@ -61,17 +61,17 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$d;
 import w1.e_2$a_2$f;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 import z.d_2$f;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LockerCloseConfirmationScreenKt {
     /**

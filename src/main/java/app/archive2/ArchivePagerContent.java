@@ -8,14 +8,14 @@ import b5.k_2;
 
 import c0.a0_2;
 
-import fq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * The pager's content for each page. Page 0 shows the received screen and page 1 shows the sent
@@ -30,7 +30,7 @@ public final class ArchivePagerContent extends Lambda implements Function4 {
         this.page = navController;
     }
 
-    @Override // fq.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         a0_2 pagerScope = (a0_2) scopeArg;
         int intValue = ((Number) pageArg).intValue();

@@ -54,7 +54,7 @@ import u1.s_2;
 
 import w1.e_2$a_2$a;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
@@ -174,7 +174,7 @@ public final class ArchiveTabScreenKt {
       }
 
       composer.V(false);
-      final e0_2 scope = ((a0_2) it).a;
+      final CoroutineScope scope = ((a0_2) it).a;
       composer.V(false);
 
       final class TopBar extends n_2 implements p_2 {

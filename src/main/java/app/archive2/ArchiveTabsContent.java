@@ -2,10 +2,10 @@ package app.archive2;
 
 import c0.f0_2;
 
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -15,14 +15,14 @@ import app.snackbar.u5_2;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import v.k_2;
 
 import app.ui.dimens.AppColors;
 import app.ui.dimens.LocalAppColors;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one tab per title in list order. A tab is selected when its position equals the pager's
@@ -45,7 +45,7 @@ public final class ArchiveTabsContent extends Lambda implements Function2 {
         this.onTabSelected = (Function1<Integer, Unit>) onTabSelected;
     }
 
-    @Override // fq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

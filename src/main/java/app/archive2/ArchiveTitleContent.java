@@ -2,15 +2,15 @@ package app.archive2;
 
 import app.ui.dimens.LocalAppColors;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.t1_2;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the one INSTANCE is shared. It passes the theme's divider colour to t1_2.a.
@@ -22,7 +22,7 @@ public final class ArchiveTitleContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // fq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

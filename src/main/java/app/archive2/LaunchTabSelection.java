@@ -10,15 +10,15 @@ import gq.n_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTabSelection extends n_2 implements fq.a_2 {
-   public final e0_2 scope;
+   public final CoroutineScope scope;
    public final l_2<Integer, y_2> onTabSet;
    public final int tabIndex;
    public final f0_2 scrollState;
 
-   public LaunchTabSelection(e0_2 scope, l_2<? super Integer, y_2> onTabSet, int tabIndex, f0_2 scrollState) {
+   public LaunchTabSelection(CoroutineScope scope, l_2<? super Integer, y_2> onTabSet, int tabIndex, f0_2 scrollState) {
       super(0);
       this.scope = scope;
       this.onTabSet = (l_2<Integer, y_2>) onTabSet;

@@ -57,7 +57,7 @@ import content.ContentInvoker;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import decoration.Decoration;
 
@@ -72,9 +72,9 @@ import flow.MutableStateFlow;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
@@ -84,8 +84,8 @@ import image.Images;
 
 import injection.InjectedFactory;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.CoroutineSingletons;
 

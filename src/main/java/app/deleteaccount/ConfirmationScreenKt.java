@@ -69,7 +69,7 @@ import x1.w0_2;
 
 import x4.b_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d_2$b;
 
@@ -124,23 +124,23 @@ public final class ConfirmationScreenKt {
       // Tracks the screen view once when the screen enters the composition.
       @e_2(c = "com.galrovio.ui.deleteaccount.confirmation.ConfirmationScreenKt$ConfirmationScreen$1", f = "ConfirmationScreen.kt", l = {}, m = "invokeSuspend")
       final class TrackScreenEffect extends zp.i_2 implements p_2 {
-        public TrackScreenEffect(xp.d_2<? super TrackScreenEffect> completion) {
-          super(2, (xp.d_2) completion);
+        public TrackScreenEffect(kotlin.coroutines.Continuation<? super TrackScreenEffect> completion) {
+          super(2, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
         public final Object A(Object scope, Object continuation) {
-          return ((TrackScreenEffect) (Object) o((e0_2) scope, (xp.d_2) continuation)).s(y_2.a);
+          return ((TrackScreenEffect) (Object) o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
         }
 
         @Override
-        public final xp.d_2<y_2> o(Object value, xp.d_2<?> completion) {
-          return (xp.d_2<y_2>) (xp.d_2) new TrackScreenEffect((xp.d_2) completion);
+        public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+          return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new TrackScreenEffect((kotlin.coroutines.Continuation) completion);
         }
 
         @Override
         public final Object s(Object result) {
-          yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
           tp.l_2.b(result);
           AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
           viewModel.trackScreen("ConfirmationFragment", "account_deletion_confirmation");

@@ -1,10 +1,10 @@
 package app.dialog;
 
 import app.snackbar.Icon;
-import core.Unit;
+import kotlin.Unit;
 import drawables.VectorResources;
-import functions.Function2;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.Composer;
 
 public final class BackIconLambda extends Lambda implements Function2 {

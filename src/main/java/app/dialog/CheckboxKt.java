@@ -5,7 +5,7 @@ import com.galrovio.mobile.R;
 import app.snackbar.IconButton;
 import composable.ComposableContents;
 import drawables.PainterResources;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import paint.Painter;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;

@@ -6,7 +6,7 @@ public final class CloseDraggableItemContinuation extends zp.c_2 {
     public int label;
     public gq.z_2 anchorRef;
 
-    public CloseDraggableItemContinuation(xp.d_2 continuation) {
+    public CloseDraggableItemContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 import drawables.PainterResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import images.Images;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.Composer;
 
 public final class CloseIconLambda extends Lambda implements Function2 {

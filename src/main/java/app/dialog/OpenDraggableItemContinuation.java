@@ -6,7 +6,7 @@ public final class OpenDraggableItemContinuation extends zp.c_2 {
     public int label;
     public gq.z_2 anchorRef;
 
-    public OpenDraggableItemContinuation(xp.d_2 continuation) {
+    public OpenDraggableItemContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

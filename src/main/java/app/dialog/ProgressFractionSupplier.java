@@ -1,7 +1,7 @@
 package app.dialog;
 
-import functions.Function0;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lottie.ProgressAnimatable;
 
 /**

@@ -1,11 +1,11 @@
 package app.evdevel;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ContentWithCallbackLambda extends Lambda implements Function2 {
     public final Function0<Unit> callback;
@@ -17,7 +17,7 @@ public final class ContentWithCallbackLambda extends Lambda implements Function2
         changed = i;
     }
 
-    @Override  // fq.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         ((Number) obj2).intValue();

@@ -70,7 +70,7 @@ import v.q0_2;
 
 import x1.w0_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.e1_2;
 import z.k1_2;
@@ -256,23 +256,23 @@ public final class EvdeVelScreenKt {
         EvdeVelViewModel viewModel = model;
         @zp.e_2(c = "com.galrovio.ui.evdevel.EvdeVelScreenKt$EvdeVelScreen$1", f = "EvdeVelScreen.kt", l = {}, m = "invokeSuspend")
         final class TrackScreenEffect extends zp.i_2 implements p_2 {
-            public TrackScreenEffect(EvdeVelViewModel screenModel, xp.d_2<? super TrackScreenEffect> continuation) {
-                super(2, (xp.d_2) continuation);
+            public TrackScreenEffect(EvdeVelViewModel screenModel, kotlin.coroutines.Continuation<? super TrackScreenEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object A(Object coroutineScope, Object continuation) {
-                return ((TrackScreenEffect) (Object) o((e0_2) coroutineScope, (xp.d_2) continuation)).s(y_2.a);
+                return ((TrackScreenEffect) (Object) o((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
             }
 
             @Override
-            public final xp.d_2<y_2> o(Object value, xp.d_2<?> continuation) {
-                return (xp.d_2<y_2>) (xp.d_2) new TrackScreenEffect(viewModel, (xp.d_2) continuation);
+            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new TrackScreenEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object s(Object result) {
-                yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 viewModel.trackScreen("EvdeVelScreen", "lockers");

@@ -2,7 +2,7 @@ package app.evdevel;
 
 import app.domain.FaqListItem;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package app.evdevel;
 
 import app.domain.FaqListItem;
 
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class LockerListLambda extends Lambda implements Function2 {
     public final Function1<Integer, Unit> onSelect;
@@ -23,7 +23,7 @@ public final class LockerListLambda extends Lambda implements Function2 {
         changed = i;
     }
 
-    @Override  // fq.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         ((Number) obj2).intValue();

@@ -1,10 +1,10 @@
 package app.evdevel;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Function0<Unit>: each invoke runs the callback once and always returns Unit.INSTANCE.
@@ -17,7 +17,7 @@ public final class LockersCallbackAction extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    @Override  // fq.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.evdevel;
 
 import androidx.compose.ui.node.e_2$a;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ia.w_2;
 
@@ -16,7 +16,7 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 import u1.s_2;
@@ -37,7 +37,7 @@ public final class LockersSheetContent extends Lambda implements Function3 {
         this.state = state;
     }
 
-    @Override  // fq.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 paddingValues = (d1_2) obj;
         p0.i_2 composer = (p0.i_2) obj2;

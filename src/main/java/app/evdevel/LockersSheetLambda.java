@@ -6,13 +6,13 @@ import b5.k_2;
 
 import com.galrovio.mobile.R;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ps.o_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class LockersSheetLambda extends Lambda implements Function2 {
     public final k_2 sheetState;
@@ -24,7 +24,7 @@ public final class LockersSheetLambda extends Lambda implements Function2 {
         this.visible = z;
     }
 
-    @Override  // fq.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         // 11 is binary 1011: the test holds only when bit 1 is set and bits 0 and 3 are clear,

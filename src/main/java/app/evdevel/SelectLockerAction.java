@@ -2,12 +2,12 @@ package app.evdevel;
 
 import app.domain.FaqListItem;
 
-import fq.Function0;
-import fq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class SelectLockerAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onSelect;
@@ -19,7 +19,7 @@ public final class SelectLockerAction extends Lambda implements Function0 {
         this.locker = faqListItem;
     }
 
-    @Override  // fq.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only the locker's id reaches onSelect, and it is read from the item each time this runs.
         this.onSelect.invoke(this.locker.id);

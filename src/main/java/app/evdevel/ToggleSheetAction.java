@@ -2,13 +2,13 @@ package app.evdevel;
 
 import b5.k_2;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Routes;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ToggleSheetAction extends Lambda implements Function0 {
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ToggleSheetAction extends Lambda implements Function0 {
         this.sheetState = navController;
     }
 
-    @Override  // fq.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean visible = this.visible;
         k_2 sheetState = this.sheetState;

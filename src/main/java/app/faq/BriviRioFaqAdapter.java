@@ -6,7 +6,7 @@ import app.serialization.ValueProvider;
 
 import java.io.Serializable;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class BriviRioFaqAdapter implements ValueProvider {
     public final ServiceProvider provider;
@@ -16,7 +16,7 @@ public final class BriviRioFaqAdapter implements ValueProvider {
     }
 
     @Override
-    public final Serializable getBriviRioFaq(d_2 continuation) {
+    public final Serializable getBriviRioFaq(Continuation continuation) {
         // The cast requires faqRepository to be a FaqRepository; the continuation goes through as
         // given.
         return ((FaqRepository) provider.faqRepository).getBriviRioFaqs(continuation);

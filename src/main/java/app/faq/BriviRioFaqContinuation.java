@@ -1,6 +1,6 @@
 package app.faq;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import zp.c_2;
 import zp.e_2;
@@ -11,7 +11,7 @@ public final class BriviRioFaqContinuation extends c_2 {
     public int label;
     public final GetBriviRioFaqUseCaseImpl useCase;
 
-    public BriviRioFaqContinuation(GetBriviRioFaqUseCaseImpl useCase, d_2<? super BriviRioFaqContinuation> completion) {
+    public BriviRioFaqContinuation(GetBriviRioFaqUseCaseImpl useCase, Continuation<? super BriviRioFaqContinuation> completion) {
         super(completion);
         this.useCase = useCase;
     }

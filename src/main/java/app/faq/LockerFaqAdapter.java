@@ -6,7 +6,7 @@ import app.serialization.ValueResolver;
 
 import java.io.Serializable;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class LockerFaqAdapter implements ValueResolver {
     public final ServiceProvider provider;
@@ -16,7 +16,7 @@ public final class LockerFaqAdapter implements ValueResolver {
     }
 
     @Override
-    public final Serializable getLockerFaq(d_2 continuation) {
+    public final Serializable getLockerFaq(Continuation continuation) {
         // faqRepository must hold a FaqRepository, or this cast throws; the continuation is
         // forwarded unchanged.
         return ((FaqRepository) provider.faqRepository).getLockerFaqs(continuation);

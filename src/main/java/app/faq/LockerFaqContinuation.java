@@ -1,6 +1,6 @@
 package app.faq;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import zp.c_2;
 import zp.e_2;
@@ -11,7 +11,7 @@ public final class LockerFaqContinuation extends c_2 {
     public int label;
     public final GetLockerFaqUseCaseImpl useCase;
 
-    public LockerFaqContinuation(GetLockerFaqUseCaseImpl useCase, d_2<? super LockerFaqContinuation> continuation) {
+    public LockerFaqContinuation(GetLockerFaqUseCaseImpl useCase, Continuation<? super LockerFaqContinuation> continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,8 +1,8 @@
 package app.featureflags;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeatureManagerDefault extends Lambda implements Function0 {
 

@@ -2,10 +2,10 @@ package app.galvario;
 
 import com.galrovio.ui.galvario.GalvaRioViewModel;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zp.ContinuationImpl;
-import zp.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Names the source class, file, line and suspending method for stack traces and debugging.

@@ -6,16 +6,16 @@ import app.domain.City;
 
 import com.galrovio.ui.galvario.PointSearchScreenKt;
 
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PointSearchInputSection so that call can be replayed later with the same

@@ -2,15 +2,15 @@ package app.galvario;
 
 import b2.PainterResources_androidKt;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.IconKt;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();

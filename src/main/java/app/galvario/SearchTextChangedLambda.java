@@ -1,11 +1,11 @@
 package app.galvario;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onTextChange so that text equal to currentText is never forwarded.

@@ -2,12 +2,12 @@ package app.galvario;
 
 import app.domain.City;
 
-import fq.Function0;
-import fq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one City to the selection callback so a no-argument click handler can report it.

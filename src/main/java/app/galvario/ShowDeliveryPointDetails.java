@@ -2,7 +2,7 @@ package app.galvario;
 
 import app.delivery2.DeliveryPointDetails;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDeliveryPointDetails extends GalvaRioEvent {
 

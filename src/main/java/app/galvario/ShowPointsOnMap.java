@@ -2,7 +2,7 @@ package app.galvario;
 
 import app.domain.MapPoint;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

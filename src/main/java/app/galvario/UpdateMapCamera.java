@@ -2,7 +2,7 @@ package app.galvario;
 
 import app.domain.MapCameraPosition;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMapCamera extends GalvaRioEvent {
 

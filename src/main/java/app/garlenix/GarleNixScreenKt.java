@@ -23,7 +23,7 @@ import runtime.state.m3_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GarleNixScreenKt {
 
@@ -58,23 +58,23 @@ public final class GarleNixScreenKt {
         // Tracks the screen view under the "GarleNixFragment" / "email_validation"
         // names. It ignores its input and always completes with y_2.a.
         final class EmailValidationEffect extends zp.i_2 implements p_2 {
-            public EmailValidationEffect(xp.d_2<? super EmailValidationEffect> completion) {
-                super(2, (xp.d_2) completion);
+            public EmailValidationEffect(kotlin.coroutines.Continuation<? super EmailValidationEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object A(Object o, Object o1) {
-                return ((EmailValidationEffect) (Object) o((e0_2) o, (xp.d_2) o1)).s(y_2.a);
+                return ((EmailValidationEffect) (Object) o((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).s(y_2.a);
             }
 
             @Override
-            public final xp.d_2<y_2> o(Object o, xp.d_2<?> completion) {
-                return (xp.d_2<y_2>) (xp.d_2) new EmailValidationEffect((xp.d_2) completion);
+            public final kotlin.coroutines.Continuation<y_2> o(Object o, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new EmailValidationEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object s(Object o) {
-                yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(o);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 confirmationViewModel.trackScreen("GarleNixFragment", "email_validation");
@@ -115,7 +115,7 @@ public final class GarleNixScreenKt {
                 ClickEventName event = ClickEventName.BUTTON_RESEND_THE_LINK;
                 GarleNixViewModel viewModel = confirmationViewModel;
                 viewModel.trackClick(event);
-                e0_2 scope = af.b_2.E(viewModel);
+                CoroutineScope scope = af.b_2.E(viewModel);
                 ResendEmailLinkTask task = new ResendEmailLinkTask(viewModel, null);
                 c1_2.s(scope, viewModel.dispatcher, null, task, 2);
                 return y_2.a;

@@ -8,7 +8,7 @@ import fq.p_2;
 import tp.l_2;
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zp.e_2;
 import zp.i_2;
@@ -19,8 +19,8 @@ public final class AlmeLioFetcherInit extends i_2 implements p_2 {
     public final String userId;
     public final String authenticationKey;
 
-    public AlmeLioFetcherInit(AlmeLioFetcherProvider almeLioFetcherProvider, String userId, String authenticationKey, xp.d_2<? super AlmeLioFetcherInit> continuation) {
-        super(2, (xp.d_2) continuation);
+    public AlmeLioFetcherInit(AlmeLioFetcherProvider almeLioFetcherProvider, String userId, String authenticationKey, kotlin.coroutines.Continuation<? super AlmeLioFetcherInit> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.provider = almeLioFetcherProvider;
         this.userId = userId;
         this.authenticationKey = authenticationKey;
@@ -28,18 +28,18 @@ public final class AlmeLioFetcherInit extends i_2 implements p_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        return ((AlmeLioFetcherInit) (Object) o((e0_2) scope, (xp.d_2) continuation)).s(y_2.a);
+        return ((AlmeLioFetcherInit) (Object) o((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
     }
 
     @Override
-    public final xp.d_2<y_2> o(Object value, xp.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a fresh instance for every invocation, each carrying the same captured ids.
-        return (xp.d_2<y_2>) (xp.d_2) new AlmeLioFetcherInit(provider, userId, authenticationKey, (xp.d_2) continuation);
+        return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new AlmeLioFetcherInit(provider, userId, authenticationKey, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.b(result);
         AlmeLioFetcherProvider almeLioFetcherProvider = this.provider;
         // Sets the userId on the provider before building the fetcher, so that a later fetch

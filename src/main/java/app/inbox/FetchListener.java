@@ -19,7 +19,7 @@ import up.r_2;
 import xp.h_2;
 
 public final class FetchListener implements BatchInboxFetcher.OnNextPageFetchedListener {
-    public final xp.d_2<BatchNotificationPage> callback;
+    public final kotlin.coroutines.Continuation<BatchNotificationPage> callback;
     public final FetcherAccessor provider;
 
     public FetchListener(h_2 h_2Var, FetcherAccessor fetcherAccessor) {

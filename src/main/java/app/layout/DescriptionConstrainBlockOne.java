@@ -2,12 +2,12 @@ package app.layout;
 
 import b3.EmailValidator;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import v7.AnchorLinker;
 

@@ -1,12 +1,12 @@
 package app.layout;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import gp.f_2;
 
@@ -27,7 +27,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // fq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$changed | 1 sets the lowest bit before the call, so 4 becomes 5.

@@ -25,7 +25,7 @@ import com.galrovio.mobile.R;
 
 import runtime.state.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -34,16 +34,16 @@ import foundation.Boxes;
 import foundation.Columns;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Dp;
 
 import helpers.CompositeKeys;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.UiNode;
 

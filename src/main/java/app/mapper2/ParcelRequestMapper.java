@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import notification.model.NotificationPayload;
 import notification.model.ParcelKind;
 
-import tp.o_2;
+import kotlin.Triple;
 
 public final class ParcelRequestMapper extends Mapper {
     public ParcelRequestMapper(final int kind) {
@@ -26,13 +26,13 @@ public final class ParcelRequestMapper extends Mapper {
         final NotificationPayload notificationPayload = batchNotification.notificationPayload;
         // Each payload variant picks a ParcelKind; only parcel notifications carry a shipment uid
         // and parcel type, the others leave both null.
-        o_2 triple;
+        Triple triple;
         if (notificationPayload instanceof NotificationPayload.ParcelNotificationData) {
             final NotificationPayload.ParcelNotificationData parcelNotificationData = (NotificationPayload.ParcelNotificationData) notificationPayload;
-            triple = new o_2<>(ParcelKind.PARCEL_DETAILS, parcelNotificationData.shipmentUid, parcelNotificationData.parcelType);
+            triple = new Triple<>(ParcelKind.PARCEL_DETAILS, parcelNotificationData.shipmentUid, parcelNotificationData.parcelType);
         }
         else if (l_2.a(notificationPayload, NotificationPayload.LockersInfo.INSTANCE)) {
-            triple = new o_2<>(ParcelKind.LOCKER_INFO, null, null);
+            triple = new Triple<>(ParcelKind.LOCKER_INFO, null, null);
         }
         else {
             // Any payload other than the three handled variants throws
@@ -40,7 +40,7 @@ public final class ParcelRequestMapper extends Mapper {
             if (!l_2.a(notificationPayload, NotificationPayload.BriviRio.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            triple = new o_2<>(ParcelKind.SEND_PARCEL, null, null);
+            triple = new Triple<>(ParcelKind.SEND_PARCEL, null, null);
         }
         // These casts must match the order the values were placed in: kind, shipment uid, parcel
         // type.

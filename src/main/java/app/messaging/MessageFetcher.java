@@ -9,7 +9,7 @@ import app.parcel.repository.SearchAlleTorFetcher;
 
 import shipment.ShipmentSource;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import ys.t0_2;
 
@@ -22,7 +22,7 @@ public final class MessageFetcher implements ShipmentSource {
     }
 
     @Override
-    public Object fetchShipment(ShipmentSource.ShipmentRequest request, d_2<? super Parcel2> continuation) {
+    public Object fetchShipment(ShipmentSource.ShipmentRequest request, Continuation<? super Parcel2> continuation) {
         ParcelDependencies repository = this.repository;
         String trackingNumber = request.shipmentUid;
         String locale = request.reference;

@@ -5,7 +5,7 @@ import app.pointsmap.PointsMapNestedGraph;
 import app.brivirio.BriviRioInfoNestedGraph;
 import app.tracking.TrackingNestedGraph;
 import app.ui.step.MyAccountNestedGraph;
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class BottomNavigationProvider

@@ -3,12 +3,12 @@ package app.navigation4;
 import b5.e0_2;
 import b5.g_2;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class NavArgTypeSetterB extends Lambda implements Function1
 {

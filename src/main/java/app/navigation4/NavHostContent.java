@@ -4,14 +4,14 @@ import app.dashboard.DashboardScreenKt;
 import b5.a0_2;
 import b5.h_2;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class NavHostContent extends Lambda implements Function3 {
     public final a0_2 navigator;

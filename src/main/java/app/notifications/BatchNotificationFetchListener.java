@@ -40,7 +40,7 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
     @Override
     public final void onSuccess(Map<String, ? extends BatchUserAttribute> map) {
         gq.l_2.f(map, "attributes");
-        tp.j_2[] pairs = new tp.j_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         ResetPasswordConfirmationState resetPasswordConfirmationState = ResetPasswordConfirmationState.PARCEL_TRACKING;
 
         BatchUserAttribute batchUserAttribute = map.get("parcel_tracking_notifications");
@@ -49,7 +49,7 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
         // A missing attribute, or one without a boolean value, counts as false. Both keys are
         // always present in the map.
         Boolean booleanValue = batchUserAttribute != null ? batchUserAttribute.getBooleanValue() : null;
-        pairs[0] = new tp.j_2(resetPasswordConfirmationState, Boolean.valueOf(booleanValue != null ? booleanValue.booleanValue() : false));
+        pairs[0] = new kotlin.Pair(resetPasswordConfirmationState, Boolean.valueOf(booleanValue != null ? booleanValue.booleanValue() : false));
         ResetPasswordConfirmationState resetPasswordConfirmationState2 = ResetPasswordConfirmationState.TIPS;
 
         BatchUserAttribute batchUserAttribute2 = map.get("tips_notifications");
@@ -58,7 +58,7 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
             bool = batchUserAttribute2.getBooleanValue();
         }
 
-        pairs[1] = new tp.j_2(resetPasswordConfirmationState2, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
+        pairs[1] = new kotlin.Pair(resetPasswordConfirmationState2, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
 
         HashMap<ResetPasswordConfirmationState, Boolean> states = j0_2.z(pairs);
 

@@ -7,11 +7,11 @@ import domain.notifications.usecase.ParcelDetailMapperPort;
 
 import app.domain.MapState;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.model.NotificationPayload;
 
-import tp.Pair;
+import kotlin.Pair;
 
 public final class AlleTorMapper implements ParcelDetailMapperPort {
     /**

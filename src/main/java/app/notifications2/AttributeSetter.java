@@ -8,7 +8,7 @@ import app.notification.data.NotificationsDependencies;
 
 import app.notifications.NotificationsService;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.model.NotificationAttribute;
 

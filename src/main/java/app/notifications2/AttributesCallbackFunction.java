@@ -2,13 +2,13 @@ package app.notifications2;
 
 import java.util.HashMap;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.notificationsettings.AttributesLoadedCallback;
 

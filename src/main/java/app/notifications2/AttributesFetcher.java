@@ -14,7 +14,7 @@ import app.notificationsettings.AttributesLoadedCallback;
 
 import com.batch.android.Batch;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesFetcher implements AttributesFetchSource {
     public final NotificationsDependencies repository;

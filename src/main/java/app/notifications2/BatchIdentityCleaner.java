@@ -6,7 +6,7 @@ import domain.notifications.usecase.ClearBatchUserIdentifier;
 
 import app.notification.data.NotificationsDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchIdentityCleaner implements ClearBatchUserIdentifier {
     public final NotificationsDependencies repository;

@@ -1,10 +1,10 @@
 package app.notifications2;
 
-import zp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import zp.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state the owner's invoke needs when it resumes.

@@ -6,7 +6,7 @@ import app.notification.data.NotificationsDependencies;
 
 import app.notifications.NotificationsService;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxCacheCleaner implements ClearInboxApiKeyUseCase {
     public final NotificationsDependencies repository;

@@ -9,7 +9,7 @@ import app.context.AppContextHolder;
 
 import app.di.AppDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumSet;
 

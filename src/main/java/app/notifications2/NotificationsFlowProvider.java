@@ -6,7 +6,7 @@ import domain.notifications.usecase.NotificationsFlowSource;
 
 import app.notification.data.NotificationsDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsFlowProvider implements NotificationsFlowSource {
     public final NotificationsDependencies repository;

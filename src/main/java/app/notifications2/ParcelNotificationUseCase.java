@@ -8,13 +8,13 @@ import app.notification.data.MarkAsReadFetch;
 
 import app.notification.data.NotificationsDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ys.Dispatchers;
 

@@ -6,7 +6,7 @@ import app.timeutil.DayOfWeekUtils;
 
 import domain.notifications.usecase.RelativeDateFormatter;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.model.NotificationTimeDifference;
 

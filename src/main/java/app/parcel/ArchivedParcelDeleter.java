@@ -9,7 +9,7 @@ import tp.y_2;
 
 public interface ArchivedParcelDeleter {
 
-    Object deleteArchivedParcel(DeleteParams deleteParams, xp.d_2<? super y_2> continuation);
+    Object deleteArchivedParcel(DeleteParams deleteParams, kotlin.coroutines.Continuation<? super y_2> continuation);
 
     final class DeleteParams {
 

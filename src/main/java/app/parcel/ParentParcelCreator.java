@@ -13,7 +13,7 @@ public interface ParentParcelCreator {
     /**
      * The continuation is typed with String, unlike the y_2 used by the other parcel operations.
      */
-    Object createParentParcel(CreateParams createParams, xp.d_2<? super String> continuation);
+    Object createParentParcel(CreateParams createParams, kotlin.coroutines.Continuation<? super String> continuation);
 
     final class CreateParams {
 

@@ -11,7 +11,7 @@ import parcel.operation.ParcelOperation;
 
 import tp.y_2;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import ys.t0_2;
 
@@ -24,14 +24,14 @@ public final class ParcelTypeUpdater implements ParcelOperation {
     }
 
     @Override
-    public final Object execute(ParcelOperation.Params params, d_2<? super y_2> continuation) {
+    public final Object execute(ParcelOperation.Params params, Continuation<? super y_2> continuation) {
         final Parcel2 parcel = params.parcel;
         final ParcelType type = params.parcelType;
         // The insert's own result is discarded. Callers only ever get Unit or the suspension
         // marker. The true flag passed to ParcelInserter is the same on every call.
         Object result = c1_2.C(continuation, t0_2.b, new ParcelInserter(this.service, parcel, true, type, null));
         // Hand back the suspension marker if the call suspended, Unit otherwise.
-        final yp.a_2 coroutineSingletons = yp.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
             result = y_2.a;
         }

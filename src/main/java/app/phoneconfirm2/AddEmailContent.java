@@ -4,17 +4,17 @@ import app.dialog.TitledScreenKt;
 import app.resources.StringResources;
 import com.galrovio.mobile.R;
 import runtime.state.Composer;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet content for adding an email. It is a titled screen over sheetState, and dismissing it
  * calls onDismiss.
  */
-public final class AddEmailContent extends gq.Lambda implements fq.Function2 {
+public final class AddEmailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b5.k_2 sheetState;
-    public final fq.Function0<Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
 
-    public AddEmailContent(b5.k_2 sheetState, fq.Function0<Unit> onDismiss) {
+    public AddEmailContent(b5.k_2 sheetState, kotlin.jvm.functions.Function0<Unit> onDismiss) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         super(2);
@@ -31,7 +31,7 @@ public final class AddEmailContent extends gq.Lambda implements fq.Function2 {
             String stringResource = StringResources.stringResource(R.string.Multiemail_Add_Title, composer);
             b5.k_2 modalBottomSheet = sheetState;
             composer.f(17019484);
-            fq.Function0<Unit> function0 = onDismiss;
+            kotlin.jvm.functions.Function0<Unit> function0 = onDismiss;
             boolean l = composer.l(function0);
             Object remembered = composer.g();
             // The wrapper is rebuilt only when composer.l reports onDismiss as changed or the slot
@@ -40,7 +40,7 @@ public final class AddEmailContent extends gq.Lambda implements fq.Function2 {
                 remembered = new EmailTitleDismissAction(function0);
                 composer.D(remembered);
             }
-            fq.Function0 dismissAction = (fq.Function0) remembered;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
             TitledScreenKt.TitledScreen(null, stringResource, modalBottomSheet, false, false, null, null, dismissAction, composer, 512, 121);
         }

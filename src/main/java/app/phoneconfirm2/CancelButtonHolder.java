@@ -11,7 +11,7 @@ import e2.a0_2;
 import gq.Intrinsics;
 import app.snackbar.d7_2;
 import runtime.state.Composer;
-import tp.Unit;
+import kotlin.Unit;
 import z.RowScope;
 
 /**
@@ -27,7 +27,7 @@ public final class CancelButtonHolder {
             -1784022264, CancelButtonContent.instance, false
     );
 
-    public static final class CancelButtonContent extends gq.Lambda implements fq.Function3 {
+    public static final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final CancelButtonContent instance = new CancelButtonContent();
 
         public CancelButtonContent() {

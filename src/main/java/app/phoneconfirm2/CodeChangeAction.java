@@ -1,17 +1,17 @@
 package app.phoneconfirm2;
 
 import gq.Intrinsics;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each edited code string unchanged to onValueChange and returns Unit. Filtering or
  * trimming of the value happens elsewhere, if at all.
  */
-public final class CodeChangeAction extends gq.Lambda implements fq.Function1 {
-    public final fq.Function1<String, Unit> onValueChange;
+public final class CodeChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
-    public CodeChangeAction(fq.Function1<? super String, Unit> onValueChange) {
-        this.onValueChange = (fq.Function1<String, Unit>) onValueChange;
+    public CodeChangeAction(kotlin.jvm.functions.Function1<? super String, Unit> onValueChange) {
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
         super(1);
     }
 

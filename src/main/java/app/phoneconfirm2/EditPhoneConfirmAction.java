@@ -1,15 +1,15 @@
 package app.phoneconfirm2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to callback and returns Unit. It is kept as a separate object so the screen can
  * remember it.
  */
-public final class EditPhoneConfirmAction extends gq.Lambda implements fq.Function0 {
-    public final fq.Function0<Unit> callback;
+public final class EditPhoneConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
-    public EditPhoneConfirmAction(fq.Function0<Unit> callback) {
+    public EditPhoneConfirmAction(kotlin.jvm.functions.Function0<Unit> callback) {
         this.callback = callback;
         super(0);
     }

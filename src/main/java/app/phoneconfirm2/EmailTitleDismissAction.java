@@ -1,15 +1,15 @@
 package app.phoneconfirm2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to the stored action and returns Unit. It holds no logic of its own, so it can be
  * remembered and passed as a Function0.
  */
-public final class EmailTitleDismissAction extends gq.Lambda implements fq.Function0 {
-    public final fq.Function0<Unit> action;
+public final class EmailTitleDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> action;
 
-    public EmailTitleDismissAction(fq.Function0<Unit> action) {
+    public EmailTitleDismissAction(kotlin.jvm.functions.Function0<Unit> action) {
         this.action = action;
         super(0);
     }

@@ -39,7 +39,7 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 
@@ -57,20 +57,20 @@ import z.d1_2;
  * number, the code input, an add button and two tappable text rows. Every visible value is read
  * from state on each pass.
  */
-public final class PhoneConfirmationContent extends gq.Lambda implements fq.Function3 {
+public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final m3_2<MainPhoneCodeConfirmationState> state;
-    public final fq.Function0<Unit> onBackConfirm;
-    public final fq.Function0<Unit> onBackDismiss;
-    public final fq.Function0<Unit> onResendConfirm;
-    public final fq.Function0<Unit> onResendDismiss;
-    public final fq.Function0<Unit> onEditPhoneConfirm;
+    public final kotlin.jvm.functions.Function0<Unit> onBackConfirm;
+    public final kotlin.jvm.functions.Function0<Unit> onBackDismiss;
+    public final kotlin.jvm.functions.Function0<Unit> onResendConfirm;
+    public final kotlin.jvm.functions.Function0<Unit> onResendDismiss;
+    public final kotlin.jvm.functions.Function0<Unit> onEditPhoneConfirm;
     public final String phoneNumber;
-    public final fq.Function1<String, Unit> onCodeChange;
-    public final fq.Function0<Unit> onAddClick;
-    public final fq.Function0<Unit> onResendClick;
-    public final fq.Function0<Unit> onEditPhoneClick;
+    public final kotlin.jvm.functions.Function1<String, Unit> onCodeChange;
+    public final kotlin.jvm.functions.Function0<Unit> onAddClick;
+    public final kotlin.jvm.functions.Function0<Unit> onResendClick;
+    public final kotlin.jvm.functions.Function0<Unit> onEditPhoneClick;
 
-    public PhoneConfirmationContent(m3_2<MainPhoneCodeConfirmationState> mutableState, fq.Function0<Unit> onBackConfirm, fq.Function0<Unit> onBackDismiss, fq.Function0<Unit> onResendConfirm, fq.Function0<Unit> onResendDismiss, fq.Function0<Unit> onEditPhoneConfirm, String phoneNumber, fq.Function1<? super String, Unit> onCodeChange, fq.Function0<Unit> onAddClick, fq.Function0<Unit> onResendClick, fq.Function0<Unit> onEditPhoneClick) {
+    public PhoneConfirmationContent(m3_2<MainPhoneCodeConfirmationState> mutableState, kotlin.jvm.functions.Function0<Unit> onBackConfirm, kotlin.jvm.functions.Function0<Unit> onBackDismiss, kotlin.jvm.functions.Function0<Unit> onResendConfirm, kotlin.jvm.functions.Function0<Unit> onResendDismiss, kotlin.jvm.functions.Function0<Unit> onEditPhoneConfirm, String phoneNumber, kotlin.jvm.functions.Function1<? super String, Unit> onCodeChange, kotlin.jvm.functions.Function0<Unit> onAddClick, kotlin.jvm.functions.Function0<Unit> onResendClick, kotlin.jvm.functions.Function0<Unit> onEditPhoneClick) {
         this.state = mutableState;
         this.onBackConfirm = onBackConfirm;
         this.onBackDismiss = onBackDismiss;
@@ -78,7 +78,7 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
         this.onResendDismiss = onResendDismiss;
         this.onEditPhoneConfirm = onEditPhoneConfirm;
         this.phoneNumber = phoneNumber;
-        this.onCodeChange = (fq.Function1<String, Unit>) onCodeChange;
+        this.onCodeChange = (kotlin.jvm.functions.Function1<String, Unit>) onCodeChange;
         this.onAddClick = onAddClick;
         this.onResendClick = onResendClick;
         this.onEditPhoneClick = onEditPhoneClick;
@@ -120,7 +120,7 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
             Object emptySlot = Composer.Companion.a;
             if (exitDialogVisible) {
                 composer.f(17019788);
-                fq.Function0<Unit> function0 = onBackConfirm;
+                kotlin.jvm.functions.Function0<Unit> function0 = onBackConfirm;
                 boolean l = composer.l(function0);
                 Object g = composer.g();
                 // Each callback wrapper is rebuilt only when composer.l reports its source as
@@ -130,17 +130,17 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
                     g = new ExitDialogConfirmAction(function0);
                     composer.D(g);
                 }
-                fq.Function0 function02 = (fq.Function0) g;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) g;
                 composer.H();
                 composer.f(17019846);
-                fq.Function0<Unit> function03 = onBackDismiss;
+                kotlin.jvm.functions.Function0<Unit> function03 = onBackDismiss;
                 boolean l2 = composer.l(function03);
                 Object g2 = composer.g();
                 if (l2 || g2 == emptySlot) {
                     g2 = new ExitDialogDismissAction(function03);
                     composer.D(g2);
                 }
-                fq.Function0 function04 = (fq.Function0) g2;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) g2;
                 composer.H();
                 composer.f(17019927);
                 boolean l3 = composer.l(function03);
@@ -149,17 +149,17 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
                     g3 = new ResendDialogConfirmAction(function03);
                     composer.D(g3);
                 }
-                fq.Function0 function05 = (fq.Function0) g3;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) g3;
                 composer.H();
                 composer.f(17020008);
-                fq.Function0<Unit> function06 = onResendConfirm;
+                kotlin.jvm.functions.Function0<Unit> function06 = onResendConfirm;
                 boolean l4 = composer.l(function06);
                 Object g4 = composer.g();
                 if (l4 || g4 == emptySlot) {
                     g4 = new ResendDialogDismissAction(function06);
                     composer.D(g4);
                 }
-                fq.Function0 function07 = (fq.Function0) g4;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) g4;
                 composer.H();
                 // The four actions are passed by position, so they must follow the dialog's
                 // parameter order. The title and message are resolved here on every pass.
@@ -176,24 +176,24 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 ComposeMondialDialogArgs composeMondialDialogArgs = new ComposeMondialDialogArgs(null, num, null, num2, null, num3, null, true, null, "add_phone_number_popin", 853);
                 composer.f(17020968);
-                fq.Function0<Unit> function08 = onResendDismiss;
+                kotlin.jvm.functions.Function0<Unit> function08 = onResendDismiss;
                 boolean l5 = composer.l(function08);
                 Object g5 = composer.g();
                 if (l5 || g5 == emptySlot) {
                     g5 = new EditPhoneConfirmAction(function08);
                     composer.D(g5);
                 }
-                fq.Function0 function09 = (fq.Function0) g5;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) g5;
                 composer.H();
                 composer.f(17020891);
-                fq.Function0<Unit> function010 = onEditPhoneConfirm;
+                kotlin.jvm.functions.Function0<Unit> function010 = onEditPhoneConfirm;
                 boolean l6 = composer.l(function010);
                 Object g6 = composer.g();
                 if (l6 || g6 == emptySlot) {
                     g6 = new EditPhoneDismissAction(function010);
                     composer.D(g6);
                 }
-                fq.Function0 function011 = (fq.Function0) g6;
+                kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) g6;
                 composer.H();
                 ListItemRow.ListItemContent(composeMondialDialogArgs, function09, function011, null, composer, 0, 8);
             }
@@ -288,14 +288,14 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
             // errorResourceId may be null, and it is passed to the input as is.
             Integer num4 = currentState.getValue().errorResourceId;
             composer.f(-1168746257);
-            fq.Function1<String, Unit> function1 = onCodeChange;
+            kotlin.jvm.functions.Function1<String, Unit> function1 = onCodeChange;
             boolean l7 = composer.l(function1);
             Object g8 = composer.g();
             if (l7 || g8 == emptySlot) {
                 g8 = new CodeChangeAction(function1);
                 composer.D(g8);
             }
-            fq.Function1 function12 = (fq.Function1) g8;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) g8;
             composer.H();
             // The field shows state.code. Each edit reaches onCodeChange through the remembered
             // CodeChangeAction.
@@ -306,26 +306,26 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0F, ((Spacing) composer.w(spacingLocal)).spacingMedium, 0.0F, buttonBottom, 5).e(fillElement), ((Dimension) composer.w(DimensionLocals.localDimensions)).buttonHeightNormal);
             boolean isValid = currentState.getValue().isValid;
             composer.f(-1168745331);
-            fq.Function0<Unit> function014 = onAddClick;
+            kotlin.jvm.functions.Function0<Unit> function014 = onAddClick;
             boolean l8 = composer.l(function014);
             Object g9 = composer.g();
             if (l8 || g9 == emptySlot) {
                 g9 = new AddEmailClickAction(function014);
                 composer.D(g9);
             }
-            fq.Function0 addAction = (fq.Function0) g9;
+            kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) g9;
             composer.H();
             // The button is enabled only while state.isValid is true.
             LabeledButton.labeledButton(buttonModifier, null, isValid, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, addAction, null, composer, 0, 0, 3050);
             composer.f(-1168745162);
-            fq.Function0<Unit> function015 = onResendClick;
+            kotlin.jvm.functions.Function0<Unit> function015 = onResendClick;
             boolean l9 = composer.l(function015);
             Object g10 = composer.g();
             if (l9 || g10 == emptySlot) {
                 g10 = new ResendCodeClickAction(function015);
                 composer.D(g10);
             }
-            fq.Function0 function016 = (fq.Function0) g10;
+            kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) g10;
             composer.H();
             // The click handler covers the whole full-width row, not only the link part of the
             // text.
@@ -335,14 +335,14 @@ public final class PhoneConfirmationContent extends gq.Lambda implements fq.Func
             a0_2 resendStyle = ((MondialTypography) composer.w(typographyLocal)).h10;
             d7_2.c(styleSpan, resendModifier, 0L, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, resendStyle, composer, 0, 0, 130556);
             composer.f(-1168744583);
-            fq.Function0<Unit> function017 = onEditPhoneClick;
+            kotlin.jvm.functions.Function0<Unit> function017 = onEditPhoneClick;
             boolean l10 = composer.l(function017);
             Object g11 = composer.g();
             if (l10 || g11 == emptySlot) {
                 g11 = new EditPhoneNumberClickAction(function017);
                 composer.D(g11);
             }
-            fq.Function0 editAction = (fq.Function0) g11;
+            kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) g11;
             composer.H();
             // This row has a spacing16 gap above it and no other padding. Its full width is
             // clickable.

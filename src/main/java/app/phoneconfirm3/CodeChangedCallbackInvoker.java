@@ -1,12 +1,12 @@
 package app.phoneconfirm3;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gq.Intrinsics;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Takes one argument and casts it to String before forwarding; an argument of any other type fails

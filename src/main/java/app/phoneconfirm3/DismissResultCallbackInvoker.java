@@ -1,12 +1,12 @@
 package app.phoneconfirm3;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Passes Boolean.FALSE to the result callback, so a no-argument dismiss becomes a negative answer

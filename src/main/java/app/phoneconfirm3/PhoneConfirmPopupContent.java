@@ -4,15 +4,15 @@ import app.dialog.TitledScreenKt;
 
 import com.galrovio.mobile.R;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Title bar content for the popup, showing Multiemail_Add_Title and routing the close action

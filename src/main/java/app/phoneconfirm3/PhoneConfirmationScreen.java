@@ -38,17 +38,17 @@ import e2.a0_2;
 
 import e2.b_2;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g0.y0_2;
 
 import gq.Intrinsics;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -72,7 +72,7 @@ import runtime.state.u1_2;
 
 import phonenumber.CompletePhoneNumberInfoDialogKt;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 

@@ -1,10 +1,10 @@
 package app.phoneconfirm3;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to the resend callback and always returns Unit.INSTANCE.

@@ -3,14 +3,14 @@ package app.pointsmap2;
 import b5.NavBackStackEntry;
 import b5.NavHostController;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import app.ui.state.PasswordScreenKt;
 

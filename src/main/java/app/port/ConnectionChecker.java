@@ -1,11 +1,11 @@
 package app.port;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ConnectionChecker {
     /**
      * Reports connectivity; the parameter accepts a Boolean result, while the declared return is
      * Object.
      */
-    Object isConnected(d_2<? super Boolean> continuation);
+    Object isConnected(Continuation<? super Boolean> continuation);
 }

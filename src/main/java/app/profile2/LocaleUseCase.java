@@ -11,9 +11,9 @@ import tp.y_2;
 
 import usecase.ResendValidationEmailUseCase;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
-import yp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ys.t0_2;
 
@@ -28,7 +28,7 @@ public final class LocaleUseCase implements ResendValidationEmailUseCase {
     }
 
     @Override
-    public Object fetchPrireTo(String email, d_2<? super y_2> continuation) {
+    public Object fetchPrireTo(String email, Continuation<? super y_2> continuation) {
         this.dispatcher.getClass();
 
         ProviderPair repository = this.repository;
@@ -37,11 +37,11 @@ public final class LocaleUseCase implements ResendValidationEmailUseCase {
         Object coroutine = c1_2.C(continuation, t0_2.b, new ResendValidationEmailCoroutine(repository, email, "fr-FR", null));
 
         // The caller gets either the suspension marker or y_2.a, never the coroutine's own result.
-        if (coroutine != a_2.COROUTINE_SUSPENDED) {
+        if (coroutine != CoroutineSingletons.COROUTINE_SUSPENDED) {
             coroutine = y_2.a;
         }
 
-        if (coroutine == a_2.COROUTINE_SUSPENDED) {
+        if (coroutine == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutine;
         }
 

@@ -7,7 +7,7 @@ import app.profile.ProviderPair;
 
 import usecase.GetPhoneNumbersUseCase;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import ys.t0_2;
 
@@ -20,7 +20,7 @@ public final class RemoteCallUseCase implements GetPhoneNumbersUseCase {
     }
 
     @Override
-    public Object loadParcelRequest(d_2 continuation) {
+    public Object loadParcelRequest(Continuation continuation) {
         ProviderPair repository = this.repository;
 
         return c1_2.C(continuation, t0_2.b, new GetPhoneNumbersCoroutine(repository, null));

@@ -19,12 +19,12 @@ public final class RemoteDeleter implements ParcelLookup {
     @Override
     public final Object lookupParcel(
             final String parcelUid,
-            final xp.d_2<? super y_2> continuation
+            final kotlin.coroutines.Continuation<? super y_2> continuation
     ) {
         // The terminate result is never returned to the caller. The method gives back only the
         // suspension marker or y_2.a, which reports completion but not the outcome.
         Object result = c1_2.C(continuation, t0_2.b, new TerminateContinuation(repository, parcelUid, null));
-        yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspension marker through, otherwise completes with Unit.
         if (result != suspended) {
             result = y_2.a;

@@ -19,7 +19,7 @@ public final class RemoteRecorder implements ParcelReporter {
     @Override
     public final Object reportParcel(
             final DeliveryLocator.LocationParams parcel,
-            final xp.d_2 continuation
+            final kotlin.coroutines.Continuation continuation
     ) {
         double longitude = parcel.longitude;
         double latitude = parcel.latitude;

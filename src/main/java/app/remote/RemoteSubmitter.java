@@ -19,7 +19,7 @@ public final class RemoteSubmitter implements ParcelSubmitter {
     @Override
     public final Object submitParcel(
             final AlriMexSession openLocker,
-            final xp.d_2 continuation
+            final kotlin.coroutines.Continuation continuation
     ) {
         // Hands the session to OpenLockerContinuation along with the repository, and returns the
         // result without looking at it.

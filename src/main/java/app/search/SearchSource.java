@@ -9,7 +9,7 @@ import app.city.data.SearchApi;
 import app.domain.City;
 import contentsource.ContentSource;
 
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 import ys.t0_2;
 
@@ -28,7 +28,7 @@ public final class SearchSource implements ContentSource {
    * triggers a fetch.
    */
   @Override
-  public final Object fetchItems(String query, d_2<? super List<City>> continuation) {
+  public final Object fetchItems(String query, Continuation<? super List<City>> continuation) {
     // Queries shorter than three characters yield no results
     if (query.length() >= 3) {
       return c1_2.C(continuation, t0_2.b, new CityFetchContinuation(api, query, null));

@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.io.Serializable;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ValueMapper {
     /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import c2.x_2;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gq.e0_2;
 import gq.p_2;
 

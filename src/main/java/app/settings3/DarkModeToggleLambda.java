@@ -1,10 +1,10 @@
 package app.settings3;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Unboxes the Boolean and forwards it. A null argument throws during unboxing.

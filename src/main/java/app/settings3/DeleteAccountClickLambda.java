@@ -1,10 +1,10 @@
 package app.settings3;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper cached by SettingsContent; forwards each click to onClick unchanged.

@@ -20,14 +20,14 @@ import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function2;
-import fq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gq.FunctionReferenceImpl;
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -50,8 +50,8 @@ import runtime.state.u1_2;
 
 import ps.o_2;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import u1.MeasurePolicy;
 import u1.s_2;
@@ -62,16 +62,16 @@ import w4.CreationExtras;
 
 import x0.ComposableLambdaImpl;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.PaddingValues;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SettingsScreenKt {
 

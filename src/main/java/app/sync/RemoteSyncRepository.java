@@ -7,11 +7,11 @@ import com.google.android.gms.internal.measurement.c1_2;
 
 import inbox.InboxApiKeyStore;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ys.Dispatchers;
 
@@ -32,8 +32,8 @@ public final class RemoteSyncRepository implements InboxApiKeyStore {
         Object result = c1_2.C(continuation, Dispatchers.b, new ResetPasswordSuspendLambda(holder, str, (Continuation) null));
         // The lambda's own value is dropped; callers only ever see Unit or the suspension marker.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

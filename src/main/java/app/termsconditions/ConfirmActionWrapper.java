@@ -1,10 +1,10 @@
 package app.termsconditions;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit action to the untyped invoke, which always returns Unit.

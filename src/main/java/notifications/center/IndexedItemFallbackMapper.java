@@ -1,8 +1,8 @@
 package notifications.center;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

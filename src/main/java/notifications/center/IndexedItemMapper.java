@@ -2,9 +2,9 @@ package notifications.center;
 
 import com.galrovio.ui.notifications.notificationscenter.NotificationItemIdSelector;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -14,10 +14,10 @@ import com.galrovio.ui.notifications.notificationscenter.OpenNotificationAction;
 
 import com.galrovio.ui.notifications.notificationscenter.RefreshNotificationsAction;
 
-import fq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import notification.model.NotificationItem;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one notification row chosen by index. NotificationListItem rows open the notification,

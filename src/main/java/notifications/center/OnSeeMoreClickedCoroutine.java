@@ -4,19 +4,19 @@ import bt.MutableStateFlow;
 
 import com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per see-more tap. When the network is flagged unavailable, it only raises the offline

@@ -9,13 +9,13 @@ import dialog.MenuItemKt;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
-import fq.Function0;
-import fq.Function1;
-import fq.Function3;
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.Composer;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the account menu inside a lazy column. It has five rows in a fixed order: profile,

@@ -3,11 +3,11 @@ package app.account.ui;
 import com.galrovio.mobile.R;
 
 import app.dialog.TitledScreenKt;
-import fq.Function2;
-import gq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.Composer;
 import runtime.state.m3_2;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body taking the composer and the changed flags. It always returns Unit.

@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped callback once per invoke and always returns Unit.

@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A thin wrapper that runs the stored callback and answers with Unit.

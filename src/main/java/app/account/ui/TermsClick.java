@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each invoke runs onClick once, then returns Unit regardless of its result.

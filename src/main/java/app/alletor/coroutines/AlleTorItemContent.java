@@ -38,13 +38,13 @@ import app.parcel.ui.TrackingStepKt2;
 import app.parcel.ui.TrackingStepKt3;
 import app.parcel.ui.WarningItemKt;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function4;
+import kotlin.jvm.functions.Function4;
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.state.Composer;
 import rating.MapSettings;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Renders row index of the parcel detail list by picking a composable from the runtime type of the
@@ -58,9 +58,9 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
     public final MapSettings mapSettings;
     public final Context $context;
     public final b5.k_2 snackbarHost;
-    public final ys.e0_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public AlleTorItemContent(List list, FeatureFlags featureFlags, AlleTorViewModel alleTorViewModel, MapSettings mapSettings, Context context, b5.k_2 navController, ys.e0_2 coroutineScope) {
+    public AlleTorItemContent(List list, FeatureFlags featureFlags, AlleTorViewModel alleTorViewModel, MapSettings mapSettings, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$itemsList = list;
         this.$featureFlags = featureFlags;

@@ -4,13 +4,13 @@ import android.content.Context;
 import app.featureflags.FeatureFlags;
 import app.parcel.model2.ParcelState;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.state.m3_2;
 import rating.MapSettings;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content for the detail list. The item count and every row come from the state value
@@ -23,9 +23,9 @@ public final class AlleTorListBuilder extends Lambda implements Function1 {
     public final MapSettings mapSettings;
     public final Context $context;
     public final b5.k_2 snackbarHost;
-    public final ys.e0_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlags featureFlags, MapSettings mapSettings, AlleTorViewModel alleTorViewModel, ys.e0_2 coroutineScope) {
+    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlags featureFlags, MapSettings mapSettings, AlleTorViewModel alleTorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$state = state;
         this.$featureFlags = featureFlags;

@@ -1,12 +1,12 @@
 package app.alletor.coroutines;
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function2;
-import gq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.Composer;
 import runtime.state.m3_2;
 import app.dialog.TitledScreenKt;
-import tp.Unit;
+import kotlin.Unit;
 
 public final class AlleTorScreen extends Lambda implements Function2 {
     public final b5.k_2 $snackbarHost;

@@ -2,9 +2,9 @@ package app.alletor.coroutines;
 
 import analytics.ClickEventName;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseBewareDialog extends Lambda implements Function0 {
 

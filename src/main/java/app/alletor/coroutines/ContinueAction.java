@@ -1,10 +1,10 @@
 package app.alletor.coroutines;
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function0;
-import gq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.Routes;
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ContinueAction extends Lambda implements Function0 {
     public final AlleTorViewModel $viewModel;

@@ -1,9 +1,9 @@
 package app.alletor.coroutines;
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Used by AlleTorScreen when the screen was opened from add-a-parcel. It makes the same

@@ -1,7 +1,7 @@
 package app.alletor.coroutines;
 
-import fq.Function1;
-import gq.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class IndexedItemMapper extends Lambda implements Function1 {

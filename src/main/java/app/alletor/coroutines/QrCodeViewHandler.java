@@ -2,11 +2,11 @@ package app.alletor.coroutines;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.QrCodeView;
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Built for each PrintInPoint row in AlleTorItemContent. Each call hands the clicked

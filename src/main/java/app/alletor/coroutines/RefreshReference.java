@@ -1,8 +1,8 @@
 package app.alletor.coroutines;
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function0;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RefreshReference extends gq.k_2 implements Function0 {
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,9 @@
 package app.alletor.coroutines;
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
-import fq.Function0;
-import gq.Lambda;
-import tp.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Does nothing but call toggleItemFlagA. ReloadPrireTo has the same body, so changing one

@@ -8,11 +8,11 @@ import com.galrovio.model.Credentials;
 
 import credentials.CredentialsStore;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ys.Dispatchers;
 
@@ -34,8 +34,8 @@ public final class CredentialsRepository implements CredentialsStore {
         // Whatever the lambda returns is discarded; the caller receives Unit or the suspension
         // marker, nothing else.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data.contracts;
 import java.io.Serializable;
 
 import app.parcel.model.ParcelsListArgs;
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DetailFetcher {
     /**

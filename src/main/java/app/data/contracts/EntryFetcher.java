@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.parcel.model.Parcel2;
 import parcel.list.ParcelSectionItem;
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface EntryFetcher {
     /**

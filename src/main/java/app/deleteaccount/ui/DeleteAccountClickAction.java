@@ -1,10 +1,10 @@
 package app.deleteaccount.ui;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a click to onConfirm. DeleteAccountDialog remembers it and rebuilds it only when
@@ -21,6 +21,6 @@ public final class DeleteAccountClickAction extends Lambda implements Function0 
     @Override
     public final Object a() {
         this.onConfirm.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import b2.d_2;
 
 import com.galrovio.mobile.R;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.l2_2;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class DeleteIconContent extends Lambda implements Function2 {
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
@@ -37,6 +37,6 @@ public final class DeleteIconContent extends Lambda implements Function2 {
             e_2 iconModifier = androidx.compose.foundation.layout.e_2.g(e_2.a_2.b, DimensionLocals.getFallback(composer).iconSpacing, 0.0F, 2);
             l2_2.a(d_2.a(R.drawable.ic_delete, composer), null, iconModifier, 0L, composer, 56, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

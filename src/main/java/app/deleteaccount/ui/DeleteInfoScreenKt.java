@@ -25,14 +25,14 @@ import com.galrovio.ui.deleteaccount.deleteinfo.DeleteInfoViewModel;
 import e2.a0_2;
 import e2.u_2;
 
-import fq.Function0;
-import fq.Function2;
-import fq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gp.f_2;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -62,7 +62,7 @@ import p2.h_2;
 import ps.o_2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.d0_2;
 import u1.s_2;
@@ -71,16 +71,16 @@ import w1.e_2$a_2$a;
 
 import x1.w0_2;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 import z.e1_2;
 
-import zp.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import zp.SuspendLambda;
 
 /**
@@ -130,7 +130,7 @@ public final class DeleteInfoScreenKt {
 
             @Override
             public final Object A(Object scope, Object continuation) {
-                return ((TrackScreenView) (Object) o((CoroutineScope) scope, (Continuation) continuation)).s(Unit.a);
+                return ((TrackScreenView) (Object) o((CoroutineScope) scope, (Continuation) continuation)).s(Unit.INSTANCE);
             }
 
             @Override
@@ -144,7 +144,7 @@ public final class DeleteInfoScreenKt {
                 ResultKt.b(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 viewModel.logScreenView("DeleteInfoFragment", "account_deletion");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The constant key runs the effect only once per entry into composition, not on every
@@ -162,7 +162,7 @@ public final class DeleteInfoScreenKt {
                 ClickEventName event = ClickEventName.BUTTON_REMOVE_THE_APP;
                 viewModel.logClick(event);
                 k_2.m(navController, "password_screen", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The dialog does not navigate itself. The password screen is reached only through this
@@ -185,7 +185,7 @@ public final class DeleteInfoScreenKt {
                     // Bit 2 of defaults is still set, so the restarted call resolves the model
                     // again and does not use viewModel.
                     DeleteInfoScreenKt.DeleteInfoScreen(navController, viewModel, restartedComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DeleteInfoScreenRestart();
@@ -212,7 +212,7 @@ public final class DeleteInfoScreenKt {
                     TitledScreenKt.TitledScreen(null, o_2.r(R.string.DeleteAccount_Title, composer), navController, false, false,
                             null, null, null, composer, 512, 249);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -335,7 +335,7 @@ public final class DeleteInfoScreenKt {
                                 .getString(R.string.DeleteAccount_WarningContent_Bold);
                         Intrinsics.e(bold, "getString(...)");
                         builder.c(bold);
-                        Unit done = Unit.a;
+                        Unit done = Unit.INSTANCE;
                     } finally {
                         builder.d(boldStyleIndex);
                     }
@@ -369,7 +369,7 @@ public final class DeleteInfoScreenKt {
                             261628);
                     q0_2.a(composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -393,7 +393,7 @@ public final class DeleteInfoScreenKt {
                     // The restart passes the same navController and onConfirm, so the remembered
                     // click action is not rebuilt.
                     DeleteInfoScreenKt.DeleteAccountDialog(navController, onConfirm, restartedComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DeleteAccountDialogRestart();

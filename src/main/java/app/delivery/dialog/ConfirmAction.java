@@ -1,10 +1,10 @@
 package app.delivery.dialog;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to onConfirm; remembered so a new instance is made only when onConfirm changes.

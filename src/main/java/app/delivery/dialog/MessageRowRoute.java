@@ -1,12 +1,12 @@
 package app.delivery.dialog;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class MessageRowRoute extends Lambda implements Function2 {
     public final int $drawableRes;

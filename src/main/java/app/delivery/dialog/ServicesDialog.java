@@ -22,17 +22,17 @@ import bt.ComposablesKt;
 
 import e2.TextStyle;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.MeasurePolicy;
 

@@ -1,8 +1,8 @@
 package app.inbox.auth;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object so a run that suspends can return a marker before its Unit result exists.

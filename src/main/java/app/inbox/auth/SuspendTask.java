@@ -1,8 +1,8 @@
 package app.inbox.auth;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object rather than Unit, so an implementation can hand back a suspension marker instead.

@@ -1,15 +1,15 @@
 package app.navigation.args;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
 import alletor.addemail.AlleTorAddEmailScreenKt;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class ScreenRouteContentTwo extends Lambda implements Function3 {
     public final b5.a0_2 navController;

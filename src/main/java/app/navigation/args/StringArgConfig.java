@@ -1,11 +1,11 @@
 package app.navigation.args;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 public final class StringArgConfig extends Lambda implements Function1 {
     public static final StringArgConfig INSTANCE = new StringArgConfig();

@@ -1,9 +1,9 @@
 package app.network.service;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zp.ContinuationImpl;
-import zp.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for one getCities call; it passes itself back on every resumption.

@@ -4,22 +4,22 @@ import com.batch.android.BatchInboxNotificationContent;
 
 import app.inbox.FetcherAccessor;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import up.r_2;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs to completion without suspending and returns every cached inbox notification mapped by the

@@ -2,17 +2,17 @@ package app.notification.data;
 
 import app.notifications.NotificationsService;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks every cached inbox notification as read, then announces the change.

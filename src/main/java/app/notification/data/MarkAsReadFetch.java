@@ -6,22 +6,22 @@ import com.galrovio.notifications.exception.NotificationNotFoundException;
 import app.inbox.FetcherAccessor;
 import app.notifications.NotificationsService;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks the cached notification with the given identifier as read and announces the change.

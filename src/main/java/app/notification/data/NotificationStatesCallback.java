@@ -1,9 +1,9 @@
 package app.notification.data;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import app.notifications2.AttributesCallbackFunction;
 
 import notification.model.NotificationModel;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback for the notification read states.

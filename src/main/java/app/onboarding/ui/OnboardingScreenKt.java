@@ -28,11 +28,11 @@ import composesupport.ComposeSupport;
 
 import contexts.ContextExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.EmptyContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extensions.StateExtensions;
 
@@ -51,15 +51,15 @@ import foundationlayout.PaddingValues;
 import foundationlayout.RowPolicies;
 import foundationlayout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shapes;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

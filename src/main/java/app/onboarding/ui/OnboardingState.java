@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for onboarding. A null isRestartNeeded lets the current page's banner play. Any

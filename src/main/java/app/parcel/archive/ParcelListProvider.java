@@ -13,7 +13,7 @@ import app.parcel.data.ParcelService;
 import app.parcel.model.Parcel;
 import app.parcel.repository.ParcelDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.List;

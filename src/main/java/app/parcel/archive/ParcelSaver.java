@@ -10,13 +10,13 @@ import app.parcel.model.ParcelToArchive;
 import app.parcel.repository.ArchivedParcelInserter;
 import app.parcel.repository.ParcelDependencies;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import ys.Dispatchers;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ParcelSaver implements ParcelInfoFetcher {
 

@@ -10,13 +10,13 @@ import app.parcel.model.ShipmentParcel;
 import app.parcel.repository.DeleteArchivedParcelCoroutine;
 import app.parcel.repository.ParcelDependencies;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import ys.Dispatchers;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ParcelUpdater implements ParcelSaver
 {

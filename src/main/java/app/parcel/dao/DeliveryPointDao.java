@@ -3,7 +3,7 @@ package app.parcel.dao;
 import app.delivery.DeliveryPoint;
 import java.util.ArrayList;
 import tp.y_2;
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 import zp.c_2;
 
 public interface DeliveryPointDao {
@@ -15,5 +15,5 @@ public interface DeliveryPointDao {
      */
     Object replaceAll(ArrayList points, c_2 $completion);
 
-    Object deleteAll(d_2<? super y_2> $completion);
+    Object deleteAll(Continuation<? super y_2> $completion);
 }

@@ -2,7 +2,7 @@ package app.parcel.dao;
 
 import fq.l_2;
 import java.util.List;
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateAllReceivedLambda implements l_2 {
     public final ParcelDaoImpl dao;
@@ -15,7 +15,7 @@ public final class UpdateAllReceivedLambda implements l_2 {
 
     @Override
     public final Object l(Object continuation) {
-        d_2 $completion = (d_2) continuation;
+        Continuation $completion = (Continuation) continuation;
         ParcelDaoImpl dao = this.dao;
         // getClass() throws NullPointerException if dao is null, before any work starts.
         dao.getClass();

@@ -1,7 +1,7 @@
 package app.parcel.dao;
 
 import java.util.List;
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 import zp.c_2;
 import zp.e_2;
 
@@ -19,7 +19,7 @@ public final class UpdateAllSentContinuation extends c_2 {
     public List parcels;
     public ParcelDao parcelDao;
 
-    public UpdateAllSentContinuation(d_2 continuation) {
+    public UpdateAllSentContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,18 +4,18 @@ import app.parcel.dao.ParcelDao;
 import app.parcel.data.ParcelService;
 import app.parcel.entity.ParcelEntity;
 import app.parcel.mapper.Mapper;
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galrovio.model.parcel.ParcelType;
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import tp.Pair;
-import tp.ResultKt;
-import tp.Unit;
-import xp.Continuation;
-import ys.CoroutineScope;
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
     c = "com.galrovio.data.repository.parcel.ParcelRepository$getLocalAlleTorWithoutType$2",

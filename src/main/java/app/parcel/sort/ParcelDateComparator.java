@@ -2,9 +2,9 @@ package app.parcel.sort;
 
 import app.parcel.model.Parcel2;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;

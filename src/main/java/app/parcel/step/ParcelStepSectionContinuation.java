@@ -1,9 +1,9 @@
 package app.parcel.step;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zp.ContinuationImpl;
-import zp.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of GetSingleParcelStepSectionUseCaseImpl.invoke between resumptions.

@@ -9,9 +9,9 @@ import availability.ParcelTypeProvider;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.model.parcel.ParcelType;
 
-import tp.Pair;
+import kotlin.Pair;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ys.Dispatchers;
 

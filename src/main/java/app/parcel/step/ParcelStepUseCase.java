@@ -10,7 +10,7 @@ import availability.ParcelFetcher;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.model.parcel.ParcelType;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ys.Dispatchers;
 

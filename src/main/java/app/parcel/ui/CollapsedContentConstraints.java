@@ -4,7 +4,7 @@ import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import linking.LinkHelper;

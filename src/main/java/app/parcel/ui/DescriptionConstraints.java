@@ -5,7 +5,7 @@ import constraint.ConstrainScope;
 import constraint.ConstrainedDimension;
 import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import linking.LinkHelper;

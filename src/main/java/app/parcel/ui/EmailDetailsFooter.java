@@ -8,7 +8,7 @@ import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 import com.galrovio.mobile.R;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Dp;
 import intrinsics.Lambda;
 import resources.StringResources;

@@ -6,7 +6,7 @@ import constraint.ConstrainedDimension;
 import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
 import constraint.FillToConstraints;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import linking.LinkHelper;

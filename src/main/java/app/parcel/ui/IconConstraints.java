@@ -3,7 +3,7 @@ package app.parcel.ui;
 import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
 import constraint.ConstrainScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import linking.LinkHelper;

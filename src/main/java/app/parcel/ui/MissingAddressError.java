@@ -13,7 +13,7 @@ import column.Arrangements;
 import column.ColumnLayouts;
 import com.galrovio.mobile.R;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Dp;
 import groups.GroupClosers;
 import helpers.ComposeNodeHelper;

@@ -1,7 +1,7 @@
 package app.parcel.ui;
 
 import app.parcel.model2.RenteMex;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import stdlib.Unit;

@@ -7,9 +7,9 @@ import app.theme.TypographyProvider;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 import com.galrovio.mobile.R;
-import core.Unit;
+import kotlin.Unit;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import resources.StringResources;
 import runtime.state.Composer;
@@ -39,7 +39,7 @@ public final class ParcelCountText {
                     // Passes i with its lowest bit set, not the original i, when invoking itself
                     // again.
                     ParcelCountContent(data, composer2, ChangedFlags.update(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

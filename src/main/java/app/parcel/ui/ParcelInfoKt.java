@@ -31,13 +31,13 @@ import e5.LayoutContent;
 
 import f0.RoundedCornerShapeKt;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gp.RecomposeScopeImplKt;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.LayoutGroups;
 
@@ -63,7 +63,7 @@ import runtime.state.ScopeUpdate;
 import runtime.state.StaticCompositionLocal;
 import runtime.state.Updater;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.LayoutKt;
 import u1.MeasurePolicy;

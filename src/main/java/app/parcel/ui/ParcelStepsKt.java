@@ -126,7 +126,7 @@ public final class ParcelStepsKt {
       $composer2.V(false);
       // The pair's first value is the measure policy for the layout. The second is the callback
       // that Content runs when constraints change.
-      tp.j_2 measureResult = ak.a_2.h(constrainer, (j1_2)cachedState, measurer, $composer2);
+      kotlin.Pair measureResult = ak.a_2.h(constrainer, (j1_2)cachedState, measurer, $composer2);
       u1.d0_2 measurePolicy = (u1.d0_2)measureResult.a;
       final fq.a_2 remeasure = (fq.a_2)measureResult.b;
 

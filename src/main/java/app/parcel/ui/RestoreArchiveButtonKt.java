@@ -18,14 +18,14 @@ import app.ui.dimens.Spacing;
 
 import com.galrovio.mobile.R;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gp.RecomposeScopeImplKt;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.RectangleShapeKt;
 
@@ -36,7 +36,7 @@ import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
 import runtime.state.StaticCompositionLocal;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import z.PaddingValues;
 

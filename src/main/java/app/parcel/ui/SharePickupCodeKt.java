@@ -17,14 +17,14 @@ import app.ui.dimens.Spacing;
 
 import d8.BorderStrokeKt;
 
-import fq.Function0;
-import fq.Function1;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gp.RecomposeScopeImplKt;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.RectangleShapeKt;
 
@@ -37,7 +37,7 @@ import runtime.state.CompositionLocal;
 import runtime.state.ScopeUpdate;
 import runtime.state.StaticCompositionLocal;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import z.PaddingValues;
 

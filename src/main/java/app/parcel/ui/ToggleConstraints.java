@@ -2,7 +2,7 @@ package app.parcel.ui;
 
 import anchoring.AnchorLinks;
 import constraint.ConstrainScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import linking.LinkHelper;

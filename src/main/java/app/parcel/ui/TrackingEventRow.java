@@ -29,11 +29,11 @@ import colors.ColorResources;
 
 import composite.CompositeKeyUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidPathEffect;
 
@@ -179,7 +179,7 @@ public final class TrackingEventRow {
                     ((Number) obj2).intValue();
                     // Passes i with its lowest bit set when invoking itself again.
                     TrackingEventContent(data, composer2, ChangedFlags.update(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -76,7 +76,7 @@ public final class TrackingStepItem2 {
         composerImpl.V(false);
         // This call returns the measure policy together with a callback that is used when the
         // helpers change.
-        tp.j_2 policyAndCallback = ak.a_2.h(layoutScope, (j1_2) remeasureState, measurer, composerImpl);
+        kotlin.Pair policyAndCallback = ak.a_2.h(layoutScope, (j1_2) remeasureState, measurer, composerImpl);
         u1.d0_2 measurePolicy = (u1.d0_2) policyAndCallback.a;
         final fq.a_2 onHelpersChanged = (fq.a_2) policyAndCallback.b;
         // Attaches the remembered measurer to the layout's semantics.

@@ -27,13 +27,13 @@ import e2.TextStyle;
 
 import e5.LayoutContent;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gp.RecomposeScopeImplKt;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.RectangleShapeKt;
 
@@ -52,7 +52,7 @@ import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
 import runtime.state.Updater;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import u1.LayoutKt;
 import u1.MeasurePolicy;

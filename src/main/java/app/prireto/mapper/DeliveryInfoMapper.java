@@ -5,7 +5,7 @@ import connectivity.ConnectionChecker;
 import app.delivery2.DeliveryPointDetails;
 import app.delivery2.DeliveryPointStatus;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import app.delivery2.DeliveryPointDetails;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.model2.BasicPickupPoint;
 

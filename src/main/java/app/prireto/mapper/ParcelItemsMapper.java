@@ -6,9 +6,9 @@ import collections.EmptyListHolder;
 
 import app.data.contracts.ItemNamer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import collections.CollectionOps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -8,11 +8,11 @@ import collections.EmptyListHolder;
 import com.google.android.gms.internal.measurement.s6_2;
 import com.galrovio.qrcode.model.PudoQrCodeDTO;
 
-import core.Unit;
+import kotlin.Unit;
 
 import maps.remote.ValueHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;

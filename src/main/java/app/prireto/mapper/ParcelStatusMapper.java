@@ -1,6 +1,6 @@
 package app.prireto.mapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.Parcel;
 import app.parcel.model.ParcelStatus;

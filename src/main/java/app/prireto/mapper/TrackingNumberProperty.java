@@ -1,6 +1,6 @@
 package app.prireto.mapper;
 
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.parcel.model2.ChildPrireTo;
 

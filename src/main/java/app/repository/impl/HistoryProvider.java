@@ -4,7 +4,7 @@ import bt.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.data.ParcelService;
 import app.parcel.data.SentParcelsFlow;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 import app.port.ConnectionChecker;
 import app.parcel.repository.DownloadSentParcelsCoroutine;
 import app.parcel.repository.ParcelDependencies;
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 import ys.Dispatchers;
 
 public final class SyncStatusProvider implements ConnectionChecker {

@@ -9,18 +9,18 @@ import gq.n_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The click handler for one tab. It captures its own index, so each tab switches to its own page.
  */
 public final class TabSelectAction extends n_2 implements fq.a_2 {
-    public final e0_2 $scope;
+    public final CoroutineScope $scope;
     public final int $tabIndex;
     public final f0_2 $pagerState;
     public final TrackingViewModel $viewModel;
 
-    public TabSelectAction(e0_2 coroutineScope, TrackingViewModel trackingViewModel, int tabIndex, f0_2 pagerState) {
+    public TabSelectAction(CoroutineScope coroutineScope, TrackingViewModel trackingViewModel, int tabIndex, f0_2 pagerState) {
         super(0);
         this.$scope = coroutineScope;
         this.$viewModel = trackingViewModel;

@@ -21,7 +21,7 @@ import runtime.state.j0_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits one tab per title, in list order. A tab's index equals its list position, and that
@@ -29,11 +29,11 @@ import ys.e0_2;
  */
 public final class TrackingTabsLambda extends n_2 implements p_2 {
     public final f0_2 $pagerState;
-    public final e0_2 $scope;
+    public final CoroutineScope $scope;
     public final List<String> $tabs;
     public final TrackingViewModel $viewModel;
 
-    public TrackingTabsLambda(List<String> list, f0_2 pagerState, e0_2 coroutineScope, TrackingViewModel trackingViewModel) {
+    public TrackingTabsLambda(List<String> list, f0_2 pagerState, CoroutineScope coroutineScope, TrackingViewModel trackingViewModel) {
         super(2);
         this.$tabs = list;
         this.$pagerState = pagerState;

@@ -2,7 +2,7 @@ package app.tracking.sort;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.ZonedDateTime;
 

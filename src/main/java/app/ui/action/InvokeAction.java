@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that runs the given action, then always returns Unit.INSTANCE whatever the

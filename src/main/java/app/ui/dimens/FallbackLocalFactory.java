@@ -1,7 +1,7 @@
 package app.ui.dimens;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FallbackLocalFactory extends Lambda implements Function0 {
 

@@ -5,14 +5,14 @@ import app.account.ui.MyAccountScreenKt;
 import b5.a0_2;
 import b5.h_2;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content that shows MyAccountScreen with the navigator captured at construction.
@@ -33,6 +33,6 @@ public final class ParcelStepContentLambda extends Lambda implements Function3 {
         // Rejects a null entry before rendering.
         Intrinsics.f(it, "it");
         MyAccountScreenKt.MyAccountScreen(this.navigator, null, composer, 8, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

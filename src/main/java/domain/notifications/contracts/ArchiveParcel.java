@@ -1,8 +1,8 @@
 package domain.notifications.contracts;
 
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ArchiveParcel {
     /**

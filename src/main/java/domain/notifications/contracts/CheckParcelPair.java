@@ -1,6 +1,6 @@
 package domain.notifications.contracts;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CheckParcelPair {
     /**

@@ -5,7 +5,7 @@ import parcel.list.ParcelListItem;
 
 import java.util.List;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface GetNotificationsUseCase {
     /**

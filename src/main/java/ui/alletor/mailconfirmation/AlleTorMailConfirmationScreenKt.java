@@ -77,7 +77,7 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$d;
 import w1.e_2$a_2$f;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
@@ -134,7 +134,7 @@ public final class AlleTorMailConfirmationScreenKt {
 
             @Override
             public final Object a() {
-                e0_2 scope = af.b_2.E(viewModel);
+                CoroutineScope scope = af.b_2.E(viewModel);
                 ResendEmailCoroutine task = new ResendEmailCoroutine(viewModel, null);
                 c1_2.s(scope, viewModel.countdown, null, task, 2);
                 return y_2.a;

@@ -10,17 +10,17 @@ import gq.n_2;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a camera move to the given position on scope and returns at once. A move already
  * running is neither awaited nor cancelled here.
  */
 public final class CameraPositionCollector extends n_2 implements l_2 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final hd.b_2 cameraPositionState;
 
-    public CameraPositionCollector(e0_2 scope, hd.b_2 cameraPositionState) {
+    public CameraPositionCollector(CoroutineScope scope, hd.b_2 cameraPositionState) {
         super(1);
         this.scope = scope;
         this.cameraPositionState = cameraPositionState;

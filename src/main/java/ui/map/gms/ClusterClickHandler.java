@@ -6,18 +6,18 @@ import fq.l_2;
 
 import gq.n_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On a cluster tap, launches ZoomOnCluster with the stored padding and returns TRUE at once,
  * before the zoom runs.
  */
 public final class ClusterClickHandler extends n_2 implements l_2 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final hd.b_2 mapState;
     public final int padding;
 
-    public ClusterClickHandler(e0_2 scope, hd.b_2 mapState, int padding) {
+    public ClusterClickHandler(CoroutineScope scope, hd.b_2 mapState, int padding) {
         super(1);
         this.scope = scope;
         this.mapState = mapState;

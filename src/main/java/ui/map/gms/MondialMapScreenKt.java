@@ -63,7 +63,7 @@ import x1.w0_2;
 
 import y0.m_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MondialMapScreenKt {
     /**
@@ -90,7 +90,7 @@ public final class MondialMapScreenKt {
             scopeHolder = scopeCanceller;
         }
         composerImpl.V(false);
-        e0_2 scope = ((a0_2) scopeHolder).a;
+        CoroutineScope scope = ((a0_2) scopeHolder).a;
         composerImpl.V(false);
         composerImpl.f(-746646383);
         n3_2 localContext = w0_2.b_5;
@@ -136,25 +136,25 @@ public final class MondialMapScreenKt {
         composerImpl.V(false);
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$1", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
         final class CameraSyncEffect extends zp.i_2 implements p_2 {
-            public CameraSyncEffect(xp.d_2<? super CameraSyncEffect> completion) {
-                super(2, (xp.d_2) completion);
+            public CameraSyncEffect(kotlin.coroutines.Continuation<? super CameraSyncEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object A(Object scopeArg, Object continuation) {
-                return ((CameraSyncEffect) (Object) o((e0_2) scopeArg, (xp.d_2) continuation)).s(y_2.a);
+                return ((CameraSyncEffect) (Object) o((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
             }
 
             @Override
-            public final xp.d_2<y_2> o(Object value, xp.d_2<?> completion) {
-                return (xp.d_2<y_2>) (xp.d_2) new CameraSyncEffect((xp.d_2) completion);
+            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new CameraSyncEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object s(Object result) {
-                yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(result);
-                e0_2 collectorScope;
+                CoroutineScope collectorScope;
                 hd.b_2 collectorCameraState;
                 CameraPositionCollector positionCollector = new CameraPositionCollector(collectorScope = scope, collectorCameraState = cameraState);
                 onChangeCameraPosition.l(positionCollector);
@@ -186,23 +186,23 @@ public final class MondialMapScreenKt {
         m8.f_2 mapStyle = null;
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$2", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
         final class CameraMovingEffect extends zp.i_2 implements p_2 {
-            public CameraMovingEffect(xp.d_2<? super CameraMovingEffect> completion) {
-                super(2, (xp.d_2) completion);
+            public CameraMovingEffect(kotlin.coroutines.Continuation<? super CameraMovingEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object A(Object scopeArg, Object continuation) {
-                return ((CameraMovingEffect) (Object) o((e0_2) scopeArg, (xp.d_2) continuation)).s(y_2.a);
+                return ((CameraMovingEffect) (Object) o((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
             }
 
             @Override
-            public final xp.d_2<y_2> o(Object value, xp.d_2<?> completion) {
-                return (xp.d_2<y_2>) (xp.d_2) new CameraMovingEffect((xp.d_2) completion);
+            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new CameraMovingEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object s(Object result) {
-                yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(result);
                 if ((Boolean) cameraState.a_5.getValue()) {
                     onCameraMoving.a();
@@ -213,23 +213,23 @@ public final class MondialMapScreenKt {
         k0_2.c(isMoving, new CameraMovingEffect(null), composerImpl);
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$3", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
         final class PointsMapper extends zp.i_2 implements p_2 {
-            public PointsMapper(xp.d_2<? super PointsMapper> completion) {
-                super(2, (xp.d_2) completion);
+            public PointsMapper(kotlin.coroutines.Continuation<? super PointsMapper> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object A(Object scopeArg, Object continuation) {
-                return ((PointsMapper) (Object) o((e0_2) scopeArg, (xp.d_2) continuation)).s(y_2.a);
+                return ((PointsMapper) (Object) o((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).s(y_2.a);
             }
 
             @Override
-            public final xp.d_2<y_2> o(Object value, xp.d_2<?> completion) {
-                return (xp.d_2<y_2>) (xp.d_2) new PointsMapper((xp.d_2) completion);
+            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new PointsMapper((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object s(Object result) {
-                yp.a_2 suspended = yp.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(result);
                 Iterable iterable = (Iterable) pointsOnMap;
                 Collection collection = new ArrayList<>(r_2.v(iterable, 10));

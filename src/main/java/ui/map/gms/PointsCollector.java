@@ -10,17 +10,17 @@ import java.util.List;
 
 import tp.y_2;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches MoveCameraToPoints with the given list on scope and returns before the move finishes.
  * Calls are neither awaited nor cancelled here.
  */
 public final class PointsCollector extends n_2 implements l_2 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final hd.b_2 cameraPositionState;
 
-    public PointsCollector(e0_2 scope, hd.b_2 cameraPositionState) {
+    public PointsCollector(CoroutineScope scope, hd.b_2 cameraPositionState) {
         super(1);
         this.scope = scope;
         this.cameraPositionState = cameraPositionState;

@@ -1,24 +1,24 @@
 package com.galrovio.ui.auth.login;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the email callback so LoginScreenContent can keep one instance for as long as that
  * callback is unchanged.
  */
-public final class EmailChangeHandler extends Lambda implements fq.Function1 {
-    public final fq.Function1<String, Unit> onValueChange;
+public final class EmailChangeHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
-    public EmailChangeHandler(fq.Function1<? super String, Unit> onValueChange) {
+    public EmailChangeHandler(kotlin.jvm.functions.Function1<? super String, Unit> onValueChange) {
         super(1);
-        this.onValueChange = (fq.Function1<String, Unit>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
     }
 
-    @Override // fq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String value = (String) obj;
         // The null check on the incoming text runs before the callback ever sees it.

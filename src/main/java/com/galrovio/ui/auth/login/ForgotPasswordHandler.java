@@ -1,21 +1,21 @@
 package com.galrovio.ui.auth.login;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a tap on the forgot-password link to onClick and returns Unit.
  */
-public final class ForgotPasswordHandler extends Lambda implements fq.Function0 {
-    public final fq.Function0<Unit> onClick;
+public final class ForgotPasswordHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public ForgotPasswordHandler(fq.Function0<Unit> onClick) {
+    public ForgotPasswordHandler(kotlin.jvm.functions.Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
-    @Override // fq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.galrovio.ui.auth.login;
 
 import com.galrovio.model.Credentials;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the common base of the login results: the unvalidated-email error and every LoginOutcome

@@ -16,12 +16,12 @@ import app.dialog.LoadingDialogKt;
 
 import e2.a0_2;
 
-import fq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g0.y0_2;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h1.j1_2;
 
@@ -48,7 +48,7 @@ import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import typography.AppTypography;
 import app.theme.TypographyProvider;
@@ -73,25 +73,25 @@ import z.k1_2;
  */
 public final class LoginScreenContent extends Lambda implements Function3 {
     public final m3_2<LoginViewState> uiState;
-    public final fq.Function1<String, Unit> onEmailChange;
-    public final fq.Function1<String, Unit> onPasswordChange;
-    public final fq.Function0<Unit> onForgotPasswordClick;
-    public final fq.Function0<Unit> onLoginClick;
-    public final fq.Function0<Unit> onChangeMethodClick;
-    public final fq.Function0<Unit> onFaqClick;
+    public final kotlin.jvm.functions.Function1<String, Unit> onEmailChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> onPasswordChange;
+    public final kotlin.jvm.functions.Function0<Unit> onForgotPasswordClick;
+    public final kotlin.jvm.functions.Function0<Unit> onLoginClick;
+    public final kotlin.jvm.functions.Function0<Unit> onChangeMethodClick;
+    public final kotlin.jvm.functions.Function0<Unit> onFaqClick;
 
-    public LoginScreenContent(m3_2<LoginViewState> uiState, fq.Function1<? super String, Unit> onEmailChange, fq.Function1<? super String, Unit> onPasswordChange, fq.Function0<Unit> onForgotPasswordClick, fq.Function0<Unit> onLoginClick, fq.Function0<Unit> onChangeMethodClick, fq.Function0<Unit> onFaqClick) {
+    public LoginScreenContent(m3_2<LoginViewState> uiState, kotlin.jvm.functions.Function1<? super String, Unit> onEmailChange, kotlin.jvm.functions.Function1<? super String, Unit> onPasswordChange, kotlin.jvm.functions.Function0<Unit> onForgotPasswordClick, kotlin.jvm.functions.Function0<Unit> onLoginClick, kotlin.jvm.functions.Function0<Unit> onChangeMethodClick, kotlin.jvm.functions.Function0<Unit> onFaqClick) {
         super(3);
         this.uiState = uiState;
-        this.onEmailChange = (fq.Function1<String, Unit>) onEmailChange;
-        this.onPasswordChange = (fq.Function1<String, Unit>) onPasswordChange;
+        this.onEmailChange = (kotlin.jvm.functions.Function1<String, Unit>) onEmailChange;
+        this.onPasswordChange = (kotlin.jvm.functions.Function1<String, Unit>) onPasswordChange;
         this.onForgotPasswordClick = onForgotPasswordClick;
         this.onLoginClick = onLoginClick;
         this.onChangeMethodClick = onChangeMethodClick;
         this.onFaqClick = onFaqClick;
     }
 
-    @Override // fq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 innerPadding = (d1_2) obj;
         p0.i_2 composer = (p0.i_2) obj2;
@@ -175,7 +175,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             y0_2 keyboardOptions = new y0_2(6, 27);
             Integer emailErrorRes = state.getValue().emailInvalidMessageRes;
             composer.f(-2030843740);
-            fq.Function1<String, Unit> emailChange = this.onEmailChange;
+            kotlin.jvm.functions.Function1<String, Unit> emailChange = this.onEmailChange;
             boolean changed = composer.l(emailChange);
             Object rememberedValue = composer.g();
             i_2$a_2$a empty = p0.i_2.a_2.a;
@@ -187,7 +187,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                 rememberedValue = new EmailChangeHandler(emailChange);
                 composer.D(rememberedValue);
             }
-            fq.Function1 emailHandler = (fq.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 emailHandler = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.H();
             // emailErrorRes may be null. That same null test on emailInvalidMessageRes picks the
             // gap above the password field.
@@ -209,28 +209,28 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             String stringResource3 = o_2.r(com.galrovio.mobile.R.string.Login_Password, composer);
             String password = state.getValue().password;
             composer.f(-2030842838);
-            fq.Function1<String, Unit> passwordChange = this.onPasswordChange;
+            kotlin.jvm.functions.Function1<String, Unit> passwordChange = this.onPasswordChange;
             boolean changed2 = composer.l(passwordChange);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new PasswordChangeHandler(passwordChange);
                 composer.D(rememberedValue2);
             }
-            fq.Function1 passwordHandler = (fq.Function1) rememberedValue2;
+            kotlin.jvm.functions.Function1 passwordHandler = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.H();
             // The password field goes through InputField and gets neither keyboardOptions nor an
             // error resource, unlike the email field.
             InputFieldKt.InputField(passwordModifier, password, passwordHandler, stringResource3, null, composer, 0, 16);
             Modifier forgotPasswordModifier = PaddingKt.i(modifier, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing8, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing16, 5);
             composer.f(-2030842356);
-            fq.Function0<Unit> forgotPasswordClick = this.onForgotPasswordClick;
+            kotlin.jvm.functions.Function0<Unit> forgotPasswordClick = this.onForgotPasswordClick;
             boolean changed3 = composer.l(forgotPasswordClick);
             Object rememberedValue3 = composer.g();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ForgotPasswordHandler(forgotPasswordClick);
                 composer.D(rememberedValue3);
             }
-            fq.Function0 forgotPasswordHandler = (fq.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 forgotPasswordHandler = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.H();
             // The click handler wraps the padded modifier, so the padding is part of the tappable
             // area.
@@ -257,14 +257,14 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             // click handler is still supplied when the button is disabled.
             boolean loginEnabled = state.getValue().loginActionEnabled;
             composer.f(-2030840955);
-            fq.Function0<Unit> loginClick = this.onLoginClick;
+            kotlin.jvm.functions.Function0<Unit> loginClick = this.onLoginClick;
             boolean changed4 = composer.l(loginClick);
             Object rememberedValue4 = composer.g();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new LoginButtonHandler(loginClick);
                 composer.D(rememberedValue4);
             }
-            fq.Function0 loginHandler = (fq.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 loginHandler = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.H();
             // The label comes from the Welcome_Login_Button resource, not from one of the Login_
             // strings.
@@ -304,14 +304,14 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             d7_2.b(changeMethodText, null, 0L, 0L, null, null, null, 0L, null, new p2.h_2(6), 0L, 0, false, 0, 0, null, changeMethodTextStyle, composer, 0, 0, 65022);
             v7.a_2.d(SizeKt.l(companion, ((Spacing) composer.w(spacingHolder)).spacing4), composer);
             composer.f(-944020038);
-            fq.Function0<Unit> changeMethodClick = this.onChangeMethodClick;
+            kotlin.jvm.functions.Function0<Unit> changeMethodClick = this.onChangeMethodClick;
             boolean changed5 = composer.l(changeMethodClick);
             Object rememberedValue5 = composer.g();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new ChangeMethodHandler(changeMethodClick);
                 composer.D(rememberedValue5);
             }
-            fq.Function0 changeMethodHandler = (fq.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 changeMethodHandler = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.H();
             Modifier changeMethodClickable = ClickableKt.c(companion, changeMethodHandler);
             // Locale.ROOT makes the upper-casing independent of the device locale, so
@@ -357,14 +357,14 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             l2_2.b(b2.e_2.b(com.galrovio.mobile.R.drawable.ic_faq_info, composer), null, faqIconModifier, 0L, composer, 48, 8);
             v7.a_2.d(SizeKt.l(companion, ((Spacing) composer.w(spacingHolder)).spacing4), composer);
             composer.f(-944018853);
-            fq.Function0<Unit> faqClick = this.onFaqClick;
+            kotlin.jvm.functions.Function0<Unit> faqClick = this.onFaqClick;
             boolean changed6 = composer.l(faqClick);
             Object rememberedValue6 = composer.g();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new FaqHandler(faqClick);
                 composer.D(rememberedValue6);
             }
-            fq.Function0 faqHandler = (fq.Function0) rememberedValue6;
+            kotlin.jvm.functions.Function0 faqHandler = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.H();
             Modifier faqClickable = ClickableKt.c(companion, faqHandler);
             String faqText = o_2.r(com.galrovio.mobile.R.string.Login_Faq_Button, composer);

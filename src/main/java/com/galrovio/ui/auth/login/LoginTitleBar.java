@@ -2,15 +2,15 @@ package com.galrovio.ui.auth.login;
 
 import app.dialog.TitledScreenKt;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.m3_2;
 
 import ps.o_2;
 
-import tp.Unit;
+import kotlin.Unit;
 
 import app.login.LoginViewState;
 
@@ -21,16 +21,16 @@ import app.login.LoginViewState;
 public final class LoginTitleBar extends Lambda implements Function2 {
     public final b5.k_2 scrollBehavior;
     public final m3_2<LoginViewState> uiState;
-    public final fq.Function0<Unit> onBackClick;
+    public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
-    public LoginTitleBar(m3_2 uiState, b5.k_2 scrollBehavior, fq.Function0 onBackClick) {
+    public LoginTitleBar(m3_2 uiState, b5.k_2 scrollBehavior, kotlin.jvm.functions.Function0 onBackClick) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.onBackClick = onBackClick;
     }
 
-    @Override // fq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.i_2 composer = (p0.i_2) obj;
         // When the flag bits under mask 11 equal 2 and composer.s() holds, only composer.z() runs
