@@ -10,7 +10,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public abstract Object s(Object result);
 
-    public Continuation<kotlin.Unit> o(Object value, Continuation<?> completion) {
+    public Continuation o(Object value, Continuation<?> completion) {
         return super.create(value, completion);
     }
 

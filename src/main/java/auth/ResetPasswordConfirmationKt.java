@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 
 import b5.k_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.n6;
@@ -193,7 +193,7 @@ public final class ResetPasswordConfirmationKt {
                 } else {
                     receiver.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
                 }
-                u0_2 viewState = receiver.viewState;
+                MutableStateFlow viewState = receiver.viewState;
                 // Mask 1 keeps showLoading and leaves resendEmailDialogVisible false.
                 viewState.setValue(ResetPasswordConfirmationViewState.copy$default(
                         (ResetPasswordConfirmationViewState) viewState.getValue(), false, 1));

@@ -11,7 +11,7 @@ import app.snackbar.y3_2;
 
 import b5.a0_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.faq.FAQViewModel;
 
@@ -87,7 +87,7 @@ public final class FaqScreenKt {
 
         // Logs the FAQ screen view once when the screen enters the composition
         @DebugMetadata(c = "com.galrovio.ui.faq.FAQScreenKt$FAQScreen$1", f = "FAQScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenViewEffect extends SuspendLambda implements Function2 {
+        final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             ScreenViewEffect(Continuation<? super ScreenViewEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -125,7 +125,7 @@ public final class FaqScreenKt {
             public final Object invoke(Object idArg) {
                 int intValue = ((Number) idArg).intValue();
                 FAQViewModel target = (FAQViewModel) this.b;
-                u0_2 stateFlow = target.mutableFaqUiState;
+                MutableStateFlow stateFlow = target.mutableFaqUiState;
                 Iterable items = ((FaqState) stateFlow.getValue()).items;
                 Iterator iterator = items.iterator();
                 Object found;

@@ -41,10 +41,10 @@ import hilt.HiltFactories;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import material.Scaffold;
 
@@ -70,15 +70,15 @@ import runtime.state.ScopeUpdate;
 import runtime.SkippableUpdater;
 import runtime.state.Updater;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shipment.OpenButton;
 import settings.SectionHeader;
 
 import spacer.Spacer;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import topbar.TitleBar;
 
@@ -122,7 +122,7 @@ public final class LegalNoticeSettingsScreenKt {
         // restart therefore resolves the view model from the owner again.
         final LegalNoticeSettingsViewModel viewModel = legalNoticeSettingsViewModel;
         @DebugMetadata(c = "com.galrovio.ui.legalNoticeSettings.LegalNoticeSettingsScreenKt$LegalNoticeSettingsScreen$1", f = "LegalNoticeSettingsScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackScreenEffect extends SuspendLambda implements Function2 {
+        final class TrackScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public TrackScreenEffect(LegalNoticeSettingsViewModel model, Continuation<? super TrackScreenEffect> completion) {
                 super(2, (Continuation) completion);
             }

@@ -4,7 +4,7 @@ import app.ids.UserSawOnboardingUseCase;
 
 import delegates.BooleanPreference;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 import onboarding2.OnboardingPrefs;
 

@@ -7,7 +7,7 @@ import ff.BooleanPreference;
 import gq.e0_2;
 import gq.p_2;
 
-import nq.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the onboarding-shown flag in SharedPreferences under KEY_ONBOARDING_SHOWN; renaming that
@@ -15,11 +15,11 @@ import nq.k_2;
  */
 public final class OnboardingPrefs {
 
-    public static final k_2<Object>[] propertyDelegates;
+    public static final KProperty<Object>[] propertyDelegates;
     public final BooleanPreference shownStore;
 
     static {
-        k_2<Object>[] kPropertyArr = new k_2[1];
+        KProperty<Object>[] kPropertyArr = new KProperty[1];
         // The name and getter signature strings must match the onboardingShown property they
         // describe.
         p_2 reference = new p_2(

@@ -2,7 +2,7 @@ package parcel;
 
 import app.remote2.AlriMexStatus;
 
-import bt.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,5 +10,5 @@ public interface ParcelFetcher {
     /**
      * Returns Object so an implementation can hand back either its result or a suspension marker.
      */
-    Object fetchParcel(String parcelId, long timeoutMs, Continuation<? super e_2<AlriMexStatus>> continuation);
+    Object fetchParcel(String parcelId, long timeoutMs, Continuation<? super Flow<AlriMexStatus>> continuation);
 }

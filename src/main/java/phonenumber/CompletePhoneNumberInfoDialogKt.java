@@ -213,7 +213,7 @@ public final class CompletePhoneNumberInfoDialogKt {
             // The analytics effect captures dialogViewModel and infoDialogType as they were on
             // this pass.
             @DebugMetadata(c = "com.galrovio.ui.auth.completephonenumber.CompletePhoneNumberInfoDialogKt$CompletePhoneNumberInfoDialog$4", f = "CompletePhoneNumberInfoDialog.kt", l = {}, m = "invokeSuspend")
-            final class InfoDialogEffect extends SuspendLambda implements Function2 {
+            final class InfoDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public InfoDialogEffect(Continuation continuation) {
                     super(2, continuation);
                 }

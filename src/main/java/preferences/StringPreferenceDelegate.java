@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class StringPreferenceDelegate {
    public final SharedPreferences preferences;

@@ -104,7 +104,7 @@ public final class RemoteOpenErrorScreenKt {
         final RemoteOpenErrorViewModel currentViewModel = remoteOpenErrorViewModel2;
         // Reports the shown error once when the screen enters the composition
         @DebugMetadata(c = "com.galrovio.ui.alrimex.error.RemoteOpenErrorScreenKt$RemoteOpenErrorScreen$1", f = "RemoteOpenErrorScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackErrorEffect extends SuspendLambda implements Function2 {
+        final class TrackErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public TrackErrorEffect(Continuation<? super TrackErrorEffect> completion) {
                 super(2, (Continuation) completion);
             }

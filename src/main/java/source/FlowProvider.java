@@ -6,7 +6,7 @@ import app.network.NetworkStateHolder;
 
 import app.provider.SessionFlowProvider;
 
-import bt.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 
@@ -20,7 +20,7 @@ public final class FlowProvider implements SessionFlowProvider {
     }
 
     @Override
-    public final e_2<NetworkState> getSessionFlow() {
+    public final Flow<NetworkState> getSessionFlow() {
         // Returns the holder's events passed through n6.p; wrapper.a must be a NetworkStateHolder
         // or the cast throws.
         return n6.p(((NetworkStateHolder) this.wrapper.a).events);

@@ -275,7 +275,7 @@ public final class LockerCloseConfirmationScreenKt {
         // Logs one screen view, labelled reopening_locker_close_door when isReopening and
         // remote_opening_close_door otherwise.
         @DebugMetadata(c = "com.galrovio.ui.alrimex.closeconfirmation.LockerCloseConfirmationScreenKt$LockerCloseConfirmationScreen$1", f = "LockerCloseConfirmationScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenViewEffect extends SuspendLambda implements Function2 {
+        final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ScreenViewEffect(Continuation<? super ScreenViewEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -6,8 +6,8 @@ import com.galrovio.exception.EmailNotFoundException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nq.c_2;
-import nq.k_2;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 import app.session.AccessTokenEvents;
 import app.session.SessionPreferences;
@@ -47,12 +47,12 @@ public final class AccountSession {
         store.getClass();
         // Index 3 must stay the phone-number entry of delegatedProperties, and index 4 the
         // validated flag.
-        k_2 numberProp = app.session.SessionPreferences.delegatedProperties[3];
+        KProperty numberProp = app.session.SessionPreferences.delegatedProperties[3];
         store.sessionPhoneNumber$delegate.setValue(store, number, numberProp);
         Boolean valid = phoneNumber.valid;
         // A null validity is stored as false, so the flag always has a value.
         boolean validBool = valid != null ? valid : false;
-        c_2 validProp = app.session.SessionPreferences.delegatedProperties[4];
+        KCallable validProp = app.session.SessionPreferences.delegatedProperties[4];
         SessionPhoneValidatedPreference preference = store.sessionIsPhoneValidated$delegate;
         preference.getClass();
         Intrinsics.f(validProp, "property");

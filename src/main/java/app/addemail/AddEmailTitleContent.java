@@ -18,7 +18,7 @@ import ps.o_2;
  * Draws the titled header for the add-email screen and passes the captured state object through as
  * TitledScreen's third argument.
  */
-public final class AddEmailTitleContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class AddEmailTitleContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final k_2 $scaffoldState;
 
     public AddEmailTitleContent(k_2 navController) {

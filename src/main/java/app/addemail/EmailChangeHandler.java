@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts the captured callback to a new text value. Null text is rejected before the callback
  * runs.
  */
-public final class EmailChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class EmailChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> $onEmailChange;
 
     public EmailChangeHandler(Function1<? super String, Unit> onEmailChange) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each click to the captured submit callback and returns nothing of its own.
  */
-public final class SubmitClickHandler extends Lambda implements Function0<Unit> {
+public final class SubmitClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onSubmit;
 
     public SubmitClickHandler(Function0<Unit> onSubmit) {

@@ -17,7 +17,7 @@ import parcel.list.ParcelListItem;
  * Draws one parcel row's details. $item is cast to ParcelItem without a check. This holds because
  * ArchiveSentItemsContent builds this only for ParcelItem.
  */
-public final class ArchiveSentItemContent extends Lambda implements Function3<Modifier, p0.i_2, Integer, Unit> {
+public final class ArchiveSentItemContent extends Lambda<Unit> implements Function3<Modifier, p0.i_2, Integer, Unit> {
     public final ParcelListItem $item;
     public final ArchiveSentViewModel $viewModel;
     public final b5.k_2 $navController;

@@ -17,7 +17,7 @@ import parcel.list.ParcelListItem;
  * Draws the row at the given index of the captured list. Parcels become DraggableItem rows whose
  * action is SwipeDeleteAction, sections show their title, and other item types draw nothing.
  */
-public final class ArchiveSentItemsContent extends Lambda implements Function4<a0.b_2, Integer, p0.i_2, Integer, Unit> {
+public final class ArchiveSentItemsContent extends Lambda<Unit> implements Function4<a0.b_2, Integer, p0.i_2, Integer, Unit> {
     public final List<? extends ParcelListItem> $trackingListItems;
     public final ArchiveSentViewModel $viewModel;
     public final b5.k_2 $navController;

@@ -229,7 +229,7 @@ public final class ArchiveSentScreenKt {
      * tracks the same two names.
      */
     @DebugMetadata(c = "com.galrovio.ui.archive.sent.ArchiveSentScreenKt$ArchiveSentScreen$1", f = "ArchiveSentScreen.kt", l = {}, m = "invokeSuspend")
-    static final class TrackScreenEffect extends SuspendLambda implements Function2 {
+    static final class TrackScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final ArchiveSentViewModel $viewModel;
 
         TrackScreenEffect(ArchiveSentViewModel archiveSentViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a row index into that item's content type. With NullKeySelector every index gives null.
  * The index must lie within the list.
  */
-public final class ContentTypeAdapter extends Lambda implements Function1<Integer, Object> {
+public final class ContentTypeAdapter extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1 $selector;
     public final List $trackingListItems;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a row index into that item's key. The index must lie within $trackingListItems, or get
  * throws IndexOutOfBoundsException.
  */
-public final class ItemKeyAdapter extends Lambda implements Function1<Integer, Object> {
+public final class ItemKeyAdapter extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1 $selector;
     public final List $trackingListItems;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null for every item, so all rows get the same content type.
  */
-public final class NullKeySelector extends Lambda implements Function1<Object, Object> {
+public final class NullKeySelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

@@ -9,7 +9,7 @@ import parcel.list.ParcelListItem;
 /**
  * Gives each list item's row key, its getId value. ItemKeyAdapter looks it up by index.
  */
-public final class ParcelIdSelector extends Lambda implements Function1<ParcelListItem, Object> {
+public final class ParcelIdSelector extends Lambda<Object> implements Function1<ParcelListItem, Object> {
     public static final ParcelIdSelector INSTANCE = new ParcelIdSelector();
 
     public ParcelIdSelector() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Works like RenameParcelHandler but passes fromRename false and records no click. The Boolean is
  * unboxed first, so null fails before the id check.
  */
-public final class PrireToOpener extends Lambda implements Function2<String, Boolean, Unit> {
+public final class PrireToOpener extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public final b5.k_2 navController$inlined;
 
     public PrireToOpener(b5.k_2 navController) {

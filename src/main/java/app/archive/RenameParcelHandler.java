@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * records RENAME_PARCEL. If navigation throws, no click is recorded. A null Boolean fails on
  * unboxing before the id check.
  */
-public final class RenameParcelHandler extends Lambda implements Function2<String, Boolean, Unit> {
+public final class RenameParcelHandler extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public final ArchiveSentViewModel viewModel$inlined;
     public final b5.k_2 navController$inlined;
 

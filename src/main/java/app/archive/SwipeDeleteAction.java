@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import parcel.list.ParcelListItem;
 
-public final class SwipeDeleteAction extends Lambda implements Function0<Unit> {
+public final class SwipeDeleteAction extends Lambda<Unit> implements Function0<Unit> {
     public final ArchiveSentViewModel $viewModel;
     public final ParcelListItem $item;
 

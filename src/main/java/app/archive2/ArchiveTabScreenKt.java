@@ -10,7 +10,7 @@ import app.ui.dimens.LocalAppColors;
 
 import b5.k_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c0.f0_2;
 import c0.l0_2;
@@ -97,7 +97,7 @@ public final class ArchiveTabScreenKt {
          public final Object l(Object o) {
             int index = ((Number) o).intValue();
             ArchiveTabViewModel target = (ArchiveTabViewModel) this.b;
-            u0_2 mutableViewState = target.mutableViewState;
+            MutableStateFlow mutableViewState = target.mutableViewState;
             // The tab index is used as a ParcelType ordinal. The tab order must follow
             // ParcelType's declaration order, and an index past the last ordinal throws
             // ArrayIndexOutOfBoundsException.

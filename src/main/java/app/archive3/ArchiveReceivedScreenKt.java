@@ -21,7 +21,7 @@ import com.galrovio.model.parcel.ParcelType;
 import com.galrovio.model.alletor.AlleTorInfo;
 import com.galrovio.ui.archive.recieved.ArchiveReceivedViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ final public class ArchiveReceivedScreenKt {
     final State nullable = ViewModelUtils.toState(n6.d(resolvedModel.state), composerImpl);
     final ArchiveReceivedViewModel viewModel = resolvedModel;
     @DebugMetadata(c = "com.galrovio.ui.archive.recieved.ArchiveReceivedScreenKt$ArchiveReceivedScreen$1", f = "ArchiveReceivedScreen.kt", l = {}, m = "invokeSuspend")
-      final class ScreenEffect extends SuspendLambda implements Function2 {
+      final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public Object invoke(final Object p1, final Object p2) {
         return ((ScreenEffect)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.archive3;
 
 import com.galrovio.ui.archive.recieved.ArchiveReceivedViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -41,8 +41,8 @@ import app.ui.dimens.Spacing;
 
 import back.BackHandlers;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import box.Boxes;
 
@@ -54,8 +54,8 @@ import composition.NodeHelpers;
 
 import content.ContentInvoker;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -68,7 +68,7 @@ import factory.FactoryProviders;
 import flags.ChangedFlags;
 
 import flow.Appliers;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.FontWeights;
 
@@ -87,7 +87,7 @@ import injection.InjectedFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +127,7 @@ import runtime.state.StateValue;
 import runtime.state.StaticCompositionValue;
 import runtime.state.Updater;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.FlowStates;
 
@@ -338,7 +338,7 @@ public final class BriviRioScreensKt {
         ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
         BriviRioInfoViewModel screenModel = viewModel;
         @DebugMetadata(c = "com.galrovio.ui.brivirio.BriviRioInfoScreenKt$BriviRioInfoScreen$2", f = "BriviRioInfoScreen.kt", l = {}, m = "invokeSuspend")
-        final class BriviRioLaunchEffect extends SuspendLambda implements Function2 {
+        final class BriviRioLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public BriviRioLaunchEffect(BriviRioInfoViewModel model,
                     Continuation<? super BriviRioLaunchEffect> continuation) {
                 super(2, (Continuation) continuation);

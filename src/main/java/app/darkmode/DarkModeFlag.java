@@ -2,7 +2,7 @@ package app.darkmode;
 
 import app.theme2.CheckIsDarkModeEnabledUseCase;
 
-import nq.k_2;
+import kotlin.reflect.KProperty;
 
 import prefs.BooleanPreference;
 
@@ -18,11 +18,11 @@ public final class DarkModeFlag implements CheckIsDarkModeEnabledUseCase {
     @Override
     public final boolean invoke() {
         DarkModePreferences darkModePreferences = this.store;
-        final k_2[] properties = DarkModePreferences.delegatedProperties;
+        final KProperty[] properties = DarkModePreferences.delegatedProperties;
         BooleanPreference booleanPreference = darkModePreferences.darkModePreference;
         // Index 0 must be the property that darkModePreference delegates. DarkModeSettingSaver
         // writes with the same index.
-        final k_2<?> property = properties[0];
+        final KProperty<?> property = properties[0];
 
         // The cast result is unboxed, so a null stored value throws NullPointerException.
         return ((Boolean) booleanPreference.getValue(darkModePreferences, property)).booleanValue();

@@ -2,7 +2,7 @@ package app.darkmode;
 
 import app.theme2.ThemeSettings;
 
-import nq.k_2;
+import kotlin.reflect.KProperty;
 
 import prefs.BooleanPreference;
 
@@ -18,11 +18,11 @@ public final class DarkModeSettingSaver implements ThemeSettings {
     @Override
     public final void apply(ThemeSettings.Params themeParams) {
         DarkModePreferences darkModePreferences = this.store;
-        final k_2[] properties = DarkModePreferences.delegatedProperties;
+        final KProperty[] properties = DarkModePreferences.delegatedProperties;
         BooleanPreference booleanPreference = darkModePreferences.darkModePreference;
         // Index 0 must match the property that DarkModeFlag reads with. A different index would
         // write under another property.
-        k_2<?> property = properties[0];
+        KProperty<?> property = properties[0];
 
         // Writes the requested value as given, whether or not it differs from the stored one.
         booleanPreference.setValue(darkModePreferences, themeParams.darkModeEnabled, property);

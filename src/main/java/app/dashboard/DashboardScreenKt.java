@@ -14,7 +14,7 @@ import b5.g0_2;
 
 import app.navigation4.BottomNavigationProvider;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.ui.dashboard.DashboardViewModel;
@@ -110,7 +110,7 @@ public final class DashboardScreenKt {
             public final Object invoke(Object obj) {
                 int tabIndex = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
-                u0_2 mutableStateFlow = dashboardViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = dashboardViewModel.mutableState;
                 // Retries while j returns false, each time building the new state from the value
                 // just read. A concurrent notificationCount change therefore survives the tab
                 // update.
@@ -278,7 +278,7 @@ public final class DashboardScreenKt {
         // Keyed on the selected destination, this effect restarts each time it changes.
         // onTabChanged is invoked every time, even when the index is unchanged.
         @DebugMetadata(c = "com.galrovio.ui.dashboard.DashboardScreenKt$DashboardScreenContent$1", f = "DashboardScreen.kt", l = {}, m = "invokeSuspend")
-        final class TabScrollEffect extends SuspendLambda implements Function2 {
+        final class TabScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             TabScrollEffect(Continuation<?> completion) {
                 super(2, (Continuation) completion);
             }

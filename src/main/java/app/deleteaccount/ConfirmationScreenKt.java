@@ -123,7 +123,7 @@ public final class ConfirmationScreenKt {
       ConfirmationViewModel viewModel = model;
       // Tracks the screen view once when the screen enters the composition.
       @e_2(c = "com.galrovio.ui.deleteaccount.confirmation.ConfirmationScreenKt$ConfirmationScreen$1", f = "ConfirmationScreen.kt", l = {}, m = "invokeSuspend")
-      final class TrackScreenEffect extends zp.i_2 implements p_2 {
+      final class TrackScreenEffect extends zp.i_2 implements p_2<Object, Object, Object> {
         public TrackScreenEffect(kotlin.coroutines.Continuation<? super TrackScreenEffect> completion) {
           super(2, (kotlin.coroutines.Continuation) completion);
         }

@@ -53,7 +53,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 state = new ItemClickReference(1, this.itemContent, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
                 composerInstance.D(state);
             }
-            nq.g_2 function1 = (nq.g_2) state;
+            kotlin.reflect.KFunction function1 = (kotlin.reflect.KFunction) state;
             composerInstance.H();
             DeliveryPointsKt.DeliveryPointItem(deliveryPointDetailList, (Function1) function1, composerInstance, 8);
         }

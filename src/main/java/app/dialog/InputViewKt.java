@@ -15,7 +15,7 @@ import composable.ComposableContents;
 import core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import focus.FocusRequester;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ import runtime.state.Updater;
 import stringres.StringResources;
 import styles.AppTypography;
 import app.theme.TypographyProvider;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textchecks.Strings;
 import textstyle.TextStyle;
 import app.ui.dimens.AppColors;
@@ -243,7 +243,7 @@ public final class InputViewKt {
                 // changed requestFocus would go unseen.
                 boolean focusOnStart = requestFocus;
                 // Requests focus for the field once it enters the composition, when asked to.
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocusEffect(Continuation<?> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -24,7 +24,7 @@ import app.ui.dimens.Spacing;
 
 import b5.k_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.mobile.R;
 import com.galrovio.ui.evdevel.EvdeVelViewModel;
@@ -255,7 +255,7 @@ public final class EvdeVelScreenKt {
         Context context = (Context) composerImpl.w(w0_2.b_5);
         EvdeVelViewModel viewModel = model;
         @zp.e_2(c = "com.galrovio.ui.evdevel.EvdeVelScreenKt$EvdeVelScreen$1", f = "EvdeVelScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackScreenEffect extends zp.i_2 implements p_2 {
+        final class TrackScreenEffect extends zp.i_2 implements p_2<Object, Object, Object> {
             public TrackScreenEffect(EvdeVelViewModel screenModel, kotlin.coroutines.Continuation<? super TrackScreenEffect> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
             }
@@ -355,7 +355,7 @@ public final class EvdeVelScreenKt {
                     list.add(item.id == id ? FaqListItem.withExpanded(item, !expanded)
                             : FaqListItem.withExpanded(item, false));
                 }
-                u0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // Retries until j accepts the swap against the value just read. The replacement
                 // list is built once, before this loop, from the earlier read, so a change to the

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsScreen;
 import app.analytics.ClickEventName;
 import app.theme.MondialTheme;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.n6;
@@ -57,7 +57,7 @@ public final class GarleNixScreenKt {
 
         // Tracks the screen view under the "GarleNixFragment" / "email_validation"
         // names. It ignores its input and always completes with y_2.a.
-        final class EmailValidationEffect extends zp.i_2 implements p_2 {
+        final class EmailValidationEffect extends zp.i_2 implements p_2<Object, Object, Object> {
             public EmailValidationEffect(kotlin.coroutines.Continuation<? super EmailValidationEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -134,7 +134,7 @@ public final class GarleNixScreenKt {
                 } else {
                     viewModel.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
                 }
-                u0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // Mask 1 keeps showLoading, and bit 2 being clear forces the dialog flag to false.
                 // For example, (true, true) becomes (true, false).
                 state.setValue(GarleNixViewState.copy$default((GarleNixViewState) state.getValue(), false, 1));

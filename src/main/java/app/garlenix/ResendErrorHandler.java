@@ -2,7 +2,7 @@ package app.garlenix;
 
 import app.message.GlobalUiMessageManager;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.profile.garlenix.GarleNixViewModel;
 
@@ -27,7 +27,7 @@ public final class ResendErrorHandler extends n_2 implements p_2 {
     }
 
     public final Boolean invoke(Throwable throwable, GlobalUiMessageManager messageManager) {
-        u0_2 state = this.$viewModel.uiState;
+        MutableStateFlow state = this.$viewModel.uiState;
         Object value;
         // Retries until the loading flag is cleared without losing a concurrent update.
         while (!state.j(value = state.getValue(), GarleNixViewState.copy$default((GarleNixViewState) value, false, 2))) {}

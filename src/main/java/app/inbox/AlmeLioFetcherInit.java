@@ -14,7 +14,7 @@ import zp.e_2;
 import zp.i_2;
 
 @e_2(c = "com.galrovio.notifications.inbox.AlmeLioFetcherProvider$init$2", f = "AlmeLioFetcherProvider.kt", l = {}, m = "invokeSuspend")
-public final class AlmeLioFetcherInit extends i_2 implements p_2 {
+public final class AlmeLioFetcherInit extends i_2 implements p_2<Object, Object, Object> {
     public final AlmeLioFetcherProvider provider;
     public final String userId;
     public final String authenticationKey;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures a navigation argument as a boolean that defaults to false when the route leaves it
  * out. It is shared through the single instance.
  */
-public final class BooleanFalseNavArg extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class BooleanFalseNavArg extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final BooleanFalseNavArg instance = new BooleanFalseNavArg();
 
     public BooleanFalseNavArg() {

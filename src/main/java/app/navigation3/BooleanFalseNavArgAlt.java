@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Boolean navigation argument that falls back to false when the route omits it. It is used through
  * the shared singleton instance.
  */
-public final class BooleanFalseNavArgAlt extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class BooleanFalseNavArgAlt extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final BooleanFalseNavArgAlt instance = new BooleanFalseNavArgAlt();
 
     public BooleanFalseNavArgAlt() {

@@ -15,7 +15,7 @@ import com.galrovio.ui.auth.completephonenumber.CompletePhoneNumberScreenKt;
  * Destination body that draws the phone number completion screen with the held controller. The
  * back stack entry's arguments are never read, and changed is not passed on.
  */
-public final class CompletePhoneNumberRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class CompletePhoneNumberRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public CompletePhoneNumberRoute(NavHostController navController) {

@@ -15,7 +15,7 @@ import app.dortaro.GarleZoScreenKt;
  * Destination body that draws the main phone number editing screen with the held controller. The
  * entry is only null-checked, and changed is not forwarded.
  */
-public final class GarleZoRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class GarleZoRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public GarleZoRoute(NavHostController navController) {

@@ -15,7 +15,7 @@ import com.galrovio.ui.auth.login.LoginScreenKt;
  * Destination body that draws the login screen with the held controller. The back stack entry is
  * only null-checked, and changed is not forwarded.
  */
-public final class LoginRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class LoginRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public LoginRoute(NavHostController navController) {

@@ -15,7 +15,7 @@ import app.mailconfirmation.MailConfirmationScreenKt;
  * Destination body that draws the mail confirmation screen with the held controller. The entry is
  * only null-checked, its arguments are not read, and changed is ignored.
  */
-public final class MailConfirmationRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class MailConfirmationRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public MailConfirmationRoute(NavHostController navController) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Required string argument. No default and no nullability are set, so navigation must supply a
  * value.
  */
-public final class NonNullNavArg extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NonNullNavArg extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NonNullNavArg instance = new NonNullNavArg();
 
     public NonNullNavArg() {

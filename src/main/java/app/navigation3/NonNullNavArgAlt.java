@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Required string argument. With no default and not nullable, the route has to carry a value.
  */
-public final class NonNullNavArgAlt extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NonNullNavArgAlt extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NonNullNavArgAlt instance = new NonNullNavArgAlt();
 
     public NonNullNavArgAlt() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Required string argument with no default. It cannot be null, so navigation must always provide
  * it.
  */
-public final class NonNullNavArgOther extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NonNullNavArgOther extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NonNullNavArgOther instance = new NonNullNavArgOther();
 
     public NonNullNavArgOther() {

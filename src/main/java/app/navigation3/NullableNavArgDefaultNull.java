@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures an optional string argument with a null default. setNullable(true) is required for
  * that null default to be accepted, so the route can be opened without it.
  */
-public final class NullableNavArgDefaultNull extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableNavArgDefaultNull extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableNavArgDefaultNull instance = new NullableNavArgDefaultNull();
 
     public NullableNavArgDefaultNull() {

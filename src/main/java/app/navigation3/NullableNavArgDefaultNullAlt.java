@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Optional string argument that is nullable and defaults to null. Without setNullable(true), the
  * null default would be rejected when the argument is built.
  */
-public final class NullableNavArgDefaultNullAlt extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableNavArgDefaultNullAlt extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableNavArgDefaultNullAlt instance = new NullableNavArgDefaultNullAlt();
 
     public NullableNavArgDefaultNullAlt() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Optional string argument with a null default. The nullable flag is what lets that null default
  * be accepted, so callers may leave it out.
  */
-public final class NullableNavArgDefaultNullOther extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableNavArgDefaultNullOther extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableNavArgDefaultNullOther instance = new NullableNavArgDefaultNullOther();
 
     public NullableNavArgDefaultNullOther() {

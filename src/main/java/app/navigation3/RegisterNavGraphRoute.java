@@ -15,7 +15,7 @@ import app.register.RegisterNavGraphKt;
  * Destination body that hands the held controller to registerRoute. It ignores the back stack
  * entry's arguments and the changed value it receives.
  */
-public final class RegisterNavGraphRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class RegisterNavGraphRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public RegisterNavGraphRoute(NavHostController navController) {

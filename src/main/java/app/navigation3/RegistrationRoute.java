@@ -15,7 +15,7 @@ import registration.RegistrationScreenKt;
  * Destination body that draws the registration screen with the held controller. The entry's
  * arguments are never read, and changed is not forwarded.
  */
-public final class RegistrationRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class RegistrationRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public RegistrationRoute(NavHostController navController) {

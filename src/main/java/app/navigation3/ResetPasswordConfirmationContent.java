@@ -15,7 +15,7 @@ import auth.ResetPasswordConfirmationKt;
  * Destination body that draws the reset password confirmation with the held controller. The back
  * stack entry is only null-checked, and changed is not passed on.
  */
-public final class ResetPasswordConfirmationContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ResetPasswordConfirmationContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public ResetPasswordConfirmationContent(NavHostController navController) {

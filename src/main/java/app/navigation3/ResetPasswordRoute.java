@@ -15,7 +15,7 @@ import passwordreset.ResetPasswordScreenKt;
  * Destination body that draws the password reset screen with the held controller. The entry's
  * arguments are never read, and changed is not forwarded.
  */
-public final class ResetPasswordRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ResetPasswordRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public ResetPasswordRoute(NavHostController navController) {

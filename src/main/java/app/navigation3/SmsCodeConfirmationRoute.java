@@ -15,7 +15,7 @@ import app.phoneconfirm3.SmsCodeConfirmationScreenKt;
  * Destination body that draws the SMS code confirmation screen with the held controller. The back
  * stack entry is only null-checked, and changed is not passed on.
  */
-public final class SmsCodeConfirmationRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class SmsCodeConfirmationRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public SmsCodeConfirmationRoute(NavHostController navController) {

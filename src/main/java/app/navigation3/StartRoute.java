@@ -15,7 +15,7 @@ import start.StartScreenKt;
  * Destination body that draws the start screen with the held controller. The back stack entry's
  * arguments are not read, and changed is not forwarded.
  */
-public final class StartRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class StartRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public StartRoute(NavHostController navController) {

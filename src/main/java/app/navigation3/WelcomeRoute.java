@@ -15,7 +15,7 @@ import welcome.WelcomeScreenKt;
  * Destination body that draws the welcome screen with the held controller. The back stack entry is
  * only null-checked, and changed is not passed on.
  */
-public final class WelcomeRoute extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class WelcomeRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public WelcomeRoute(NavHostController navController) {

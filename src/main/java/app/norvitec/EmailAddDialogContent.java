@@ -40,7 +40,7 @@ public final class EmailAddDialogContent extends Lambda implements Function2 {
                 composer.D(invokeReference);
                 remembered = invokeReference;
             }
-            nq.g_2 validateReference = (nq.g_2) remembered;
+            kotlin.reflect.KFunction validateReference = (kotlin.reflect.KFunction) remembered;
             composer.H();
             TitledScreenKt.TitledScreen(null, headline, navController, false, false, null, null, (Function0) validateReference, composer, 512, 121);
         } else {

@@ -9,7 +9,7 @@ import java.util.List;
 public interface ParcelTypeObserver {
 
     /**
-     * Returns a bt.e_2 of whole Parcel2 lists for the given parcelType.
+     * Returns a kotlinx.coroutines.flow.Flow of whole Parcel2 lists for the given parcelType.
      */
-    bt.e_2<List<Parcel2>> observeParcelsByType(ParcelType parcelType);
+    kotlinx.coroutines.flow.Flow<List<Parcel2>> observeParcelsByType(ParcelType parcelType);
 }

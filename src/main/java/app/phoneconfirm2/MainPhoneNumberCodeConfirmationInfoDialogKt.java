@@ -145,7 +145,7 @@ public final class MainPhoneNumberCodeConfirmationInfoDialogKt {
             if (onShownChanged || rememberedValue == empty) {
                 // Runs the onShown callback once when the dialog enters the composition
                 @DebugMetadata(c = "com.galrovio.ui.profile.mainphonecodeconfirmation.MainPhoneNumberCodeConfirmationInfoDialogKt$MainPhoneNumberCodeConfirmationInfoDialog$5$1", f = "MainPhoneNumberCodeConfirmationInfoDialog.kt", l = {}, m = "invokeSuspend")
-                final class ShownEffect extends SuspendLambda implements Function2 {
+                final class ShownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ShownEffect(Continuation completion) {
                         super(2, completion);
                     }

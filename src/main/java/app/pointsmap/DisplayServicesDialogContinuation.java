@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * one step.
  */
 @DebugMetadata(c = "com.galrovio.ui.map.PointsMapViewModel$displayServicesDialog$1", f = "PointsMapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DisplayServicesDialogContinuation extends SuspendLambda implements Function2 {
+public final class DisplayServicesDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PointsMapViewModel model;
 

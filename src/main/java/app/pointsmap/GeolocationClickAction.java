@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class GeolocationClickAction extends Lambda implements Function0<Unit> {
+public final class GeolocationClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final PointsMapViewModel viewModel;
 
     public GeolocationClickAction(com.galrovio.ui.map.PointsMapViewModel pointsMapViewModel) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument callback that starts a new ReloadPointsCoroutine for the captured view model on
  * every call and returns without waiting for it.
  */
-public final class ReloadPointsAction extends Lambda implements Function0<Unit> {
+public final class ReloadPointsAction extends Lambda<Unit> implements Function0<Unit> {
     public final PointsMapViewModel viewModel;
 
     public ReloadPointsAction(com.galrovio.ui.map.PointsMapViewModel pointsMapViewModel) {

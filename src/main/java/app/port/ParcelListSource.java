@@ -2,7 +2,7 @@ package app.port;
 
 import app.parcel.model.Parcel;
 
-import bt.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ public interface ParcelListSource {
     /**
      * Each value is a whole parcel list, not a single parcel.
      */
-    e_2<List<Parcel>> observeParcels();
+    Flow<List<Parcel>> observeParcels();
 }

@@ -8,7 +8,7 @@ import gq.p_2;
 
 import inbox2.InboxPreferences;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the shared preferences and an InboxPreferences built over the same preferences instance.

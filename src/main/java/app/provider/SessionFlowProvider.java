@@ -1,6 +1,6 @@
 package app.provider;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.domain.NetworkState;
 

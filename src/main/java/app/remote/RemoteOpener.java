@@ -21,7 +21,7 @@ public final class RemoteOpener implements ParcelFetcher {
     public final Object fetchParcel(
             final String parcelUid,
             final long pollMs,
-            final kotlin.coroutines.Continuation<? super bt.e_2<AlriMexStatus>> continuation
+            final kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<AlriMexStatus>> continuation
     ) {
         // The target state is always OPENED; pollMs, repository and parcelUid are passed through
         // unchanged, and the result is returned as is.

@@ -1,6 +1,6 @@
 package app.services;
 
-import nq.k_2;
+import kotlin.reflect.KProperty;
 
 import prefs.BooleanPreference;
 import prefs.dialog.DialogPreferences;
@@ -17,11 +17,11 @@ public final class ServicesDialogFlag implements IsServicesDialogShownUseCase {
     @Override
     public final boolean invoke() {
         DialogPreferences dialogPreferences = this.store;
-        final k_2[] properties = DialogPreferences.delegatedProperties;
+        final KProperty[] properties = DialogPreferences.delegatedProperties;
         BooleanPreference booleanPreference = dialogPreferences.servicesDialogShown;
         // Index 0 must be the servicesDialogShown property. ServicesDialogSaver writes with the
         // same index.
-        final k_2<?> property = properties[0];
+        final KProperty<?> property = properties[0];
 
         // The cast result is unboxed, so a null stored value throws NullPointerException.
         return ((Boolean) booleanPreference.getValue(dialogPreferences, property)).booleanValue();

@@ -1,6 +1,6 @@
 package app.services;
 
-import nq.k_2;
+import kotlin.reflect.KProperty;
 
 import prefs.BooleanPreference;
 import prefs.dialog.DialogPreferences;
@@ -17,10 +17,10 @@ public final class ServicesDialogSaver implements SetServicesDialogShownUseCase 
     @Override
     public final void invoke() {
         DialogPreferences dialogPreferences = this.store;
-        final k_2[] properties = DialogPreferences.delegatedProperties;
+        final KProperty[] properties = DialogPreferences.delegatedProperties;
         BooleanPreference booleanPreference = dialogPreferences.servicesDialogShown;
         // Index 0 must match the property that ServicesDialogFlag reads.
-        k_2<?> property = properties[0];
+        KProperty<?> property = properties[0];
 
         // Only ever writes TRUE. Clearing goes through ServicesDialogReset, which removes the key.
         booleanPreference.setValue(dialogPreferences, Boolean.TRUE, property);

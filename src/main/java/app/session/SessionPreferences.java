@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import gq.e0_2;
 import gq.p_2;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 import preferences.SessionPhoneValidatedPreference;
 import preferences.SharedPreferencesExtensionsKt;

@@ -20,7 +20,7 @@ public final class FlagReader implements FlagProvider {
     @Override
     public final boolean isEnabled() {
         PreferenceEntry entry = store.termsVersion;
-        nq.c_2 property = AcceptedTermsStore.delegatedProperties[0];
+        kotlin.reflect.KCallable property = AcceptedTermsStore.delegatedProperties[0];
         String key = entry.key;
         // Falls back to the property name when the entry has no explicit key.
         String name = key == null ? property.getName() : key;

@@ -17,7 +17,7 @@ public final class FlagWriter implements Step {
 
     @Override
     public final void run() {
-        nq.c_2 property = AcceptedTermsStore.delegatedProperties[0];
+        kotlin.reflect.KCallable property = AcceptedTermsStore.delegatedProperties[0];
         PreferenceEntry entry = store.termsVersion;
         // Stores 2, the value FlagReader treats as enabled, under the same key that FlagReader
         // reads, so the two stay in step.

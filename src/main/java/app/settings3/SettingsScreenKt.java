@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class SettingsPageEffect extends SuspendLambda implements Function2 {
+        final class SettingsPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
             SettingsPageEffect(Continuation<? super SettingsPageEffect> completion) {
                 super(2, (Continuation) completion);

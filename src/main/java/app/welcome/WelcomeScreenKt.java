@@ -127,7 +127,7 @@ public final class WelcomeScreenKt {
         // passed.
         WelcomeViewModel welcomeViewModel = vm;
         @DebugMetadata(c = "com.galrovio.ui.auth.welcome.WelcomeScreenKt$WelcomeScreen$1", f = "WelcomeScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackScreenEffect extends SuspendLambda implements Function2 {
+        final class TrackScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public TrackScreenEffect(Continuation<? super TrackScreenEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -22,7 +22,7 @@ import mapmodel.MapMarker;
 import mapmodel.MarkerIcon;
 
 @DebugMetadata(c = "com.google.maps.android.compose.clustering.ComposeUiClusterRenderer$collectInvalidationsAndRerender$3", f = "ClusterRenderer.kt", l = {}, m = "invokeSuspend")
-public final class ClusterRerenderer extends SuspendLambda implements Function2 {
+public final class ClusterRerenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeUiClusterRenderer.c_3<ClusterEntry> invalidations;
     public final ComposeUiClusterRenderer<ClusterEntry> renderer;
     public final ComposeUiClusterRenderer.a_2 owner;

@@ -22,11 +22,11 @@ public final class NotificationPayloadSerializerProvider extends Lambda implemen
      */
     @Override
     public Object invoke() {
-        nq.d_2 baseClass = e0_2.a.b(NotificationPayload.class);
-        nq.d_2 kClassForEvdeVelProvider = e0_2.a.b(NotificationPayload.LockersInfo.class);
-        nq.d_2 kClassForParcelNotificationDataProvider = e0_2.a.b(NotificationPayload.ParcelNotificationData.class);
-        nq.d_2 kClassForBriviRioProvider = e0_2.a.b(NotificationPayload.BriviRio.class);
+        kotlin.reflect.KClass baseClass = e0_2.a.b(NotificationPayload.class);
+        kotlin.reflect.KClass kClassForEvdeVelProvider = e0_2.a.b(NotificationPayload.LockersInfo.class);
+        kotlin.reflect.KClass kClassForParcelNotificationDataProvider = e0_2.a.b(NotificationPayload.ParcelNotificationData.class);
+        kotlin.reflect.KClass kClassForBriviRioProvider = e0_2.a.b(NotificationPayload.BriviRio.class);
         // The serial names here must stay identical to those in the per-object providers.
-        return new kt.i_2(baseClass, new nq.d_2[]{kClassForEvdeVelProvider, kClassForParcelNotificationDataProvider, kClassForBriviRioProvider}, new kt.b_2[]{new o1_2("com.galrovio.model.notification.NotificationPayload.LockersInfo", NotificationPayload.LockersInfo.INSTANCE, new Annotation[0]), NotificationPayload.ParcelNotificationData.ParcelNotificationDataSerializer.INSTANCE, new o1_2("com.galrovio.model.notification.NotificationPayload.BriviRio", NotificationPayload.BriviRio.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new kt.i_2(baseClass, new kotlin.reflect.KClass[]{kClassForEvdeVelProvider, kClassForParcelNotificationDataProvider, kClassForBriviRioProvider}, new kt.b_2[]{new o1_2("com.galrovio.model.notification.NotificationPayload.LockersInfo", NotificationPayload.LockersInfo.INSTANCE, new Annotation[0]), NotificationPayload.ParcelNotificationData.ParcelNotificationDataSerializer.INSTANCE, new o1_2("com.galrovio.model.notification.NotificationPayload.BriviRio", NotificationPayload.BriviRio.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

@@ -1,6 +1,6 @@
 package notifications.center;
 
-import bt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * dialog; otherwise it calls loadNotificationsPage(false).
  */
 @DebugMetadata(c = "com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel$onSeeMoreClicked$1", f = "NotificationsCenterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Function2 {
+public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsCenterViewModel viewModel;
 
     public OnSeeMoreClickedCoroutine(NotificationsCenterViewModel notificationsCenterViewModel, Continuation<? super OnSeeMoreClickedCoroutine> continuation) {

@@ -19,7 +19,7 @@ import mapper.ParcelListMapper;
  * offline flag of uiState from the given network state.
  */
 @DebugMetadata(c = "com.galrovio.ui.alletor.details.AlleTorViewModel$onNetworkStateChanged$2", f = "AlleTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NetworkStateUpdate extends SuspendLambda implements Function2 {
+public final class NetworkStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlleTorViewModel viewModel;
     public final NetworkState networkState;
 

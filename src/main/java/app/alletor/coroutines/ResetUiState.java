@@ -1,6 +1,6 @@
 package app.alletor.coroutines;
 
-import bt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

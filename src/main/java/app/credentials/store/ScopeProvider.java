@@ -2,7 +2,7 @@ package app.credentials.store;
 
 import app.account.AccountSession;
 import app.auth.SettingsProvider;
-import bt.j0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ScopeProvider implements SettingsProvider {
     public final AccountSession store;
@@ -12,7 +12,7 @@ public final class ScopeProvider implements SettingsProvider {
     }
 
     @Override
-    public final j0_2 flow() {
+    public final MutableSharedFlow flow() {
         return store.accessTokenStateStore.flow;
     }
 }

@@ -123,7 +123,7 @@ public final class DeleteInfoScreenKt {
 
         // Logs the screen view once when the screen enters the composition.
         @DebugMetadata(c = "com.galrovio.ui.deleteaccount.deleteinfo.DeleteInfoScreenKt$DeleteInfoScreen$1", f = "DeleteInfoScreen.kt", l = {}, m = "invokeSuspend")
-        final class TrackScreenView extends SuspendLambda implements Function2 {
+        final class TrackScreenView extends SuspendLambda implements Function2<Object, Object, Object> {
             public TrackScreenView(Continuation<? super TrackScreenView> continuation) {
                 super(2, (Continuation) continuation);
             }

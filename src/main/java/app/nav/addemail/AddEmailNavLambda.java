@@ -16,7 +16,7 @@ import runtime.state.i_2;
  * Passed as a three-argument callback; each call shows AddEmailScreen with the navigator captured
  * at construction.
  */
-public final class AddEmailNavLambda extends Lambda implements Function3<h_2, i_2, Integer, Unit> {
+public final class AddEmailNavLambda extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
     public final a0_2 navigator;
 
     public AddEmailNavLambda(a0_2 navController) {

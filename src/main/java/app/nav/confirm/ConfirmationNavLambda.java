@@ -16,7 +16,7 @@ import runtime.state.i_2;
  * Each call shows FAQScreen with the navigator captured at construction. The back-stack entry is
  * only null-checked.
  */
-public final class ConfirmationNavLambda extends Lambda implements Function3<h_2, i_2, Integer, Unit> {
+public final class ConfirmationNavLambda extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
     public final a0_2 navigator;
 
     public ConfirmationNavLambda(a0_2 navController) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE can be shared by every caller. Each call overwrites the same
  * builder field, so repeated calls give the same result.
  */
-public final class EmailNavArgument extends Lambda implements Function1<g_2, Unit> {
+public final class EmailNavArgument extends Lambda<Unit> implements Function1<g_2, Unit> {
     public static final EmailNavArgument INSTANCE = new EmailNavArgument();
 
     public EmailNavArgument() {

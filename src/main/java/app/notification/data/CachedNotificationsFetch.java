@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * inbox mapper, in the fetcher's order.
  */
 @DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$getCachedNotifications$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
-public final class CachedNotificationsFetch extends SuspendLambda implements Function2 {
+public final class CachedNotificationsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsDependencies repository;
 
    public CachedNotificationsFetch(final NotificationsDependencies repository, final Continuation<? super CachedNotificationsFetch> completion) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Marks every cached inbox notification as read, then announces the change.
  */
 @DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$markAllAsRead$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkAllAsReadFetch extends SuspendLambda implements Function2 {
+public final class MarkAllAsReadFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsDependencies repository;
 
    public MarkAllAsReadFetch(final NotificationsDependencies repository, final Continuation<? super MarkAllAsReadFetch> completion) {

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Marks the cached notification with the given identifier as read and announces the change.
  */
 @DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$markAsRead$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkAsReadFetch extends SuspendLambda implements Function2 {
+public final class MarkAsReadFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String notificationId;
    public final NotificationsDependencies repository;
 

@@ -2,7 +2,7 @@ package app.parcel.archive;
 
 import androidx.annotation.NonNull;
 
-import bt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 import com.galrovio.model.parcel.ParcelType;

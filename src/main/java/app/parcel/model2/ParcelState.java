@@ -11,7 +11,7 @@ import java.util.List;
 import app.parcel.model.Parcel2;
 import app.parcel.model.ShipmentParcel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

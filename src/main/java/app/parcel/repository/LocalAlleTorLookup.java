@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
     l = {},
     m = "invokeSuspend"
 )
-public final class LocalAlleTorLookup extends SuspendLambda implements Function2 {
+public final class LocalAlleTorLookup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ParcelDependencies dependencies;
 

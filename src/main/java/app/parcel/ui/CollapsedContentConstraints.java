@@ -5,10 +5,10 @@ import app.ui.dimens.Spacing;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Aligns the date's start with the step text's start and places it spacing4 below that text. Its

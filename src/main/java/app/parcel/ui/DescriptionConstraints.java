@@ -6,10 +6,10 @@ import constraint.ConstrainedDimension;
 import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places the step text spacing4 below the layout's top. Horizontally it sits between the icon's

@@ -10,12 +10,12 @@ import com.galrovio.mobile.R;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import graphics.Dp;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.TextAlign;
 
 /**

@@ -7,10 +7,10 @@ import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
 import constraint.FillToConstraints;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places the expanded details spacing4 below the step text. Across the layout it has a spacing4

@@ -4,10 +4,10 @@ import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
 import constraint.ConstrainScope;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places the icon at the start edge of the layout, with a spacing8 gap below the layout's top. It

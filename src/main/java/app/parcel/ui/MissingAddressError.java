@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.Dp;
 import groups.GroupClosers;
 import helpers.ComposeNodeHelper;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Materializer;
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -33,7 +33,7 @@ import runtime.state.CompositionContext;
 import runtime.state.ScopeUpdate;
 import runtime.state.SkippableUpdater;
 import runtime.state.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 
 /**

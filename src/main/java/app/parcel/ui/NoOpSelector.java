@@ -2,9 +2,9 @@ package app.parcel.ui;
 
 import app.parcel.model2.RenteMex;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default for onToggle when the caller omits it. It ignores the step but still rejects null.

@@ -7,10 +7,10 @@ import constraint.ConstrainedDimension;
 import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element below the icon with a spacing8 gap. Its start and end are both linked to the

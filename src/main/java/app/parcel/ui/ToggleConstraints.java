@@ -3,10 +3,10 @@ package app.parcel.ui;
 import anchoring.AnchorLinks;
 import constraint.ConstrainScope;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pins the toggle to the layout's top-end corner with no margin. It captures nothing, so one

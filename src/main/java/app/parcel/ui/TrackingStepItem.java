@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.Dp;
 import icons.IconKt;
 import interaction.OnBackHandler;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keys.CompoundKeys;
 import lambdas.ComposableLambdas;
 import lambdas.Materializer;
@@ -53,8 +53,8 @@ import runtime.state.Updater;
 import semantics.Semantics;
 import semantics.SemanticsPropertyReceiver;
 import snapshot.SnapshotStateKt;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable for a single error step of a parcel's tracking: an icon, a divider, the step text, an

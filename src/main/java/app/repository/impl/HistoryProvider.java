@@ -1,6 +1,6 @@
 package app.repository.impl;
 
-import bt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
 
 import app.parcel.model.Parcel2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateDescendingOrder extends Lambda implements Function2 {
     public static final DateDescendingOrder INSTANCE = new DateDescendingOrder();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function2 to a Comparator; invoke must return a Number, or the cast throws

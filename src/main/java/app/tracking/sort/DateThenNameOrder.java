@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.parcel.model.Parcel2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateThenNameOrder extends Lambda implements Function2 {
     public static final DateThenNameOrder INSTANCE = new DateThenNameOrder();

@@ -26,7 +26,7 @@ import app.ui.dimens.Spacing;
 
 import b5.k_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.mobile.R;
@@ -154,7 +154,7 @@ public final class AlleTorMailConfirmationScreenKt {
                 }
                 // Mask 1 keeps showLoading and clears resendEmailDialogVisible, e.g. (true, true)
                 // becomes (true, false).
-                u0_2 mutableState = receiverModel.uiState;
+                MutableStateFlow mutableState = receiverModel.uiState;
                 mutableState.setValue(AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) mutableState.getValue(), false, 1));
                 return y_2.a;
             }

@@ -1,6 +1,6 @@
 package ui.alletor.mailconfirmation;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.alletor.mailconfirmation.AlleTorMailConfirmationViewModel;
 
@@ -22,7 +22,7 @@ public final class HideLoadingOnErrorHandler extends n_2 implements p_2 {
 
     @Override
     public final Object A(Object error, Object message) {
-        u0_2 mutableState = this.$viewModel.uiState;
+        MutableStateFlow mutableState = this.$viewModel.uiState;
         Object value;
         // Retries until the loading flag is cleared without losing a concurrent update.
         while (!mutableState.j(value = mutableState.getValue(), AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) value, false, 2))) {

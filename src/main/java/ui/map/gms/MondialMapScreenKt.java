@@ -16,7 +16,7 @@ import app.domain.LatLng2;
 import app.domain.MapCameraPosition;
 import app.domain.MapPoint;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.n6;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -135,7 +135,7 @@ public final class MondialMapScreenKt {
         hd.b_2 cameraState = (hd.b_2) l2_2.b(new Object[0], cameraStateSaver, new MapCameraStateFactory(), composerImpl, 0);
         composerImpl.V(false);
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$1", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
-        final class CameraSyncEffect extends zp.i_2 implements p_2 {
+        final class CameraSyncEffect extends zp.i_2 implements p_2<Object, Object, Object> {
             public CameraSyncEffect(kotlin.coroutines.Continuation<? super CameraSyncEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -185,7 +185,7 @@ public final class MondialMapScreenKt {
         Boolean isMoving = ((Boolean) cameraState.a_5.getValue()).booleanValue();
         m8.f_2 mapStyle = null;
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$2", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
-        final class CameraMovingEffect extends zp.i_2 implements p_2 {
+        final class CameraMovingEffect extends zp.i_2 implements p_2<Object, Object, Object> {
             public CameraMovingEffect(kotlin.coroutines.Continuation<? super CameraMovingEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -212,7 +212,7 @@ public final class MondialMapScreenKt {
         }
         k0_2.c(isMoving, new CameraMovingEffect(null), composerImpl);
         @zp.e_2(c = "com.galrovio.ui.map.gms.MondialMapScreenKt$MondialMapContent$3", f = "MondialMapScreen.kt", l = {}, m = "invokeSuspend")
-        final class PointsMapper extends zp.i_2 implements p_2 {
+        final class PointsMapper extends zp.i_2 implements p_2<Object, Object, Object> {
             public PointsMapper(kotlin.coroutines.Continuation<? super PointsMapper> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -406,7 +406,7 @@ public final class MondialMapScreenKt {
                 boolean satellite = !model.getMapSatelliteUseCase.invoke();
                 model.setMapSatelliteUseCase.invoke(satellite);
                 j0_2 mapType = satellite ? j0_2.SATELLITE : j0_2.NORMAL;
-                u0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = model.mutableUiState;
@@ -432,7 +432,7 @@ public final class MondialMapScreenKt {
                 if (event == o_2.a_2.ON_RESUME) {
                     MondialMapViewModel model = mapViewModel;
                     boolean nightMode = model.checkDarkModeUseCase.invoke();
-                    u0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = model.mutableUiState;

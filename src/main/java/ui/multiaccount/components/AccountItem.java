@@ -416,7 +416,7 @@ public final class AccountItem {
     /**
      * Wraps onRightActionClick so a stored instance can be reused until its flag changes.
      */
-    public static final class OnRightActionClick extends Lambda implements Function0<Unit> {
+    public static final class OnRightActionClick extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> onRightActionClick;
 
         public OnRightActionClick(Function0<Unit> onRightActionClick) {
@@ -434,7 +434,7 @@ public final class AccountItem {
     /**
      * Wraps onValidateClick so a stored instance can be reused until its flag changes.
      */
-    public static final class OnValidateClick extends Lambda implements Function0<Unit> {
+    public static final class OnValidateClick extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> onValidateClick;
 
         public OnValidateClick(Function0<Unit> onValidateClick) {

@@ -161,7 +161,7 @@ public final class AddAccountButton {
      * Wraps the caller's onClick so the same stored instance can be reused until onClick's flag
      * forces a new one.
      */
-    public static final class OnClick extends Lambda implements Function0<Unit> {
+    public static final class OnClick extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> onClick;
 
         public OnClick(Function0<Unit> onClick) {

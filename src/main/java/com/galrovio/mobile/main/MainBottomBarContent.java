@@ -17,7 +17,7 @@ import runtime.state.i_2;
  * Composable content passed in by MainScreenContent. It builds the navigation graph each time it
  * runs.
  */
-public final class MainBottomBarContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class MainBottomBarContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MainActivity $activity;
     public final NotificationPayload $callbacks;
     public final a0_2 $navController;

@@ -30,7 +30,7 @@ import runtime.state.z1_2;
  * Root content of the main screen: an optional error dialog, then the bottom bar content with the
  * rating and feature managers provided.
  */
-public final class MainScreenContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class MainScreenContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MainActivity $activity;
     public final NotificationPayload $callbacks;
     public final a0_2 $navController;

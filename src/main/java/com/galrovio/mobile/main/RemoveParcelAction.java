@@ -2,7 +2,7 @@ package com.galrovio.mobile.main;
 
 import app.main.di.MainState;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import parcel.ParcelSummary;
  * Dismiss callback that MainScreenContent hands to the error dialog. It keeps the activity and the
  * state it was built with.
  */
-public final class RemoveParcelAction extends Lambda implements Function0<Unit> {
+public final class RemoveParcelAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
     public final m3_2<MainState> $state$delegate;
 
@@ -41,7 +41,7 @@ public final class RemoveParcelAction extends Lambda implements Function0<Unit> 
         // dismissed dialog is still at hand.
         Number parcelId = this.$state$delegate.getValue().alertParcelId;
         // Clears the error dialog arguments in the screen state.
-        u0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retries until stateFlow.j accepts the pair, re-reading the value on each pass so the
         // copy is always built from the latest read. Mask 6 flags the second and third arguments
@@ -52,7 +52,7 @@ public final class RemoveParcelAction extends Lambda implements Function0<Unit> 
         // Drops the parcel the dismissed dialog was about.
         if (parcelId != null) {
             long id = parcelId.longValue();
-            u0_2 parcels = viewModel.parcelStore.parcels;
+            MutableStateFlow parcels = viewModel.parcelStore.parcels;
             Iterable current = (Iterable) parcels.getValue();
             ArrayList list = new ArrayList<>();
             // Keeps every parcel whose id differs, so all entries with that id go. If none match,

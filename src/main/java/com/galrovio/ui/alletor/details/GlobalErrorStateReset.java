@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.galrovio.ui.alletor.details.AlleTorViewModel$globalExceptionHandler$1$2", f = "AlleTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GlobalErrorStateReset extends SuspendLambda implements Function2 {
+public final class GlobalErrorStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlleTorViewModel $this_apply;
 
     public GlobalErrorStateReset(AlleTorViewModel alleTorViewModel, Continuation<? super GlobalErrorStateReset> continuation) {

@@ -36,7 +36,7 @@ import z.d1_2;
  * Body of the phone number screen: optional loading and info dialogs over a column with title,
  * subtitle, prefix and phone fields, an error line and the submit button.
  */
-public final class CompletePhoneNumberContent extends Lambda implements Function3<d1_2, i_2, Integer, Unit> {
+public final class CompletePhoneNumberContent extends Lambda<Unit> implements Function3<d1_2, i_2, Integer, Unit> {
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCancel;
     public final Function1<String, Unit> $onPhoneChanged;

@@ -17,7 +17,7 @@ import runtime.state.i_2;
  * Top bar content of the phone number screen: a titled screen whose back action ends in
  * $onDismiss.
  */
-public final class CompletePhoneNumberDialogContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class CompletePhoneNumberDialogContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final a0_2 $navController;
     public final Function0<Unit> $onDismiss;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared handler for the fixed "+33" prefix field. It checks that the text is non-null and then
  * drops it, so edits never change the prefix.
  */
-public final class IgnoreStringLambda extends Lambda implements Function1<String, Unit> {
+public final class IgnoreStringLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     public IgnoreStringLambda() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each call to $onDismiss. CompletePhoneNumberDialogContent remembers it as the back
  * action.
  */
-public final class InvokeCallbackLambda extends Lambda implements Function0<Unit> {
+public final class InvokeCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onDismiss;
 
     public InvokeCallbackLambda(Function0<Unit> function0) {

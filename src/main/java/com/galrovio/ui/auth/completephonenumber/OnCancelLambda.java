@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to $onBack. Used as the first callback of the info dialog.
  */
-public final class OnCancelLambda extends Lambda implements Function0<Unit> {
+public final class OnCancelLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onBack;
 
     public OnCancelLambda(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Also forwards to $onBack, so the info dialog's second callback ends the same way as its first.
  */
-public final class OnConfirmLambda extends Lambda implements Function0<Unit> {
+public final class OnConfirmLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onBack;
 
     public OnConfirmLambda(Function0<Unit> function0) {

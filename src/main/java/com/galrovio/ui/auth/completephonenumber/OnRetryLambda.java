@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to $onSuccess. Passed as the info dialog's third callback.
  */
-public final class OnRetryLambda extends Lambda implements Function0<Unit> {
+public final class OnRetryLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onSuccess;
 
     public OnRetryLambda(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Button handler: each click forwards to $onCancel, the callback held under that name.
  */
-public final class OnSubmitLambda extends Lambda implements Function0<Unit> {
+public final class OnSubmitLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onCancel;
 
     public OnSubmitLambda(Function0<Unit> function0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes each text of the phone field to $onPhoneChanged unchanged. A null value fails the check
  * before the callback runs.
  */
-public final class PhoneNumberChangeLambda extends Lambda implements Function1<String, Unit> {
+public final class PhoneNumberChangeLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> $onPhoneChanged;
 
     public PhoneNumberChangeLambda(Function1<? super String, Unit> function1) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadNotificationsAction extends Lambda implements Function0<Unit> {
+public final class LoadNotificationsAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationsCenterViewModel viewModel;
 
     public LoadNotificationsAction(NotificationsCenterViewModel notificationsCenterViewModel) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.center.MarkAllAsReadCoroutine;
 
-public final class MarkAllAsReadAction extends Lambda implements Function0<Unit> {
+public final class MarkAllAsReadAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationsCenterViewModel viewModel;
 
     public MarkAllAsReadAction(NotificationsCenterViewModel notificationsCenterViewModel) {

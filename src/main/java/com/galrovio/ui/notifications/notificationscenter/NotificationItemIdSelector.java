@@ -10,7 +10,7 @@ import notification.model.NotificationItem;
  * Supplies the LazyColumn item keys. Ids must be unique within the list, because Compose rejects
  * duplicate keys.
  */
-public final class NotificationItemIdSelector extends Lambda implements Function1<NotificationItem, Object> {
+public final class NotificationItemIdSelector extends Lambda<Object> implements Function1<NotificationItem, Object> {
     public static final NotificationItemIdSelector INSTANCE = new NotificationItemIdSelector();
 
     public NotificationItemIdSelector() {

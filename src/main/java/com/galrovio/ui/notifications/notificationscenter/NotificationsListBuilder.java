@@ -21,7 +21,7 @@ import notifications.center.NullResultLambda;
 /**
  * Fills the notifications LazyColumn from the current UI state, one entry per notification item.
  */
-public final class NotificationsListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class NotificationsListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final State<NotificationsCenterViewState> uiState$delegate;
     public final NotificationsCenterViewModel viewModel;
 

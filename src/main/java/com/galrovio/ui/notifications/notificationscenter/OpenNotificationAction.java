@@ -16,7 +16,7 @@ import notifications.center.OpenNotificationCoroutine;
  * Click action for one notification row. The item is stored as the general NotificationItem type
  * and is cast only when the action runs.
  */
-public final class OpenNotificationAction extends Lambda implements Function0<Unit> {
+public final class OpenNotificationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationItem notification;
     public final NotificationsCenterViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so one instance is shared through INSTANCE.
  */
-public final class PopUpToInclusiveLambda extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveLambda extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
     public PopUpToInclusiveLambda() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import notifications.center.OnSeeMoreClickedCoroutine;
 
-public final class RefreshNotificationsAction extends Lambda implements Function0<Unit> {
+public final class RefreshNotificationsAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationsCenterViewModel viewModel;
 
     public RefreshNotificationsAction(NotificationsCenterViewModel notificationsCenterViewModel) {

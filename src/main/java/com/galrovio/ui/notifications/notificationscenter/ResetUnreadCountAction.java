@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notifications.center.NotificationsCenterViewState;
 
-public final class ResetUnreadCountAction extends Lambda implements Function0<Unit> {
+public final class ResetUnreadCountAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationsCenterViewModel viewModel;
 
     public ResetUnreadCountAction(NotificationsCenterViewModel notificationsCenterViewModel) {
