@@ -241,9 +241,9 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public PickupMissingLockerOrPudoEvent(String shipmentUid) {
+                super("int_pickup_error_missing_locker_or_pudo", shipmentUid);
                 // The null check makes the hashCode dereference of shipmentUid safe.
                 RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
-                super("int_pickup_error_missing_locker_or_pudo", shipmentUid);
                 this.shipmentUid = shipmentUid;
             }
 
@@ -278,8 +278,8 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public PickupMissingPickupCodeEvent(String shipmentUid) {
-                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 super("int_pickup_error_missing_pickup_code", shipmentUid);
+                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 this.shipmentUid = shipmentUid;
             }
 
@@ -314,8 +314,8 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public PickupMissingPickupPointEvent(String shipmentUid) {
-                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 super("int_pickup_error_missing_pickup_point", shipmentUid);
+                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 this.shipmentUid = shipmentUid;
             }
 
@@ -350,8 +350,8 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public SendMissingEtiquetteEvent(String shipmentUid) {
-                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 super("int_send_error_missing_etiquette", shipmentUid);
+                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 this.shipmentUid = shipmentUid;
             }
 
@@ -386,8 +386,8 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public StepSectionMissingOnDetailsEvent(String shipmentUid) {
-                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 super("int_error_details_missing_stepsection", shipmentUid);
+                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 this.shipmentUid = shipmentUid;
             }
 
@@ -422,8 +422,8 @@ public abstract class AnalyticsEvent {
             public final String shipmentUid;
 
             public StepSectionMissingOnListEvent(String shipmentUid) {
-                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 super("int_error_list_missing_stepsection", shipmentUid);
+                RuntimeChecks.checkParameterNotNull(shipmentUid, "shipmentUid");
                 this.shipmentUid = shipmentUid;
             }
 
@@ -492,9 +492,9 @@ public abstract class AnalyticsEvent {
              * checks.
              */
             public PageNameEvent(String className, String pageName) {
+                super(className, pageName);
                 RuntimeChecks.checkParameterNotNull(className, "className");
                 RuntimeChecks.checkParameterNotNull(pageName, "pageName");
-                super(className, pageName);
                 this.className = className;
                 this.pageName = pageName;
             }

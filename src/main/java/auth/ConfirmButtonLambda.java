@@ -12,8 +12,8 @@ public final class ConfirmButtonLambda extends n_2 implements fq.a_2 {
     public final fq.a_2<y_2> onClick;
 
     public ConfirmButtonLambda(fq.a_2<y_2> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmailDialogCloseLambda extends n_2 implements fq.a_2 {
     public final l_2<Boolean, y_2> onResult;
 
     public EmailDialogCloseLambda(l_2<? super Boolean, y_2> onResult) {
-        this.onResult = (l_2<Boolean, y_2>) onResult;
         super(0);
+        this.onResult = (l_2<Boolean, y_2>) onResult;
     }
 
     @Override

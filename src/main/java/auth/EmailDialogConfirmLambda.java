@@ -14,8 +14,8 @@ public final class EmailDialogConfirmLambda extends n_2 implements fq.a_2 {
     public final l_2<Boolean, y_2> onResult;
 
     public EmailDialogConfirmLambda(l_2<? super Boolean, y_2> onResult) {
-        this.onResult = (l_2<Boolean, y_2>) onResult;
         super(0);
+        this.onResult = (l_2<Boolean, y_2>) onResult;
     }
 
     @Override

@@ -70,11 +70,11 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
     public final m3_2<ResetPasswordConfirmationViewState> viewState$delegate;
 
     public MailConfirmationContent(m3_2 viewState, fq.a_2 onResendClick, fq.a_2 onConfirmClick, l_2 onResendDialogResult) {
+        super(3);
         this.viewState$delegate = viewState;
         this.onResendDialogResult = onResendDialogResult;
         this.onResendClick = onResendClick;
         this.onConfirmClick = onConfirmClick;
-        super(3);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResendInfoClickLambda extends n_2 implements fq.a_2 {
     public final fq.a_2<y_2> onClick;
 
     public ResendInfoClickLambda(fq.a_2<y_2> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class FaqListItemContent extends gq.n_2 implements fq.p_2 {
     public final int changed;
 
     public FaqListItemContent(int changed, androidx.compose.ui.e_2 modifier, fq.a_2 onClick, boolean isSelected) {
+        super(2);
         this.modifier = modifier;
         this.expanded = isSelected;
         this.onToggle = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

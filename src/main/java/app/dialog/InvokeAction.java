@@ -7,8 +7,8 @@ public final class InvokeAction extends gq.n_2 implements fq.a_2 {
     public final fq.a_2<tp.y_2> action;
 
     public InvokeAction(fq.a_2<tp.y_2> onClick) {
-        this.action = onClick;
         super(0);
+        this.action = onClick;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PainterIcon extends gq.n_2 implements fq.p_2 {
     public final l1.d_2 painter;
 
     public PainterIcon(l1.d_2 painter) {
-        this.painter = painter;
         super(2);
+        this.painter = painter;
     }
 
     @Override

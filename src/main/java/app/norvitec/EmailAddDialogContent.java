@@ -16,9 +16,9 @@ public final class EmailAddDialogContent extends Lambda implements Function2 {
     public final Function0<Unit> onValidate;
 
     public EmailAddDialogContent(b5.k_2 navController, Function0<Unit> onValidate) {
+        super(2);
         this.navController = navController;
         this.onValidate = onValidate;
-        super(2);
     }
 
     @Override

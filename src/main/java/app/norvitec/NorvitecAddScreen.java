@@ -73,11 +73,11 @@ public final class NorvitecAddScreen extends Lambda implements Function3 {
      * onTrackingClick and the fourth onPhoneChanged.
      */
     public NorvitecAddScreen(m3_2 state, Function0 function0, Function0 function02, Function1 function1) {
+        super(3);
         this.state = state;
         this.onSubmit = function0;
         this.onTrackingClick = function02;
         this.onPhoneChanged = function1;
-        super(3);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PhoneNumberChangeHandler extends Lambda implements Function1 
     public final Function1<String, Unit> onNumberChanged;
 
     public PhoneNumberChangeHandler(Function1<? super String, Unit> function1) {
-        this.onNumberChanged = (Function1<String, Unit>) function1;
         super(1);
+        this.onNumberChanged = (Function1<String, Unit>) function1;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class TrackingClickForwarder extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
     public TrackingClickForwarder(Function0<Unit> function0) {
-        this.action = function0;
         super(0);
+        this.action = function0;
     }
 
     @Override

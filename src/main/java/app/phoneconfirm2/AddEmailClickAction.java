@@ -10,8 +10,8 @@ public final class AddEmailClickAction extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public AddEmailClickAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

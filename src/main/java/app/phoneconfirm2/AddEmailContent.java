@@ -15,9 +15,9 @@ public final class AddEmailContent extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0<Unit> onDismiss;
 
     public AddEmailContent(b5.k_2 sheetState, kotlin.jvm.functions.Function0<Unit> onDismiss) {
+        super(2);
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

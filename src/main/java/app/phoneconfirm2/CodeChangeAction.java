@@ -11,8 +11,8 @@ public final class CodeChangeAction extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
     public CodeChangeAction(kotlin.jvm.functions.Function1<? super String, Unit> onValueChange) {
-        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
         super(1);
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
     }
 
     @Override

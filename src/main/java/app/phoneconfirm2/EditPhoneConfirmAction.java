@@ -10,8 +10,8 @@ public final class EditPhoneConfirmAction extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public EditPhoneConfirmAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class EditPhoneDismissAction extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public EditPhoneDismissAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class EmailTitleDismissAction extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function0<Unit> action;
 
     public EmailTitleDismissAction(kotlin.jvm.functions.Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ExitDialogConfirmAction extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public ExitDialogConfirmAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ExitDialogDismissAction extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public ExitDialogDismissAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -71,6 +71,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function0<Unit> onEditPhoneClick;
 
     public PhoneConfirmationContent(m3_2<MainPhoneCodeConfirmationState> mutableState, kotlin.jvm.functions.Function0<Unit> onBackConfirm, kotlin.jvm.functions.Function0<Unit> onBackDismiss, kotlin.jvm.functions.Function0<Unit> onResendConfirm, kotlin.jvm.functions.Function0<Unit> onResendDismiss, kotlin.jvm.functions.Function0<Unit> onEditPhoneConfirm, String phoneNumber, kotlin.jvm.functions.Function1<? super String, Unit> onCodeChange, kotlin.jvm.functions.Function0<Unit> onAddClick, kotlin.jvm.functions.Function0<Unit> onResendClick, kotlin.jvm.functions.Function0<Unit> onEditPhoneClick) {
+        super(3);
         this.state = mutableState;
         this.onBackConfirm = onBackConfirm;
         this.onBackDismiss = onBackDismiss;
@@ -82,7 +83,6 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
         this.onAddClick = onAddClick;
         this.onResendClick = onResendClick;
         this.onEditPhoneClick = onEditPhoneClick;
-        super(3);
     }
 
     @Override

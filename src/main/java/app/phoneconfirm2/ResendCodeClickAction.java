@@ -10,8 +10,8 @@ public final class ResendCodeClickAction extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public ResendCodeClickAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResendDialogConfirmAction extends kotlin.jvm.internal.Lambda 
     public final kotlin.jvm.functions.Function0<Unit> callback;
 
     public ResendDialogConfirmAction(kotlin.jvm.functions.Function0<Unit> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

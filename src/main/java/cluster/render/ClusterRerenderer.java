@@ -28,10 +28,10 @@ public final class ClusterRerenderer extends SuspendLambda implements Function2<
     public final ComposeUiClusterRenderer.a_2 owner;
 
     public ClusterRerenderer(ComposeUiClusterRenderer.a_2 owner, ComposeUiClusterRenderer.c_3 invalidation, ComposeUiClusterRenderer composeUiClusterRenderer, Continuation continuation) {
+        super(2, continuation);
         this.invalidations = invalidation;
         this.renderer = composeUiClusterRenderer;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

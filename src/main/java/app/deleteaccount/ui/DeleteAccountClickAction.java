@@ -1,6 +1,6 @@
 package app.deleteaccount.ui;
 
-import kotlin.jvm.functions.Function0;
+import fq.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import b2.d_2;
 
 import com.galrovio.mobile.R;
 
-import kotlin.jvm.functions.Function2;
+import fq.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

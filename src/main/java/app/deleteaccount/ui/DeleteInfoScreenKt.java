@@ -25,9 +25,9 @@ import com.galrovio.ui.deleteaccount.deleteinfo.DeleteInfoViewModel;
 import e2.a0_2;
 import e2.u_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fq.Function0;
+import fq.Function2;
+import fq.Function3;
 
 import gp.f_2;
 

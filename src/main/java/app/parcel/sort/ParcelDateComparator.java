@@ -2,7 +2,7 @@ package app.parcel.sort;
 
 import app.parcel.model.Parcel2;
 
-import kotlin.jvm.functions.Function2;
+import fq.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import app.account.ui.MyAccountScreenKt;
 import b5.a0_2;
 import b5.h_2;
 
-import kotlin.jvm.functions.Function3;
+import fq.Function3;
 
 import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
