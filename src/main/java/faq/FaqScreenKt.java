@@ -11,17 +11,17 @@ import app.snackbar.y3_2;
 
 import b5.a0_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.faq.FAQViewModel;
 
-import fq.Function1;
-import fq.Function2;
-import fq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gq.k_2;
 import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,15 +36,15 @@ import runtime.state.m3_2;
 import ps.o_2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
 import up.r_2;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
@@ -53,8 +53,8 @@ import app.analytics.ClickEventName;
 
 import app.ui.dimens.DimensionLocals;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FaqScreenKt {
     /**
@@ -87,7 +87,7 @@ public final class FaqScreenKt {
 
         // Logs the FAQ screen view once when the screen enters the composition
         @DebugMetadata(c = "com.galrovio.ui.faq.FAQScreenKt$FAQScreen$1", f = "FAQScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenViewEffect extends SuspendLambda implements Function2 {
+        final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             ScreenViewEffect(Continuation<? super ScreenViewEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -125,7 +125,7 @@ public final class FaqScreenKt {
             public final Object invoke(Object idArg) {
                 int intValue = ((Number) idArg).intValue();
                 FAQViewModel target = (FAQViewModel) this.b;
-                u0_2 stateFlow = target.mutableFaqUiState;
+                MutableStateFlow stateFlow = target.mutableFaqUiState;
                 Iterable items = ((FaqState) stateFlow.getValue()).items;
                 Iterator iterator = items.iterator();
                 Object found;

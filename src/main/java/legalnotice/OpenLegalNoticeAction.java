@@ -2,12 +2,12 @@ package legalnotice;
 
 import analytics.ClickEventName;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Link action for the legal notice. It passes its fixed event name and URL to the shared handler,

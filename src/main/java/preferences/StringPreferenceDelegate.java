@@ -3,9 +3,9 @@ package preferences;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class StringPreferenceDelegate {
    public final SharedPreferences preferences;

@@ -16,9 +16,9 @@ public final class EmailAddDialogContent extends Lambda implements Function2 {
     public final Function0<Unit> onValidate;
 
     public EmailAddDialogContent(b5.k_2 navController, Function0<Unit> onValidate) {
+        super(2);
         this.navController = navController;
         this.onValidate = onValidate;
-        super(2);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class EmailAddDialogContent extends Lambda implements Function2 {
                 composer.D(invokeReference);
                 remembered = invokeReference;
             }
-            nq.g_2 validateReference = (nq.g_2) remembered;
+            kotlin.reflect.KFunction validateReference = (kotlin.reflect.KFunction) remembered;
             composer.H();
             TitledScreenKt.TitledScreen(null, headline, navController, false, false, null, null, (Function0) validateReference, composer, 512, 121);
         } else {

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import c2.x_2;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gq.e0_2;
 import gq.p_2;
 
-import nq.KProperty;
+import kotlin.reflect.KProperty;
 
 import preferences.SessionPhoneValidatedPreference;
 import preferences.SharedPreferencesExtensionsKt;

@@ -1,29 +1,29 @@
 package notifications.center;
 
-import bt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tp.ResultKt;
-import tp.Unit;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ys.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per see-more tap. When the network is flagged unavailable, it only raises the offline
  * dialog; otherwise it calls loadNotificationsPage(false).
  */
 @DebugMetadata(c = "com.galrovio.ui.notifications.notificationscenter.NotificationsCenterViewModel$onSeeMoreClicked$1", f = "NotificationsCenterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Function2 {
+public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsCenterViewModel viewModel;
 
     public OnSeeMoreClickedCoroutine(NotificationsCenterViewModel notificationsCenterViewModel, Continuation<? super OnSeeMoreClickedCoroutine> continuation) {

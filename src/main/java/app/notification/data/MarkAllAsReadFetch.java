@@ -2,23 +2,23 @@ package app.notification.data;
 
 import app.notifications.NotificationsService;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks every cached inbox notification as read, then announces the change.
  */
 @DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$markAllAsRead$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkAllAsReadFetch extends SuspendLambda implements Function2 {
+public final class MarkAllAsReadFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsDependencies repository;
 
    public MarkAllAsReadFetch(final NotificationsDependencies repository, final Continuation<? super MarkAllAsReadFetch> completion) {

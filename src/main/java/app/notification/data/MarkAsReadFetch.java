@@ -6,28 +6,28 @@ import com.galrovio.notifications.exception.NotificationNotFoundException;
 import app.inbox.FetcherAccessor;
 import app.notifications.NotificationsService;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import tp.ResultKt;
-import tp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import xp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zp.DebugMetadata;
-import zp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks the cached notification with the given identifier as read and announces the change.
  */
 @DebugMetadata(c = "com.galrovio.data.repository.notificaitons.NotificationsRepository$markAsRead$2", f = "NotificationsRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkAsReadFetch extends SuspendLambda implements Function2 {
+public final class MarkAsReadFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String notificationId;
    public final NotificationsDependencies repository;
 

@@ -2,7 +2,7 @@ package app.parcel.archive;
 
 import androidx.annotation.NonNull;
 
-import bt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 import com.galrovio.model.parcel.ParcelType;
@@ -13,7 +13,7 @@ import app.parcel.data.ParcelService;
 import app.parcel.model.Parcel;
 import app.parcel.repository.ParcelDependencies;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.parcel.model.Parcel2;
 
 import fq.Function2;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;

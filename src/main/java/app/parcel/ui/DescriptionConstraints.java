@@ -5,11 +5,11 @@ import constraint.ConstrainScope;
 import constraint.ConstrainedDimension;
 import constraint.ConstrainedLayoutReference;
 import constraint.DimensionValue;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linking.LinkHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places the step text spacing4 below the layout's top. Horizontally it sits between the icon's

@@ -8,14 +8,14 @@ import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 import com.galrovio.mobile.R;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Dp;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.TextAlign;
 
 /**

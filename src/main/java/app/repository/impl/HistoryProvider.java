@@ -1,10 +1,10 @@
 package app.repository.impl;
 
-import bt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.data.ParcelService;
 import app.parcel.data.SentParcelsFlow;

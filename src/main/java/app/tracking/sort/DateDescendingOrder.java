@@ -2,13 +2,13 @@ package app.tracking.sort;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.ZonedDateTime;
 
 import app.parcel.model.Parcel2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateDescendingOrder extends Lambda implements Function2 {
     public static final DateDescendingOrder INSTANCE = new DateDescendingOrder();

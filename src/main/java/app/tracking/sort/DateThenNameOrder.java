@@ -2,11 +2,11 @@ package app.tracking.sort;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.parcel.model.Parcel2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateThenNameOrder extends Lambda implements Function2 {
     public static final DateThenNameOrder INSTANCE = new DateThenNameOrder();

@@ -2,13 +2,13 @@ package app.tracking.sort;
 
 import com.google.android.gms.internal.measurement.n6;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelIssue;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusThenDateOrder extends Lambda implements Function2 {
     public final StatusThenDateSorter sorter;

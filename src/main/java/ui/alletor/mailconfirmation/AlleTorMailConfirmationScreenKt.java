@@ -26,7 +26,7 @@ import app.ui.dimens.Spacing;
 
 import b5.k_2;
 
-import bt.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.mobile.R;
@@ -77,7 +77,7 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$d;
 import w1.e_2$a_2$f;
 
-import ys.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
@@ -134,7 +134,7 @@ public final class AlleTorMailConfirmationScreenKt {
 
             @Override
             public final Object a() {
-                e0_2 scope = af.b_2.E(viewModel);
+                CoroutineScope scope = af.b_2.E(viewModel);
                 ResendEmailCoroutine task = new ResendEmailCoroutine(viewModel, null);
                 c1_2.s(scope, viewModel.countdown, null, task, 2);
                 return y_2.a;
@@ -154,7 +154,7 @@ public final class AlleTorMailConfirmationScreenKt {
                 }
                 // Mask 1 keeps showLoading and clears resendEmailDialogVisible, e.g. (true, true)
                 // becomes (true, false).
-                u0_2 mutableState = receiverModel.uiState;
+                MutableStateFlow mutableState = receiverModel.uiState;
                 mutableState.setValue(AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) mutableState.getValue(), false, 1));
                 return y_2.a;
             }
