@@ -32,14 +32,14 @@ public final class RectangleDetector {
         // Both ends are inclusive, and the scan stops at the first set pixel.
         if (z) {
             while (i2 <= i3) {
-                if (this.image.get(i2, i4)) {
+                if (this.image.get(i2, i4) != 0) {
                     return true;
                 }
                 i2++;
             }
         } else {
             while (i2 <= i3) {
-                if (this.image.get(i4, i2)) {
+                if (this.image.get(i4, i2) != 0) {
                     return true;
                 }
                 i2++;
@@ -127,7 +127,7 @@ public final class RectangleDetector {
             }
         }
         if (sizeExceeded) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         // Final width bounds how far each diagonal search may reach from a corner.
         int i12 = i4 - i2;
@@ -143,7 +143,7 @@ public final class RectangleDetector {
             point3 = findBlackPointOnLine;
         }
         if (point3 == null) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         int i14 = 1;
         while (point2 == null && i14 < i12) {
@@ -152,7 +152,7 @@ public final class RectangleDetector {
             point2 = findBlackPointOnLine2;
         }
         if (point2 == null) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         int i15 = 1;
         while (point == null && i15 < i12) {
@@ -161,14 +161,14 @@ public final class RectangleDetector {
             point = findBlackPointOnLine3;
         }
         if (point == null) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         Point point4 = null;
         for (int i16 = 1; point4 == null && i16 < i12; i16++) {
             point4 = findBlackPointOnLine(i4, i5 - i16, i4 - i16, i5);
         }
         if (point4 == null) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         float f = point4.x;
         float f2 = point3.x;
@@ -196,7 +196,7 @@ public final class RectangleDetector {
             float f3 = i2;
             int round2 = MathHelper.round((f3 * f) + x2);
             int round3 = MathHelper.round((f3 * f2) + y2);
-            if (this.image.get(round2, round3)) {
+            if (this.image.get(round2, round3) != 0) {
                 return new Point(round2, round3);
             }
         }
@@ -215,7 +215,7 @@ public final class RectangleDetector {
         this.top = i4 - i5;
         this.bottom = i4 + i5;
         if (this.top < 0 || this.left < 0 || this.bottom >= this.height || this.right >= this.width) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 }

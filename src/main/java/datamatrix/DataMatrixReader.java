@@ -4,7 +4,7 @@ import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
-import f8.f_2;
+import ud.f_2;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class DataMatrixReader implements g_2 {
             int[] topLeftOnBit = blackMatrix.e();
             int[] bottomRightOnBit = blackMatrix.c();
             if (topLeftOnBit == null || bottomRightOnBit == null) {
-                throw NotFoundException.c;
+                throw NotFoundException.getNotFoundInstance();
             }
             // One module size, measured along the row of the top-left set bit, is used for both
             // axes.
@@ -67,7 +67,7 @@ public final class DataMatrixReader implements g_2 {
             int matrixWidth = ((bottomRightOnBit[0] - left) + 1) / moduleSize;
             int matrixHeight = ((bottom - top) + 1) / moduleSize;
             if (matrixWidth <= 0 || matrixHeight <= 0) {
-                throw NotFoundException.c;
+                throw NotFoundException.getNotFoundInstance();
             }
             // Sample each module at its centre
             int nudge = moduleSize / 2;
@@ -122,9 +122,9 @@ public final class DataMatrixReader implements g_2 {
             if (moduleSize != 0) {
                 return moduleSize;
             }
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
-        throw NotFoundException.c;
+        throw NotFoundException.getNotFoundInstance();
     }
 
     public static final class Detection {
@@ -227,7 +227,7 @@ public final class DataMatrixReader implements g_2 {
             fourthCorner = candidate1;
         }
         if (fourthCorner == null) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         points[3] = fourthCorner;
         int distanceToFourthA = detector.e(cornerA, fourthCorner);

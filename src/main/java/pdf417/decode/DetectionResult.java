@@ -23,7 +23,7 @@ public final class DetectionResult {
         boolean leftMissing = leftUp == null || leftDown == null;
         boolean rightMissing = rightUp == null || rightDown == null;
         if (leftMissing && rightMissing) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         // A missing side is rebuilt at the image edge, x 0 on the left or width - 1 on the right.
         // It keeps the other side's y values.
