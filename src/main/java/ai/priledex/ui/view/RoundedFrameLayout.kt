@@ -15,7 +15,7 @@ import h.GradientColorType
 import h.PaintUtilsFactory
 import h.PathOutlineProvider
 import h.SolidColorType
-import y5.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 /**
  * Frame that draws a solid or gradient background and clips itself and its children to a rounded

@@ -1,0 +1,19 @@
+package provider
+
+import android.graphics.Color
+
+/**
+ * Colors the chat views read, as ARGB ints.
+ */
+data class Colors(
+    val buttonTextWhite: Int = Color.WHITE,
+    val actionButtonBackgroundPressed: Int = Color.DKGRAY,
+    val actionButtonBackgroundNotPressed: Int = Color.GRAY,
+)
+
+/**
+ * Gives the current colors; the views read them through colors() when they draw a state.
+ */
+class ColorsProvider(var colors: Colors = Colors()) {
+    fun colors(): Colors = colors
+}
