@@ -12,7 +12,7 @@ import d.PlayButtonViewBinding
 import e1.ColorsProvider
 import h.DefaultPlayColorsProviderFactory
 import h.SolidColorType
-import y5.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 class PlayButtonView
 @JvmOverloads

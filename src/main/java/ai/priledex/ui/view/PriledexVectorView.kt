@@ -23,7 +23,7 @@ import h.VectorModel
 import k.ObservableDelegate
 import kotlin.math.min
 import org.xmlpull.v1.XmlPullParser
-import y5.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 // Draws the paths of a vector drawable as a clip filled with a solid or gradient paint,
 // scaled according to the scale type

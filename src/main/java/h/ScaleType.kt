@@ -1,0 +1,3 @@
+package h
+
+enum class ScaleType { CENTER, CENTER_INSIDE, FIT_CENTER }
