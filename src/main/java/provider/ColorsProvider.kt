@@ -9,6 +9,9 @@ data class Colors(
     val buttonTextWhite: Int = Color.WHITE,
     val actionButtonBackgroundPressed: Int = Color.DKGRAY,
     val actionButtonBackgroundNotPressed: Int = Color.GRAY,
+    val playIconColor: Int = Color.WHITE,
+    val backgroundColor: Int = Color.DKGRAY,
+    val pressedBackgroundColor: Int = Color.BLACK,
 )
 
 /**
