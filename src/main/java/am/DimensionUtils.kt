@@ -12,6 +12,11 @@ object DimensionUtils {
 fun Int.dpToPx(): Float = DimensionUtils.dpToPx(this)
 
 /**
+ * Whole pixels, for the APIs that take them (e.g. a stroke width).
+ */
+fun dpToPx(dp: Int): Int = DimensionUtils.dpToPx(dp).toInt()
+
+/**
  * Calls listener with true when a touch starts on this view and false when it ends.
  */
 @SuppressLint("ClickableViewAccessibility")
@@ -24,3 +29,6 @@ fun View.setOnPressedStateChangedListener(listener: (Boolean) -> Unit) {
         false
     }
 }
+
+fun View.configureOnTouchListener(onPressedStateChanged: (Boolean) -> Unit) =
+    setOnPressedStateChangedListener(onPressedStateChanged)

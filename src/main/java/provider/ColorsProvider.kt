@@ -12,6 +12,15 @@ data class Colors(
     val playIconColor: Int = Color.WHITE,
     val backgroundColor: Int = Color.DKGRAY,
     val pressedBackgroundColor: Int = Color.BLACK,
+    val errorColor: Int = Color.RED,
+    val deliveredColor: Int = Color.GRAY,
+    val readColor: Int = Color.BLUE,
+    val priledexLogoColor: Int = Color.BLACK,
+    val weRunOnColor: Int = Color.GRAY,
+    val priledexLogoButtonBorderColor: Int = Color.GRAY,
+    val priledexLogoButtonBackgroundColor: Int = Color.WHITE,
+    val priledexLogoButtonPressedBackgroundColor: Int = Color.LTGRAY,
+    val priledexLogoBackgroundColor: Int = Color.WHITE,
 )
 
 /**

@@ -1,0 +1,3 @@
+package y0
+
+enum class MessageStatusViewType { Delivered, Read, Error }
