@@ -1,6 +1,8 @@
 package provider
 
 import android.graphics.Color
+import h.BackgroundColorType
+import h.SolidColorType
 
 /**
  * Colors the chat views read, as ARGB ints.
@@ -21,6 +23,12 @@ data class Colors(
     val priledexLogoButtonBackgroundColor: Int = Color.WHITE,
     val priledexLogoButtonPressedBackgroundColor: Int = Color.LTGRAY,
     val priledexLogoBackgroundColor: Int = Color.WHITE,
+    val chatInputBackground: Int = Color.WHITE,
+    val chatInputButtonIcon: BackgroundColorType = SolidColorType(Color.BLUE),
+    val chatInputButton: Int = Color.GRAY,
+    val chatInputTextHint: Int = Color.GRAY,
+    val chatInputText: Int = Color.BLACK,
+    val chatInputDivider: Int = Color.LTGRAY,
 )
 
 /**

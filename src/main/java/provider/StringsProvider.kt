@@ -8,6 +8,7 @@ data class Strings(
     val readText: String = "Read",
     val errorMessageText: String = "Not sent",
     val tryAgainText: String = "Try again",
+    val textInputEditTextHint: String = "Write a message",
 )
 
 class StringsProvider(var strings: Strings = Strings()) {

@@ -67,8 +67,8 @@ internal class ChatInputView(
         binding.root.setBackgroundColor(colorsProvider.colors().chatInputBackground)
         // The send icon takes its color type straight from the palette, while the attachment icon
         // wraps a plain color in SolidColorType.
-        binding.sendTextButton.fillColorType = colorsProvider.colors().chatInputButtonIcon
-        binding.pickAttachmentButton.fillColorType = SolidColorType(colorsProvider.colors().chatInputButton)
+        binding.sendTextButton.setFillColorType(colorsProvider.colors().chatInputButtonIcon)
+        binding.pickAttachmentButton.setFillColorType(SolidColorType(colorsProvider.colors().chatInputButton))
         binding.textInputEditText.also { editText ->
             editText.hint = stringsProvider.strings().textInputEditTextHint
             editText.setHintTextColor(colorsProvider.colors().chatInputTextHint)
@@ -87,7 +87,7 @@ internal class ChatInputView(
         binding.pickAttachmentButton
             .also { button ->
                 button.setOnClickListener { this.onPickAttachmentButtonClick() }
-                button.fillColorType = SolidColorType(colorsProvider.colors().chatInputButton)
+                button.setFillColorType(SolidColorType(colorsProvider.colors().chatInputButton))
             }
         // Starts as empty input, which shows the attachment button and hides send.
         this.updateButtonVisibility(text = "")
