@@ -6,6 +6,7 @@ import alletor.DownloadAlleTorUseCase;
 import almelio.AlmeLioSetup;
 import almelio.NotificationFetcherInitializer;
 import almelio.SaveInboxApiKey;
+import almelio.SetBatchUserIdentifier;
 import alrimex.ReferenceHolder;
 import analytics.AnalyticsStorage;
 import analytics.AnalyticsTracker;
@@ -29,24 +30,19 @@ import app.alletor.ObservePrireToUseCaseImpl;
 import app.alrimex.AlriMexNestedGraph;
 import app.analytics.BatchAnalyticsTracker;
 import app.analytics.domain.BooleanListener;
-import app.analytics.domain.SetupUserIdForAnalyticsUseCase;
 import app.analytics2.AnalyticsEnabledSetter;
 import app.analytics2.DeviceIdUpdater;
 import app.animation.LoaderAnimation;
-import app.auth.CheckIfLoggedInUseCase;
-import app.auth.ClearSessionUseCase;
-import app.auth.ConnectedSource;
-import app.auth.CredentialsSubmitter;
-import app.auth.SettingsProvider;
-import app.auth.SyncEnabledSource;
 import app.auth.credentials.CredentialsRepository;
 import app.brivirio.BriviRioInfoNestedGraph;
 import app.city.data.SearchApi;
 import app.contract.Checkable;
 import app.contract.Converter;
 import app.credentials.store.BooleanPreferenceReader;
+import app.credentials.store.CredentialsProvider;
 import app.credentials.store.HasPasswordChecker;
 import app.credentials.store.HasUsernameChecker;
+import app.credentials.store.PreferencesClearer;
 import app.credentials.store.ScopeProvider;
 import app.darkmode.DarkModeFlag;
 import app.darkmode.DarkModeSetter;
@@ -62,7 +58,21 @@ import app.data.deliverypoints.SessionHandles;
 import app.delivery3.DeliveryLookup;
 import app.delivery3.DeliveryUseCase;
 import app.deliverypoint.contract.SuspendPredicate;
+import app.deliverypoint.usecase.BusinessHoursFinder;
+import app.deliverypoint.usecase.CurrentClosurePeriodProvider;
 import app.deliverypoint.usecase.DeliveryPointDetailsBuilder;
+import app.deliverypoint.usecase.DeliveryPointStatusProvider;
+import app.deliverypoint.usecase.DetailsTypeMapper;
+import app.deliverypoint.usecase.FormattedClosingTimeProvider;
+import app.deliverypoint.usecase.FormattedClosurePeriodDateProvider;
+import app.deliverypoint.usecase.FormattedOpeningTimeProvider;
+import app.deliverypoint.usecase.MapCameraPositionProvider;
+import app.deliverypoint.usecase.NextDayOfWeekProvider;
+import app.deliverypoint.usecase.NextDaysOpeningTimesProvider;
+import app.deliverypoint.usecase.Open247Checker;
+import app.deliverypoint.usecase.Open247PeriodChecker;
+import app.deliverypoint.usecase.PrimaryAddressFormatter;
+import app.deliverypoint.usecase.SecondaryAddressFormatter;
 import app.deliverypoint.usecase.SettingsFlagReader;
 import app.deliverypoint.usecase.SettingsFlagWriter;
 import app.dependencies.ServiceHolder;
@@ -74,17 +84,12 @@ import app.filter.ParcelFilter;
 import app.filter.PrireToLoader;
 import app.forceupdate.ForceUpdateNestedGraph;
 import app.format.TimestampFormatter;
-import app.format.VersionProvider;
 import app.grouping.CompartmentGrouper;
 import app.ids.IdSource;
 import app.ids.OnboardingChecker;
-import app.ids.UserSawOnboardingUseCase;
 import app.inbox.AlmeLioFetcherProvider;
-import app.inbox.auth.ClearBatchUserIdentifier;
-import app.inbox.auth.ClearInboxApiKeyUseCase;
 import app.inbox.auth.InboxAuthStep;
 import app.inbox.auth.KeyListener;
-import app.inbox.auth.SetBatchUserIdentifierUseCase;
 import app.inbox.auth.SuspendAction;
 import app.inbox.auth.SuspendTask;
 import app.inbox.data.ValueHolder;
@@ -102,7 +107,6 @@ import app.mapper.BusinessHoursMapper;
 import app.mapper.ClosurePeriodMapper;
 import app.mapper.CompartmentOpeningMapper;
 import app.mapper.CompartmentStatusMapper;
-import app.mapper.DeliveryPointMapper;
 import app.mapper.DeliveryServiceMapper;
 import app.mapper.ExpeditionStatusMapper;
 import app.mapper.ParcelKindMapper;
@@ -150,17 +154,17 @@ import app.notification.data.NotificationsDependencies;
 import app.notifications.NotificationsCenterNestedGraph;
 import app.notifications.NotificationsService;
 import app.notifications.domain.CalculateTimeFromNotificationDateUseCase;
-import app.notifications.domain.DownloadNotificationPageUseCase;
-import app.notifications.domain.GetNotificationsPageUseCase;
-import app.notifications.domain.MarkParcelNotificationsUseCase;
 import app.notifications2.AlertNotificationsSetter;
 import app.notifications2.AttributeSetter;
 import app.notifications2.AttributesFetcher;
+import app.notifications2.BatchIdentityCleaner;
 import app.notifications2.DndDisabler;
 import app.notifications2.DndEnabler;
 import app.notifications2.DownloadNotificationPageUseCaseImpl;
 import app.notifications2.GetNotificationsPageUseCaseImpl;
 import app.notifications2.GetNotificationsUseCaseImpl;
+import app.notifications2.InboxCacheCleaner;
+import app.notifications2.MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl;
 import app.notifications2.NotificationMapper;
 import app.notifications2.NotificationPermissionChecker;
 import app.notifications2.NotificationsEnabledChecker;
@@ -181,6 +185,7 @@ import app.parcel.dao.DeliveryPointDao;
 import app.parcel.dao.ParcelDao;
 import app.parcel.dao.ParcelSyncDao;
 import app.parcel.data.ParcelService;
+import app.parcel.detail.ReceivedAlleTorFactory;
 import app.parcel.mapper.DtoMapper;
 import app.parcel.model3.ParcelItem;
 import app.parcel.repository.ParcelDependencies;
@@ -201,20 +206,35 @@ import app.prireto.listitem.ManuallyAddedPrireToListItemUseCase;
 import app.prireto.listitem.OutgoingInTransitDetailListItemUseCase;
 import app.prireto.listitem.ReceiveAvailablePrireToListItemMapper;
 import app.prireto.mapper.GetAlleTorListItemUseCaseImpl;
+import app.prireto.mapper.ManuallyAddedWarningMapper;
 import app.prireto.mapper.ParcelDataRefresher;
+import app.prireto.mapper.ParcelStatusItemMapper;
+import app.prireto.mapper.TrackingHistoryEventMapper;
+import app.prireto.mapper.TrackingHistoryMapper;
 import app.prireto.mapper.TrackingUrlBuilder;
 import app.prireto.usecase.ArchivedAlleTorListItemUseCase;
+import app.prireto.usecase.ParcelParamsMapper;
+import app.prireto.usecase.ParcelProvider;
 import app.prireto.usecase.ParcelRenamer;
+import app.prireto.usecase.ParcelSectionFactory;
 import app.prireto.usecase.ParcelTextCombiner;
+import app.prireto.usecase.TrackingInfoMapper;
+import app.prireto.usecase.TrackingStepLoader;
 import app.profile.ProviderPair;
 import app.profile.phone.DeletePhoneNumberUseCaseImpl;
 import app.profile.phone.DortaRoUseCaseImpl;
 import app.profile.phone.ValidateMainPhoneAndSmsCodeUseCaseImpl;
 import app.profile2.DeleteSecondaryEmailUseCaseImpl;
+import app.profile2.FooterUseCase;
 import app.profile2.GetProfileInfoUseCaseImpl;
 import app.profile2.GetProfileSecondaryEmailsUseCaseImpl;
 import app.profile2.GetUserPhoneNumberUseCaseImpl;
 import app.profile2.IsSecondaryEmailsMaxReachedUseCaseImpl;
+import app.profile2.LocaleUseCase;
+import app.profile2.MainEmailUseCase;
+import app.profile2.PhoneNumbersUseCase;
+import app.profile2.ProfileInfoUseCase;
+import app.profile2.SecondaryEmailsUseCase;
 import app.provider.SessionFlowProvider;
 import app.provider.SessionProvider;
 import app.qrcode.QrCodeNestedGraph;
@@ -231,15 +251,15 @@ import app.search.SearchSource;
 import app.search2.GalvaRioNestedGraph;
 import app.serialization.ValueConverter;
 import app.serialization.ValueMapper;
-import app.services.ClearServicesDialogShownUseCase;
+import app.serialization.ValueResolver;
 import app.services.ServicesDialogFlag;
+import app.services.ServicesDialogReset;
 import app.services.ServicesDialogSaver;
 import app.services2.ClientLazyHolder;
 import app.services2.ServiceLazyHolder;
 import app.session.AccessTokenEvents;
 import app.session.SessionAccessTokenStateManager;
 import app.session.SessionPreferences;
-import app.session2.CheckWelcomeAnimationShownUseCase;
 import app.session2.EntryRemover;
 import app.session2.GetHashedUserEmailUseCase;
 import app.session2.LabelFormatter;
@@ -250,6 +270,7 @@ import app.session2.SessionCloser;
 import app.session2.SessionRefresher;
 import app.session2.TextTransformer;
 import app.session2.UserInfoLoader;
+import app.settings.FlagReader;
 import app.settings.FlagWriter;
 import app.settings.NoOpReset;
 import app.settings.PreferencesCleaner;
@@ -257,36 +278,21 @@ import app.settings.SettingsNestedGraph;
 import app.settings2.AcceptedTermsStore;
 import app.sync.RemoteSyncRepository;
 import app.terms.domain.Action;
-import app.terms.domain.FlagProvider;
 import app.terms.domain.Hook;
 import app.terms.domain.Step;
-import app.theme2.CheckIsDarkModeEnabledUseCase;
-import app.theme2.EnableDarkModeUseCase;
 import app.theme2.ThemeSettings;
 import app.timeutil.DayOfWeekUtils;
 import app.timeutil.TimeFormatters;
 import app.tracking.EventTracker;
 import app.tracking.TrackingNestedGraph;
 import app.tracking.sort.DateDescendingSorter;
+import app.tracking.sort.DateThenNameSorter;
 import app.tracking.sort.SortTrackingParcelSectionListUseCaseImpl;
 import app.tracking.sort.StatusThenDateSorter;
 import app.tracking.sort.StatusThenDateSorterAlt;
-import app.transform.EnabledSetter;
-import app.transform.ListCopier;
-import app.transform.ListPredicate;
-import app.transform.ListReducer;
-import app.transform.NameBuilder;
-import app.transform.PairDeriver;
-import app.transform.QueryTransformer;
-import app.transform.ReadinessCheck;
-import app.transform.RequestFactory;
-import app.transform.StreamOpener;
-import app.transform.TextFormatter;
-import app.transform.TextRenderer;
 import app.ui.carousel.CarouselMapper;
 import app.ui.sheet.AddParcelNestedGraph;
 import app.ui.step.MyAccountNestedGraph;
-import app.usecase.ObservePrireToUseCase;
 import app.version.VersionCodeProvider;
 import app.version.VersionNameFormatter;
 import app.version.VersionNameProvider;
@@ -300,7 +306,6 @@ import com.galrovio.database.Database;
 import com.galrovio.mobile.MondialApplication;
 import config.RemoteConfigHolder;
 import contentsource.ContentSource;
-import credentials.CredentialsStore;
 import di.DependencyHolder;
 import dispatchers.DispatcherProvider;
 import domain.notifications.contracts.ArchiveParcel;
@@ -311,17 +316,7 @@ import domain.notifications.contracts.DeleteParcel;
 import domain.notifications.contracts.RefreshParcels;
 import domain.notifications.contracts.SyncParcels;
 import domain.notifications.contracts.UpdateParcel;
-import domain.notifications.usecase.AlertNotificationsToggle;
-import domain.notifications.usecase.AttributeWriter;
-import domain.notifications.usecase.AttributesFetchSource;
-import domain.notifications.usecase.DisableDoNotDisturb;
-import domain.notifications.usecase.EnableDoNotDisturb;
-import domain.notifications.usecase.MarkNotificationAsReadUseCase;
-import domain.notifications.usecase.NotificationListMapper;
-import domain.notifications.usecase.NotificationPermissionProvider;
-import domain.notifications.usecase.NotificationsEnabledProvider;
-import domain.notifications.usecase.NotificationsFlowSource;
-import domain.notifications.usecase.NotificationsSyncer;
+import domain.usecase.notifications.GetNotificationsUseCase;
 import domainimpl.tracking.GetTrackingListItemsUseCaseImpl;
 import domainimpl.tracking.GetTrackingParcelSectionListUseCaseImpl;
 import domainimpl.tracking.ParcelIconMapper;
@@ -366,8 +361,6 @@ import remoteapi.RemoteOpeningApi;
 import repository.ParcelRepositoryFactory;
 import retrofit2.Retrofit;
 import services.ServiceBinding;
-import servicesdialog.IsServicesDialogShownUseCase;
-import servicesdialog.SetServicesDialogShownUseCase;
 import settings.SatelliteSettings;
 import settings2.DarkModePreferences;
 import shipment.ShipmentSource;
@@ -382,11 +375,9 @@ import tracking.ParcelRequestSource;
 import tracking.ParcelSource;
 import transforms.ListPostprocessor;
 import transforms.ListSorter;
-import transforms.SortAvailableParcelListUseCase;
 import values.LongProvider;
 import values.StringProvider;
 import values.StringTransformer;
-import values.VersionNameSource;
 import version.LatestVersionProvider;
 import version.VersionFormatter;
 
@@ -417,68 +408,57 @@ public final class AppComponent extends BaseInjector {
 
   public final AppComponent self = this;
 
-  public sp.a_2<LogRegisterReceiverErrorUseCase> analyticsUserIdProviderProvider;
-  public sp.a_2<ArchiveParcel> archiveParcelProvider;
   public sp.a_2<ArchivedParcelDeleter> archivedParcelDeleterProvider;
   public sp.a_2<AuthErrorState> authErrorStateProvider;
   public sp.a_2<BooleanChecker> booleanCheckerProvider;
   public sp.a_2<BottomNavigationProvider> bottomNavigationProviderProvider;
-  public sp.a_2<NotificationsEnabledProvider> checkBatchNotificationsUseCaseProvider;
-  public sp.a_2<CheckIfLoggedInUseCase> checkIfLoggedInUseCaseProvider;
-  public sp.a_2<CheckIsDarkModeEnabledUseCase> checkIsDarkModeEnabledUseCaseProvider;
+  public sp.a_2<NotificationsEnabledChecker> checkBatchNotificationsUseCaseProvider;
+  public sp.a_2<HasUsernameChecker> checkIfLoggedInUseCaseProvider;
+  public sp.a_2<DarkModeFlag> checkIsDarkModeEnabledUseCaseProvider;
   public sp.a_2<CheckParcelCode> checkParcelCodeProvider;
-  public sp.a_2<CheckParcelPair> checkParcelPairProvider;
-  public sp.a_2<NotificationPermissionProvider> checkSystemNotificationUseCaseProvider;
-  public sp.a_2<CheckWelcomeAnimationShownUseCase> checkWelcomeAnimationShownUseCaseProvider;
+  public sp.a_2<NotificationPermissionChecker> checkSystemNotificationUseCaseProvider;
+  public sp.a_2<HashedEmailChecker> checkWelcomeAnimationShownUseCaseProvider;
   public sp.a_2<ClearParcelCache> clearParcelCacheProvider;
-  public sp.a_2<ConnectedSource> connectedSourceProvider;
+  public sp.a_2<BooleanPreferenceReader> connectedSourceProvider;
   public sp.a_2<ConnectionChecker> connectionCheckerProvider;
   public sp.a_2<ContentSource> contentSourceProvider;
   public sp.a_2<Converter> converterProvider;
-  public sp.a_2<app.auth.CredentialsProvider> credentialsProviderProvider;
-  public sp.a_2<CredentialsStore> credentialsStoreProvider;
+  public sp.a_2<CredentialsProvider> credentialsProviderProvider;
+  public sp.a_2<credentials.CredentialsStore> credentialsStoreProvider;
   public sp.a_2<CurrentParcelFetcher> currentParcelFetcherProvider;
   public sp.a_2<DataFetcher> dataFetcherProvider;
-  public sp.a_2<DeleteParcel> deleteParcelProvider;
   public sp.a_2<DeliveryFetcher> deliveryFetcherProvider;
   public sp.a_2<DeliveryLocator> deliveryLocatorProvider;
   public sp.a_2<DetailFetcher> detailFetcherProvider;
-  public sp.a_2<SetServicesDialogShownUseCase> deviceCameraPositionUseCaseProvider;
-  public sp.a_2<CheckNotificationPayloadUseCase> disableDoNotDisturbModeUseCaseProvider;
-  public sp.a_2<DownloadAlleTorUseCase> downloadAlleTorUseCaseProvider;
-  public sp.a_2<EnableDarkModeUseCase> enableDarkModeUseCaseProvider;
-  public sp.a_2<EnabledSetter> enabledSetterProvider;
+  public sp.a_2<ServicesDialogSaver> deviceCameraPositionUseCaseProvider;
+  public sp.a_2<DarkModeSetter> enableDarkModeUseCaseProvider;
+  public sp.a_2<SettingsFlagWriter> enabledSetterProvider;
   public sp.a_2<EntryRemover> entryRemoverProvider;
   public sp.a_2<EventListener> eventListenerProvider;
   public sp.a_2<EventTracker> eventTrackerProvider;
-  public sp.a_2<SyncParcels> fakeParcelFetcherProvider;
-  public sp.a_2<app.deliverypoint.contract.FlowProvider> flowProviderProvider;
-  public sp.a_2<NotificationsFlowSource> getNotificationsListItemsUseCaseProvider;
-  public sp.a_2<NotificationListMapper> getNotificationsPageUseCaseProvider;
-  public sp.a_2<domain.usecase.notifications.GetNotificationsUseCase> getNotificationsUseCaseProvider;
-  public sp.a_2<app.notifications.domain.GetNotificationsUseCase> getOfflineNotificationsUseCaseProvider;
-  public sp.a_2<AttributesFetchSource> getUserAttributesUseCaseProvider;
-  public sp.a_2<GlobalUiMessageManager> globalUiMessageManagerProvider;
-  public sp.a_2<AlertNotificationsToggle> hashCombinerProvider;
+  public sp.a_2<NotificationsFlowProvider> getNotificationsListItemsUseCaseProvider;
+  public sp.a_2<NotificationMapper> getNotificationsPageUseCaseProvider;
+  public sp.a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider;
+  public sp.a_2<GetNotificationsUseCaseImpl> getOfflineNotificationsUseCaseProvider;
+  public sp.a_2<AttributesFetcher> getUserAttributesUseCaseProvider;
+  public sp.a_2<AlertNotificationsSetter> hashCombinerProvider;
   public sp.a_2<Hook> hookProvider;
   public sp.a_2<IdSource> idSourceProvider;
   public sp.a_2<InboxApiKeyStore> inboxApiKeyStoreProvider;
-  public sp.a_2<GetNotificationsPageUseCase> initializeFetcherUseCaseProvider;
-  public sp.a_2<EnableDoNotDisturb> initializeNotificationFetcherUseCaseProvider;
+  public sp.a_2<GetNotificationsPageUseCaseImpl> initializeFetcherUseCaseProvider;
+  public sp.a_2<DndEnabler> initializeNotificationFetcherUseCaseProvider;
   public sp.a_2<LabelFormatter> labelFormatterProvider;
   public sp.a_2<LabelProvider> labelProviderProvider;
   public sp.a_2<LoaderAnimation> loaderAnimationProvider;
   public sp.a_2<ParcelStatusReader> lockerReopenerProvider;
   public sp.a_2<LoginService> loginServiceProvider;
-  public sp.a_2<NotificationsSyncer> markAllAsReadUseCaseProvider;
-  public sp.a_2<MarkNotificationAsReadUseCase> markNotificationAsReadUseCaseProvider;
+  public sp.a_2<SyncNotificationsUseCase> markAllAsReadUseCaseProvider;
+  public sp.a_2<ParcelNotificationUseCase> markNotificationAsReadUseCaseProvider;
   public sp.a_2<NavigationProvider> navigationProviderProvider;
-  public sp.a_2<ParcelAvailabilityChecker> parcelAvailabilityCheckerProvider;
   public sp.a_2<availability.ParcelFetcher> parcelAvailabilityFetcherProvider;
   public sp.a_2<ParcelErrorState> parcelErrorStateProvider;
   public sp.a_2<fetchers.ParcelFetcher> parcelFetcherApiProvider;
   public sp.a_2<parcel.ParcelFetcher> parcelFetcherProvider;
-  public sp.a_2<ParcelFilter> parcelFilterProvider;
   public sp.a_2<ParcelInfoFetcher> parcelInfoFetcherProvider;
   public sp.a_2<ParcelListBuilder> parcelListBuilderProvider;
   public sp.a_2<app.prireto.usecase.ParcelListLoader> parcelListLoaderProvider;
@@ -497,64 +477,46 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParentParcelCreator> parentParcelCreatorProvider;
   public sp.a_2<PrireToLoader> prireToLoaderProvider;
   public sp.a_2<app.session2.ProfileUpdater> profileUpdaterProvider;
-  public sp.a_2<ReadinessCheck> readinessCheckProvider;
-  public sp.a_2<RefreshParcels> refreshParcelsProvider;
+  public sp.a_2<SettingsFlagReader> readinessCheckProvider;
   public sp.a_2<Resettable> resettableProvider;
-  public sp.a_2<ObservePrireToUseCase> saveParcelUseCaseProvider;
+  public sp.a_2<ObservePrireToUseCaseImpl> saveParcelUseCaseProvider;
   public sp.a_2<SessionCloser> sessionCloserProvider;
   public sp.a_2<SessionFlowProvider> sessionFlowProviderProvider;
   public sp.a_2<SessionProvider> sessionProviderProvider;
-  public sp.a_2<SettingsProvider> settingsFlowProviderProvider;
-  public sp.a_2<SetupUserIdForAnalyticsUseCase> setupUserIdForAnalyticsUseCaseProvider;
+  public sp.a_2<ScopeProvider> settingsFlowProviderProvider;
+  public sp.a_2<DeviceIdUpdater> setupUserIdForAnalyticsUseCaseProvider;
   public sp.a_2<ShipmentSource> shipmentSourceProvider;
-  public sp.a_2<ObserveUnreadNotificationCountUseCase> showNotificationUseCaseProvider;
-  public sp.a_2<IsServicesDialogShownUseCase> startingCameraPositionUseCaseProvider;
+  public sp.a_2<ServicesDialogFlag> startingCameraPositionUseCaseProvider;
   public sp.a_2<StatusFetcher> statusFetcherProvider;
   public sp.a_2<Step> stepProvider;
-  public sp.a_2<SuspendAction> suspendActionProvider;
-  public sp.a_2<SuspendPredicate> suspendPredicateProvider;
   public sp.a_2<SuspendTask> suspendTaskProvider;
-  public sp.a_2<SyncEnabledSource> syncEnabledSourceProvider;
-  public sp.a_2<DownloadNotificationPageUseCase> tabStateProviderProvider;
+  public sp.a_2<HasPasswordChecker> syncEnabledSourceProvider;
+  public sp.a_2<DownloadNotificationPageUseCaseImpl> tabStateProviderProvider;
   public sp.a_2<TextTransformer> textTransformerProvider;
   public sp.a_2<ThemeSettings> themeSettingsProvider;
-  public sp.a_2<DisableDoNotDisturb> updateNotificationModuleUseCaseProvider;
+  public sp.a_2<DndDisabler> updateNotificationModuleUseCaseProvider;
   public sp.a_2<UpdateParcel> updateParcelProvider;
-  public sp.a_2<VersionProvider> updateStateProviderProvider;
-  public sp.a_2<AttributeWriter> updateUserAttributeUseCaseProvider;
+  public sp.a_2<LatestVersionProvider> updateStateProviderProvider;
+  public sp.a_2<AttributeSetter> updateUserAttributeUseCaseProvider;
   public sp.a_2<UserInfoLoader> userInfoLoaderProvider;
-  public sp.a_2<UserSawOnboardingUseCase> userSawOnboardingUseCaseProvider;
-  public sp.a_2<ValueConverter> valueConverterProvider;
-  public sp.a_2<ValueMapper> valueMapperProvider;
+  public sp.a_2<OnboardingCompletionSetter> userSawOnboardingUseCaseProvider;
   public sp.a_2<app.serialization.ValueProvider> valueProviderProvider;
-  public sp.a_2<app.transform.ValueResolver> valueResolverForTransformProvider;
-  public sp.a_2<app.serialization.ValueResolver> valueResolverProvider;
-  public sp.a_2<VersionNameSource> versionStateProviderProvider;
+  public sp.a_2<DeliveryPointDetailsBuilder> valueResolverForTransformProvider;
+  public sp.a_2<ValueResolver> valueResolverProvider;
+  public sp.a_2<VersionNameProvider> versionStateProviderProvider;
   public sp.a_2<ParcelDependencies> parcelDependenciesProvider;
   public sp.a_2<ProviderPair> providerPairProvider;
-  public sp.a_2<TrackingNestedGraph> trackingNestedGraphProvider;
-  public sp.a_2<BriviRioInfoNestedGraph> briviRioInfoNestedGraphProvider;
-  public sp.a_2<PointsMapNestedGraph> pointsMapNestedGraphProvider;
-  public sp.a_2<NotificationsCenterNestedGraph> notificationsCenterNestedGraphProvider;
-  public sp.a_2<MyAccountNestedGraph> myAccountNestedGraphProvider;
-  public sp.a_2<app.di.AppDependencies> appDependenciesProvider;
   public sp.a_2<AccountSession> accountSessionProvider;
   public sp.a_2<DarkModePreferences> darkModePreferencesProvider;
-  public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
   public sp.a_2<PhoneNumberFormatter> phoneNumberFormatterProvider;
   public sp.a_2<DialogPreferences> dialogPreferencesProvider;
-  public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
-  public sp.a_2<Retrofit> retrofitProvider;
   public sp.a_2<SearchApi> searchApiProvider;
   public sp.a_2<Checkable> checkableProvider;
-  public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
-  public sp.a_2<FlagProvider> flagProviderProvider;
+  public sp.a_2<FlagReader> flagProviderProvider;
   public sp.a_2<ParcelItem> parcelItemProvider;
   public sp.a_2<tracking.ParcelListLoader> parcelListLoader2Provider;
-  public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
   public sp.a_2<tracking.ParcelLoader> parcelLoader2Provider;
   public sp.a_2<TranslationApi> translationApiProvider;
-  public sp.a_2<holder.ContextHolder> contextHolderProvider;
   public sp.a_2<DependencyHolder> dependencyHolderProvider;
   public sp.a_2<SatelliteSettings> satelliteSettingsProvider;
   public sp.a_2<ParcelReporter> parcelReporterProvider;
@@ -568,18 +530,157 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ViewBuilder> viewBuilderProvider;
   public sp.a_2<BooleanListener> booleanListenerProvider;
   public sp.a_2<ValueHolder> valueHolderProvider;
-  public sp.a_2<b3.d_2> d_2Provider;
   public sp.a_2<ServiceBinding> serviceBindingProvider;
   public sp.a_2<NotificationsDependencies> notificationsDependenciesProvider;
-  public sp.a_2<CarouselMapper> carouselMapperProvider;
-  public sp.a_2<CalculateTimeFromNotificationDateUseCase> calculateTimeFromNotificationDateUseCaseProvider;
   public sp.a_2<AcceptedTermsStore> acceptedTermsStoreProvider;
   public sp.a_2<OnboardingPrefs> onboardingPrefsProvider;
   public sp.a_2<ServiceHolder> serviceHolderProvider;
   public sp.a_2<ReferenceHolder> referenceHolderProvider;
-  public sp.a_2<CredentialsSubmitter> credentialsSubmitterProvider;
+  public sp.a_2<app.credentials.store.CredentialsStore> credentialsSubmitterProvider;
   public sp.a_2<InboxAuthStep> inboxAuthStepProvider;
   public sp.a_2<SessionRefresher> sessionRefresherProvider;
+  public sp.a_2<MainEmailUseCase> getProfileInfoMainEmailUseCaseProvider;
+  public sp.a_2<SecondaryEmailsUseCase> getProfileInfoSecondaryEmailsUseCaseProvider;
+  public sp.a_2<FooterUseCase> getProfileInfoFooterUseCaseProvider;
+  public sp.a_2<PhoneNumbersUseCase> getProfileInfoPhoneNumbersUseCaseProvider;
+  public sp.a_2<ListConverter> listConverterProvider;
+  public sp.a_2<ParcelChildLookup> parcelChildLookupProvider;
+  public sp.a_2<Action> actionProvider;
+  public sp.a_2<PreferencesClearer> clearSessionUseCaseProvider;
+  public sp.a_2<ServicesDialogReset> clearServicesDialogShownUseCaseProvider;
+  public sp.a_2<InboxCacheCleaner> clearInboxApiKeyUseCaseProvider;
+  public sp.a_2<BatchIdentityCleaner> clearBatchUserIdentifierProvider;
+  public sp.a_2<AlmeLioFetcherProvider> almeLioFetcherProviderProvider;
+  public sp.a_2<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl> markParcelNotificationsUseCaseProvider;
+  public sp.a_2<TimestampFormatter> timestampFormatterProvider;
+  public sp.a_2<PrimaryAddressFormatter> textFormatterProvider;
+  public sp.a_2<SecondaryAddressFormatter> textRendererProvider;
+  public sp.a_2<DeliveryPointStatusProvider> requestFactoryProvider;
+  public sp.a_2<Open247Checker> listPredicateProvider;
+  public sp.a_2<FormattedOpeningTimeProvider> pairDeriverProvider;
+  public sp.a_2<FormattedClosingTimeProvider> nameBuilderProvider;
+  public sp.a_2<FormattedClosurePeriodDateProvider> listReducerProvider;
+  public sp.a_2<DetailsTypeMapper> queryTransformerProvider;
+  public sp.a_2<MapCameraPositionProvider> streamOpenerProvider;
+  public sp.a_2<NextDaysOpeningTimesProvider> listCopierProvider;
+  public sp.a_2<StringProvider> stringProviderProvider;
+  public sp.a_2<StringTransformer> stringTransformerProvider;
+  public sp.a_2<ParcelsService> parcelsServiceProvider;
+  public sp.a_2<ParcelService> parcelServiceProvider;
+  public sp.a_2<ParcelStatusReporter> parcelStatusReporterProvider;
+  public sp.a_2<SecondaryEmailRepository> secondaryEmailRepositoryProvider;
+  public sp.a_2<SecondaryPhoneRepository> secondaryPhoneRepositoryProvider;
+  public sp.a_2<SessionPreferences> sessionPreferencesProvider;
+  public sp.a_2<SharedPreferences> sharedPreferencesProvider;
+  public sp.a_2<LongProvider> longProviderProvider;
+  public sp.a_2<LocationService> locationServiceProvider;
+  public sp.a_2<ItemFilter> itemFilterProvider;
+  public sp.a_2<DeliveryUseCase> deliveryUseCaseProvider;
+  public sp.a_2<transforms.ParcelUpdater> parcelUpdater2Provider;
+  public sp.a_2<AccountRepository> accountRepositoryProvider;
+  public sp.a_2<AnalyticsTracker> analyticsTrackerProvider;
+  public sp.a_2<Database> databaseProvider;
+  public sp.a_2<ParcelSyncDao> parcelSyncDaoProvider;
+  public sp.a_2<ParcelRequestMapper> parcelRequestMapperProvider;
+  public sp.a_2<LoginRepository> loginRepositoryProvider;
+  public sp.a_2<AlriMexService> alriMexServiceProvider;
+  public sp.a_2<KeyListener> keyListenerProvider;
+  public sp.a_2<SetBatchUserIdentifier> setBatchUserIdentifierUseCaseProvider;
+  public sp.a_2<TrackingInfoMapper> trackingInfoMapperProvider;
+  public sp.a_2<ParcelParamsMapper> parcelParamsMapperProvider;
+  public sp.a_2<ParcelSectionFactory> parcelSectionFactoryProvider;
+  public sp.a_2<ParcelProvider> parcelProviderProvider;
+  public sp.a_2<ParcelNotificationUseCase> markNotificationAsReadUseCase2Provider;
+  public sp.a_2<Open247PeriodChecker> listMatcherProvider;
+  public sp.a_2<BusinessHoursFinder> resultCombinerProvider;
+  public sp.a_2<DayOfWeekUtils> dayOfWeekUtilsProvider;
+  public sp.a_2<TimeFormatters> timeFormattersProvider;
+  public sp.a_2<CurrentClosurePeriodProvider> listMapperProvider;
+  public sp.a_2<NextDayOfWeekProvider> valueNormalizerProvider;
+  public sp.a_2<app.context2.ContextHolder> contextHolder2Provider;
+  public sp.a_2<ParcelApi> parcelApiProvider;
+  public sp.a_2<ParcelPageMapper> parcelPageMapperProvider;
+  public sp.a_2<app.mapper.ParcelMapper> parcelMapper2Provider;
+  public sp.a_2<ParcelTypeMapper> parcelTypeMapperProvider;
+  public sp.a_2<ParcelSummaryMapper> parcelSummaryMapperProvider;
+  public sp.a_2<DeliveryPointDao> deliveryPointDaoProvider;
+  public sp.a_2<PrireToMapper> prireToMapperProvider;
+  public sp.a_2<ProblemMapper> problemMapperProvider;
+  public sp.a_2<app.mapper2.LockerMapper> lockerMapperProvider;
+  public sp.a_2<LinkEmailApi> linkEmailApiProvider;
+  public sp.a_2<SecondaryEmailMapper> secondaryEmailMapperProvider;
+  public sp.a_2<PhoneApi> phoneApiProvider;
+  public sp.a_2<SecondaryPhoneMapper> secondaryPhoneMapperProvider;
+  public sp.a_2<ListSorter> listSorterProvider;
+  public sp.a_2<DateThenNameSorter> sortAvailableParcelListUseCaseProvider;
+  public sp.a_2<ListPostprocessor> listPostprocessorProvider;
+  public sp.a_2<transforms.ListTransformer> listTransformer2Provider;
+  public sp.a_2<UserAccountApi> userAccountApiProvider;
+  public sp.a_2<UserInfoMapper> userInfoMapperProvider;
+  public sp.a_2<AnalyticsStorage> analyticsStorageProvider;
+  public sp.a_2<AuthApi> authApiProvider;
+  public sp.a_2<SessionMapper> sessionMapperProvider;
+  public sp.a_2<RemoteOpeningApi> remoteOpeningApiProvider;
+  public sp.a_2<RemoteSessionMapper> remoteSessionMapperProvider;
+  public sp.a_2<CompartmentOpeningMapper> compartmentOpeningMapperProvider;
+  public sp.a_2<CompartmentStatusMapper> compartmentStatusMapperProvider;
+  public sp.a_2<TrackingStepLoader> trackingStepLoaderProvider;
+  public sp.a_2<StepSectionMapper> stepSectionMapperProvider;
+  public sp.a_2<ParcelKindMapper> parcelKindMapperProvider;
+  public sp.a_2<app.mapper.DeliveryPointMapper> deliveryPointMapperProvider;
+  public sp.a_2<StepListMapper> stepListMapperProvider;
+  public sp.a_2<app.mapper.LockerMapper> lockerMapper2Provider;
+  public sp.a_2<ExpeditionStatusMapper> expeditionStatusMapperProvider;
+  public sp.a_2<ZeroPaddedNumberMapper> zeroPaddedNumberMapperProvider;
+  public sp.a_2<ProblemStateMapper> problemStateMapperProvider;
+  public sp.a_2<EventMapper> eventMapperProvider;
+  public sp.a_2<ParcelInfoMapper> parcelInfoMapperProvider;
+  public sp.a_2<ShipmentMapper> shipmentMapperProvider;
+  public sp.a_2<DateRangeMapper> dateRangeMapperProvider;
+  public sp.a_2<ItemMapper> itemMapperProvider;
+  public sp.a_2<BusinessHoursMapper> businessHoursMapperProvider;
+  public sp.a_2<ClosurePeriodMapper> closurePeriodMapperProvider;
+  public sp.a_2<AddressMapper> addressMapperProvider;
+  public sp.a_2<DeliveryServiceMapper> deliveryServiceMapperProvider;
+  public sp.a_2<StepEventListMapper> stepEventListMapperProvider;
+  public sp.a_2<CoroutineScope> scope;
+  public sp.a_2<CoroutineScope> sessionScope;
+  public sp.a_2<AccessTokenEvents> accessTokenEvents;
+  public sp.a_2<SessionAccessTokenStateManager> sessionStateManager;
+
+  // Bindings with no implementing class in the code yet; assigned once there is one.
+  public sp.a_2<LogRegisterReceiverErrorUseCase> analyticsUserIdProviderProvider;
+  public sp.a_2<ArchiveParcel> archiveParcelProvider;
+  public sp.a_2<CheckParcelPair> checkParcelPairProvider;
+  public sp.a_2<DeleteParcel> deleteParcelProvider;
+  public sp.a_2<CheckNotificationPayloadUseCase> disableDoNotDisturbModeUseCaseProvider;
+  public sp.a_2<DownloadAlleTorUseCase> downloadAlleTorUseCaseProvider;
+  public sp.a_2<SyncParcels> fakeParcelFetcherProvider;
+  public sp.a_2<app.deliverypoint.contract.FlowProvider> flowProviderProvider;
+  public sp.a_2<GlobalUiMessageManager> globalUiMessageManagerProvider;
+  public sp.a_2<ParcelAvailabilityChecker> parcelAvailabilityCheckerProvider;
+  public sp.a_2<ParcelFilter> parcelFilterProvider;
+  public sp.a_2<RefreshParcels> refreshParcelsProvider;
+  public sp.a_2<ObserveUnreadNotificationCountUseCase> showNotificationUseCaseProvider;
+  public sp.a_2<SuspendAction> suspendActionProvider;
+  public sp.a_2<SuspendPredicate> suspendPredicateProvider;
+  public sp.a_2<ValueConverter> valueConverterProvider;
+  public sp.a_2<ValueMapper> valueMapperProvider;
+  public sp.a_2<TrackingNestedGraph> trackingNestedGraphProvider;
+  public sp.a_2<BriviRioInfoNestedGraph> briviRioInfoNestedGraphProvider;
+  public sp.a_2<PointsMapNestedGraph> pointsMapNestedGraphProvider;
+  public sp.a_2<NotificationsCenterNestedGraph> notificationsCenterNestedGraphProvider;
+  public sp.a_2<MyAccountNestedGraph> myAccountNestedGraphProvider;
+  public sp.a_2<app.di.AppDependencies> appDependenciesProvider;
+  public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
+  public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
+  public sp.a_2<Retrofit> retrofitProvider;
+  public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
+  public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
+  public sp.a_2<holder.ContextHolder> contextHolderProvider;
+  public sp.a_2<b3.d_2> remoteConfigHolderProvider;
+  public sp.a_2<CarouselMapper> carouselMapperProvider;
+  public sp.a_2<CalculateTimeFromNotificationDateUseCase> calculateTimeFromNotificationDateUseCaseProvider;
   public sp.a_2<AuthNestedGraph> authNestedGraphProvider;
   public sp.a_2<DashboardNestedGraph> dashboardNestedGraphProvider;
   public sp.a_2<OnboardingNestedGraph> onboardingNestedGraphProvider;
@@ -606,115 +707,23 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<InTransitDetailListItemUseCase> inTransitDetailListItemUseCaseProvider;
   public sp.a_2<ArchivedAlleTorListItemUseCase> archivedAlleTorListItemUseCaseProvider;
   public sp.a_2<SessionHandles> sessionHandlesProvider;
-  public sp.a_2<ListConverter> listConverterProvider;
-  public sp.a_2<ParcelChildLookup> parcelChildLookupProvider;
+  public sp.a_2<bt.i_2> i_2Provider;
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
-  public sp.a_2<Action> actionProvider;
-  public sp.a_2<ClearSessionUseCase> clearSessionUseCaseProvider;
-  public sp.a_2<ClearServicesDialogShownUseCase> clearServicesDialogShownUseCaseProvider;
-  public sp.a_2<ClearInboxApiKeyUseCase> clearInboxApiKeyUseCaseProvider;
-  public sp.a_2<ClearBatchUserIdentifier> clearBatchUserIdentifierProvider;
-  public sp.a_2<w7.d_2> d_22Provider;
-  public sp.a_2<AlmeLioFetcherProvider> almeLioFetcherProviderProvider;
+  public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
-  public sp.a_2<MarkParcelNotificationsUseCase> markParcelNotificationsUseCaseProvider;
-  public sp.a_2<RemoteConfigHolder> remoteConfigHolderProvider;
-  public sp.a_2<TimestampFormatter> timestampFormatterProvider;
+  public sp.a_2<RemoteConfigHolder> remoteConfigHolder2Provider;
   public sp.a_2<app.di.ServiceProvider> serviceProviderProvider;
-  public sp.a_2<TextFormatter> textFormatterProvider;
-  public sp.a_2<TextRenderer> textRendererProvider;
-  public sp.a_2<RequestFactory> requestFactoryProvider;
-  public sp.a_2<ListPredicate> listPredicateProvider;
-  public sp.a_2<PairDeriver> pairDeriverProvider;
-  public sp.a_2<NameBuilder> nameBuilderProvider;
-  public sp.a_2<ListReducer> listReducerProvider;
-  public sp.a_2<QueryTransformer> queryTransformerProvider;
-  public sp.a_2<StreamOpener> streamOpenerProvider;
-  public sp.a_2<ListCopier> listCopierProvider;
-  public sp.a_2<StringProvider> stringProviderProvider;
-  public sp.a_2<StringTransformer> stringTransformerProvider;
-  public sp.a_2<ParcelsService> parcelsServiceProvider;
-  public sp.a_2<ParcelService> parcelServiceProvider;
-  public sp.a_2<ParcelStatusReporter> parcelStatusReporterProvider;
-  public sp.a_2<SecondaryEmailRepository> secondaryEmailRepositoryProvider;
-  public sp.a_2<SecondaryPhoneRepository> secondaryPhoneRepositoryProvider;
-  public sp.a_2<SessionPreferences> sessionPreferencesProvider;
-  public sp.a_2<SharedPreferences> sharedPreferencesProvider;
-  public sp.a_2<LongProvider> longProviderProvider;
-  public sp.a_2<f6.a_2> a_2Provider;
-  public sp.a_2<LocationService> locationServiceProvider;
-  public sp.a_2<ItemFilter> itemFilterProvider;
-  public sp.a_2<DeliveryUseCase> deliveryUseCaseProvider;
-  public sp.a_2<transforms.ParcelUpdater> parcelUpdater2Provider;
-  public sp.a_2<AccountRepository> accountRepositoryProvider;
-  public sp.a_2<AnalyticsTracker> analyticsTrackerProvider;
+  public sp.a_2<f6.a_2> parcelValueProvider;
   public sp.a_2<ShipmentService> shipmentServiceProvider;
   public sp.a_2<NotificationsService> notificationsServiceProvider;
-  public sp.a_2<Database> databaseProvider;
-  public sp.a_2<ParcelSyncDao> parcelSyncDaoProvider;
   public sp.a_2<app.parcel.mapper.ParcelMapper> parcelMapperProvider;
-  public sp.a_2<ParcelRequestMapper> parcelRequestMapperProvider;
-  public sp.a_2<LoginRepository> loginRepositoryProvider;
-  public sp.a_2<AlriMexService> alriMexServiceProvider;
-  public sp.a_2<KeyListener> keyListenerProvider;
-  public sp.a_2<SetBatchUserIdentifierUseCase> setBatchUserIdentifierUseCaseProvider;
-  public sp.a_2<app.context2.ContextHolder> contextHolder2Provider;
-  public sp.a_2<ParcelApi> parcelApiProvider;
-  public sp.a_2<ParcelPageMapper> parcelPageMapperProvider;
-  public sp.a_2<app.mapper.ParcelMapper> parcelMapper2Provider;
-  public sp.a_2<ParcelTypeMapper> parcelTypeMapperProvider;
+  public sp.a_2<app.prireto.usecase.ParcelFetcher> parcelFetcher2Provider;
   public sp.a_2<ParcelDao> parcelDaoProvider;
-  public sp.a_2<ParcelSummaryMapper> parcelSummaryMapperProvider;
-  public sp.a_2<DeliveryPointDao> deliveryPointDaoProvider;
-  public sp.a_2<PrireToMapper> prireToMapperProvider;
-  public sp.a_2<ProblemMapper> problemMapperProvider;
-  public sp.a_2<app.mapper2.LockerMapper> lockerMapperProvider;
   public sp.a_2<DtoMapper> dtoMapperProvider;
-  public sp.a_2<LinkEmailApi> linkEmailApiProvider;
-  public sp.a_2<SecondaryEmailMapper> secondaryEmailMapperProvider;
-  public sp.a_2<PhoneApi> phoneApiProvider;
-  public sp.a_2<SecondaryPhoneMapper> secondaryPhoneMapperProvider;
   public sp.a_2<ServiceLazyHolder> serviceLazyHolderProvider;
   public sp.a_2<ClientLazyHolder> clientLazyHolderProvider;
-  public sp.a_2<DayOfWeekUtils> dayOfWeekUtilsProvider;
-  public sp.a_2<TimeFormatters> timeFormattersProvider;
-  public sp.a_2<ListSorter> listSorterProvider;
-  public sp.a_2<SortAvailableParcelListUseCase> sortAvailableParcelListUseCaseProvider;
-  public sp.a_2<ListPostprocessor> listPostprocessorProvider;
-  public sp.a_2<transforms.ListTransformer> listTransformer2Provider;
-  public sp.a_2<UserAccountApi> userAccountApiProvider;
-  public sp.a_2<UserInfoMapper> userInfoMapperProvider;
   public sp.a_2<EventMappers> eventMappersProvider;
-  public sp.a_2<AnalyticsStorage> analyticsStorageProvider;
-  public sp.a_2<AuthApi> authApiProvider;
-  public sp.a_2<SessionMapper> sessionMapperProvider;
-  public sp.a_2<RemoteOpeningApi> remoteOpeningApiProvider;
-  public sp.a_2<RemoteSessionMapper> remoteSessionMapperProvider;
-  public sp.a_2<CompartmentOpeningMapper> compartmentOpeningMapperProvider;
-  public sp.a_2<CompartmentStatusMapper> compartmentStatusMapperProvider;
-  public sp.a_2<StepSectionMapper> stepSectionMapperProvider;
-  public sp.a_2<ParcelKindMapper> parcelKindMapperProvider;
-  public sp.a_2<DeliveryPointMapper> deliveryPointMapperProvider;
-  public sp.a_2<StepListMapper> stepListMapperProvider;
-  public sp.a_2<app.mapper.LockerMapper> lockerMapper2Provider;
-  public sp.a_2<ExpeditionStatusMapper> expeditionStatusMapperProvider;
-  public sp.a_2<ZeroPaddedNumberMapper> zeroPaddedNumberMapperProvider;
-  public sp.a_2<ProblemStateMapper> problemStateMapperProvider;
-  public sp.a_2<EventMapper> eventMapperProvider;
-  public sp.a_2<ParcelInfoMapper> parcelInfoMapperProvider;
-  public sp.a_2<ShipmentMapper> shipmentMapperProvider;
-  public sp.a_2<DateRangeMapper> dateRangeMapperProvider;
-  public sp.a_2<ItemMapper> itemMapperProvider;
-  public sp.a_2<BusinessHoursMapper> businessHoursMapperProvider;
-  public sp.a_2<ClosurePeriodMapper> closurePeriodMapperProvider;
-  public sp.a_2<AddressMapper> addressMapperProvider;
-  public sp.a_2<DeliveryServiceMapper> deliveryServiceMapperProvider;
-  public sp.a_2<StepEventListMapper> stepEventListMapperProvider;
-  public sp.a_2<CoroutineScope> scope;
-  public sp.a_2<CoroutineScope> sessionScope;
   public sp.a_2<NetworkStateHolder> networkStateHolder;
-  public sp.a_2<AccessTokenEvents> accessTokenEvents;
-  public sp.a_2<SessionAccessTokenStateManager> sessionStateManager;
   public sp.a_2<FeatureFlagsAnalyticsHelper> analyticsHelper;
   public sp.a_2<ConfigStore> configStoreProvider;
   public sp.a_2<NotificationInitializer> notificationInitializerProvider;
@@ -747,213 +756,248 @@ public final class AppComponent extends BaseInjector {
 
   /**
    * Scoped providers are wrapped by rp.a_2.b, so they build their instance once per component;
-   * the others build a new instance on every get() call. Providers bound by modules the code does
-   * not contain are assigned where those modules are created.
+   * the others build a new instance on every get() call.
    */
   private void initialize() {
     this.archivedParcelDeleterProvider = new SwitchingProvider<ArchivedParcelDeleter>(self, 0);
     this.authErrorStateProvider = rp.a_2.b(new SwitchingProvider<AuthErrorState>(self, 1));
     this.booleanCheckerProvider = new SwitchingProvider<BooleanChecker>(self, 2);
     this.bottomNavigationProviderProvider = new SwitchingProvider<BottomNavigationProvider>(self, 3);
-    this.checkBatchNotificationsUseCaseProvider = new SwitchingProvider<NotificationsEnabledProvider>(self, 4);
-    this.checkIfLoggedInUseCaseProvider = new SwitchingProvider<CheckIfLoggedInUseCase>(self, 5);
-    this.checkIsDarkModeEnabledUseCaseProvider = new SwitchingProvider<CheckIsDarkModeEnabledUseCase>(self, 6);
+    this.checkBatchNotificationsUseCaseProvider = new SwitchingProvider<NotificationsEnabledChecker>(self, 4);
+    this.checkIfLoggedInUseCaseProvider = new SwitchingProvider<HasUsernameChecker>(self, 5);
+    this.checkIsDarkModeEnabledUseCaseProvider = new SwitchingProvider<DarkModeFlag>(self, 6);
     this.checkParcelCodeProvider = new SwitchingProvider<CheckParcelCode>(self, 7);
-    this.checkSystemNotificationUseCaseProvider = new SwitchingProvider<NotificationPermissionProvider>(self, 8);
-    this.checkWelcomeAnimationShownUseCaseProvider = new SwitchingProvider<CheckWelcomeAnimationShownUseCase>(self, 9);
+    this.checkSystemNotificationUseCaseProvider = new SwitchingProvider<NotificationPermissionChecker>(self, 8);
+    this.checkWelcomeAnimationShownUseCaseProvider = new SwitchingProvider<HashedEmailChecker>(self, 9);
     this.clearParcelCacheProvider = new SwitchingProvider<ClearParcelCache>(self, 10);
-    this.connectedSourceProvider = new SwitchingProvider<ConnectedSource>(self, 11);
+    this.connectedSourceProvider = new SwitchingProvider<BooleanPreferenceReader>(self, 11);
     this.connectionCheckerProvider = new SwitchingProvider<ConnectionChecker>(self, 12);
     this.contentSourceProvider = new SwitchingProvider<ContentSource>(self, 13);
     this.converterProvider = new SwitchingProvider<Converter>(self, 14);
-    this.credentialsProviderProvider = new SwitchingProvider<app.auth.CredentialsProvider>(self, 15);
-    this.credentialsStoreProvider = rp.a_2.b(new SwitchingProvider<CredentialsStore>(self, 16));
+    this.credentialsProviderProvider = new SwitchingProvider<CredentialsProvider>(self, 15);
+    this.credentialsStoreProvider = rp.a_2.b(new SwitchingProvider<credentials.CredentialsStore>(self, 16));
     this.currentParcelFetcherProvider = new SwitchingProvider<CurrentParcelFetcher>(self, 17);
     this.dataFetcherProvider = new SwitchingProvider<DataFetcher>(self, 18);
     this.deliveryFetcherProvider = new SwitchingProvider<DeliveryFetcher>(self, 19);
     this.deliveryLocatorProvider = new SwitchingProvider<DeliveryLocator>(self, 20);
     this.detailFetcherProvider = new SwitchingProvider<DetailFetcher>(self, 21);
-    this.deviceCameraPositionUseCaseProvider = new SwitchingProvider<SetServicesDialogShownUseCase>(self, 22);
-    this.enableDarkModeUseCaseProvider = new SwitchingProvider<EnableDarkModeUseCase>(self, 23);
-    this.enabledSetterProvider = new SwitchingProvider<EnabledSetter>(self, 24);
+    this.deviceCameraPositionUseCaseProvider = new SwitchingProvider<ServicesDialogSaver>(self, 22);
+    this.enableDarkModeUseCaseProvider = new SwitchingProvider<DarkModeSetter>(self, 23);
+    this.enabledSetterProvider = new SwitchingProvider<SettingsFlagWriter>(self, 24);
     this.entryRemoverProvider = new SwitchingProvider<EntryRemover>(self, 25);
     this.eventListenerProvider = new SwitchingProvider<EventListener>(self, 26);
     this.eventTrackerProvider = rp.a_2.b(new SwitchingProvider<EventTracker>(self, 27));
-    this.getNotificationsListItemsUseCaseProvider = new SwitchingProvider<NotificationsFlowSource>(self, 28);
-    this.getNotificationsPageUseCaseProvider = new SwitchingProvider<NotificationListMapper>(self, 29);
-    this.getNotificationsUseCaseProvider = new SwitchingProvider<domain.usecase.notifications.GetNotificationsUseCase>(self, 30);
-    this.getOfflineNotificationsUseCaseProvider = new SwitchingProvider<app.notifications.domain.GetNotificationsUseCase>(self, 31);
-    this.getUserAttributesUseCaseProvider = new SwitchingProvider<AttributesFetchSource>(self, 32);
-    this.hashCombinerProvider = new SwitchingProvider<AlertNotificationsToggle>(self, 33);
+    this.getNotificationsListItemsUseCaseProvider = new SwitchingProvider<NotificationsFlowProvider>(self, 28);
+    this.getNotificationsPageUseCaseProvider = new SwitchingProvider<NotificationMapper>(self, 29);
+    this.getNotificationsUseCaseProvider = new SwitchingProvider<GetNotificationsUseCase>(self, 30);
+    this.getOfflineNotificationsUseCaseProvider = new SwitchingProvider<GetNotificationsUseCaseImpl>(self, 31);
+    this.getUserAttributesUseCaseProvider = new SwitchingProvider<AttributesFetcher>(self, 32);
+    this.hashCombinerProvider = new SwitchingProvider<AlertNotificationsSetter>(self, 33);
     this.hookProvider = new SwitchingProvider<Hook>(self, 34);
     this.idSourceProvider = new SwitchingProvider<IdSource>(self, 35);
     this.inboxApiKeyStoreProvider = rp.a_2.b(new SwitchingProvider<InboxApiKeyStore>(self, 36));
-    this.initializeFetcherUseCaseProvider = new SwitchingProvider<GetNotificationsPageUseCase>(self, 37);
-    this.initializeNotificationFetcherUseCaseProvider = new SwitchingProvider<EnableDoNotDisturb>(self, 38);
+    this.initializeFetcherUseCaseProvider = new SwitchingProvider<GetNotificationsPageUseCaseImpl>(self, 37);
+    this.initializeNotificationFetcherUseCaseProvider = new SwitchingProvider<DndEnabler>(self, 38);
     this.labelFormatterProvider = new SwitchingProvider<LabelFormatter>(self, 39);
     this.labelProviderProvider = new SwitchingProvider<LabelProvider>(self, 40);
     this.loaderAnimationProvider = new SwitchingProvider<LoaderAnimation>(self, 41);
     this.lockerReopenerProvider = new SwitchingProvider<ParcelStatusReader>(self, 42);
     this.loginServiceProvider = new SwitchingProvider<LoginService>(self, 43);
-    this.markAllAsReadUseCaseProvider = new SwitchingProvider<NotificationsSyncer>(self, 44);
-    this.markNotificationAsReadUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadUseCase>(self, 45);
+    this.markAllAsReadUseCaseProvider = new SwitchingProvider<SyncNotificationsUseCase>(self, 44);
+    this.markNotificationAsReadUseCaseProvider = new SwitchingProvider<ParcelNotificationUseCase>(self, 45);
     this.navigationProviderProvider = new SwitchingProvider<NavigationProvider>(self, 46);
     this.parcelAvailabilityFetcherProvider = new SwitchingProvider<availability.ParcelFetcher>(self, 47);
     this.parcelErrorStateProvider = rp.a_2.b(new SwitchingProvider<ParcelErrorState>(self, 48));
     this.parcelFetcherApiProvider = new SwitchingProvider<fetchers.ParcelFetcher>(self, 49);
     this.parcelFetcherProvider = new SwitchingProvider<parcel.ParcelFetcher>(self, 50);
     this.parcelInfoFetcherProvider = new SwitchingProvider<ParcelInfoFetcher>(self, 51);
-    this.parcelListLoaderProvider = new SwitchingProvider<app.prireto.usecase.ParcelListLoader>(self, 52);
-    this.parcelListSourceProvider = new SwitchingProvider<ParcelListSource>(self, 53);
-    this.parcelLoaderProvider = new SwitchingProvider<app.filter.ParcelLoader>(self, 54);
-    this.parcelOperationProvider = new SwitchingProvider<ParcelOperation>(self, 55);
-    this.parcelRenamerProvider = new SwitchingProvider<ParcelRenamer>(self, 56);
-    this.parcelSaverProvider = new SwitchingProvider<app.parcel.ParcelSaver>(self, 57);
-    this.parcelSourceProvider = new SwitchingProvider<ParcelSource>(self, 58);
-    this.parcelStatusReaderProvider = new SwitchingProvider<parcel.ParcelLookup>(self, 59);
-    this.parcelTextCombinerProvider = new SwitchingProvider<ParcelTextCombiner>(self, 60);
-    this.parcelTypeObserverProvider = new SwitchingProvider<ParcelTypeObserver>(self, 61);
-    this.parcelTypeProviderProvider = new SwitchingProvider<ParcelTypeProvider>(self, 62);
-    this.parcelUpdaterProvider = new SwitchingProvider<app.parcel.ParcelUpdater>(self, 63);
-    this.parentParcelCreatorProvider = new SwitchingProvider<ParentParcelCreator>(self, 64);
-    this.prireToLoaderProvider = new SwitchingProvider<PrireToLoader>(self, 65);
-    this.profileUpdaterProvider = new SwitchingProvider<app.session2.ProfileUpdater>(self, 66);
-    this.readinessCheckProvider = new SwitchingProvider<ReadinessCheck>(self, 67);
-    this.resettableProvider = new SwitchingProvider<Resettable>(self, 68);
-    this.saveParcelUseCaseProvider = new SwitchingProvider<ObservePrireToUseCase>(self, 69);
-    this.sessionCloserProvider = new SwitchingProvider<SessionCloser>(self, 70);
-    this.sessionFlowProviderProvider = new SwitchingProvider<SessionFlowProvider>(self, 71);
-    this.sessionProviderProvider = new SwitchingProvider<SessionProvider>(self, 72);
-    this.settingsFlowProviderProvider = new SwitchingProvider<SettingsProvider>(self, 73);
-    this.setupUserIdForAnalyticsUseCaseProvider = new SwitchingProvider<SetupUserIdForAnalyticsUseCase>(self, 74);
-    this.shipmentSourceProvider = new SwitchingProvider<ShipmentSource>(self, 75);
-    this.startingCameraPositionUseCaseProvider = new SwitchingProvider<IsServicesDialogShownUseCase>(self, 76);
-    this.statusFetcherProvider = new SwitchingProvider<StatusFetcher>(self, 77);
-    this.stepProvider = new SwitchingProvider<Step>(self, 78);
-    this.suspendTaskProvider = new SwitchingProvider<SuspendTask>(self, 79);
-    this.syncEnabledSourceProvider = new SwitchingProvider<SyncEnabledSource>(self, 80);
-    this.tabStateProviderProvider = new SwitchingProvider<DownloadNotificationPageUseCase>(self, 81);
-    this.textTransformerProvider = new SwitchingProvider<TextTransformer>(self, 82);
-    this.themeSettingsProvider = rp.a_2.b(new SwitchingProvider<ThemeSettings>(self, 83));
-    this.updateNotificationModuleUseCaseProvider = new SwitchingProvider<DisableDoNotDisturb>(self, 84);
-    this.updateParcelProvider = new SwitchingProvider<UpdateParcel>(self, 85);
-    this.updateStateProviderProvider = new SwitchingProvider<VersionProvider>(self, 86);
-    this.updateUserAttributeUseCaseProvider = new SwitchingProvider<AttributeWriter>(self, 87);
-    this.userInfoLoaderProvider = new SwitchingProvider<UserInfoLoader>(self, 88);
-    this.userSawOnboardingUseCaseProvider = new SwitchingProvider<UserSawOnboardingUseCase>(self, 89);
-    this.valueProviderProvider = new SwitchingProvider<app.serialization.ValueProvider>(self, 90);
-    this.valueResolverForTransformProvider = new SwitchingProvider<app.transform.ValueResolver>(self, 91);
-    this.valueResolverProvider = new SwitchingProvider<app.serialization.ValueResolver>(self, 92);
-    this.versionStateProviderProvider = new SwitchingProvider<VersionNameSource>(self, 93);
-    this.parcelDependenciesProvider = rp.a_2.b(new SwitchingProvider<ParcelDependencies>(self, 94));
-    this.providerPairProvider = rp.a_2.b(new SwitchingProvider<ProviderPair>(self, 95));
-    this.accountSessionProvider = rp.a_2.b(new SwitchingProvider<AccountSession>(self, 96));
-    this.darkModePreferencesProvider = rp.a_2.b(new SwitchingProvider<DarkModePreferences>(self, 97));
-    this.phoneNumberFormatterProvider = new SwitchingProvider<PhoneNumberFormatter>(self, 98);
-    this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 99));
-    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 100));
-    this.checkableProvider = new SwitchingProvider<Checkable>(self, 101);
-    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 102);
-    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 103);
-    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 104);
-    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 105));
-    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 106));
-    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 107));
-    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 108);
-    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 109);
-    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 110);
-    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 111);
-    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 112));
-    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 113);
-    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 114);
-    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 115);
-    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 116);
-    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 117);
-    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 118));
-    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 119));
-    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 120));
-    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 121));
-    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 122));
-    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 123));
-    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 124));
-    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 125);
-    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 126);
-    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 127);
-    this.actionProvider = new SwitchingProvider<Action>(self, 128);
-    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 129);
-    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 130);
-    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 131);
-    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 132);
-    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 133));
-    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelService>(self, 134));
-    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 135);
-    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 136));
-    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 137));
-    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 138));
-    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 139));
-    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 140);
-    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 141));
-    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 142);
-    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 143);
-    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 144);
-    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 145));
-    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 146));
-    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 147));
-    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 148));
-    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 149);
-    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 150));
-    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 151));
-    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 152);
-    this.contextHolder2Provider = rp.a_2.b(new SwitchingProvider<app.context2.ContextHolder>(self, 153));
-    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 154));
-    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 155);
-    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 156);
-    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 157);
-    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 158);
-    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 159));
-    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 160);
-    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 161);
-    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 162);
-    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 163));
-    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 164);
-    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 165));
-    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 166);
-    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 167);
-    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 168);
-    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 169);
-    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 170);
-    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 171);
-    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 172));
-    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 173);
-    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 174));
-    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 175));
-    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 176);
-    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 177));
-    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 178);
-    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 179);
-    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 180);
-    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 181);
-    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 182);
-    this.deliveryPointMapperProvider = new SwitchingProvider<DeliveryPointMapper>(self, 183);
-    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 184);
-    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 185);
-    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 186);
-    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 187);
-    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 188);
-    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 189);
-    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 190);
-    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 191);
-    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 192);
-    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 193);
-    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 194);
-    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 195);
-    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 196);
-    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 197);
-    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 198);
-    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 199));
-    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 200));
-    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 201));
-    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 202));
+    this.parcelListBuilderProvider = new SwitchingProvider<ParcelListBuilder>(self, 52);
+    this.parcelListLoaderProvider = new SwitchingProvider<app.prireto.usecase.ParcelListLoader>(self, 53);
+    this.parcelListSourceProvider = new SwitchingProvider<ParcelListSource>(self, 54);
+    this.parcelLoaderProvider = new SwitchingProvider<app.filter.ParcelLoader>(self, 55);
+    this.parcelLookupProvider = new SwitchingProvider<tracking.ParcelLookup>(self, 56);
+    this.parcelOperationProvider = new SwitchingProvider<ParcelOperation>(self, 57);
+    this.parcelRenamerProvider = new SwitchingProvider<ParcelRenamer>(self, 58);
+    this.parcelSaverProvider = new SwitchingProvider<app.parcel.ParcelSaver>(self, 59);
+    this.parcelSourceProvider = new SwitchingProvider<ParcelSource>(self, 60);
+    this.parcelStatusReaderProvider = new SwitchingProvider<parcel.ParcelLookup>(self, 61);
+    this.parcelTextCombinerProvider = new SwitchingProvider<ParcelTextCombiner>(self, 62);
+    this.parcelTypeObserverProvider = new SwitchingProvider<ParcelTypeObserver>(self, 63);
+    this.parcelTypeProviderProvider = new SwitchingProvider<ParcelTypeProvider>(self, 64);
+    this.parcelUpdaterProvider = new SwitchingProvider<app.parcel.ParcelUpdater>(self, 65);
+    this.parentParcelCreatorProvider = new SwitchingProvider<ParentParcelCreator>(self, 66);
+    this.prireToLoaderProvider = new SwitchingProvider<PrireToLoader>(self, 67);
+    this.profileUpdaterProvider = new SwitchingProvider<app.session2.ProfileUpdater>(self, 68);
+    this.readinessCheckProvider = new SwitchingProvider<SettingsFlagReader>(self, 69);
+    this.resettableProvider = new SwitchingProvider<Resettable>(self, 70);
+    this.saveParcelUseCaseProvider = new SwitchingProvider<ObservePrireToUseCaseImpl>(self, 71);
+    this.sessionCloserProvider = new SwitchingProvider<SessionCloser>(self, 72);
+    this.sessionFlowProviderProvider = new SwitchingProvider<SessionFlowProvider>(self, 73);
+    this.sessionProviderProvider = new SwitchingProvider<SessionProvider>(self, 74);
+    this.settingsFlowProviderProvider = new SwitchingProvider<ScopeProvider>(self, 75);
+    this.setupUserIdForAnalyticsUseCaseProvider = new SwitchingProvider<DeviceIdUpdater>(self, 76);
+    this.shipmentSourceProvider = new SwitchingProvider<ShipmentSource>(self, 77);
+    this.startingCameraPositionUseCaseProvider = new SwitchingProvider<ServicesDialogFlag>(self, 78);
+    this.statusFetcherProvider = new SwitchingProvider<StatusFetcher>(self, 79);
+    this.stepProvider = new SwitchingProvider<Step>(self, 80);
+    this.suspendTaskProvider = new SwitchingProvider<SuspendTask>(self, 81);
+    this.syncEnabledSourceProvider = new SwitchingProvider<HasPasswordChecker>(self, 82);
+    this.tabStateProviderProvider = new SwitchingProvider<DownloadNotificationPageUseCaseImpl>(self, 83);
+    this.textTransformerProvider = new SwitchingProvider<TextTransformer>(self, 84);
+    this.themeSettingsProvider = rp.a_2.b(new SwitchingProvider<ThemeSettings>(self, 85));
+    this.updateNotificationModuleUseCaseProvider = new SwitchingProvider<DndDisabler>(self, 86);
+    this.updateParcelProvider = new SwitchingProvider<UpdateParcel>(self, 87);
+    this.updateStateProviderProvider = new SwitchingProvider<LatestVersionProvider>(self, 88);
+    this.updateUserAttributeUseCaseProvider = new SwitchingProvider<AttributeSetter>(self, 89);
+    this.userInfoLoaderProvider = new SwitchingProvider<UserInfoLoader>(self, 90);
+    this.userSawOnboardingUseCaseProvider = new SwitchingProvider<OnboardingCompletionSetter>(self, 91);
+    this.valueProviderProvider = new SwitchingProvider<app.serialization.ValueProvider>(self, 92);
+    this.valueResolverForTransformProvider = new SwitchingProvider<DeliveryPointDetailsBuilder>(self, 93);
+    this.valueResolverProvider = new SwitchingProvider<ValueResolver>(self, 94);
+    this.versionStateProviderProvider = new SwitchingProvider<VersionNameProvider>(self, 95);
+    this.parcelDependenciesProvider = rp.a_2.b(new SwitchingProvider<ParcelDependencies>(self, 96));
+    this.providerPairProvider = rp.a_2.b(new SwitchingProvider<ProviderPair>(self, 97));
+    this.accountSessionProvider = rp.a_2.b(new SwitchingProvider<AccountSession>(self, 98));
+    this.darkModePreferencesProvider = rp.a_2.b(new SwitchingProvider<DarkModePreferences>(self, 99));
+    this.phoneNumberFormatterProvider = new SwitchingProvider<PhoneNumberFormatter>(self, 100);
+    this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 101));
+    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 102));
+    this.checkableProvider = new SwitchingProvider<Checkable>(self, 103);
+    this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 104);
+    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 105);
+    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 106);
+    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 107);
+    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 108));
+    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 109));
+    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 110));
+    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 111);
+    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 112);
+    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 113);
+    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 114);
+    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 115));
+    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 116);
+    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 117);
+    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 118);
+    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 119);
+    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 120);
+    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 121));
+    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 122));
+    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 123));
+    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 124));
+    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 125));
+    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 126));
+    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 127));
+    this.credentialsSubmitterProvider = rp.a_2.b(new SwitchingProvider<app.credentials.store.CredentialsStore>(self, 128));
+    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 129);
+    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 130);
+    this.getProfileInfoMainEmailUseCaseProvider = new SwitchingProvider<MainEmailUseCase>(self, 131);
+    this.getProfileInfoSecondaryEmailsUseCaseProvider = new SwitchingProvider<SecondaryEmailsUseCase>(self, 132);
+    this.getProfileInfoFooterUseCaseProvider = new SwitchingProvider<FooterUseCase>(self, 133);
+    this.getProfileInfoPhoneNumbersUseCaseProvider = new SwitchingProvider<PhoneNumbersUseCase>(self, 134);
+    this.listConverterProvider = rp.a_2.b(new SwitchingProvider<ListConverter>(self, 135));
+    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 136);
+    this.actionProvider = new SwitchingProvider<Action>(self, 137);
+    this.clearSessionUseCaseProvider = new SwitchingProvider<PreferencesClearer>(self, 138);
+    this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 139);
+    this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 140);
+    this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 141);
+    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 142);
+    this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 143);
+    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 144);
+    this.textFormatterProvider = new SwitchingProvider<PrimaryAddressFormatter>(self, 145);
+    this.textRendererProvider = new SwitchingProvider<SecondaryAddressFormatter>(self, 146);
+    this.requestFactoryProvider = new SwitchingProvider<DeliveryPointStatusProvider>(self, 147);
+    this.listPredicateProvider = new SwitchingProvider<Open247Checker>(self, 148);
+    this.pairDeriverProvider = new SwitchingProvider<FormattedOpeningTimeProvider>(self, 149);
+    this.nameBuilderProvider = new SwitchingProvider<FormattedClosingTimeProvider>(self, 150);
+    this.listReducerProvider = new SwitchingProvider<FormattedClosurePeriodDateProvider>(self, 151);
+    this.queryTransformerProvider = new SwitchingProvider<DetailsTypeMapper>(self, 152);
+    this.streamOpenerProvider = new SwitchingProvider<MapCameraPositionProvider>(self, 153);
+    this.listCopierProvider = new SwitchingProvider<NextDaysOpeningTimesProvider>(self, 154);
+    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 155);
+    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 156);
+    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 157));
+    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelService>(self, 158));
+    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 159);
+    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 160));
+    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 161));
+    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 162));
+    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 163));
+    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 164);
+    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 165));
+    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 166);
+    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 167);
+    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 168);
+    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 169));
+    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 170));
+    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 171));
+    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 172));
+    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 173);
+    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 174));
+    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 175));
+    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 176);
+    this.setBatchUserIdentifierUseCaseProvider = new SwitchingProvider<SetBatchUserIdentifier>(self, 177);
+    this.trackingInfoMapperProvider = new SwitchingProvider<TrackingInfoMapper>(self, 178);
+    this.parcelParamsMapperProvider = new SwitchingProvider<ParcelParamsMapper>(self, 179);
+    this.parcelSectionFactoryProvider = rp.a_2.b(new SwitchingProvider<ParcelSectionFactory>(self, 180));
+    this.parcelProviderProvider = new SwitchingProvider<ParcelProvider>(self, 181);
+    this.markNotificationAsReadUseCase2Provider = new SwitchingProvider<ParcelNotificationUseCase>(self, 182);
+    this.listMatcherProvider = new SwitchingProvider<Open247PeriodChecker>(self, 183);
+    this.resultCombinerProvider = new SwitchingProvider<BusinessHoursFinder>(self, 184);
+    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 185);
+    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 186);
+    this.listMapperProvider = new SwitchingProvider<CurrentClosurePeriodProvider>(self, 187);
+    this.valueNormalizerProvider = new SwitchingProvider<NextDayOfWeekProvider>(self, 188);
+    this.contextHolder2Provider = rp.a_2.b(new SwitchingProvider<app.context2.ContextHolder>(self, 189));
+    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 190));
+    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 191);
+    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 192);
+    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 193);
+    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 194);
+    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 195));
+    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 196);
+    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 197);
+    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 198);
+    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 199));
+    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 200);
+    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 201));
+    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 202);
+    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 203);
+    this.sortAvailableParcelListUseCaseProvider = new SwitchingProvider<DateThenNameSorter>(self, 204);
+    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 205);
+    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 206);
+    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 207));
+    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 208);
+    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 209));
+    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 210));
+    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 211);
+    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 212));
+    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 213);
+    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 214);
+    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 215);
+    this.trackingStepLoaderProvider = new SwitchingProvider<TrackingStepLoader>(self, 216);
+    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 217);
+    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 218);
+    this.deliveryPointMapperProvider = new SwitchingProvider<app.mapper.DeliveryPointMapper>(self, 219);
+    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 220);
+    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 221);
+    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 222);
+    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 223);
+    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 224);
+    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 225);
+    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 226);
+    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 227);
+    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 228);
+    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 229);
+    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 230);
+    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 231);
+    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 232);
+    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 233);
+    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 234);
+    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 235));
+    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 236));
+    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 237));
+    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 238));
   }
 
   /**
@@ -1036,7 +1080,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new StartupRouter(component.checkableProvider.get(), component.onboardingCheckerProvider.get(), component.flagProviderProvider.get(), component.checkIfLoggedInUseCaseProvider.get(), component.syncEnabledSourceProvider.get(), component.connectedSourceProvider.get(), component.disableDoNotDisturbModeUseCaseProvider.get(), component.accountSessionProvider.get());
 
         case 15: // credentialsProviderProvider
-        return (T) new app.credentials.store.CredentialsProvider(component.accountSessionProvider.get());
+        return (T) new CredentialsProvider(component.accountSessionProvider.get());
 
         case 16: // credentialsStoreProvider
         return (T) new CredentialsRepository(component.parcelItemProvider.get());
@@ -1069,7 +1113,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new VerificationRequester(component.valueHolderProvider.get());
 
         case 26: // eventListenerProvider
-        return (T) new ConfigFetcher(component.d_2Provider.get());
+        return (T) new ConfigFetcher(component.remoteConfigHolderProvider.get());
 
         case 27: // eventTrackerProvider
         return (T) new BatchAnalyticsTracker(component.serviceBindingProvider.get());
@@ -1146,457 +1190,565 @@ public final class AppComponent extends BaseInjector {
         case 51: // parcelInfoFetcherProvider
         return (T) new app.parcel.archive.ParcelSaver(component.parcelDependenciesProvider.get());
 
-        case 52: // parcelListLoaderProvider
+        case 52: // parcelListBuilderProvider
+        return (T) new ProfileInfoUseCase(component.getProfileInfoMainEmailUseCaseProvider.get(), component.getProfileInfoSecondaryEmailsUseCaseProvider.get(), component.getProfileInfoFooterUseCaseProvider.get(), component.getProfileInfoPhoneNumbersUseCaseProvider.get());
+
+        case 53: // parcelListLoaderProvider
         return (T) new GetAlleTorListItemUseCaseImpl(manuallyAddedPrireToListItemUseCaseProvider, availableDetailListItemUseCaseProvider, historyMapperProvider, outgoingInTransitDetailListItemUseCaseProvider, receiveAvailablePrireToListItemMapperProvider, historicDetailListItemUseCaseProvider, inTransitDetailListItemUseCaseProvider, archivedAlleTorListItemUseCaseProvider);
 
-        case 53: // parcelListSourceProvider
+        case 54: // parcelListSourceProvider
         return (T) new HistoryProvider(component.parcelDependenciesProvider.get());
 
-        case 54: // parcelLoaderProvider
+        case 55: // parcelLoaderProvider
         return (T) new CityMapPointsUseCaseImpl(component.sessionHandlesProvider.get(), component.listConverterProvider.get());
 
-        case 55: // parcelOperationProvider
+        case 56: // parcelLookupProvider
+        return (T) new LocaleUseCase(component.i_2Provider.get(), component.providerPairProvider.get());
+
+        case 57: // parcelOperationProvider
         return (T) new ParcelTypeUpdater(component.parcelDependenciesProvider.get());
 
-        case 56: // parcelRenamerProvider
+        case 58: // parcelRenamerProvider
         return (T) new ParcelDataRefresher(component.parcelDependenciesProvider.get());
 
-        case 57: // parcelSaverProvider
+        case 59: // parcelSaverProvider
         return (T) new app.parcel.archive.ParcelUpdater(component.parcelDependenciesProvider.get());
 
-        case 58: // parcelSourceProvider
+        case 60: // parcelSourceProvider
         return (T) new DeleteSecondaryEmailUseCaseImpl(component.providerPairProvider.get(), component.parcelDependenciesProvider.get());
 
-        case 59: // parcelStatusReaderProvider
+        case 61: // parcelStatusReaderProvider
         return (T) new RemoteDeleter(component.referenceHolderProvider.get());
 
-        case 60: // parcelTextCombinerProvider
+        case 62: // parcelTextCombinerProvider
         return (T) new TrackingUrlBuilder();
 
-        case 61: // parcelTypeObserverProvider
+        case 63: // parcelTypeObserverProvider
         return (T) new ParcelListProvider(component.parcelDependenciesProvider.get());
 
-        case 62: // parcelTypeProviderProvider
+        case 64: // parcelTypeProviderProvider
         return (T) new ParcelStepSectionUseCase(component.parcelDependenciesProvider.get());
 
-        case 63: // parcelUpdaterProvider
+        case 65: // parcelUpdaterProvider
         return (T) new ArchiveMultiParcelUseCaseImpl(component.parcelInfoFetcherProvider.get());
 
-        case 64: // parentParcelCreatorProvider
+        case 66: // parentParcelCreatorProvider
         return (T) new FormatMultiParcelNumbersForArchiveConfirmationPopupUseCaseImpl(component.parcelChildLookupProvider.get());
 
-        case 65: // prireToLoaderProvider
+        case 67: // prireToLoaderProvider
         return (T) new LatLngMapPointsUseCaseImpl(component.sessionHandlesProvider.get(), component.listConverterProvider.get());
 
-        case 66: // profileUpdaterProvider
+        case 68: // profileUpdaterProvider
         return (T) new app.account.impl.ProfileUpdater(component.dispatcherProviderProvider.get(), component.parcelItemProvider.get(), component.phoneNumberFormatterProvider.get());
 
-        case 67: // readinessCheckProvider
+        case 69: // readinessCheckProvider
         return (T) new SettingsFlagReader(component.satelliteSettingsProvider.get());
 
-        case 68: // resettableProvider
+        case 70: // resettableProvider
         return (T) new HashedEmailSaver(component.dialogPreferencesProvider.get(), component.accountSessionProvider.get());
 
-        case 69: // saveParcelUseCaseProvider
+        case 71: // saveParcelUseCaseProvider
         return (T) new ObservePrireToUseCaseImpl(component.parcelDependenciesProvider.get());
 
-        case 70: // sessionCloserProvider
+        case 72: // sessionCloserProvider
         return (T) new LogOutUserUseCaseImpl(component.actionProvider.get(), component.clearSessionUseCaseProvider.get(), component.clearServicesDialogShownUseCaseProvider.get(), component.clearInboxApiKeyUseCaseProvider.get(), component.setupUserIdForAnalyticsUseCaseProvider.get(), component.sessionRefresherProvider.get(), component.clearBatchUserIdentifierProvider.get());
 
-        case 71: // sessionFlowProviderProvider
-        return (T) new source.FlowProvider(component.d_22Provider.get());
+        case 73: // sessionFlowProviderProvider
+        return (T) new source.FlowProvider(component.networkStateHolderWrapperProvider.get());
 
-        case 72: // sessionProviderProvider
-        return (T) new source.ValueProvider(component.d_22Provider.get());
+        case 74: // sessionProviderProvider
+        return (T) new source.ValueProvider(component.networkStateHolderWrapperProvider.get());
 
-        case 73: // settingsFlowProviderProvider
+        case 75: // settingsFlowProviderProvider
         return (T) new ScopeProvider(component.accountSessionProvider.get());
 
-        case 74: // setupUserIdForAnalyticsUseCaseProvider
+        case 76: // setupUserIdForAnalyticsUseCaseProvider
         return (T) new DeviceIdUpdater(component.serviceBindingProvider.get(), component.accountSessionProvider.get());
 
-        case 75: // shipmentSourceProvider
+        case 77: // shipmentSourceProvider
         return (T) new MessageFetcher(component.parcelDependenciesProvider.get());
 
-        case 76: // startingCameraPositionUseCaseProvider
+        case 78: // startingCameraPositionUseCaseProvider
         return (T) new ServicesDialogFlag(component.dialogPreferencesProvider.get());
 
-        case 77: // statusFetcherProvider
+        case 79: // statusFetcherProvider
         return (T) new UserLocationProvider(component.contextHolderProvider.get(), component.dependencyHolderProvider.get());
 
-        case 78: // stepProvider
+        case 80: // stepProvider
         return (T) new FlagWriter(component.acceptedTermsStoreProvider.get());
 
-        case 79: // suspendTaskProvider
+        case 81: // suspendTaskProvider
         return (T) new NotificationFetcherInitializer(component.accountSessionProvider.get(), component.almeLioFetcherProviderProvider.get(), component.getHashedUserEmailUseCaseProvider.get(), component.notificationsDependenciesProvider.get());
 
-        case 80: // syncEnabledSourceProvider
+        case 82: // syncEnabledSourceProvider
         return (T) new HasPasswordChecker(component.accountSessionProvider.get());
 
-        case 81: // tabStateProviderProvider
+        case 83: // tabStateProviderProvider
         return (T) new DownloadNotificationPageUseCaseImpl(component.notificationsDependenciesProvider.get(), component.markParcelNotificationsUseCaseProvider.get());
 
-        case 82: // textTransformerProvider
+        case 84: // textTransformerProvider
         return (T) new Base64Decoder();
 
-        case 83: // themeSettingsProvider
+        case 85: // themeSettingsProvider
         return (T) new DarkModeSettingSaver(component.darkModePreferencesProvider.get());
 
-        case 84: // updateNotificationModuleUseCaseProvider
+        case 86: // updateNotificationModuleUseCaseProvider
         return (T) new DndDisabler(component.appDependenciesProvider.get());
 
-        case 85: // updateParcelProvider
+        case 87: // updateParcelProvider
         return (T) new DortaRoUseCaseImpl(component.profileServiceFactoryProvider.get(), component.accountSessionProvider.get(), component.phoneNumberFormatterProvider.get());
 
-        case 86: // updateStateProviderProvider
-        return (T) new LatestVersionProvider(component.remoteConfigHolderProvider.get(), component.timestampFormatterProvider.get());
+        case 88: // updateStateProviderProvider
+        return (T) new LatestVersionProvider(component.remoteConfigHolder2Provider.get(), component.timestampFormatterProvider.get());
 
-        case 87: // updateUserAttributeUseCaseProvider
+        case 89: // updateUserAttributeUseCaseProvider
         return (T) new AttributeSetter(component.notificationsDependenciesProvider.get());
 
-        case 88: // userInfoLoaderProvider
+        case 90: // userInfoLoaderProvider
         return (T) new GetUserInfoUseCaseImpl(component.valueHolderProvider.get(), component.accountSessionProvider.get(), component.checkIfLoggedInUseCaseProvider.get());
 
-        case 89: // userSawOnboardingUseCaseProvider
+        case 91: // userSawOnboardingUseCaseProvider
         return (T) new OnboardingCompletionSetter(component.onboardingPrefsProvider.get());
 
-        case 90: // valueProviderProvider
+        case 92: // valueProviderProvider
         return (T) new BriviRioFaqAdapter(component.serviceProviderProvider.get());
 
-        case 91: // valueResolverForTransformProvider
+        case 93: // valueResolverForTransformProvider
         return (T) new DeliveryPointDetailsBuilder(component.textFormatterProvider.get(), component.textRendererProvider.get(), component.requestFactoryProvider.get(), component.listPredicateProvider.get(), component.pairDeriverProvider.get(), component.nameBuilderProvider.get(), component.listReducerProvider.get(), component.queryTransformerProvider.get(), component.streamOpenerProvider.get(), component.listCopierProvider.get());
 
-        case 92: // valueResolverProvider
+        case 94: // valueResolverProvider
         return (T) new LockerFaqAdapter(component.serviceProviderProvider.get());
 
-        case 93: // versionStateProviderProvider
+        case 95: // versionStateProviderProvider
         return (T) new VersionNameProvider(component.stringProviderProvider.get(), component.stringTransformerProvider.get());
 
-        case 94: // parcelDependenciesProvider
+        case 96: // parcelDependenciesProvider
         return (T) new ParcelDependencies(component.parcelsServiceProvider.get(), component.parcelServiceProvider.get(), component.parcelStatusReporterProvider.get());
 
-        case 95: // providerPairProvider
+        case 97: // providerPairProvider
         return (T) new ProviderPair(component.secondaryEmailRepositoryProvider.get(), component.secondaryPhoneRepositoryProvider.get());
 
-        case 96: // accountSessionProvider
+        case 98: // accountSessionProvider
         return (T) new AccountSession(component.sessionPreferencesProvider.get(), component.accessTokenEvents.get(), component.phoneNumberFormatterProvider.get());
 
-        case 97: // darkModePreferencesProvider
+        case 99: // darkModePreferencesProvider
         return (T) new DarkModePreferences(component.sharedPreferencesProvider.get());
 
-        case 98: // phoneNumberFormatterProvider
+        case 100: // phoneNumberFormatterProvider
         return (T) new PhoneNumberFormatter();
 
-        case 99: // dialogPreferencesProvider
+        case 101: // dialogPreferencesProvider
         return (T) new DialogPreferences(component.sharedPreferencesProvider.get());
 
-        case 100: // searchApiProvider
+        case 102: // searchApiProvider
         return (T) component.retrofitProvider.get().create(SearchApi.class);
 
-        case 101: // checkableProvider
-        return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.d_2Provider.get());
+        case 103: // checkableProvider
+        return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.remoteConfigHolderProvider.get());
 
-        case 102: // parcelItemProvider
-        return (T) new ParcelItem(component.a_2Provider.get());
+        case 104: // flagProviderProvider
+        return (T) new FlagReader(component.acceptedTermsStoreProvider.get());
 
-        case 103: // parcelListLoader2Provider
+        case 105: // parcelItemProvider
+        return (T) new ParcelItem(component.parcelValueProvider.get());
+
+        case 106: // parcelListLoader2Provider
         return (T) new GetProfileSecondaryEmailsUseCaseImpl(component.providerPairProvider.get());
 
-        case 104: // parcelLoader2Provider
+        case 107: // parcelLoader2Provider
         return (T) new GetUserPhoneNumberUseCaseImpl(component.phoneNumberFormatterProvider.get(), component.valueHolderProvider.get(), component.accountSessionProvider.get());
 
-        case 105: // translationApiProvider
+        case 108: // translationApiProvider
         return (T) component.retrofitProvider.get().create(TranslationApi.class);
 
-        case 106: // dependencyHolderProvider
+        case 109: // dependencyHolderProvider
         return (T) new DependencyHolder(component.locationServiceProvider.get());
 
-        case 107: // satelliteSettingsProvider
+        case 110: // satelliteSettingsProvider
         return (T) new SatelliteSettings(component.sharedPreferencesProvider.get());
 
-        case 108: // parcelReporterProvider
+        case 111: // parcelReporterProvider
         return (T) new RemoteRecorder(component.referenceHolderProvider.get());
 
-        case 109: // parcelSubmitterProvider
+        case 112: // parcelSubmitterProvider
         return (T) new RemoteSubmitter(component.referenceHolderProvider.get());
 
-        case 110: // itemNamerProvider
+        case 113: // itemNamerProvider
         return (T) new ParcelIdentityFormatter();
 
-        case 111: // summaryBuilderProvider
+        case 114: // summaryBuilderProvider
         return (T) new ParcelWarningMapper();
 
-        case 112: // deliveryLookupProvider
+        case 115: // deliveryLookupProvider
         return (T) new ParcelTimelineFactory(component.itemFilterProvider.get(), component.deliveryUseCaseProvider.get());
 
-        case 113: // entryFetcherProvider
+        case 116: // entryFetcherProvider
         return (T) new GetTrackingParcelSectionListUseCaseImpl(component.parcelUpdater2Provider.get());
 
-        case 114: // listTransformerProvider
+        case 117: // listTransformerProvider
         return (T) new CompartmentGrouper();
 
-        case 115: // itemCounterProvider
+        case 118: // itemCounterProvider
         return (T) new ParcelIconMapper();
 
-        case 116: // viewBuilderProvider
+        case 119: // viewBuilderProvider
         return (T) new StepSectionColorMapper();
 
-        case 117: // booleanListenerProvider
+        case 120: // booleanListenerProvider
         return (T) new AnalyticsEnabledSetter(component.serviceBindingProvider.get());
 
-        case 118: // valueHolderProvider
+        case 121: // valueHolderProvider
         return (T) new ValueHolder(component.accountRepositoryProvider.get());
 
-        case 119: // serviceBindingProvider
+        case 122: // serviceBindingProvider
         return (T) new ServiceBinding(component.analyticsTrackerProvider.get(), component.shipmentServiceProvider.get());
 
-        case 120: // notificationsDependenciesProvider
+        case 123: // notificationsDependenciesProvider
         return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), component.parcelMapperProvider.get(), component.parcelRequestMapperProvider.get());
 
-        case 121: // acceptedTermsStoreProvider
+        case 124: // acceptedTermsStoreProvider
         return (T) new AcceptedTermsStore(component.sharedPreferencesProvider.get());
 
-        case 122: // onboardingPrefsProvider
+        case 125: // onboardingPrefsProvider
         return (T) new OnboardingPrefs(component.sharedPreferencesProvider.get());
 
-        case 123: // serviceHolderProvider
+        case 126: // serviceHolderProvider
         return (T) new ServiceHolder(component.loginRepositoryProvider.get());
 
-        case 124: // referenceHolderProvider
+        case 127: // referenceHolderProvider
         return (T) new ReferenceHolder(component.alriMexServiceProvider.get());
 
-        case 125: // inboxAuthStepProvider
+        case 128: // credentialsSubmitterProvider
+        return (T) new app.credentials.store.CredentialsStore(component.accountSessionProvider.get());
+
+        case 129: // inboxAuthStepProvider
         return (T) new AlmeLioSetup(component.keyListenerProvider.get(), component.setBatchUserIdentifierUseCaseProvider.get(), component.suspendTaskProvider.get());
 
-        case 126: // sessionRefresherProvider
+        case 130: // sessionRefresherProvider
         return (T) new ClearDatabaseUseCaseImpl(component.parcelDependenciesProvider.get(), component.sessionHandlesProvider.get(), component.notificationsDependenciesProvider.get());
 
-        case 127: // parcelChildLookupProvider
+        case 131: // getProfileInfoMainEmailUseCaseProvider
+        return (T) new MainEmailUseCase();
+
+        case 132: // getProfileInfoSecondaryEmailsUseCaseProvider
+        return (T) new SecondaryEmailsUseCase();
+
+        case 133: // getProfileInfoFooterUseCaseProvider
+        return (T) new FooterUseCase();
+
+        case 134: // getProfileInfoPhoneNumbersUseCaseProvider
+        return (T) new PhoneNumbersUseCase(component.phoneNumberFormatterProvider.get());
+
+        case 135: // listConverterProvider
+        return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+
+        case 136: // parcelChildLookupProvider
         return (T) new GetAllMultiParcelNumbersUseCaseImpl(component.parcelDependenciesProvider.get(), component.itemNamerProvider.get());
 
-        case 128: // actionProvider
+        case 137: // actionProvider
         return (T) new PreferencesCleaner(component.acceptedTermsStoreProvider.get());
 
-        case 129: // almeLioFetcherProviderProvider
+        case 138: // clearSessionUseCaseProvider
+        return (T) new PreferencesClearer(component.accountSessionProvider.get());
+
+        case 139: // clearServicesDialogShownUseCaseProvider
+        return (T) new ServicesDialogReset(component.dialogPreferencesProvider.get());
+
+        case 140: // clearInboxApiKeyUseCaseProvider
+        return (T) new InboxCacheCleaner(component.notificationsDependenciesProvider.get());
+
+        case 141: // clearBatchUserIdentifierProvider
+        return (T) new BatchIdentityCleaner(component.notificationsDependenciesProvider.get());
+
+        case 142: // almeLioFetcherProviderProvider
         return (T) new AlmeLioFetcherProvider(component.appModule.context);
 
-        case 130: // timestampFormatterProvider
+        case 143: // markParcelNotificationsUseCaseProvider
+        return (T) new MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(component.parcelDependenciesProvider.get(), component.markNotificationAsReadUseCase2Provider.get());
+
+        case 144: // timestampFormatterProvider
         return (T) new VersionFormatter();
 
-        case 131: // stringProviderProvider
+        case 145: // textFormatterProvider
+        return (T) new PrimaryAddressFormatter();
+
+        case 146: // textRendererProvider
+        return (T) new SecondaryAddressFormatter();
+
+        case 147: // requestFactoryProvider
+        return (T) new DeliveryPointStatusProvider(component.listMatcherProvider.get(), component.listPredicateProvider.get(), component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get());
+
+        case 148: // listPredicateProvider
+        return (T) new Open247Checker();
+
+        case 149: // pairDeriverProvider
+        return (T) new FormattedOpeningTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
+
+        case 150: // nameBuilderProvider
+        return (T) new FormattedClosingTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
+
+        case 151: // listReducerProvider
+        return (T) new FormattedClosurePeriodDateProvider(component.listMapperProvider.get(), component.timeFormattersProvider.get());
+
+        case 152: // queryTransformerProvider
+        return (T) new DetailsTypeMapper();
+
+        case 153: // streamOpenerProvider
+        return (T) new MapCameraPositionProvider(component.satelliteSettingsProvider.get());
+
+        case 154: // listCopierProvider
+        return (T) new NextDaysOpeningTimesProvider(component.valueNormalizerProvider.get(), component.timeFormattersProvider.get(), component.dayOfWeekUtilsProvider.get());
+
+        case 155: // stringProviderProvider
         return (T) new VersionNumberProvider(component.contextHolder2Provider.get());
 
-        case 132: // stringTransformerProvider
+        case 156: // stringTransformerProvider
         return (T) new VersionNameFormatter();
 
-        case 133: // parcelsServiceProvider
+        case 157: // parcelsServiceProvider
         return (T) new ParcelsService(component.parcelApiProvider.get(), component.parcelPageMapperProvider.get(), component.parcelMapper2Provider.get(), component.parcelTypeMapperProvider.get());
 
-        case 134: // parcelServiceProvider
+        case 158: // parcelServiceProvider
         return (T) new ParcelService(component.parcelDaoProvider.get(), component.parcelSummaryMapperProvider.get(), component.parcelMapperProvider.get(), component.deliveryPointDaoProvider.get(), component.prireToMapperProvider.get(), component.problemMapperProvider.get(), component.lockerMapperProvider.get(), component.dtoMapperProvider.get());
 
-        case 135: // parcelStatusReporterProvider
+        case 159: // parcelStatusReporterProvider
         return (T) new ParcelStatusReporter(component.analyticsTrackerProvider.get());
 
-        case 136: // secondaryEmailRepositoryProvider
+        case 160: // secondaryEmailRepositoryProvider
         return (T) new SecondaryEmailRepository(component.linkEmailApiProvider.get(), component.secondaryEmailMapperProvider.get());
 
-        case 137: // secondaryPhoneRepositoryProvider
+        case 161: // secondaryPhoneRepositoryProvider
         return (T) new SecondaryPhoneRepository(component.phoneApiProvider.get(), component.secondaryPhoneMapperProvider.get());
 
-        case 138: // sessionPreferencesProvider
+        case 162: // sessionPreferencesProvider
         return (T) new SessionPreferences(component.sharedPreferencesProvider.get());
 
-        case 139: // sharedPreferencesProvider
+        case 163: // sharedPreferencesProvider
         return (T) PreferenceManager.getDefaultSharedPreferences(component.appModule.context);
 
-        case 140: // longProviderProvider
+        case 164: // longProviderProvider
         return (T) new VersionCodeProvider(component.contextHolder2Provider.get());
 
-        case 141: // locationServiceProvider
+        case 165: // locationServiceProvider
         return (T) new LocationService(component.serviceLazyHolderProvider.get(), component.clientLazyHolderProvider.get());
 
-        case 142: // itemFilterProvider
+        case 166: // itemFilterProvider
         return (T) new StepSectionVisibilityMapper();
 
-        case 143: // deliveryUseCaseProvider
+        case 167: // deliveryUseCaseProvider
         return (T) new PickupTimeCalculator(component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
 
-        case 144: // parcelUpdater2Provider
+        case 168: // parcelUpdater2Provider
         return (T) new SortTrackingParcelSectionListUseCaseImpl(component.listSorterProvider.get(), component.sortAvailableParcelListUseCaseProvider.get(), component.listPostprocessorProvider.get(), component.listTransformer2Provider.get());
 
-        case 145: // accountRepositoryProvider
+        case 169: // accountRepositoryProvider
         return (T) new AccountRepository(component.userAccountApiProvider.get(), component.userInfoMapperProvider.get());
 
-        case 146: // analyticsTrackerProvider
+        case 170: // analyticsTrackerProvider
         return (T) new AnalyticsTracker(component.eventMappersProvider.get(), component.analyticsStorageProvider.get());
 
-        case 147: // databaseProvider
+        case 171: // databaseProvider
         return (T) Room.databaseBuilder(component.appModule.context, Database.class, "mondial-database").build();
 
-        case 148: // parcelSyncDaoProvider
+        case 172: // parcelSyncDaoProvider
         return (T) component.databaseProvider.get().cacheDao();
 
-        case 149: // parcelRequestMapperProvider
+        case 173: // parcelRequestMapperProvider
         return (T) new ParcelRequestMapper(0);
 
-        case 150: // loginRepositoryProvider
+        case 174: // loginRepositoryProvider
         return (T) new LoginRepository(component.authApiProvider.get(), component.sessionMapperProvider.get());
 
-        case 151: // alriMexServiceProvider
+        case 175: // alriMexServiceProvider
         return (T) new AlriMexService(component.remoteOpeningApiProvider.get(), component.remoteSessionMapperProvider.get(), component.compartmentOpeningMapperProvider.get(), component.compartmentStatusMapperProvider.get());
 
-        case 152: // keyListenerProvider
+        case 176: // keyListenerProvider
         return (T) new SaveInboxApiKey(component.notificationsDependenciesProvider.get(), component.serviceBindingProvider.get());
 
-        case 153: // contextHolder2Provider
-        return (T) new app.context2.ContextHolder(component.appModule.context);
+        case 177: // setBatchUserIdentifierUseCaseProvider
+        return (T) new SetBatchUserIdentifier(component.notificationsDependenciesProvider.get(), component.getHashedUserEmailUseCaseProvider.get());
 
-        case 154: // parcelApiProvider
-        return (T) component.retrofitProvider.get().create(ParcelApi.class);
+        case 178: // trackingInfoMapperProvider
+        return (T) new app.prireto.mapper.DeliveryPointMapper();
 
-        case 155: // parcelPageMapperProvider
-        return (T) new ParcelPageMapper(component.parcelMapper2Provider.get());
+        case 179: // parcelParamsMapperProvider
+        return (T) new ManuallyAddedWarningMapper(component.itemNamerProvider.get());
 
-        case 156: // parcelMapper2Provider
-        return (T) new app.mapper.ParcelMapper(component.stepSectionMapperProvider.get(), component.parcelKindMapperProvider.get(), component.deliveryPointMapperProvider.get(), component.stepListMapperProvider.get(), component.lockerMapper2Provider.get(), component.expeditionStatusMapperProvider.get(), component.zeroPaddedNumberMapperProvider.get());
+        case 180: // parcelSectionFactoryProvider
+        return (T) new TrackingHistoryMapper(component.timeFormattersProvider.get(), component.trackingStepLoaderProvider.get());
 
-        case 157: // parcelTypeMapperProvider
-        return (T) new ParcelTypeMapper(0);
+        case 181: // parcelProviderProvider
+        return (T) new ParcelStatusItemMapper();
 
-        case 158: // parcelSummaryMapperProvider
-        return (T) new ParcelSummaryMapper(component.problemStateMapperProvider.get(), component.eventMapperProvider.get());
+        case 182: // markNotificationAsReadUseCase2Provider
+        return (T) new ParcelNotificationUseCase(component.notificationsDependenciesProvider.get());
 
-        case 159: // deliveryPointDaoProvider
-        return (T) component.databaseProvider.get().itemDao();
+        case 183: // listMatcherProvider
+        return (T) new Open247PeriodChecker(component.listMapperProvider.get());
 
-        case 160: // prireToMapperProvider
-        return (T) new PrireToMapper(component.parcelInfoMapperProvider.get(), component.shipmentMapperProvider.get(), component.dateRangeMapperProvider.get(), component.itemMapperProvider.get());
+        case 184: // resultCombinerProvider
+        return (T) new BusinessHoursFinder();
 
-        case 161: // problemMapperProvider
-        return (T) new ProblemMapper(0);
-
-        case 162: // lockerMapperProvider
-        return (T) new app.mapper2.LockerMapper(0);
-
-        case 163: // linkEmailApiProvider
-        return (T) component.retrofitProvider.get().create(LinkEmailApi.class);
-
-        case 164: // secondaryEmailMapperProvider
-        return (T) new SecondaryEmailMapper(0);
-
-        case 165: // phoneApiProvider
-        return (T) component.retrofitProvider.get().create(PhoneApi.class);
-
-        case 166: // secondaryPhoneMapperProvider
-        return (T) new SecondaryPhoneMapper(0);
-
-        case 167: // dayOfWeekUtilsProvider
+        case 185: // dayOfWeekUtilsProvider
         return (T) new DayOfWeekUtils();
 
-        case 168: // timeFormattersProvider
+        case 186: // timeFormattersProvider
         return (T) new TimeFormatters(component.appModule.context);
 
-        case 169: // listSorterProvider
+        case 187: // listMapperProvider
+        return (T) new CurrentClosurePeriodProvider(component.dayOfWeekUtilsProvider.get());
+
+        case 188: // valueNormalizerProvider
+        return (T) new NextDayOfWeekProvider();
+
+        case 189: // contextHolder2Provider
+        return (T) new app.context2.ContextHolder(component.appModule.context);
+
+        case 190: // parcelApiProvider
+        return (T) component.retrofitProvider.get().create(ParcelApi.class);
+
+        case 191: // parcelPageMapperProvider
+        return (T) new ParcelPageMapper(component.parcelMapper2Provider.get());
+
+        case 192: // parcelMapper2Provider
+        return (T) new app.mapper.ParcelMapper(component.stepSectionMapperProvider.get(), component.parcelKindMapperProvider.get(), component.deliveryPointMapperProvider.get(), component.stepListMapperProvider.get(), component.lockerMapper2Provider.get(), component.expeditionStatusMapperProvider.get(), component.zeroPaddedNumberMapperProvider.get());
+
+        case 193: // parcelTypeMapperProvider
+        return (T) new ParcelTypeMapper(0);
+
+        case 194: // parcelSummaryMapperProvider
+        return (T) new ParcelSummaryMapper(component.problemStateMapperProvider.get(), component.eventMapperProvider.get());
+
+        case 195: // deliveryPointDaoProvider
+        return (T) component.databaseProvider.get().itemDao();
+
+        case 196: // prireToMapperProvider
+        return (T) new PrireToMapper(component.parcelInfoMapperProvider.get(), component.shipmentMapperProvider.get(), component.dateRangeMapperProvider.get(), component.itemMapperProvider.get());
+
+        case 197: // problemMapperProvider
+        return (T) new ProblemMapper(0);
+
+        case 198: // lockerMapperProvider
+        return (T) new app.mapper2.LockerMapper(0);
+
+        case 199: // linkEmailApiProvider
+        return (T) component.retrofitProvider.get().create(LinkEmailApi.class);
+
+        case 200: // secondaryEmailMapperProvider
+        return (T) new SecondaryEmailMapper(0);
+
+        case 201: // phoneApiProvider
+        return (T) component.retrofitProvider.get().create(PhoneApi.class);
+
+        case 202: // secondaryPhoneMapperProvider
+        return (T) new SecondaryPhoneMapper(0);
+
+        case 203: // listSorterProvider
         return (T) new StatusThenDateSorterAlt();
 
-        case 170: // listPostprocessorProvider
+        case 204: // sortAvailableParcelListUseCaseProvider
+        return (T) new DateThenNameSorter();
+
+        case 205: // listPostprocessorProvider
         return (T) new StatusThenDateSorter();
 
-        case 171: // listTransformer2Provider
+        case 206: // listTransformer2Provider
         return (T) new DateDescendingSorter();
 
-        case 172: // userAccountApiProvider
+        case 207: // userAccountApiProvider
         return (T) component.retrofitProvider.get().create(UserAccountApi.class);
 
-        case 173: // userInfoMapperProvider
+        case 208: // userInfoMapperProvider
         return (T) new UserInfoMapper();
 
-        case 174: // analyticsStorageProvider
+        case 209: // analyticsStorageProvider
         return (T) new AnalyticsStorage();
 
-        case 175: // authApiProvider
+        case 210: // authApiProvider
         return (T) component.retrofitProvider.get().create(AuthApi.class);
 
-        case 176: // sessionMapperProvider
+        case 211: // sessionMapperProvider
         return (T) new SessionMapper(0);
 
-        case 177: // remoteOpeningApiProvider
+        case 212: // remoteOpeningApiProvider
         return (T) component.retrofitProvider.get().create(RemoteOpeningApi.class);
 
-        case 178: // remoteSessionMapperProvider
+        case 213: // remoteSessionMapperProvider
         return (T) new RemoteSessionMapper(0);
 
-        case 179: // compartmentOpeningMapperProvider
+        case 214: // compartmentOpeningMapperProvider
         return (T) new CompartmentOpeningMapper(0);
 
-        case 180: // compartmentStatusMapperProvider
+        case 215: // compartmentStatusMapperProvider
         return (T) new CompartmentStatusMapper(0);
 
-        case 181: // stepSectionMapperProvider
+        case 216: // trackingStepLoaderProvider
+        return (T) new TrackingHistoryEventMapper(component.timeFormattersProvider.get());
+
+        case 217: // stepSectionMapperProvider
         return (T) new StepSectionMapper(0);
 
-        case 182: // parcelKindMapperProvider
+        case 218: // parcelKindMapperProvider
         return (T) new ParcelKindMapper(0);
 
-        case 183: // deliveryPointMapperProvider
-        return (T) new DeliveryPointMapper(component.businessHoursMapperProvider.get(), component.closurePeriodMapperProvider.get(), component.addressMapperProvider.get(), component.deliveryServiceMapperProvider.get(), component.lockerMapper2Provider.get());
+        case 219: // deliveryPointMapperProvider
+        return (T) new app.mapper.DeliveryPointMapper(component.businessHoursMapperProvider.get(), component.closurePeriodMapperProvider.get(), component.addressMapperProvider.get(), component.deliveryServiceMapperProvider.get(), component.lockerMapper2Provider.get());
 
-        case 184: // stepListMapperProvider
+        case 220: // stepListMapperProvider
         return (T) new StepListMapper(component.stepEventListMapperProvider.get());
 
-        case 185: // lockerMapper2Provider
+        case 221: // lockerMapper2Provider
         return (T) new app.mapper.LockerMapper();
 
-        case 186: // expeditionStatusMapperProvider
+        case 222: // expeditionStatusMapperProvider
         return (T) new ExpeditionStatusMapper(0);
 
-        case 187: // zeroPaddedNumberMapperProvider
+        case 223: // zeroPaddedNumberMapperProvider
         return (T) new ZeroPaddedNumberMapper(0);
 
-        case 188: // problemStateMapperProvider
+        case 224: // problemStateMapperProvider
         return (T) new ProblemStateMapper(0);
 
-        case 189: // eventMapperProvider
+        case 225: // eventMapperProvider
         return (T) new EventMapper(0);
 
-        case 190: // parcelInfoMapperProvider
+        case 226: // parcelInfoMapperProvider
         return (T) new ParcelInfoMapper(0);
 
-        case 191: // shipmentMapperProvider
+        case 227: // shipmentMapperProvider
         return (T) new ShipmentMapper(0);
 
-        case 192: // dateRangeMapperProvider
+        case 228: // dateRangeMapperProvider
         return (T) new DateRangeMapper(0);
 
-        case 193: // itemMapperProvider
+        case 229: // itemMapperProvider
         return (T) new ItemMapper(0);
 
-        case 194: // businessHoursMapperProvider
+        case 230: // businessHoursMapperProvider
         return (T) new BusinessHoursMapper(0);
 
-        case 195: // closurePeriodMapperProvider
+        case 231: // closurePeriodMapperProvider
         return (T) new ClosurePeriodMapper(0);
 
-        case 196: // addressMapperProvider
+        case 232: // addressMapperProvider
         return (T) new AddressMapper(0);
 
-        case 197: // deliveryServiceMapperProvider
+        case 233: // deliveryServiceMapperProvider
         return (T) new DeliveryServiceMapper(0);
 
-        case 198: // stepEventListMapperProvider
+        case 234: // stepEventListMapperProvider
         return (T) new StepEventListMapper(0);
 
-        case 199: // scope
+        case 235: // scope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 200: // sessionScope
+        case 236: // sessionScope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 201: // accessTokenEvents
+        case 237: // accessTokenEvents
         return (T) new AccessTokenEvents();
 
-        case 202: // sessionStateManager
+        case 238: // sessionStateManager
         return (T) new SessionAccessTokenStateManager(component.sharedPreferencesProvider.get());
 
         default: throw new AssertionError(id);
