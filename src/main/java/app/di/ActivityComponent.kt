@@ -126,7 +126,7 @@ class ActivityComponent(
 
         val parcelTypeDecoder = ParcelTypeDecoder()
 
-        mainActivity.notificationIntentHandler = PushIntentMapper(parcelTypeDecoder)
+        mainActivity.notificationNewIntentHandler = PushIntentMapper(parcelTypeDecoder)
 
         // The network observer runs in this app-wide scope, not one tied to the activity.
         val coroutineScope = singletonComponent.scope.get()
@@ -143,7 +143,7 @@ class ActivityComponent(
 
         val networkStateHolder = singletonComponent.networkStateHolder.get()
 
-        mainActivity.networkStateObserver =
+        mainActivity.networkStateLifecycleObserver =
             NetworkStateLifecycleObserver(coroutineScope, networkStateMonitor, networkStateHolder)
 
         // The token observer uses the session scope, unlike the network observer above.
@@ -151,7 +151,7 @@ class ActivityComponent(
         val accessTokenEvents = singletonComponent.accessTokenEvents.get()
         val sessionStateManager = singletonComponent.sessionStateManager.get()
 
-        mainActivity.sessionTokenObserver = SessionAccessTokenStateLifecycleObserver(
+        mainActivity.sessionAccessTokenStateLifecycleObserver = SessionAccessTokenStateLifecycleObserver(
             sessionStateScope, accessTokenEvents, sessionStateManager
         )
 

@@ -34,6 +34,8 @@ import app.analytics2.AnalyticsEnabledSetter;
 import app.analytics2.DeviceIdUpdater;
 import app.animation.LoaderAnimation;
 import app.auth.credentials.CredentialsRepository;
+import app.auth3.ApiKeyInterceptor;
+import app.auth3.AuthInterceptor;
 import app.brivirio.BriviRioInfoNestedGraph;
 import app.city.data.SearchApi;
 import app.contract.Checkable;
@@ -142,6 +144,7 @@ import app.navigation2.SplashNestedGraph;
 import app.navigation3.AuthNestedGraph;
 import app.navigation4.BottomNavigationProvider;
 import app.navigation4.DashboardNestedGraph;
+import app.network.NetworkModule;
 import app.network.NetworkStateHolder;
 import app.network.service.AccountRepository;
 import app.network.service.AlriMexService;
@@ -182,9 +185,7 @@ import app.parcel.archive.DeleteArchivedParcelUseCaseImpl;
 import app.parcel.archive.FormatMultiParcelNumbersForArchiveConfirmationPopupUseCaseImpl;
 import app.parcel.archive.ParcelListProvider;
 import app.parcel.dao.DeliveryPointDao;
-import app.parcel.dao.ParcelDao;
 import app.parcel.dao.ParcelSyncDao;
-import app.parcel.data.ParcelService;
 import app.parcel.detail.ReceivedAlleTorFactory;
 import app.parcel.mapper.DtoMapper;
 import app.parcel.model3.ParcelItem;
@@ -510,6 +511,8 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<DarkModePreferences> darkModePreferencesProvider;
   public sp.a_2<PhoneNumberFormatter> phoneNumberFormatterProvider;
   public sp.a_2<DialogPreferences> dialogPreferencesProvider;
+  public sp.a_2<Retrofit> retrofitProvider;
+  public sp.a_2<SessionPreferences> sessionPreferencesProvider;
   public sp.a_2<SearchApi> searchApiProvider;
   public sp.a_2<Checkable> checkableProvider;
   public sp.a_2<FlagReader> flagProviderProvider;
@@ -566,11 +569,10 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<StringProvider> stringProviderProvider;
   public sp.a_2<StringTransformer> stringTransformerProvider;
   public sp.a_2<ParcelsService> parcelsServiceProvider;
-  public sp.a_2<ParcelService> parcelServiceProvider;
+  public sp.a_2<app.parcel.data.ParcelService> parcelServiceProvider;
   public sp.a_2<ParcelStatusReporter> parcelStatusReporterProvider;
   public sp.a_2<SecondaryEmailRepository> secondaryEmailRepositoryProvider;
   public sp.a_2<SecondaryPhoneRepository> secondaryPhoneRepositoryProvider;
-  public sp.a_2<SessionPreferences> sessionPreferencesProvider;
   public sp.a_2<SharedPreferences> sharedPreferencesProvider;
   public sp.a_2<LongProvider> longProviderProvider;
   public sp.a_2<LocationService> locationServiceProvider;
@@ -602,6 +604,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParcelPageMapper> parcelPageMapperProvider;
   public sp.a_2<app.mapper.ParcelMapper> parcelMapper2Provider;
   public sp.a_2<ParcelTypeMapper> parcelTypeMapperProvider;
+  public sp.a_2<app.parcel.dao.ParcelService> parcelDaoServiceProvider;
   public sp.a_2<ParcelSummaryMapper> parcelSummaryMapperProvider;
   public sp.a_2<DeliveryPointDao> deliveryPointDaoProvider;
   public sp.a_2<PrireToMapper> prireToMapperProvider;
@@ -674,7 +677,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<app.di.AppDependencies> appDependenciesProvider;
   public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
   public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
-  public sp.a_2<Retrofit> retrofitProvider;
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
   public sp.a_2<holder.ContextHolder> contextHolderProvider;
@@ -718,7 +720,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<NotificationsService> notificationsServiceProvider;
   public sp.a_2<app.parcel.mapper.ParcelMapper> parcelMapperProvider;
   public sp.a_2<app.prireto.usecase.ParcelFetcher> parcelFetcher2Provider;
-  public sp.a_2<ParcelDao> parcelDaoProvider;
   public sp.a_2<DtoMapper> dtoMapperProvider;
   public sp.a_2<ServiceLazyHolder> serviceLazyHolderProvider;
   public sp.a_2<ClientLazyHolder> clientLazyHolderProvider;
@@ -861,143 +862,145 @@ public final class AppComponent extends BaseInjector {
     this.darkModePreferencesProvider = rp.a_2.b(new SwitchingProvider<DarkModePreferences>(self, 99));
     this.phoneNumberFormatterProvider = new SwitchingProvider<PhoneNumberFormatter>(self, 100);
     this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 101));
-    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 102));
-    this.checkableProvider = new SwitchingProvider<Checkable>(self, 103);
-    this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 104);
-    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 105);
-    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 106);
-    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 107);
-    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 108));
-    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 109));
-    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 110));
-    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 111);
-    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 112);
-    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 113);
-    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 114);
-    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 115));
-    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 116);
-    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 117);
-    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 118);
-    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 119);
-    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 120);
-    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 121));
-    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 122));
-    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 123));
-    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 124));
-    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 125));
-    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 126));
-    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 127));
-    this.credentialsSubmitterProvider = rp.a_2.b(new SwitchingProvider<app.credentials.store.CredentialsStore>(self, 128));
-    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 129);
-    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 130);
-    this.getProfileInfoMainEmailUseCaseProvider = new SwitchingProvider<MainEmailUseCase>(self, 131);
-    this.getProfileInfoSecondaryEmailsUseCaseProvider = new SwitchingProvider<SecondaryEmailsUseCase>(self, 132);
-    this.getProfileInfoFooterUseCaseProvider = new SwitchingProvider<FooterUseCase>(self, 133);
-    this.getProfileInfoPhoneNumbersUseCaseProvider = new SwitchingProvider<PhoneNumbersUseCase>(self, 134);
-    this.listConverterProvider = rp.a_2.b(new SwitchingProvider<ListConverter>(self, 135));
-    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 136);
-    this.actionProvider = new SwitchingProvider<Action>(self, 137);
-    this.clearSessionUseCaseProvider = new SwitchingProvider<PreferencesClearer>(self, 138);
-    this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 139);
-    this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 140);
-    this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 141);
-    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 142);
-    this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 143);
-    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 144);
-    this.textFormatterProvider = new SwitchingProvider<PrimaryAddressFormatter>(self, 145);
-    this.textRendererProvider = new SwitchingProvider<SecondaryAddressFormatter>(self, 146);
-    this.requestFactoryProvider = new SwitchingProvider<DeliveryPointStatusProvider>(self, 147);
-    this.listPredicateProvider = new SwitchingProvider<Open247Checker>(self, 148);
-    this.pairDeriverProvider = new SwitchingProvider<FormattedOpeningTimeProvider>(self, 149);
-    this.nameBuilderProvider = new SwitchingProvider<FormattedClosingTimeProvider>(self, 150);
-    this.listReducerProvider = new SwitchingProvider<FormattedClosurePeriodDateProvider>(self, 151);
-    this.queryTransformerProvider = new SwitchingProvider<DetailsTypeMapper>(self, 152);
-    this.streamOpenerProvider = new SwitchingProvider<MapCameraPositionProvider>(self, 153);
-    this.listCopierProvider = new SwitchingProvider<NextDaysOpeningTimesProvider>(self, 154);
-    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 155);
-    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 156);
-    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 157));
-    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelService>(self, 158));
-    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 159);
-    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 160));
-    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 161));
-    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 162));
-    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 163));
-    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 164);
-    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 165));
-    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 166);
-    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 167);
-    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 168);
-    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 169));
-    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 170));
-    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 171));
-    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 172));
-    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 173);
-    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 174));
-    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 175));
-    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 176);
-    this.setBatchUserIdentifierUseCaseProvider = new SwitchingProvider<SetBatchUserIdentifier>(self, 177);
-    this.trackingInfoMapperProvider = new SwitchingProvider<TrackingInfoMapper>(self, 178);
-    this.parcelParamsMapperProvider = new SwitchingProvider<ParcelParamsMapper>(self, 179);
-    this.parcelSectionFactoryProvider = rp.a_2.b(new SwitchingProvider<ParcelSectionFactory>(self, 180));
-    this.parcelProviderProvider = new SwitchingProvider<ParcelProvider>(self, 181);
-    this.markNotificationAsReadUseCase2Provider = new SwitchingProvider<ParcelNotificationUseCase>(self, 182);
-    this.listMatcherProvider = new SwitchingProvider<Open247PeriodChecker>(self, 183);
-    this.resultCombinerProvider = new SwitchingProvider<BusinessHoursFinder>(self, 184);
-    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 185);
-    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 186);
-    this.listMapperProvider = new SwitchingProvider<CurrentClosurePeriodProvider>(self, 187);
-    this.valueNormalizerProvider = new SwitchingProvider<NextDayOfWeekProvider>(self, 188);
-    this.contextHolder2Provider = rp.a_2.b(new SwitchingProvider<app.context2.ContextHolder>(self, 189));
-    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 190));
-    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 191);
-    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 192);
-    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 193);
-    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 194);
-    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 195));
-    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 196);
-    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 197);
-    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 198);
-    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 199));
-    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 200);
-    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 201));
-    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 202);
-    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 203);
-    this.sortAvailableParcelListUseCaseProvider = new SwitchingProvider<DateThenNameSorter>(self, 204);
-    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 205);
-    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 206);
-    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 207));
-    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 208);
-    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 209));
-    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 210));
-    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 211);
-    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 212));
-    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 213);
-    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 214);
-    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 215);
-    this.trackingStepLoaderProvider = new SwitchingProvider<TrackingStepLoader>(self, 216);
-    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 217);
-    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 218);
-    this.deliveryPointMapperProvider = new SwitchingProvider<app.mapper.DeliveryPointMapper>(self, 219);
-    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 220);
-    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 221);
-    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 222);
-    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 223);
-    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 224);
-    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 225);
-    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 226);
-    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 227);
-    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 228);
-    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 229);
-    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 230);
-    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 231);
-    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 232);
-    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 233);
-    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 234);
-    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 235));
-    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 236));
-    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 237));
-    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 238));
+    this.retrofitProvider = rp.a_2.b(new SwitchingProvider<Retrofit>(self, 102));
+    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 103));
+    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 104));
+    this.checkableProvider = new SwitchingProvider<Checkable>(self, 105);
+    this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 106);
+    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 107);
+    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 108);
+    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 109);
+    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 110));
+    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 111));
+    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 112));
+    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 113);
+    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 114);
+    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 115);
+    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 116);
+    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 117));
+    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 118);
+    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 119);
+    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 120);
+    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 121);
+    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 122);
+    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 123));
+    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 124));
+    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 125));
+    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 126));
+    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 127));
+    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 128));
+    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 129));
+    this.credentialsSubmitterProvider = rp.a_2.b(new SwitchingProvider<app.credentials.store.CredentialsStore>(self, 130));
+    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 131);
+    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 132);
+    this.getProfileInfoMainEmailUseCaseProvider = new SwitchingProvider<MainEmailUseCase>(self, 133);
+    this.getProfileInfoSecondaryEmailsUseCaseProvider = new SwitchingProvider<SecondaryEmailsUseCase>(self, 134);
+    this.getProfileInfoFooterUseCaseProvider = new SwitchingProvider<FooterUseCase>(self, 135);
+    this.getProfileInfoPhoneNumbersUseCaseProvider = new SwitchingProvider<PhoneNumbersUseCase>(self, 136);
+    this.listConverterProvider = rp.a_2.b(new SwitchingProvider<ListConverter>(self, 137));
+    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 138);
+    this.actionProvider = new SwitchingProvider<Action>(self, 139);
+    this.clearSessionUseCaseProvider = new SwitchingProvider<PreferencesClearer>(self, 140);
+    this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 141);
+    this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 142);
+    this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 143);
+    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 144);
+    this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 145);
+    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 146);
+    this.textFormatterProvider = new SwitchingProvider<PrimaryAddressFormatter>(self, 147);
+    this.textRendererProvider = new SwitchingProvider<SecondaryAddressFormatter>(self, 148);
+    this.requestFactoryProvider = new SwitchingProvider<DeliveryPointStatusProvider>(self, 149);
+    this.listPredicateProvider = new SwitchingProvider<Open247Checker>(self, 150);
+    this.pairDeriverProvider = new SwitchingProvider<FormattedOpeningTimeProvider>(self, 151);
+    this.nameBuilderProvider = new SwitchingProvider<FormattedClosingTimeProvider>(self, 152);
+    this.listReducerProvider = new SwitchingProvider<FormattedClosurePeriodDateProvider>(self, 153);
+    this.queryTransformerProvider = new SwitchingProvider<DetailsTypeMapper>(self, 154);
+    this.streamOpenerProvider = new SwitchingProvider<MapCameraPositionProvider>(self, 155);
+    this.listCopierProvider = new SwitchingProvider<NextDaysOpeningTimesProvider>(self, 156);
+    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 157);
+    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 158);
+    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 159));
+    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.data.ParcelService>(self, 160));
+    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 161);
+    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 162));
+    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 163));
+    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 164));
+    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 165);
+    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 166));
+    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 167);
+    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 168);
+    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 169);
+    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 170));
+    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 171));
+    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 172));
+    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 173));
+    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 174);
+    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 175));
+    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 176));
+    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 177);
+    this.setBatchUserIdentifierUseCaseProvider = new SwitchingProvider<SetBatchUserIdentifier>(self, 178);
+    this.trackingInfoMapperProvider = new SwitchingProvider<TrackingInfoMapper>(self, 179);
+    this.parcelParamsMapperProvider = new SwitchingProvider<ParcelParamsMapper>(self, 180);
+    this.parcelSectionFactoryProvider = rp.a_2.b(new SwitchingProvider<ParcelSectionFactory>(self, 181));
+    this.parcelProviderProvider = new SwitchingProvider<ParcelProvider>(self, 182);
+    this.markNotificationAsReadUseCase2Provider = new SwitchingProvider<ParcelNotificationUseCase>(self, 183);
+    this.listMatcherProvider = new SwitchingProvider<Open247PeriodChecker>(self, 184);
+    this.resultCombinerProvider = new SwitchingProvider<BusinessHoursFinder>(self, 185);
+    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 186);
+    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 187);
+    this.listMapperProvider = new SwitchingProvider<CurrentClosurePeriodProvider>(self, 188);
+    this.valueNormalizerProvider = new SwitchingProvider<NextDayOfWeekProvider>(self, 189);
+    this.contextHolder2Provider = rp.a_2.b(new SwitchingProvider<app.context2.ContextHolder>(self, 190));
+    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 191));
+    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 192);
+    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 193);
+    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 194);
+    this.parcelDaoServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.dao.ParcelService>(self, 195));
+    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 196);
+    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 197));
+    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 198);
+    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 199);
+    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 200);
+    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 201));
+    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 202);
+    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 203));
+    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 204);
+    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 205);
+    this.sortAvailableParcelListUseCaseProvider = new SwitchingProvider<DateThenNameSorter>(self, 206);
+    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 207);
+    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 208);
+    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 209));
+    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 210);
+    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 211));
+    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 212));
+    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 213);
+    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 214));
+    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 215);
+    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 216);
+    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 217);
+    this.trackingStepLoaderProvider = new SwitchingProvider<TrackingStepLoader>(self, 218);
+    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 219);
+    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 220);
+    this.deliveryPointMapperProvider = new SwitchingProvider<app.mapper.DeliveryPointMapper>(self, 221);
+    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 222);
+    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 223);
+    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 224);
+    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 225);
+    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 226);
+    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 227);
+    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 228);
+    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 229);
+    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 230);
+    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 231);
+    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 232);
+    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 233);
+    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 234);
+    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 235);
+    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 236);
+    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 237));
+    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 238));
+    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 239));
+    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 240));
   }
 
   /**
@@ -1340,415 +1343,421 @@ public final class AppComponent extends BaseInjector {
         case 101: // dialogPreferencesProvider
         return (T) new DialogPreferences(component.sharedPreferencesProvider.get());
 
-        case 102: // searchApiProvider
-        return (T) component.retrofitProvider.get().create(SearchApi.class);
+        case 102: // retrofitProvider
+        return (T) NetworkModule.INSTANCE.retrofit(NetworkModule.INSTANCE.okHttpClient(new ApiKeyInterceptor(), new AuthInterceptor(component.sessionPreferencesProvider.get())), NetworkModule.INSTANCE.moshi());
 
-        case 103: // checkableProvider
-        return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.remoteConfigHolderProvider.get());
-
-        case 104: // flagProviderProvider
-        return (T) new FlagReader(component.acceptedTermsStoreProvider.get());
-
-        case 105: // parcelItemProvider
-        return (T) new ParcelItem(component.parcelValueProvider.get());
-
-        case 106: // parcelListLoader2Provider
-        return (T) new GetProfileSecondaryEmailsUseCaseImpl(component.providerPairProvider.get());
-
-        case 107: // parcelLoader2Provider
-        return (T) new GetUserPhoneNumberUseCaseImpl(component.phoneNumberFormatterProvider.get(), component.valueHolderProvider.get(), component.accountSessionProvider.get());
-
-        case 108: // translationApiProvider
-        return (T) component.retrofitProvider.get().create(TranslationApi.class);
-
-        case 109: // dependencyHolderProvider
-        return (T) new DependencyHolder(component.locationServiceProvider.get());
-
-        case 110: // satelliteSettingsProvider
-        return (T) new SatelliteSettings(component.sharedPreferencesProvider.get());
-
-        case 111: // parcelReporterProvider
-        return (T) new RemoteRecorder(component.referenceHolderProvider.get());
-
-        case 112: // parcelSubmitterProvider
-        return (T) new RemoteSubmitter(component.referenceHolderProvider.get());
-
-        case 113: // itemNamerProvider
-        return (T) new ParcelIdentityFormatter();
-
-        case 114: // summaryBuilderProvider
-        return (T) new ParcelWarningMapper();
-
-        case 115: // deliveryLookupProvider
-        return (T) new ParcelTimelineFactory(component.itemFilterProvider.get(), component.deliveryUseCaseProvider.get());
-
-        case 116: // entryFetcherProvider
-        return (T) new GetTrackingParcelSectionListUseCaseImpl(component.parcelUpdater2Provider.get());
-
-        case 117: // listTransformerProvider
-        return (T) new CompartmentGrouper();
-
-        case 118: // itemCounterProvider
-        return (T) new ParcelIconMapper();
-
-        case 119: // viewBuilderProvider
-        return (T) new StepSectionColorMapper();
-
-        case 120: // booleanListenerProvider
-        return (T) new AnalyticsEnabledSetter(component.serviceBindingProvider.get());
-
-        case 121: // valueHolderProvider
-        return (T) new ValueHolder(component.accountRepositoryProvider.get());
-
-        case 122: // serviceBindingProvider
-        return (T) new ServiceBinding(component.analyticsTrackerProvider.get(), component.shipmentServiceProvider.get());
-
-        case 123: // notificationsDependenciesProvider
-        return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), component.parcelMapperProvider.get(), component.parcelRequestMapperProvider.get());
-
-        case 124: // acceptedTermsStoreProvider
-        return (T) new AcceptedTermsStore(component.sharedPreferencesProvider.get());
-
-        case 125: // onboardingPrefsProvider
-        return (T) new OnboardingPrefs(component.sharedPreferencesProvider.get());
-
-        case 126: // serviceHolderProvider
-        return (T) new ServiceHolder(component.loginRepositoryProvider.get());
-
-        case 127: // referenceHolderProvider
-        return (T) new ReferenceHolder(component.alriMexServiceProvider.get());
-
-        case 128: // credentialsSubmitterProvider
-        return (T) new app.credentials.store.CredentialsStore(component.accountSessionProvider.get());
-
-        case 129: // inboxAuthStepProvider
-        return (T) new AlmeLioSetup(component.keyListenerProvider.get(), component.setBatchUserIdentifierUseCaseProvider.get(), component.suspendTaskProvider.get());
-
-        case 130: // sessionRefresherProvider
-        return (T) new ClearDatabaseUseCaseImpl(component.parcelDependenciesProvider.get(), component.sessionHandlesProvider.get(), component.notificationsDependenciesProvider.get());
-
-        case 131: // getProfileInfoMainEmailUseCaseProvider
-        return (T) new MainEmailUseCase();
-
-        case 132: // getProfileInfoSecondaryEmailsUseCaseProvider
-        return (T) new SecondaryEmailsUseCase();
-
-        case 133: // getProfileInfoFooterUseCaseProvider
-        return (T) new FooterUseCase();
-
-        case 134: // getProfileInfoPhoneNumbersUseCaseProvider
-        return (T) new PhoneNumbersUseCase(component.phoneNumberFormatterProvider.get());
-
-        case 135: // listConverterProvider
-        return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
-
-        case 136: // parcelChildLookupProvider
-        return (T) new GetAllMultiParcelNumbersUseCaseImpl(component.parcelDependenciesProvider.get(), component.itemNamerProvider.get());
-
-        case 137: // actionProvider
-        return (T) new PreferencesCleaner(component.acceptedTermsStoreProvider.get());
-
-        case 138: // clearSessionUseCaseProvider
-        return (T) new PreferencesClearer(component.accountSessionProvider.get());
-
-        case 139: // clearServicesDialogShownUseCaseProvider
-        return (T) new ServicesDialogReset(component.dialogPreferencesProvider.get());
-
-        case 140: // clearInboxApiKeyUseCaseProvider
-        return (T) new InboxCacheCleaner(component.notificationsDependenciesProvider.get());
-
-        case 141: // clearBatchUserIdentifierProvider
-        return (T) new BatchIdentityCleaner(component.notificationsDependenciesProvider.get());
-
-        case 142: // almeLioFetcherProviderProvider
-        return (T) new AlmeLioFetcherProvider(component.appModule.context);
-
-        case 143: // markParcelNotificationsUseCaseProvider
-        return (T) new MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(component.parcelDependenciesProvider.get(), component.markNotificationAsReadUseCase2Provider.get());
-
-        case 144: // timestampFormatterProvider
-        return (T) new VersionFormatter();
-
-        case 145: // textFormatterProvider
-        return (T) new PrimaryAddressFormatter();
-
-        case 146: // textRendererProvider
-        return (T) new SecondaryAddressFormatter();
-
-        case 147: // requestFactoryProvider
-        return (T) new DeliveryPointStatusProvider(component.listMatcherProvider.get(), component.listPredicateProvider.get(), component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get());
-
-        case 148: // listPredicateProvider
-        return (T) new Open247Checker();
-
-        case 149: // pairDeriverProvider
-        return (T) new FormattedOpeningTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
-
-        case 150: // nameBuilderProvider
-        return (T) new FormattedClosingTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
-
-        case 151: // listReducerProvider
-        return (T) new FormattedClosurePeriodDateProvider(component.listMapperProvider.get(), component.timeFormattersProvider.get());
-
-        case 152: // queryTransformerProvider
-        return (T) new DetailsTypeMapper();
-
-        case 153: // streamOpenerProvider
-        return (T) new MapCameraPositionProvider(component.satelliteSettingsProvider.get());
-
-        case 154: // listCopierProvider
-        return (T) new NextDaysOpeningTimesProvider(component.valueNormalizerProvider.get(), component.timeFormattersProvider.get(), component.dayOfWeekUtilsProvider.get());
-
-        case 155: // stringProviderProvider
-        return (T) new VersionNumberProvider(component.contextHolder2Provider.get());
-
-        case 156: // stringTransformerProvider
-        return (T) new VersionNameFormatter();
-
-        case 157: // parcelsServiceProvider
-        return (T) new ParcelsService(component.parcelApiProvider.get(), component.parcelPageMapperProvider.get(), component.parcelMapper2Provider.get(), component.parcelTypeMapperProvider.get());
-
-        case 158: // parcelServiceProvider
-        return (T) new ParcelService(component.parcelDaoProvider.get(), component.parcelSummaryMapperProvider.get(), component.parcelMapperProvider.get(), component.deliveryPointDaoProvider.get(), component.prireToMapperProvider.get(), component.problemMapperProvider.get(), component.lockerMapperProvider.get(), component.dtoMapperProvider.get());
-
-        case 159: // parcelStatusReporterProvider
-        return (T) new ParcelStatusReporter(component.analyticsTrackerProvider.get());
-
-        case 160: // secondaryEmailRepositoryProvider
-        return (T) new SecondaryEmailRepository(component.linkEmailApiProvider.get(), component.secondaryEmailMapperProvider.get());
-
-        case 161: // secondaryPhoneRepositoryProvider
-        return (T) new SecondaryPhoneRepository(component.phoneApiProvider.get(), component.secondaryPhoneMapperProvider.get());
-
-        case 162: // sessionPreferencesProvider
+        case 103: // sessionPreferencesProvider
         return (T) new SessionPreferences(component.sharedPreferencesProvider.get());
 
-        case 163: // sharedPreferencesProvider
+        case 104: // searchApiProvider
+        return (T) component.retrofitProvider.get().create(SearchApi.class);
+
+        case 105: // checkableProvider
+        return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.remoteConfigHolderProvider.get());
+
+        case 106: // flagProviderProvider
+        return (T) new FlagReader(component.acceptedTermsStoreProvider.get());
+
+        case 107: // parcelItemProvider
+        return (T) new ParcelItem(component.parcelValueProvider.get());
+
+        case 108: // parcelListLoader2Provider
+        return (T) new GetProfileSecondaryEmailsUseCaseImpl(component.providerPairProvider.get());
+
+        case 109: // parcelLoader2Provider
+        return (T) new GetUserPhoneNumberUseCaseImpl(component.phoneNumberFormatterProvider.get(), component.valueHolderProvider.get(), component.accountSessionProvider.get());
+
+        case 110: // translationApiProvider
+        return (T) component.retrofitProvider.get().create(TranslationApi.class);
+
+        case 111: // dependencyHolderProvider
+        return (T) new DependencyHolder(component.locationServiceProvider.get());
+
+        case 112: // satelliteSettingsProvider
+        return (T) new SatelliteSettings(component.sharedPreferencesProvider.get());
+
+        case 113: // parcelReporterProvider
+        return (T) new RemoteRecorder(component.referenceHolderProvider.get());
+
+        case 114: // parcelSubmitterProvider
+        return (T) new RemoteSubmitter(component.referenceHolderProvider.get());
+
+        case 115: // itemNamerProvider
+        return (T) new ParcelIdentityFormatter();
+
+        case 116: // summaryBuilderProvider
+        return (T) new ParcelWarningMapper();
+
+        case 117: // deliveryLookupProvider
+        return (T) new ParcelTimelineFactory(component.itemFilterProvider.get(), component.deliveryUseCaseProvider.get());
+
+        case 118: // entryFetcherProvider
+        return (T) new GetTrackingParcelSectionListUseCaseImpl(component.parcelUpdater2Provider.get());
+
+        case 119: // listTransformerProvider
+        return (T) new CompartmentGrouper();
+
+        case 120: // itemCounterProvider
+        return (T) new ParcelIconMapper();
+
+        case 121: // viewBuilderProvider
+        return (T) new StepSectionColorMapper();
+
+        case 122: // booleanListenerProvider
+        return (T) new AnalyticsEnabledSetter(component.serviceBindingProvider.get());
+
+        case 123: // valueHolderProvider
+        return (T) new ValueHolder(component.accountRepositoryProvider.get());
+
+        case 124: // serviceBindingProvider
+        return (T) new ServiceBinding(component.analyticsTrackerProvider.get(), component.shipmentServiceProvider.get());
+
+        case 125: // notificationsDependenciesProvider
+        return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), component.parcelMapperProvider.get(), component.parcelRequestMapperProvider.get());
+
+        case 126: // acceptedTermsStoreProvider
+        return (T) new AcceptedTermsStore(component.sharedPreferencesProvider.get());
+
+        case 127: // onboardingPrefsProvider
+        return (T) new OnboardingPrefs(component.sharedPreferencesProvider.get());
+
+        case 128: // serviceHolderProvider
+        return (T) new ServiceHolder(component.loginRepositoryProvider.get());
+
+        case 129: // referenceHolderProvider
+        return (T) new ReferenceHolder(component.alriMexServiceProvider.get());
+
+        case 130: // credentialsSubmitterProvider
+        return (T) new app.credentials.store.CredentialsStore(component.accountSessionProvider.get());
+
+        case 131: // inboxAuthStepProvider
+        return (T) new AlmeLioSetup(component.keyListenerProvider.get(), component.setBatchUserIdentifierUseCaseProvider.get(), component.suspendTaskProvider.get());
+
+        case 132: // sessionRefresherProvider
+        return (T) new ClearDatabaseUseCaseImpl(component.parcelDependenciesProvider.get(), component.sessionHandlesProvider.get(), component.notificationsDependenciesProvider.get());
+
+        case 133: // getProfileInfoMainEmailUseCaseProvider
+        return (T) new MainEmailUseCase();
+
+        case 134: // getProfileInfoSecondaryEmailsUseCaseProvider
+        return (T) new SecondaryEmailsUseCase();
+
+        case 135: // getProfileInfoFooterUseCaseProvider
+        return (T) new FooterUseCase();
+
+        case 136: // getProfileInfoPhoneNumbersUseCaseProvider
+        return (T) new PhoneNumbersUseCase(component.phoneNumberFormatterProvider.get());
+
+        case 137: // listConverterProvider
+        return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+
+        case 138: // parcelChildLookupProvider
+        return (T) new GetAllMultiParcelNumbersUseCaseImpl(component.parcelDependenciesProvider.get(), component.itemNamerProvider.get());
+
+        case 139: // actionProvider
+        return (T) new PreferencesCleaner(component.acceptedTermsStoreProvider.get());
+
+        case 140: // clearSessionUseCaseProvider
+        return (T) new PreferencesClearer(component.accountSessionProvider.get());
+
+        case 141: // clearServicesDialogShownUseCaseProvider
+        return (T) new ServicesDialogReset(component.dialogPreferencesProvider.get());
+
+        case 142: // clearInboxApiKeyUseCaseProvider
+        return (T) new InboxCacheCleaner(component.notificationsDependenciesProvider.get());
+
+        case 143: // clearBatchUserIdentifierProvider
+        return (T) new BatchIdentityCleaner(component.notificationsDependenciesProvider.get());
+
+        case 144: // almeLioFetcherProviderProvider
+        return (T) new AlmeLioFetcherProvider(component.appModule.context);
+
+        case 145: // markParcelNotificationsUseCaseProvider
+        return (T) new MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(component.parcelDependenciesProvider.get(), component.markNotificationAsReadUseCase2Provider.get());
+
+        case 146: // timestampFormatterProvider
+        return (T) new VersionFormatter();
+
+        case 147: // textFormatterProvider
+        return (T) new PrimaryAddressFormatter();
+
+        case 148: // textRendererProvider
+        return (T) new SecondaryAddressFormatter();
+
+        case 149: // requestFactoryProvider
+        return (T) new DeliveryPointStatusProvider(component.listMatcherProvider.get(), component.listPredicateProvider.get(), component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get());
+
+        case 150: // listPredicateProvider
+        return (T) new Open247Checker();
+
+        case 151: // pairDeriverProvider
+        return (T) new FormattedOpeningTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
+
+        case 152: // nameBuilderProvider
+        return (T) new FormattedClosingTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
+
+        case 153: // listReducerProvider
+        return (T) new FormattedClosurePeriodDateProvider(component.listMapperProvider.get(), component.timeFormattersProvider.get());
+
+        case 154: // queryTransformerProvider
+        return (T) new DetailsTypeMapper();
+
+        case 155: // streamOpenerProvider
+        return (T) new MapCameraPositionProvider(component.satelliteSettingsProvider.get());
+
+        case 156: // listCopierProvider
+        return (T) new NextDaysOpeningTimesProvider(component.valueNormalizerProvider.get(), component.timeFormattersProvider.get(), component.dayOfWeekUtilsProvider.get());
+
+        case 157: // stringProviderProvider
+        return (T) new VersionNumberProvider(component.contextHolder2Provider.get());
+
+        case 158: // stringTransformerProvider
+        return (T) new VersionNameFormatter();
+
+        case 159: // parcelsServiceProvider
+        return (T) new ParcelsService(component.parcelApiProvider.get(), component.parcelPageMapperProvider.get(), component.parcelMapper2Provider.get(), component.parcelTypeMapperProvider.get());
+
+        case 160: // parcelServiceProvider
+        return (T) new app.parcel.data.ParcelService(component.parcelDaoServiceProvider.get(), component.parcelSummaryMapperProvider.get(), component.parcelMapperProvider.get(), component.deliveryPointDaoProvider.get(), component.prireToMapperProvider.get(), component.problemMapperProvider.get(), component.lockerMapperProvider.get(), component.dtoMapperProvider.get());
+
+        case 161: // parcelStatusReporterProvider
+        return (T) new ParcelStatusReporter(component.analyticsTrackerProvider.get());
+
+        case 162: // secondaryEmailRepositoryProvider
+        return (T) new SecondaryEmailRepository(component.linkEmailApiProvider.get(), component.secondaryEmailMapperProvider.get());
+
+        case 163: // secondaryPhoneRepositoryProvider
+        return (T) new SecondaryPhoneRepository(component.phoneApiProvider.get(), component.secondaryPhoneMapperProvider.get());
+
+        case 164: // sharedPreferencesProvider
         return (T) PreferenceManager.getDefaultSharedPreferences(component.appModule.context);
 
-        case 164: // longProviderProvider
+        case 165: // longProviderProvider
         return (T) new VersionCodeProvider(component.contextHolder2Provider.get());
 
-        case 165: // locationServiceProvider
+        case 166: // locationServiceProvider
         return (T) new LocationService(component.serviceLazyHolderProvider.get(), component.clientLazyHolderProvider.get());
 
-        case 166: // itemFilterProvider
+        case 167: // itemFilterProvider
         return (T) new StepSectionVisibilityMapper();
 
-        case 167: // deliveryUseCaseProvider
+        case 168: // deliveryUseCaseProvider
         return (T) new PickupTimeCalculator(component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
 
-        case 168: // parcelUpdater2Provider
+        case 169: // parcelUpdater2Provider
         return (T) new SortTrackingParcelSectionListUseCaseImpl(component.listSorterProvider.get(), component.sortAvailableParcelListUseCaseProvider.get(), component.listPostprocessorProvider.get(), component.listTransformer2Provider.get());
 
-        case 169: // accountRepositoryProvider
+        case 170: // accountRepositoryProvider
         return (T) new AccountRepository(component.userAccountApiProvider.get(), component.userInfoMapperProvider.get());
 
-        case 170: // analyticsTrackerProvider
+        case 171: // analyticsTrackerProvider
         return (T) new AnalyticsTracker(component.eventMappersProvider.get(), component.analyticsStorageProvider.get());
 
-        case 171: // databaseProvider
+        case 172: // databaseProvider
         return (T) Room.databaseBuilder(component.appModule.context, Database.class, "mondial-database").build();
 
-        case 172: // parcelSyncDaoProvider
+        case 173: // parcelSyncDaoProvider
         return (T) component.databaseProvider.get().cacheDao();
 
-        case 173: // parcelRequestMapperProvider
+        case 174: // parcelRequestMapperProvider
         return (T) new ParcelRequestMapper(0);
 
-        case 174: // loginRepositoryProvider
+        case 175: // loginRepositoryProvider
         return (T) new LoginRepository(component.authApiProvider.get(), component.sessionMapperProvider.get());
 
-        case 175: // alriMexServiceProvider
+        case 176: // alriMexServiceProvider
         return (T) new AlriMexService(component.remoteOpeningApiProvider.get(), component.remoteSessionMapperProvider.get(), component.compartmentOpeningMapperProvider.get(), component.compartmentStatusMapperProvider.get());
 
-        case 176: // keyListenerProvider
+        case 177: // keyListenerProvider
         return (T) new SaveInboxApiKey(component.notificationsDependenciesProvider.get(), component.serviceBindingProvider.get());
 
-        case 177: // setBatchUserIdentifierUseCaseProvider
+        case 178: // setBatchUserIdentifierUseCaseProvider
         return (T) new SetBatchUserIdentifier(component.notificationsDependenciesProvider.get(), component.getHashedUserEmailUseCaseProvider.get());
 
-        case 178: // trackingInfoMapperProvider
+        case 179: // trackingInfoMapperProvider
         return (T) new app.prireto.mapper.DeliveryPointMapper();
 
-        case 179: // parcelParamsMapperProvider
+        case 180: // parcelParamsMapperProvider
         return (T) new ManuallyAddedWarningMapper(component.itemNamerProvider.get());
 
-        case 180: // parcelSectionFactoryProvider
+        case 181: // parcelSectionFactoryProvider
         return (T) new TrackingHistoryMapper(component.timeFormattersProvider.get(), component.trackingStepLoaderProvider.get());
 
-        case 181: // parcelProviderProvider
+        case 182: // parcelProviderProvider
         return (T) new ParcelStatusItemMapper();
 
-        case 182: // markNotificationAsReadUseCase2Provider
+        case 183: // markNotificationAsReadUseCase2Provider
         return (T) new ParcelNotificationUseCase(component.notificationsDependenciesProvider.get());
 
-        case 183: // listMatcherProvider
+        case 184: // listMatcherProvider
         return (T) new Open247PeriodChecker(component.listMapperProvider.get());
 
-        case 184: // resultCombinerProvider
+        case 185: // resultCombinerProvider
         return (T) new BusinessHoursFinder();
 
-        case 185: // dayOfWeekUtilsProvider
+        case 186: // dayOfWeekUtilsProvider
         return (T) new DayOfWeekUtils();
 
-        case 186: // timeFormattersProvider
+        case 187: // timeFormattersProvider
         return (T) new TimeFormatters(component.appModule.context);
 
-        case 187: // listMapperProvider
+        case 188: // listMapperProvider
         return (T) new CurrentClosurePeriodProvider(component.dayOfWeekUtilsProvider.get());
 
-        case 188: // valueNormalizerProvider
+        case 189: // valueNormalizerProvider
         return (T) new NextDayOfWeekProvider();
 
-        case 189: // contextHolder2Provider
+        case 190: // contextHolder2Provider
         return (T) new app.context2.ContextHolder(component.appModule.context);
 
-        case 190: // parcelApiProvider
+        case 191: // parcelApiProvider
         return (T) component.retrofitProvider.get().create(ParcelApi.class);
 
-        case 191: // parcelPageMapperProvider
+        case 192: // parcelPageMapperProvider
         return (T) new ParcelPageMapper(component.parcelMapper2Provider.get());
 
-        case 192: // parcelMapper2Provider
+        case 193: // parcelMapper2Provider
         return (T) new app.mapper.ParcelMapper(component.stepSectionMapperProvider.get(), component.parcelKindMapperProvider.get(), component.deliveryPointMapperProvider.get(), component.stepListMapperProvider.get(), component.lockerMapper2Provider.get(), component.expeditionStatusMapperProvider.get(), component.zeroPaddedNumberMapperProvider.get());
 
-        case 193: // parcelTypeMapperProvider
+        case 194: // parcelTypeMapperProvider
         return (T) new ParcelTypeMapper(0);
 
-        case 194: // parcelSummaryMapperProvider
+        case 195: // parcelDaoServiceProvider
+        return (T) component.databaseProvider.get().syncDao();
+
+        case 196: // parcelSummaryMapperProvider
         return (T) new ParcelSummaryMapper(component.problemStateMapperProvider.get(), component.eventMapperProvider.get());
 
-        case 195: // deliveryPointDaoProvider
+        case 197: // deliveryPointDaoProvider
         return (T) component.databaseProvider.get().itemDao();
 
-        case 196: // prireToMapperProvider
+        case 198: // prireToMapperProvider
         return (T) new PrireToMapper(component.parcelInfoMapperProvider.get(), component.shipmentMapperProvider.get(), component.dateRangeMapperProvider.get(), component.itemMapperProvider.get());
 
-        case 197: // problemMapperProvider
+        case 199: // problemMapperProvider
         return (T) new ProblemMapper(0);
 
-        case 198: // lockerMapperProvider
+        case 200: // lockerMapperProvider
         return (T) new app.mapper2.LockerMapper(0);
 
-        case 199: // linkEmailApiProvider
+        case 201: // linkEmailApiProvider
         return (T) component.retrofitProvider.get().create(LinkEmailApi.class);
 
-        case 200: // secondaryEmailMapperProvider
+        case 202: // secondaryEmailMapperProvider
         return (T) new SecondaryEmailMapper(0);
 
-        case 201: // phoneApiProvider
+        case 203: // phoneApiProvider
         return (T) component.retrofitProvider.get().create(PhoneApi.class);
 
-        case 202: // secondaryPhoneMapperProvider
+        case 204: // secondaryPhoneMapperProvider
         return (T) new SecondaryPhoneMapper(0);
 
-        case 203: // listSorterProvider
+        case 205: // listSorterProvider
         return (T) new StatusThenDateSorterAlt();
 
-        case 204: // sortAvailableParcelListUseCaseProvider
+        case 206: // sortAvailableParcelListUseCaseProvider
         return (T) new DateThenNameSorter();
 
-        case 205: // listPostprocessorProvider
+        case 207: // listPostprocessorProvider
         return (T) new StatusThenDateSorter();
 
-        case 206: // listTransformer2Provider
+        case 208: // listTransformer2Provider
         return (T) new DateDescendingSorter();
 
-        case 207: // userAccountApiProvider
+        case 209: // userAccountApiProvider
         return (T) component.retrofitProvider.get().create(UserAccountApi.class);
 
-        case 208: // userInfoMapperProvider
+        case 210: // userInfoMapperProvider
         return (T) new UserInfoMapper();
 
-        case 209: // analyticsStorageProvider
+        case 211: // analyticsStorageProvider
         return (T) new AnalyticsStorage();
 
-        case 210: // authApiProvider
+        case 212: // authApiProvider
         return (T) component.retrofitProvider.get().create(AuthApi.class);
 
-        case 211: // sessionMapperProvider
+        case 213: // sessionMapperProvider
         return (T) new SessionMapper(0);
 
-        case 212: // remoteOpeningApiProvider
+        case 214: // remoteOpeningApiProvider
         return (T) component.retrofitProvider.get().create(RemoteOpeningApi.class);
 
-        case 213: // remoteSessionMapperProvider
+        case 215: // remoteSessionMapperProvider
         return (T) new RemoteSessionMapper(0);
 
-        case 214: // compartmentOpeningMapperProvider
+        case 216: // compartmentOpeningMapperProvider
         return (T) new CompartmentOpeningMapper(0);
 
-        case 215: // compartmentStatusMapperProvider
+        case 217: // compartmentStatusMapperProvider
         return (T) new CompartmentStatusMapper(0);
 
-        case 216: // trackingStepLoaderProvider
+        case 218: // trackingStepLoaderProvider
         return (T) new TrackingHistoryEventMapper(component.timeFormattersProvider.get());
 
-        case 217: // stepSectionMapperProvider
+        case 219: // stepSectionMapperProvider
         return (T) new StepSectionMapper(0);
 
-        case 218: // parcelKindMapperProvider
+        case 220: // parcelKindMapperProvider
         return (T) new ParcelKindMapper(0);
 
-        case 219: // deliveryPointMapperProvider
+        case 221: // deliveryPointMapperProvider
         return (T) new app.mapper.DeliveryPointMapper(component.businessHoursMapperProvider.get(), component.closurePeriodMapperProvider.get(), component.addressMapperProvider.get(), component.deliveryServiceMapperProvider.get(), component.lockerMapper2Provider.get());
 
-        case 220: // stepListMapperProvider
+        case 222: // stepListMapperProvider
         return (T) new StepListMapper(component.stepEventListMapperProvider.get());
 
-        case 221: // lockerMapper2Provider
+        case 223: // lockerMapper2Provider
         return (T) new app.mapper.LockerMapper();
 
-        case 222: // expeditionStatusMapperProvider
+        case 224: // expeditionStatusMapperProvider
         return (T) new ExpeditionStatusMapper(0);
 
-        case 223: // zeroPaddedNumberMapperProvider
+        case 225: // zeroPaddedNumberMapperProvider
         return (T) new ZeroPaddedNumberMapper(0);
 
-        case 224: // problemStateMapperProvider
+        case 226: // problemStateMapperProvider
         return (T) new ProblemStateMapper(0);
 
-        case 225: // eventMapperProvider
+        case 227: // eventMapperProvider
         return (T) new EventMapper(0);
 
-        case 226: // parcelInfoMapperProvider
+        case 228: // parcelInfoMapperProvider
         return (T) new ParcelInfoMapper(0);
 
-        case 227: // shipmentMapperProvider
+        case 229: // shipmentMapperProvider
         return (T) new ShipmentMapper(0);
 
-        case 228: // dateRangeMapperProvider
+        case 230: // dateRangeMapperProvider
         return (T) new DateRangeMapper(0);
 
-        case 229: // itemMapperProvider
+        case 231: // itemMapperProvider
         return (T) new ItemMapper(0);
 
-        case 230: // businessHoursMapperProvider
+        case 232: // businessHoursMapperProvider
         return (T) new BusinessHoursMapper(0);
 
-        case 231: // closurePeriodMapperProvider
+        case 233: // closurePeriodMapperProvider
         return (T) new ClosurePeriodMapper(0);
 
-        case 232: // addressMapperProvider
+        case 234: // addressMapperProvider
         return (T) new AddressMapper(0);
 
-        case 233: // deliveryServiceMapperProvider
+        case 235: // deliveryServiceMapperProvider
         return (T) new DeliveryServiceMapper(0);
 
-        case 234: // stepEventListMapperProvider
+        case 236: // stepEventListMapperProvider
         return (T) new StepEventListMapper(0);
 
-        case 235: // scope
+        case 237: // scope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 236: // sessionScope
+        case 238: // sessionScope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 237: // accessTokenEvents
+        case 239: // accessTokenEvents
         return (T) new AccessTokenEvents();
 
-        case 238: // sessionStateManager
+        case 240: // sessionStateManager
         return (T) new SessionAccessTokenStateManager(component.sharedPreferencesProvider.get());
 
         default: throw new AssertionError(id);

@@ -149,7 +149,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
    * the case labels in SwitchingProvider.get(). A field given the wrong index builds the wrong
    * class, and that only shows up when the caller casts the result.
    */
-  public ViewModelFactoryComponent(AppComponent component, RetainedComponent retainedComponent,
+  public ViewModelFactoryComponent(AppComponent component, ComponentImpl retainedComponent,
       SavedStateHandle savedStateHandleParam) {
     this.component = component;
     this.savedStateHandle = savedStateHandleParam;

@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * ActivityComponent's name for the view model component builder, which is InjectorHolder.
+ */
+typealias ViewModelComponentBuilder = InjectorHolder

@@ -1,0 +1,4 @@
+// Stand-in for dagger.internal.Provider under a renamed name; an alias of sp.a_2.
+package provision;
+
+public interface InstanceProvider<T> extends sp.a_2<T> {}
