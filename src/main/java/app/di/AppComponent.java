@@ -38,6 +38,8 @@ import app.auth3.ApiKeyInterceptor;
 import app.auth3.AuthInterceptor;
 import app.brivirio.BriviRioInfoNestedGraph;
 import app.city.data.SearchApi;
+import app.context.AppContextHolder;
+import app.context2.ContextHolder;
 import app.contract.Checkable;
 import app.contract.Converter;
 import app.credentials.store.BooleanPreferenceReader;
@@ -80,6 +82,7 @@ import app.deliverypoint.usecase.SettingsFlagWriter;
 import app.dependencies.ServiceHolder;
 import app.faq.BriviRioFaqAdapter;
 import app.faq.LockerFaqAdapter;
+import app.faq2.FaqApi;
 import app.featureflags.FeatureFlagsAnalyticsHelper;
 import app.filter.ListConverter;
 import app.filter.ParcelFilter;
@@ -111,6 +114,7 @@ import app.mapper.CompartmentOpeningMapper;
 import app.mapper.CompartmentStatusMapper;
 import app.mapper.DeliveryServiceMapper;
 import app.mapper.ExpeditionStatusMapper;
+import app.mapper.FaqMapper;
 import app.mapper.ParcelKindMapper;
 import app.mapper.ParcelPageMapper;
 import app.mapper.ParcelTypeMapper;
@@ -148,6 +152,7 @@ import app.network.NetworkModule;
 import app.network.NetworkStateHolder;
 import app.network.service.AccountRepository;
 import app.network.service.AlriMexService;
+import app.network.service.FaqRepository;
 import app.network.service.LoginRepository;
 import app.network.service.ParcelsService;
 import app.network.service.SecondaryEmailRepository;
@@ -156,7 +161,6 @@ import app.notification.NotificationInitializer;
 import app.notification.data.NotificationsDependencies;
 import app.notifications.NotificationsCenterNestedGraph;
 import app.notifications.NotificationsService;
-import app.notifications.domain.CalculateTimeFromNotificationDateUseCase;
 import app.notifications2.AlertNotificationsSetter;
 import app.notifications2.AttributeSetter;
 import app.notifications2.AttributesFetcher;
@@ -164,6 +168,7 @@ import app.notifications2.BatchIdentityCleaner;
 import app.notifications2.DndDisabler;
 import app.notifications2.DndEnabler;
 import app.notifications2.DownloadNotificationPageUseCaseImpl;
+import app.notifications2.GetLatestNotificationsUseCaseImpl;
 import app.notifications2.GetNotificationsPageUseCaseImpl;
 import app.notifications2.GetNotificationsUseCaseImpl;
 import app.notifications2.InboxCacheCleaner;
@@ -173,6 +178,7 @@ import app.notifications2.NotificationPermissionChecker;
 import app.notifications2.NotificationsEnabledChecker;
 import app.notifications2.NotificationsFlowProvider;
 import app.notifications2.ParcelNotificationUseCase;
+import app.notifications2.RelativeDateMapper;
 import app.notifications2.SyncNotificationsUseCase;
 import app.onboarding.OnboardingNestedGraph;
 import app.onboarding.host.ConsentsNestedGraph;
@@ -343,7 +349,6 @@ import network.api2.PhoneApi;
 import network.api3.AuthApi;
 import network.api3.UserAccountApi;
 import notification.usecase.CheckNotificationPayloadUseCase;
-import notifications.ObserveUnreadNotificationCountUseCase;
 import onboarding.OnboardingAnimationsProvider;
 import onboarding.OnboardingCompletionSetter;
 import onboarding2.OnboardingPrefs;
@@ -437,10 +442,10 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<EntryRemover> entryRemoverProvider;
   public sp.a_2<EventListener> eventListenerProvider;
   public sp.a_2<EventTracker> eventTrackerProvider;
-  public sp.a_2<NotificationsFlowProvider> getNotificationsListItemsUseCaseProvider;
+  public sp.a_2<GetNotificationsUseCaseImpl> getNotificationsListItemsUseCaseProvider;
   public sp.a_2<NotificationMapper> getNotificationsPageUseCaseProvider;
   public sp.a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider;
-  public sp.a_2<GetNotificationsUseCaseImpl> getOfflineNotificationsUseCaseProvider;
+  public sp.a_2<GetLatestNotificationsUseCaseImpl> getOfflineNotificationsUseCaseProvider;
   public sp.a_2<AttributesFetcher> getUserAttributesUseCaseProvider;
   public sp.a_2<AlertNotificationsSetter> hashCombinerProvider;
   public sp.a_2<Hook> hookProvider;
@@ -487,6 +492,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ScopeProvider> settingsFlowProviderProvider;
   public sp.a_2<DeviceIdUpdater> setupUserIdForAnalyticsUseCaseProvider;
   public sp.a_2<ShipmentSource> shipmentSourceProvider;
+  public sp.a_2<NotificationsFlowProvider> showNotificationUseCaseProvider;
   public sp.a_2<ServicesDialogFlag> startingCameraPositionUseCaseProvider;
   public sp.a_2<StatusFetcher> statusFetcherProvider;
   public sp.a_2<Step> stepProvider;
@@ -507,6 +513,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<VersionNameProvider> versionStateProviderProvider;
   public sp.a_2<ParcelDependencies> parcelDependenciesProvider;
   public sp.a_2<ProviderPair> providerPairProvider;
+  public sp.a_2<AppDependencies> appDependenciesProvider;
   public sp.a_2<AccountSession> accountSessionProvider;
   public sp.a_2<DarkModePreferences> darkModePreferencesProvider;
   public sp.a_2<PhoneNumberFormatter> phoneNumberFormatterProvider;
@@ -520,6 +527,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<tracking.ParcelListLoader> parcelListLoader2Provider;
   public sp.a_2<tracking.ParcelLoader> parcelLoader2Provider;
   public sp.a_2<TranslationApi> translationApiProvider;
+  public sp.a_2<ContextHolder> contextHolderProvider;
   public sp.a_2<DependencyHolder> dependencyHolderProvider;
   public sp.a_2<SatelliteSettings> satelliteSettingsProvider;
   public sp.a_2<ParcelReporter> parcelReporterProvider;
@@ -535,6 +543,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ValueHolder> valueHolderProvider;
   public sp.a_2<ServiceBinding> serviceBindingProvider;
   public sp.a_2<NotificationsDependencies> notificationsDependenciesProvider;
+  public sp.a_2<RelativeDateMapper> calculateTimeFromNotificationDateUseCaseProvider;
   public sp.a_2<AcceptedTermsStore> acceptedTermsStoreProvider;
   public sp.a_2<OnboardingPrefs> onboardingPrefsProvider;
   public sp.a_2<ServiceHolder> serviceHolderProvider;
@@ -556,6 +565,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<AlmeLioFetcherProvider> almeLioFetcherProviderProvider;
   public sp.a_2<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl> markParcelNotificationsUseCaseProvider;
   public sp.a_2<TimestampFormatter> timestampFormatterProvider;
+  public sp.a_2<ServiceProvider> serviceProviderProvider;
   public sp.a_2<PrimaryAddressFormatter> textFormatterProvider;
   public sp.a_2<SecondaryAddressFormatter> textRendererProvider;
   public sp.a_2<DeliveryPointStatusProvider> requestFactoryProvider;
@@ -573,6 +583,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParcelStatusReporter> parcelStatusReporterProvider;
   public sp.a_2<SecondaryEmailRepository> secondaryEmailRepositoryProvider;
   public sp.a_2<SecondaryPhoneRepository> secondaryPhoneRepositoryProvider;
+  public sp.a_2<AppContextHolder> appContextHolderProvider;
   public sp.a_2<SharedPreferences> sharedPreferencesProvider;
   public sp.a_2<LongProvider> longProviderProvider;
   public sp.a_2<LocationService> locationServiceProvider;
@@ -584,6 +595,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<Database> databaseProvider;
   public sp.a_2<ParcelSyncDao> parcelSyncDaoProvider;
   public sp.a_2<ParcelRequestMapper> parcelRequestMapperProvider;
+  public sp.a_2<DayOfWeekUtils> dayOfWeekUtilsProvider;
   public sp.a_2<LoginRepository> loginRepositoryProvider;
   public sp.a_2<AlriMexService> alriMexServiceProvider;
   public sp.a_2<KeyListener> keyListenerProvider;
@@ -593,13 +605,12 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParcelSectionFactory> parcelSectionFactoryProvider;
   public sp.a_2<ParcelProvider> parcelProviderProvider;
   public sp.a_2<ParcelNotificationUseCase> markNotificationAsReadUseCase2Provider;
+  public sp.a_2<FaqRepository> faqRepositoryProvider;
   public sp.a_2<Open247PeriodChecker> listMatcherProvider;
   public sp.a_2<BusinessHoursFinder> resultCombinerProvider;
-  public sp.a_2<DayOfWeekUtils> dayOfWeekUtilsProvider;
   public sp.a_2<TimeFormatters> timeFormattersProvider;
   public sp.a_2<CurrentClosurePeriodProvider> listMapperProvider;
   public sp.a_2<NextDayOfWeekProvider> valueNormalizerProvider;
-  public sp.a_2<app.context2.ContextHolder> contextHolder2Provider;
   public sp.a_2<ParcelApi> parcelApiProvider;
   public sp.a_2<ParcelPageMapper> parcelPageMapperProvider;
   public sp.a_2<app.mapper.ParcelMapper> parcelMapper2Provider;
@@ -628,6 +639,8 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<CompartmentOpeningMapper> compartmentOpeningMapperProvider;
   public sp.a_2<CompartmentStatusMapper> compartmentStatusMapperProvider;
   public sp.a_2<TrackingStepLoader> trackingStepLoaderProvider;
+  public sp.a_2<FaqApi> faqApiProvider;
+  public sp.a_2<FaqMapper> faqMapperProvider;
   public sp.a_2<StepSectionMapper> stepSectionMapperProvider;
   public sp.a_2<ParcelKindMapper> parcelKindMapperProvider;
   public sp.a_2<app.mapper.DeliveryPointMapper> deliveryPointMapperProvider;
@@ -664,7 +677,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParcelAvailabilityChecker> parcelAvailabilityCheckerProvider;
   public sp.a_2<ParcelFilter> parcelFilterProvider;
   public sp.a_2<RefreshParcels> refreshParcelsProvider;
-  public sp.a_2<ObserveUnreadNotificationCountUseCase> showNotificationUseCaseProvider;
   public sp.a_2<SuspendAction> suspendActionProvider;
   public sp.a_2<SuspendPredicate> suspendPredicateProvider;
   public sp.a_2<ValueConverter> valueConverterProvider;
@@ -674,15 +686,12 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<PointsMapNestedGraph> pointsMapNestedGraphProvider;
   public sp.a_2<NotificationsCenterNestedGraph> notificationsCenterNestedGraphProvider;
   public sp.a_2<MyAccountNestedGraph> myAccountNestedGraphProvider;
-  public sp.a_2<app.di.AppDependencies> appDependenciesProvider;
   public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
   public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
-  public sp.a_2<holder.ContextHolder> contextHolderProvider;
   public sp.a_2<b3.d_2> remoteConfigHolderProvider;
   public sp.a_2<CarouselMapper> carouselMapperProvider;
-  public sp.a_2<CalculateTimeFromNotificationDateUseCase> calculateTimeFromNotificationDateUseCaseProvider;
   public sp.a_2<AuthNestedGraph> authNestedGraphProvider;
   public sp.a_2<DashboardNestedGraph> dashboardNestedGraphProvider;
   public sp.a_2<OnboardingNestedGraph> onboardingNestedGraphProvider;
@@ -714,7 +723,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
   public sp.a_2<RemoteConfigHolder> remoteConfigHolder2Provider;
-  public sp.a_2<app.di.ServiceProvider> serviceProviderProvider;
   public sp.a_2<f6.a_2> parcelValueProvider;
   public sp.a_2<ShipmentService> shipmentServiceProvider;
   public sp.a_2<NotificationsService> notificationsServiceProvider;
@@ -788,10 +796,10 @@ public final class AppComponent extends BaseInjector {
     this.entryRemoverProvider = new SwitchingProvider<EntryRemover>(self, 25);
     this.eventListenerProvider = new SwitchingProvider<EventListener>(self, 26);
     this.eventTrackerProvider = rp.a_2.b(new SwitchingProvider<EventTracker>(self, 27));
-    this.getNotificationsListItemsUseCaseProvider = new SwitchingProvider<NotificationsFlowProvider>(self, 28);
+    this.getNotificationsListItemsUseCaseProvider = new SwitchingProvider<GetNotificationsUseCaseImpl>(self, 28);
     this.getNotificationsPageUseCaseProvider = new SwitchingProvider<NotificationMapper>(self, 29);
     this.getNotificationsUseCaseProvider = new SwitchingProvider<GetNotificationsUseCase>(self, 30);
-    this.getOfflineNotificationsUseCaseProvider = new SwitchingProvider<GetNotificationsUseCaseImpl>(self, 31);
+    this.getOfflineNotificationsUseCaseProvider = new SwitchingProvider<GetLatestNotificationsUseCaseImpl>(self, 31);
     this.getUserAttributesUseCaseProvider = new SwitchingProvider<AttributesFetcher>(self, 32);
     this.hashCombinerProvider = new SwitchingProvider<AlertNotificationsSetter>(self, 33);
     this.hookProvider = new SwitchingProvider<Hook>(self, 34);
@@ -838,169 +846,177 @@ public final class AppComponent extends BaseInjector {
     this.settingsFlowProviderProvider = new SwitchingProvider<ScopeProvider>(self, 75);
     this.setupUserIdForAnalyticsUseCaseProvider = new SwitchingProvider<DeviceIdUpdater>(self, 76);
     this.shipmentSourceProvider = new SwitchingProvider<ShipmentSource>(self, 77);
-    this.startingCameraPositionUseCaseProvider = new SwitchingProvider<ServicesDialogFlag>(self, 78);
-    this.statusFetcherProvider = new SwitchingProvider<StatusFetcher>(self, 79);
-    this.stepProvider = new SwitchingProvider<Step>(self, 80);
-    this.suspendTaskProvider = new SwitchingProvider<SuspendTask>(self, 81);
-    this.syncEnabledSourceProvider = new SwitchingProvider<HasPasswordChecker>(self, 82);
-    this.tabStateProviderProvider = new SwitchingProvider<DownloadNotificationPageUseCaseImpl>(self, 83);
-    this.textTransformerProvider = new SwitchingProvider<TextTransformer>(self, 84);
-    this.themeSettingsProvider = rp.a_2.b(new SwitchingProvider<ThemeSettings>(self, 85));
-    this.updateNotificationModuleUseCaseProvider = new SwitchingProvider<DndDisabler>(self, 86);
-    this.updateParcelProvider = new SwitchingProvider<UpdateParcel>(self, 87);
-    this.updateStateProviderProvider = new SwitchingProvider<LatestVersionProvider>(self, 88);
-    this.updateUserAttributeUseCaseProvider = new SwitchingProvider<AttributeSetter>(self, 89);
-    this.userInfoLoaderProvider = new SwitchingProvider<UserInfoLoader>(self, 90);
-    this.userSawOnboardingUseCaseProvider = new SwitchingProvider<OnboardingCompletionSetter>(self, 91);
-    this.valueProviderProvider = new SwitchingProvider<app.serialization.ValueProvider>(self, 92);
-    this.valueResolverForTransformProvider = new SwitchingProvider<DeliveryPointDetailsBuilder>(self, 93);
-    this.valueResolverProvider = new SwitchingProvider<ValueResolver>(self, 94);
-    this.versionStateProviderProvider = new SwitchingProvider<VersionNameProvider>(self, 95);
-    this.parcelDependenciesProvider = rp.a_2.b(new SwitchingProvider<ParcelDependencies>(self, 96));
-    this.providerPairProvider = rp.a_2.b(new SwitchingProvider<ProviderPair>(self, 97));
-    this.accountSessionProvider = rp.a_2.b(new SwitchingProvider<AccountSession>(self, 98));
-    this.darkModePreferencesProvider = rp.a_2.b(new SwitchingProvider<DarkModePreferences>(self, 99));
-    this.phoneNumberFormatterProvider = new SwitchingProvider<PhoneNumberFormatter>(self, 100);
-    this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 101));
-    this.retrofitProvider = rp.a_2.b(new SwitchingProvider<Retrofit>(self, 102));
-    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 103));
-    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 104));
-    this.checkableProvider = new SwitchingProvider<Checkable>(self, 105);
-    this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 106);
-    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 107);
-    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 108);
-    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 109);
-    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 110));
-    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 111));
-    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 112));
-    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 113);
-    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 114);
-    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 115);
-    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 116);
-    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 117));
-    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 118);
-    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 119);
-    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 120);
-    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 121);
-    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 122);
-    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 123));
-    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 124));
-    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 125));
-    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 126));
-    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 127));
-    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 128));
-    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 129));
-    this.credentialsSubmitterProvider = rp.a_2.b(new SwitchingProvider<app.credentials.store.CredentialsStore>(self, 130));
-    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 131);
-    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 132);
-    this.getProfileInfoMainEmailUseCaseProvider = new SwitchingProvider<MainEmailUseCase>(self, 133);
-    this.getProfileInfoSecondaryEmailsUseCaseProvider = new SwitchingProvider<SecondaryEmailsUseCase>(self, 134);
-    this.getProfileInfoFooterUseCaseProvider = new SwitchingProvider<FooterUseCase>(self, 135);
-    this.getProfileInfoPhoneNumbersUseCaseProvider = new SwitchingProvider<PhoneNumbersUseCase>(self, 136);
-    this.listConverterProvider = rp.a_2.b(new SwitchingProvider<ListConverter>(self, 137));
-    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 138);
-    this.actionProvider = new SwitchingProvider<Action>(self, 139);
-    this.clearSessionUseCaseProvider = new SwitchingProvider<PreferencesClearer>(self, 140);
-    this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 141);
-    this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 142);
-    this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 143);
-    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 144);
-    this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 145);
-    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 146);
-    this.textFormatterProvider = new SwitchingProvider<PrimaryAddressFormatter>(self, 147);
-    this.textRendererProvider = new SwitchingProvider<SecondaryAddressFormatter>(self, 148);
-    this.requestFactoryProvider = new SwitchingProvider<DeliveryPointStatusProvider>(self, 149);
-    this.listPredicateProvider = new SwitchingProvider<Open247Checker>(self, 150);
-    this.pairDeriverProvider = new SwitchingProvider<FormattedOpeningTimeProvider>(self, 151);
-    this.nameBuilderProvider = new SwitchingProvider<FormattedClosingTimeProvider>(self, 152);
-    this.listReducerProvider = new SwitchingProvider<FormattedClosurePeriodDateProvider>(self, 153);
-    this.queryTransformerProvider = new SwitchingProvider<DetailsTypeMapper>(self, 154);
-    this.streamOpenerProvider = new SwitchingProvider<MapCameraPositionProvider>(self, 155);
-    this.listCopierProvider = new SwitchingProvider<NextDaysOpeningTimesProvider>(self, 156);
-    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 157);
-    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 158);
-    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 159));
-    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.data.ParcelService>(self, 160));
-    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 161);
-    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 162));
-    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 163));
-    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 164));
-    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 165);
-    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 166));
-    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 167);
-    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 168);
-    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 169);
-    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 170));
-    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 171));
-    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 172));
-    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 173));
-    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 174);
-    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 175));
-    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 176));
-    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 177);
-    this.setBatchUserIdentifierUseCaseProvider = new SwitchingProvider<SetBatchUserIdentifier>(self, 178);
-    this.trackingInfoMapperProvider = new SwitchingProvider<TrackingInfoMapper>(self, 179);
-    this.parcelParamsMapperProvider = new SwitchingProvider<ParcelParamsMapper>(self, 180);
-    this.parcelSectionFactoryProvider = rp.a_2.b(new SwitchingProvider<ParcelSectionFactory>(self, 181));
-    this.parcelProviderProvider = new SwitchingProvider<ParcelProvider>(self, 182);
-    this.markNotificationAsReadUseCase2Provider = new SwitchingProvider<ParcelNotificationUseCase>(self, 183);
-    this.listMatcherProvider = new SwitchingProvider<Open247PeriodChecker>(self, 184);
-    this.resultCombinerProvider = new SwitchingProvider<BusinessHoursFinder>(self, 185);
-    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 186);
-    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 187);
-    this.listMapperProvider = new SwitchingProvider<CurrentClosurePeriodProvider>(self, 188);
-    this.valueNormalizerProvider = new SwitchingProvider<NextDayOfWeekProvider>(self, 189);
-    this.contextHolder2Provider = rp.a_2.b(new SwitchingProvider<app.context2.ContextHolder>(self, 190));
-    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 191));
-    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 192);
-    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 193);
-    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 194);
-    this.parcelDaoServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.dao.ParcelService>(self, 195));
-    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 196);
-    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 197));
-    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 198);
-    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 199);
-    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 200);
-    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 201));
-    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 202);
-    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 203));
-    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 204);
-    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 205);
-    this.sortAvailableParcelListUseCaseProvider = new SwitchingProvider<DateThenNameSorter>(self, 206);
-    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 207);
-    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 208);
-    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 209));
-    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 210);
-    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 211));
-    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 212));
-    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 213);
-    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 214));
-    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 215);
-    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 216);
-    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 217);
-    this.trackingStepLoaderProvider = new SwitchingProvider<TrackingStepLoader>(self, 218);
-    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 219);
-    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 220);
-    this.deliveryPointMapperProvider = new SwitchingProvider<app.mapper.DeliveryPointMapper>(self, 221);
-    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 222);
-    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 223);
-    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 224);
-    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 225);
-    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 226);
-    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 227);
-    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 228);
-    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 229);
-    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 230);
-    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 231);
-    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 232);
-    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 233);
-    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 234);
-    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 235);
-    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 236);
-    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 237));
-    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 238));
-    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 239));
-    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 240));
+    this.showNotificationUseCaseProvider = new SwitchingProvider<NotificationsFlowProvider>(self, 78);
+    this.startingCameraPositionUseCaseProvider = new SwitchingProvider<ServicesDialogFlag>(self, 79);
+    this.statusFetcherProvider = new SwitchingProvider<StatusFetcher>(self, 80);
+    this.stepProvider = new SwitchingProvider<Step>(self, 81);
+    this.suspendTaskProvider = new SwitchingProvider<SuspendTask>(self, 82);
+    this.syncEnabledSourceProvider = new SwitchingProvider<HasPasswordChecker>(self, 83);
+    this.tabStateProviderProvider = new SwitchingProvider<DownloadNotificationPageUseCaseImpl>(self, 84);
+    this.textTransformerProvider = new SwitchingProvider<TextTransformer>(self, 85);
+    this.themeSettingsProvider = rp.a_2.b(new SwitchingProvider<ThemeSettings>(self, 86));
+    this.updateNotificationModuleUseCaseProvider = new SwitchingProvider<DndDisabler>(self, 87);
+    this.updateParcelProvider = new SwitchingProvider<UpdateParcel>(self, 88);
+    this.updateStateProviderProvider = new SwitchingProvider<LatestVersionProvider>(self, 89);
+    this.updateUserAttributeUseCaseProvider = new SwitchingProvider<AttributeSetter>(self, 90);
+    this.userInfoLoaderProvider = new SwitchingProvider<UserInfoLoader>(self, 91);
+    this.userSawOnboardingUseCaseProvider = new SwitchingProvider<OnboardingCompletionSetter>(self, 92);
+    this.valueProviderProvider = new SwitchingProvider<app.serialization.ValueProvider>(self, 93);
+    this.valueResolverForTransformProvider = new SwitchingProvider<DeliveryPointDetailsBuilder>(self, 94);
+    this.valueResolverProvider = new SwitchingProvider<ValueResolver>(self, 95);
+    this.versionStateProviderProvider = new SwitchingProvider<VersionNameProvider>(self, 96);
+    this.parcelDependenciesProvider = rp.a_2.b(new SwitchingProvider<ParcelDependencies>(self, 97));
+    this.providerPairProvider = rp.a_2.b(new SwitchingProvider<ProviderPair>(self, 98));
+    this.appDependenciesProvider = rp.a_2.b(new SwitchingProvider<AppDependencies>(self, 99));
+    this.accountSessionProvider = rp.a_2.b(new SwitchingProvider<AccountSession>(self, 100));
+    this.darkModePreferencesProvider = rp.a_2.b(new SwitchingProvider<DarkModePreferences>(self, 101));
+    this.phoneNumberFormatterProvider = new SwitchingProvider<PhoneNumberFormatter>(self, 102);
+    this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 103));
+    this.retrofitProvider = rp.a_2.b(new SwitchingProvider<Retrofit>(self, 104));
+    this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 105));
+    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 106));
+    this.checkableProvider = new SwitchingProvider<Checkable>(self, 107);
+    this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 108);
+    this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 109);
+    this.parcelListLoader2Provider = new SwitchingProvider<tracking.ParcelListLoader>(self, 110);
+    this.parcelLoader2Provider = new SwitchingProvider<tracking.ParcelLoader>(self, 111);
+    this.translationApiProvider = rp.a_2.b(new SwitchingProvider<TranslationApi>(self, 112));
+    this.contextHolderProvider = rp.a_2.b(new SwitchingProvider<ContextHolder>(self, 113));
+    this.dependencyHolderProvider = rp.a_2.b(new SwitchingProvider<DependencyHolder>(self, 114));
+    this.satelliteSettingsProvider = rp.a_2.b(new SwitchingProvider<SatelliteSettings>(self, 115));
+    this.parcelReporterProvider = new SwitchingProvider<ParcelReporter>(self, 116);
+    this.parcelSubmitterProvider = new SwitchingProvider<ParcelSubmitter>(self, 117);
+    this.itemNamerProvider = new SwitchingProvider<ItemNamer>(self, 118);
+    this.summaryBuilderProvider = new SwitchingProvider<SummaryBuilder>(self, 119);
+    this.deliveryLookupProvider = rp.a_2.b(new SwitchingProvider<DeliveryLookup>(self, 120));
+    this.entryFetcherProvider = new SwitchingProvider<EntryFetcher>(self, 121);
+    this.listTransformerProvider = new SwitchingProvider<mapping.ListTransformer>(self, 122);
+    this.itemCounterProvider = new SwitchingProvider<ItemCounter>(self, 123);
+    this.viewBuilderProvider = new SwitchingProvider<ViewBuilder>(self, 124);
+    this.booleanListenerProvider = new SwitchingProvider<BooleanListener>(self, 125);
+    this.valueHolderProvider = rp.a_2.b(new SwitchingProvider<ValueHolder>(self, 126));
+    this.serviceBindingProvider = rp.a_2.b(new SwitchingProvider<ServiceBinding>(self, 127));
+    this.notificationsDependenciesProvider = rp.a_2.b(new SwitchingProvider<NotificationsDependencies>(self, 128));
+    this.calculateTimeFromNotificationDateUseCaseProvider = new SwitchingProvider<RelativeDateMapper>(self, 129);
+    this.acceptedTermsStoreProvider = rp.a_2.b(new SwitchingProvider<AcceptedTermsStore>(self, 130));
+    this.onboardingPrefsProvider = rp.a_2.b(new SwitchingProvider<OnboardingPrefs>(self, 131));
+    this.serviceHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceHolder>(self, 132));
+    this.referenceHolderProvider = rp.a_2.b(new SwitchingProvider<ReferenceHolder>(self, 133));
+    this.credentialsSubmitterProvider = rp.a_2.b(new SwitchingProvider<app.credentials.store.CredentialsStore>(self, 134));
+    this.inboxAuthStepProvider = new SwitchingProvider<InboxAuthStep>(self, 135);
+    this.sessionRefresherProvider = new SwitchingProvider<SessionRefresher>(self, 136);
+    this.getProfileInfoMainEmailUseCaseProvider = new SwitchingProvider<MainEmailUseCase>(self, 137);
+    this.getProfileInfoSecondaryEmailsUseCaseProvider = new SwitchingProvider<SecondaryEmailsUseCase>(self, 138);
+    this.getProfileInfoFooterUseCaseProvider = new SwitchingProvider<FooterUseCase>(self, 139);
+    this.getProfileInfoPhoneNumbersUseCaseProvider = new SwitchingProvider<PhoneNumbersUseCase>(self, 140);
+    this.listConverterProvider = rp.a_2.b(new SwitchingProvider<ListConverter>(self, 141));
+    this.parcelChildLookupProvider = new SwitchingProvider<ParcelChildLookup>(self, 142);
+    this.actionProvider = new SwitchingProvider<Action>(self, 143);
+    this.clearSessionUseCaseProvider = new SwitchingProvider<PreferencesClearer>(self, 144);
+    this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 145);
+    this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 146);
+    this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 147);
+    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 148);
+    this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 149);
+    this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 150);
+    this.serviceProviderProvider = new SwitchingProvider<ServiceProvider>(self, 151);
+    this.textFormatterProvider = new SwitchingProvider<PrimaryAddressFormatter>(self, 152);
+    this.textRendererProvider = new SwitchingProvider<SecondaryAddressFormatter>(self, 153);
+    this.requestFactoryProvider = new SwitchingProvider<DeliveryPointStatusProvider>(self, 154);
+    this.listPredicateProvider = new SwitchingProvider<Open247Checker>(self, 155);
+    this.pairDeriverProvider = new SwitchingProvider<FormattedOpeningTimeProvider>(self, 156);
+    this.nameBuilderProvider = new SwitchingProvider<FormattedClosingTimeProvider>(self, 157);
+    this.listReducerProvider = new SwitchingProvider<FormattedClosurePeriodDateProvider>(self, 158);
+    this.queryTransformerProvider = new SwitchingProvider<DetailsTypeMapper>(self, 159);
+    this.streamOpenerProvider = new SwitchingProvider<MapCameraPositionProvider>(self, 160);
+    this.listCopierProvider = new SwitchingProvider<NextDaysOpeningTimesProvider>(self, 161);
+    this.stringProviderProvider = new SwitchingProvider<StringProvider>(self, 162);
+    this.stringTransformerProvider = new SwitchingProvider<StringTransformer>(self, 163);
+    this.parcelsServiceProvider = rp.a_2.b(new SwitchingProvider<ParcelsService>(self, 164));
+    this.parcelServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.data.ParcelService>(self, 165));
+    this.parcelStatusReporterProvider = new SwitchingProvider<ParcelStatusReporter>(self, 166);
+    this.secondaryEmailRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryEmailRepository>(self, 167));
+    this.secondaryPhoneRepositoryProvider = rp.a_2.b(new SwitchingProvider<SecondaryPhoneRepository>(self, 168));
+    this.appContextHolderProvider = rp.a_2.b(new SwitchingProvider<AppContextHolder>(self, 169));
+    this.sharedPreferencesProvider = rp.a_2.b(new SwitchingProvider<SharedPreferences>(self, 170));
+    this.longProviderProvider = new SwitchingProvider<LongProvider>(self, 171);
+    this.locationServiceProvider = rp.a_2.b(new SwitchingProvider<LocationService>(self, 172));
+    this.itemFilterProvider = new SwitchingProvider<ItemFilter>(self, 173);
+    this.deliveryUseCaseProvider = new SwitchingProvider<DeliveryUseCase>(self, 174);
+    this.parcelUpdater2Provider = new SwitchingProvider<transforms.ParcelUpdater>(self, 175);
+    this.accountRepositoryProvider = rp.a_2.b(new SwitchingProvider<AccountRepository>(self, 176));
+    this.analyticsTrackerProvider = rp.a_2.b(new SwitchingProvider<AnalyticsTracker>(self, 177));
+    this.databaseProvider = rp.a_2.b(new SwitchingProvider<Database>(self, 178));
+    this.parcelSyncDaoProvider = rp.a_2.b(new SwitchingProvider<ParcelSyncDao>(self, 179));
+    this.parcelRequestMapperProvider = new SwitchingProvider<ParcelRequestMapper>(self, 180);
+    this.dayOfWeekUtilsProvider = new SwitchingProvider<DayOfWeekUtils>(self, 181);
+    this.loginRepositoryProvider = rp.a_2.b(new SwitchingProvider<LoginRepository>(self, 182));
+    this.alriMexServiceProvider = rp.a_2.b(new SwitchingProvider<AlriMexService>(self, 183));
+    this.keyListenerProvider = new SwitchingProvider<KeyListener>(self, 184);
+    this.setBatchUserIdentifierUseCaseProvider = new SwitchingProvider<SetBatchUserIdentifier>(self, 185);
+    this.trackingInfoMapperProvider = new SwitchingProvider<TrackingInfoMapper>(self, 186);
+    this.parcelParamsMapperProvider = new SwitchingProvider<ParcelParamsMapper>(self, 187);
+    this.parcelSectionFactoryProvider = rp.a_2.b(new SwitchingProvider<ParcelSectionFactory>(self, 188));
+    this.parcelProviderProvider = new SwitchingProvider<ParcelProvider>(self, 189);
+    this.markNotificationAsReadUseCase2Provider = new SwitchingProvider<ParcelNotificationUseCase>(self, 190);
+    this.faqRepositoryProvider = rp.a_2.b(new SwitchingProvider<FaqRepository>(self, 191));
+    this.listMatcherProvider = new SwitchingProvider<Open247PeriodChecker>(self, 192);
+    this.resultCombinerProvider = new SwitchingProvider<BusinessHoursFinder>(self, 193);
+    this.timeFormattersProvider = new SwitchingProvider<TimeFormatters>(self, 194);
+    this.listMapperProvider = new SwitchingProvider<CurrentClosurePeriodProvider>(self, 195);
+    this.valueNormalizerProvider = new SwitchingProvider<NextDayOfWeekProvider>(self, 196);
+    this.parcelApiProvider = rp.a_2.b(new SwitchingProvider<ParcelApi>(self, 197));
+    this.parcelPageMapperProvider = new SwitchingProvider<ParcelPageMapper>(self, 198);
+    this.parcelMapper2Provider = new SwitchingProvider<app.mapper.ParcelMapper>(self, 199);
+    this.parcelTypeMapperProvider = new SwitchingProvider<ParcelTypeMapper>(self, 200);
+    this.parcelDaoServiceProvider = rp.a_2.b(new SwitchingProvider<app.parcel.dao.ParcelService>(self, 201));
+    this.parcelSummaryMapperProvider = new SwitchingProvider<ParcelSummaryMapper>(self, 202);
+    this.deliveryPointDaoProvider = rp.a_2.b(new SwitchingProvider<DeliveryPointDao>(self, 203));
+    this.prireToMapperProvider = new SwitchingProvider<PrireToMapper>(self, 204);
+    this.problemMapperProvider = new SwitchingProvider<ProblemMapper>(self, 205);
+    this.lockerMapperProvider = new SwitchingProvider<app.mapper2.LockerMapper>(self, 206);
+    this.linkEmailApiProvider = rp.a_2.b(new SwitchingProvider<LinkEmailApi>(self, 207));
+    this.secondaryEmailMapperProvider = new SwitchingProvider<SecondaryEmailMapper>(self, 208);
+    this.phoneApiProvider = rp.a_2.b(new SwitchingProvider<PhoneApi>(self, 209));
+    this.secondaryPhoneMapperProvider = new SwitchingProvider<SecondaryPhoneMapper>(self, 210);
+    this.listSorterProvider = new SwitchingProvider<ListSorter>(self, 211);
+    this.sortAvailableParcelListUseCaseProvider = new SwitchingProvider<DateThenNameSorter>(self, 212);
+    this.listPostprocessorProvider = new SwitchingProvider<ListPostprocessor>(self, 213);
+    this.listTransformer2Provider = new SwitchingProvider<transforms.ListTransformer>(self, 214);
+    this.userAccountApiProvider = rp.a_2.b(new SwitchingProvider<UserAccountApi>(self, 215));
+    this.userInfoMapperProvider = new SwitchingProvider<UserInfoMapper>(self, 216);
+    this.analyticsStorageProvider = rp.a_2.b(new SwitchingProvider<AnalyticsStorage>(self, 217));
+    this.authApiProvider = rp.a_2.b(new SwitchingProvider<AuthApi>(self, 218));
+    this.sessionMapperProvider = new SwitchingProvider<SessionMapper>(self, 219);
+    this.remoteOpeningApiProvider = rp.a_2.b(new SwitchingProvider<RemoteOpeningApi>(self, 220));
+    this.remoteSessionMapperProvider = new SwitchingProvider<RemoteSessionMapper>(self, 221);
+    this.compartmentOpeningMapperProvider = new SwitchingProvider<CompartmentOpeningMapper>(self, 222);
+    this.compartmentStatusMapperProvider = new SwitchingProvider<CompartmentStatusMapper>(self, 223);
+    this.trackingStepLoaderProvider = new SwitchingProvider<TrackingStepLoader>(self, 224);
+    this.faqApiProvider = rp.a_2.b(new SwitchingProvider<FaqApi>(self, 225));
+    this.faqMapperProvider = new SwitchingProvider<FaqMapper>(self, 226);
+    this.stepSectionMapperProvider = new SwitchingProvider<StepSectionMapper>(self, 227);
+    this.parcelKindMapperProvider = new SwitchingProvider<ParcelKindMapper>(self, 228);
+    this.deliveryPointMapperProvider = new SwitchingProvider<app.mapper.DeliveryPointMapper>(self, 229);
+    this.stepListMapperProvider = new SwitchingProvider<StepListMapper>(self, 230);
+    this.lockerMapper2Provider = new SwitchingProvider<app.mapper.LockerMapper>(self, 231);
+    this.expeditionStatusMapperProvider = new SwitchingProvider<ExpeditionStatusMapper>(self, 232);
+    this.zeroPaddedNumberMapperProvider = new SwitchingProvider<ZeroPaddedNumberMapper>(self, 233);
+    this.problemStateMapperProvider = new SwitchingProvider<ProblemStateMapper>(self, 234);
+    this.eventMapperProvider = new SwitchingProvider<EventMapper>(self, 235);
+    this.parcelInfoMapperProvider = new SwitchingProvider<ParcelInfoMapper>(self, 236);
+    this.shipmentMapperProvider = new SwitchingProvider<ShipmentMapper>(self, 237);
+    this.dateRangeMapperProvider = new SwitchingProvider<DateRangeMapper>(self, 238);
+    this.itemMapperProvider = new SwitchingProvider<ItemMapper>(self, 239);
+    this.businessHoursMapperProvider = new SwitchingProvider<BusinessHoursMapper>(self, 240);
+    this.closurePeriodMapperProvider = new SwitchingProvider<ClosurePeriodMapper>(self, 241);
+    this.addressMapperProvider = new SwitchingProvider<AddressMapper>(self, 242);
+    this.deliveryServiceMapperProvider = new SwitchingProvider<DeliveryServiceMapper>(self, 243);
+    this.stepEventListMapperProvider = new SwitchingProvider<StepEventListMapper>(self, 244);
+    this.scope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 245));
+    this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 246));
+    this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 247));
+    this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 248));
   }
 
   /**
@@ -1122,7 +1138,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new BatchAnalyticsTracker(component.serviceBindingProvider.get());
 
         case 28: // getNotificationsListItemsUseCaseProvider
-        return (T) new NotificationsFlowProvider(component.notificationsDependenciesProvider.get());
+        return (T) new GetNotificationsUseCaseImpl(component.notificationsDependenciesProvider.get(), component.calculateTimeFromNotificationDateUseCaseProvider.get());
 
         case 29: // getNotificationsPageUseCaseProvider
         return (T) new NotificationMapper(component.carouselMapperProvider.get());
@@ -1131,7 +1147,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new GetArchiveListItemsUseCaseImpl(component.itemNamerProvider.get(), component.summaryBuilderProvider.get(), component.deliveryLookupProvider.get(), component.entryFetcherProvider.get(), component.itemCounterProvider.get(), component.viewBuilderProvider.get());
 
         case 31: // getOfflineNotificationsUseCaseProvider
-        return (T) new GetNotificationsUseCaseImpl(component.notificationsDependenciesProvider.get(), component.calculateTimeFromNotificationDateUseCaseProvider.get());
+        return (T) new GetLatestNotificationsUseCaseImpl(component.notificationsDependenciesProvider.get(), component.calculateTimeFromNotificationDateUseCaseProvider.get());
 
         case 32: // getUserAttributesUseCaseProvider
         return (T) new AttributesFetcher(component.notificationsDependenciesProvider.get());
@@ -1271,493 +1287,517 @@ public final class AppComponent extends BaseInjector {
         case 77: // shipmentSourceProvider
         return (T) new MessageFetcher(component.parcelDependenciesProvider.get());
 
-        case 78: // startingCameraPositionUseCaseProvider
+        case 78: // showNotificationUseCaseProvider
+        return (T) new NotificationsFlowProvider(component.notificationsDependenciesProvider.get());
+
+        case 79: // startingCameraPositionUseCaseProvider
         return (T) new ServicesDialogFlag(component.dialogPreferencesProvider.get());
 
-        case 79: // statusFetcherProvider
+        case 80: // statusFetcherProvider
         return (T) new UserLocationProvider(component.contextHolderProvider.get(), component.dependencyHolderProvider.get());
 
-        case 80: // stepProvider
+        case 81: // stepProvider
         return (T) new FlagWriter(component.acceptedTermsStoreProvider.get());
 
-        case 81: // suspendTaskProvider
+        case 82: // suspendTaskProvider
         return (T) new NotificationFetcherInitializer(component.accountSessionProvider.get(), component.almeLioFetcherProviderProvider.get(), component.getHashedUserEmailUseCaseProvider.get(), component.notificationsDependenciesProvider.get());
 
-        case 82: // syncEnabledSourceProvider
+        case 83: // syncEnabledSourceProvider
         return (T) new HasPasswordChecker(component.accountSessionProvider.get());
 
-        case 83: // tabStateProviderProvider
+        case 84: // tabStateProviderProvider
         return (T) new DownloadNotificationPageUseCaseImpl(component.notificationsDependenciesProvider.get(), component.markParcelNotificationsUseCaseProvider.get());
 
-        case 84: // textTransformerProvider
+        case 85: // textTransformerProvider
         return (T) new Base64Decoder();
 
-        case 85: // themeSettingsProvider
+        case 86: // themeSettingsProvider
         return (T) new DarkModeSettingSaver(component.darkModePreferencesProvider.get());
 
-        case 86: // updateNotificationModuleUseCaseProvider
+        case 87: // updateNotificationModuleUseCaseProvider
         return (T) new DndDisabler(component.appDependenciesProvider.get());
 
-        case 87: // updateParcelProvider
+        case 88: // updateParcelProvider
         return (T) new DortaRoUseCaseImpl(component.profileServiceFactoryProvider.get(), component.accountSessionProvider.get(), component.phoneNumberFormatterProvider.get());
 
-        case 88: // updateStateProviderProvider
+        case 89: // updateStateProviderProvider
         return (T) new LatestVersionProvider(component.remoteConfigHolder2Provider.get(), component.timestampFormatterProvider.get());
 
-        case 89: // updateUserAttributeUseCaseProvider
+        case 90: // updateUserAttributeUseCaseProvider
         return (T) new AttributeSetter(component.notificationsDependenciesProvider.get());
 
-        case 90: // userInfoLoaderProvider
+        case 91: // userInfoLoaderProvider
         return (T) new GetUserInfoUseCaseImpl(component.valueHolderProvider.get(), component.accountSessionProvider.get(), component.checkIfLoggedInUseCaseProvider.get());
 
-        case 91: // userSawOnboardingUseCaseProvider
+        case 92: // userSawOnboardingUseCaseProvider
         return (T) new OnboardingCompletionSetter(component.onboardingPrefsProvider.get());
 
-        case 92: // valueProviderProvider
+        case 93: // valueProviderProvider
         return (T) new BriviRioFaqAdapter(component.serviceProviderProvider.get());
 
-        case 93: // valueResolverForTransformProvider
+        case 94: // valueResolverForTransformProvider
         return (T) new DeliveryPointDetailsBuilder(component.textFormatterProvider.get(), component.textRendererProvider.get(), component.requestFactoryProvider.get(), component.listPredicateProvider.get(), component.pairDeriverProvider.get(), component.nameBuilderProvider.get(), component.listReducerProvider.get(), component.queryTransformerProvider.get(), component.streamOpenerProvider.get(), component.listCopierProvider.get());
 
-        case 94: // valueResolverProvider
+        case 95: // valueResolverProvider
         return (T) new LockerFaqAdapter(component.serviceProviderProvider.get());
 
-        case 95: // versionStateProviderProvider
+        case 96: // versionStateProviderProvider
         return (T) new VersionNameProvider(component.stringProviderProvider.get(), component.stringTransformerProvider.get());
 
-        case 96: // parcelDependenciesProvider
+        case 97: // parcelDependenciesProvider
         return (T) new ParcelDependencies(component.parcelsServiceProvider.get(), component.parcelServiceProvider.get(), component.parcelStatusReporterProvider.get());
 
-        case 97: // providerPairProvider
+        case 98: // providerPairProvider
         return (T) new ProviderPair(component.secondaryEmailRepositoryProvider.get(), component.secondaryPhoneRepositoryProvider.get());
 
-        case 98: // accountSessionProvider
+        case 99: // appDependenciesProvider
+        return (T) new AppDependencies(component.appModule.context, component.appContextHolderProvider.get());
+
+        case 100: // accountSessionProvider
         return (T) new AccountSession(component.sessionPreferencesProvider.get(), component.accessTokenEvents.get(), component.phoneNumberFormatterProvider.get());
 
-        case 99: // darkModePreferencesProvider
+        case 101: // darkModePreferencesProvider
         return (T) new DarkModePreferences(component.sharedPreferencesProvider.get());
 
-        case 100: // phoneNumberFormatterProvider
+        case 102: // phoneNumberFormatterProvider
         return (T) new PhoneNumberFormatter();
 
-        case 101: // dialogPreferencesProvider
+        case 103: // dialogPreferencesProvider
         return (T) new DialogPreferences(component.sharedPreferencesProvider.get());
 
-        case 102: // retrofitProvider
+        case 104: // retrofitProvider
         return (T) NetworkModule.INSTANCE.retrofit(NetworkModule.INSTANCE.okHttpClient(new ApiKeyInterceptor(), new AuthInterceptor(component.sessionPreferencesProvider.get())), NetworkModule.INSTANCE.moshi());
 
-        case 103: // sessionPreferencesProvider
+        case 105: // sessionPreferencesProvider
         return (T) new SessionPreferences(component.sharedPreferencesProvider.get());
 
-        case 104: // searchApiProvider
+        case 106: // searchApiProvider
         return (T) component.retrofitProvider.get().create(SearchApi.class);
 
-        case 105: // checkableProvider
+        case 107: // checkableProvider
         return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.remoteConfigHolderProvider.get());
 
-        case 106: // flagProviderProvider
+        case 108: // flagProviderProvider
         return (T) new FlagReader(component.acceptedTermsStoreProvider.get());
 
-        case 107: // parcelItemProvider
+        case 109: // parcelItemProvider
         return (T) new ParcelItem(component.parcelValueProvider.get());
 
-        case 108: // parcelListLoader2Provider
+        case 110: // parcelListLoader2Provider
         return (T) new GetProfileSecondaryEmailsUseCaseImpl(component.providerPairProvider.get());
 
-        case 109: // parcelLoader2Provider
+        case 111: // parcelLoader2Provider
         return (T) new GetUserPhoneNumberUseCaseImpl(component.phoneNumberFormatterProvider.get(), component.valueHolderProvider.get(), component.accountSessionProvider.get());
 
-        case 110: // translationApiProvider
+        case 112: // translationApiProvider
         return (T) component.retrofitProvider.get().create(TranslationApi.class);
 
-        case 111: // dependencyHolderProvider
+        case 113: // contextHolderProvider
+        return (T) new ContextHolder(component.appModule.context);
+
+        case 114: // dependencyHolderProvider
         return (T) new DependencyHolder(component.locationServiceProvider.get());
 
-        case 112: // satelliteSettingsProvider
+        case 115: // satelliteSettingsProvider
         return (T) new SatelliteSettings(component.sharedPreferencesProvider.get());
 
-        case 113: // parcelReporterProvider
+        case 116: // parcelReporterProvider
         return (T) new RemoteRecorder(component.referenceHolderProvider.get());
 
-        case 114: // parcelSubmitterProvider
+        case 117: // parcelSubmitterProvider
         return (T) new RemoteSubmitter(component.referenceHolderProvider.get());
 
-        case 115: // itemNamerProvider
+        case 118: // itemNamerProvider
         return (T) new ParcelIdentityFormatter();
 
-        case 116: // summaryBuilderProvider
+        case 119: // summaryBuilderProvider
         return (T) new ParcelWarningMapper();
 
-        case 117: // deliveryLookupProvider
+        case 120: // deliveryLookupProvider
         return (T) new ParcelTimelineFactory(component.itemFilterProvider.get(), component.deliveryUseCaseProvider.get());
 
-        case 118: // entryFetcherProvider
+        case 121: // entryFetcherProvider
         return (T) new GetTrackingParcelSectionListUseCaseImpl(component.parcelUpdater2Provider.get());
 
-        case 119: // listTransformerProvider
+        case 122: // listTransformerProvider
         return (T) new CompartmentGrouper();
 
-        case 120: // itemCounterProvider
+        case 123: // itemCounterProvider
         return (T) new ParcelIconMapper();
 
-        case 121: // viewBuilderProvider
+        case 124: // viewBuilderProvider
         return (T) new StepSectionColorMapper();
 
-        case 122: // booleanListenerProvider
+        case 125: // booleanListenerProvider
         return (T) new AnalyticsEnabledSetter(component.serviceBindingProvider.get());
 
-        case 123: // valueHolderProvider
+        case 126: // valueHolderProvider
         return (T) new ValueHolder(component.accountRepositoryProvider.get());
 
-        case 124: // serviceBindingProvider
+        case 127: // serviceBindingProvider
         return (T) new ServiceBinding(component.analyticsTrackerProvider.get(), component.shipmentServiceProvider.get());
 
-        case 125: // notificationsDependenciesProvider
+        case 128: // notificationsDependenciesProvider
         return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), component.parcelMapperProvider.get(), component.parcelRequestMapperProvider.get());
 
-        case 126: // acceptedTermsStoreProvider
+        case 129: // calculateTimeFromNotificationDateUseCaseProvider
+        return (T) new RelativeDateMapper(component.dayOfWeekUtilsProvider.get());
+
+        case 130: // acceptedTermsStoreProvider
         return (T) new AcceptedTermsStore(component.sharedPreferencesProvider.get());
 
-        case 127: // onboardingPrefsProvider
+        case 131: // onboardingPrefsProvider
         return (T) new OnboardingPrefs(component.sharedPreferencesProvider.get());
 
-        case 128: // serviceHolderProvider
+        case 132: // serviceHolderProvider
         return (T) new ServiceHolder(component.loginRepositoryProvider.get());
 
-        case 129: // referenceHolderProvider
+        case 133: // referenceHolderProvider
         return (T) new ReferenceHolder(component.alriMexServiceProvider.get());
 
-        case 130: // credentialsSubmitterProvider
+        case 134: // credentialsSubmitterProvider
         return (T) new app.credentials.store.CredentialsStore(component.accountSessionProvider.get());
 
-        case 131: // inboxAuthStepProvider
+        case 135: // inboxAuthStepProvider
         return (T) new AlmeLioSetup(component.keyListenerProvider.get(), component.setBatchUserIdentifierUseCaseProvider.get(), component.suspendTaskProvider.get());
 
-        case 132: // sessionRefresherProvider
+        case 136: // sessionRefresherProvider
         return (T) new ClearDatabaseUseCaseImpl(component.parcelDependenciesProvider.get(), component.sessionHandlesProvider.get(), component.notificationsDependenciesProvider.get());
 
-        case 133: // getProfileInfoMainEmailUseCaseProvider
+        case 137: // getProfileInfoMainEmailUseCaseProvider
         return (T) new MainEmailUseCase();
 
-        case 134: // getProfileInfoSecondaryEmailsUseCaseProvider
+        case 138: // getProfileInfoSecondaryEmailsUseCaseProvider
         return (T) new SecondaryEmailsUseCase();
 
-        case 135: // getProfileInfoFooterUseCaseProvider
+        case 139: // getProfileInfoFooterUseCaseProvider
         return (T) new FooterUseCase();
 
-        case 136: // getProfileInfoPhoneNumbersUseCaseProvider
+        case 140: // getProfileInfoPhoneNumbersUseCaseProvider
         return (T) new PhoneNumbersUseCase(component.phoneNumberFormatterProvider.get());
 
-        case 137: // listConverterProvider
+        case 141: // listConverterProvider
         return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
 
-        case 138: // parcelChildLookupProvider
+        case 142: // parcelChildLookupProvider
         return (T) new GetAllMultiParcelNumbersUseCaseImpl(component.parcelDependenciesProvider.get(), component.itemNamerProvider.get());
 
-        case 139: // actionProvider
+        case 143: // actionProvider
         return (T) new PreferencesCleaner(component.acceptedTermsStoreProvider.get());
 
-        case 140: // clearSessionUseCaseProvider
+        case 144: // clearSessionUseCaseProvider
         return (T) new PreferencesClearer(component.accountSessionProvider.get());
 
-        case 141: // clearServicesDialogShownUseCaseProvider
+        case 145: // clearServicesDialogShownUseCaseProvider
         return (T) new ServicesDialogReset(component.dialogPreferencesProvider.get());
 
-        case 142: // clearInboxApiKeyUseCaseProvider
+        case 146: // clearInboxApiKeyUseCaseProvider
         return (T) new InboxCacheCleaner(component.notificationsDependenciesProvider.get());
 
-        case 143: // clearBatchUserIdentifierProvider
+        case 147: // clearBatchUserIdentifierProvider
         return (T) new BatchIdentityCleaner(component.notificationsDependenciesProvider.get());
 
-        case 144: // almeLioFetcherProviderProvider
+        case 148: // almeLioFetcherProviderProvider
         return (T) new AlmeLioFetcherProvider(component.appModule.context);
 
-        case 145: // markParcelNotificationsUseCaseProvider
+        case 149: // markParcelNotificationsUseCaseProvider
         return (T) new MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(component.parcelDependenciesProvider.get(), component.markNotificationAsReadUseCase2Provider.get());
 
-        case 146: // timestampFormatterProvider
+        case 150: // timestampFormatterProvider
         return (T) new VersionFormatter();
 
-        case 147: // textFormatterProvider
+        case 151: // serviceProviderProvider
+        return (T) new ServiceProvider(component.faqRepositoryProvider.get());
+
+        case 152: // textFormatterProvider
         return (T) new PrimaryAddressFormatter();
 
-        case 148: // textRendererProvider
+        case 153: // textRendererProvider
         return (T) new SecondaryAddressFormatter();
 
-        case 149: // requestFactoryProvider
+        case 154: // requestFactoryProvider
         return (T) new DeliveryPointStatusProvider(component.listMatcherProvider.get(), component.listPredicateProvider.get(), component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get());
 
-        case 150: // listPredicateProvider
+        case 155: // listPredicateProvider
         return (T) new Open247Checker();
 
-        case 151: // pairDeriverProvider
+        case 156: // pairDeriverProvider
         return (T) new FormattedOpeningTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
 
-        case 152: // nameBuilderProvider
+        case 157: // nameBuilderProvider
         return (T) new FormattedClosingTimeProvider(component.resultCombinerProvider.get(), component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
 
-        case 153: // listReducerProvider
+        case 158: // listReducerProvider
         return (T) new FormattedClosurePeriodDateProvider(component.listMapperProvider.get(), component.timeFormattersProvider.get());
 
-        case 154: // queryTransformerProvider
+        case 159: // queryTransformerProvider
         return (T) new DetailsTypeMapper();
 
-        case 155: // streamOpenerProvider
+        case 160: // streamOpenerProvider
         return (T) new MapCameraPositionProvider(component.satelliteSettingsProvider.get());
 
-        case 156: // listCopierProvider
+        case 161: // listCopierProvider
         return (T) new NextDaysOpeningTimesProvider(component.valueNormalizerProvider.get(), component.timeFormattersProvider.get(), component.dayOfWeekUtilsProvider.get());
 
-        case 157: // stringProviderProvider
-        return (T) new VersionNumberProvider(component.contextHolder2Provider.get());
+        case 162: // stringProviderProvider
+        return (T) new VersionNumberProvider(component.contextHolderProvider.get());
 
-        case 158: // stringTransformerProvider
+        case 163: // stringTransformerProvider
         return (T) new VersionNameFormatter();
 
-        case 159: // parcelsServiceProvider
+        case 164: // parcelsServiceProvider
         return (T) new ParcelsService(component.parcelApiProvider.get(), component.parcelPageMapperProvider.get(), component.parcelMapper2Provider.get(), component.parcelTypeMapperProvider.get());
 
-        case 160: // parcelServiceProvider
+        case 165: // parcelServiceProvider
         return (T) new app.parcel.data.ParcelService(component.parcelDaoServiceProvider.get(), component.parcelSummaryMapperProvider.get(), component.parcelMapperProvider.get(), component.deliveryPointDaoProvider.get(), component.prireToMapperProvider.get(), component.problemMapperProvider.get(), component.lockerMapperProvider.get(), component.dtoMapperProvider.get());
 
-        case 161: // parcelStatusReporterProvider
+        case 166: // parcelStatusReporterProvider
         return (T) new ParcelStatusReporter(component.analyticsTrackerProvider.get());
 
-        case 162: // secondaryEmailRepositoryProvider
+        case 167: // secondaryEmailRepositoryProvider
         return (T) new SecondaryEmailRepository(component.linkEmailApiProvider.get(), component.secondaryEmailMapperProvider.get());
 
-        case 163: // secondaryPhoneRepositoryProvider
+        case 168: // secondaryPhoneRepositoryProvider
         return (T) new SecondaryPhoneRepository(component.phoneApiProvider.get(), component.secondaryPhoneMapperProvider.get());
 
-        case 164: // sharedPreferencesProvider
+        case 169: // appContextHolderProvider
+        return (T) new AppContextHolder(component.appModule.context);
+
+        case 170: // sharedPreferencesProvider
         return (T) PreferenceManager.getDefaultSharedPreferences(component.appModule.context);
 
-        case 165: // longProviderProvider
-        return (T) new VersionCodeProvider(component.contextHolder2Provider.get());
+        case 171: // longProviderProvider
+        return (T) new VersionCodeProvider(component.contextHolderProvider.get());
 
-        case 166: // locationServiceProvider
+        case 172: // locationServiceProvider
         return (T) new LocationService(component.serviceLazyHolderProvider.get(), component.clientLazyHolderProvider.get());
 
-        case 167: // itemFilterProvider
+        case 173: // itemFilterProvider
         return (T) new StepSectionVisibilityMapper();
 
-        case 168: // deliveryUseCaseProvider
+        case 174: // deliveryUseCaseProvider
         return (T) new PickupTimeCalculator(component.dayOfWeekUtilsProvider.get(), component.timeFormattersProvider.get());
 
-        case 169: // parcelUpdater2Provider
+        case 175: // parcelUpdater2Provider
         return (T) new SortTrackingParcelSectionListUseCaseImpl(component.listSorterProvider.get(), component.sortAvailableParcelListUseCaseProvider.get(), component.listPostprocessorProvider.get(), component.listTransformer2Provider.get());
 
-        case 170: // accountRepositoryProvider
+        case 176: // accountRepositoryProvider
         return (T) new AccountRepository(component.userAccountApiProvider.get(), component.userInfoMapperProvider.get());
 
-        case 171: // analyticsTrackerProvider
+        case 177: // analyticsTrackerProvider
         return (T) new AnalyticsTracker(component.eventMappersProvider.get(), component.analyticsStorageProvider.get());
 
-        case 172: // databaseProvider
+        case 178: // databaseProvider
         return (T) Room.databaseBuilder(component.appModule.context, Database.class, "mondial-database").build();
 
-        case 173: // parcelSyncDaoProvider
+        case 179: // parcelSyncDaoProvider
         return (T) component.databaseProvider.get().cacheDao();
 
-        case 174: // parcelRequestMapperProvider
+        case 180: // parcelRequestMapperProvider
         return (T) new ParcelRequestMapper(0);
 
-        case 175: // loginRepositoryProvider
-        return (T) new LoginRepository(component.authApiProvider.get(), component.sessionMapperProvider.get());
-
-        case 176: // alriMexServiceProvider
-        return (T) new AlriMexService(component.remoteOpeningApiProvider.get(), component.remoteSessionMapperProvider.get(), component.compartmentOpeningMapperProvider.get(), component.compartmentStatusMapperProvider.get());
-
-        case 177: // keyListenerProvider
-        return (T) new SaveInboxApiKey(component.notificationsDependenciesProvider.get(), component.serviceBindingProvider.get());
-
-        case 178: // setBatchUserIdentifierUseCaseProvider
-        return (T) new SetBatchUserIdentifier(component.notificationsDependenciesProvider.get(), component.getHashedUserEmailUseCaseProvider.get());
-
-        case 179: // trackingInfoMapperProvider
-        return (T) new app.prireto.mapper.DeliveryPointMapper();
-
-        case 180: // parcelParamsMapperProvider
-        return (T) new ManuallyAddedWarningMapper(component.itemNamerProvider.get());
-
-        case 181: // parcelSectionFactoryProvider
-        return (T) new TrackingHistoryMapper(component.timeFormattersProvider.get(), component.trackingStepLoaderProvider.get());
-
-        case 182: // parcelProviderProvider
-        return (T) new ParcelStatusItemMapper();
-
-        case 183: // markNotificationAsReadUseCase2Provider
-        return (T) new ParcelNotificationUseCase(component.notificationsDependenciesProvider.get());
-
-        case 184: // listMatcherProvider
-        return (T) new Open247PeriodChecker(component.listMapperProvider.get());
-
-        case 185: // resultCombinerProvider
-        return (T) new BusinessHoursFinder();
-
-        case 186: // dayOfWeekUtilsProvider
+        case 181: // dayOfWeekUtilsProvider
         return (T) new DayOfWeekUtils();
 
-        case 187: // timeFormattersProvider
+        case 182: // loginRepositoryProvider
+        return (T) new LoginRepository(component.authApiProvider.get(), component.sessionMapperProvider.get());
+
+        case 183: // alriMexServiceProvider
+        return (T) new AlriMexService(component.remoteOpeningApiProvider.get(), component.remoteSessionMapperProvider.get(), component.compartmentOpeningMapperProvider.get(), component.compartmentStatusMapperProvider.get());
+
+        case 184: // keyListenerProvider
+        return (T) new SaveInboxApiKey(component.notificationsDependenciesProvider.get(), component.serviceBindingProvider.get());
+
+        case 185: // setBatchUserIdentifierUseCaseProvider
+        return (T) new SetBatchUserIdentifier(component.notificationsDependenciesProvider.get(), component.getHashedUserEmailUseCaseProvider.get());
+
+        case 186: // trackingInfoMapperProvider
+        return (T) new app.prireto.mapper.DeliveryPointMapper();
+
+        case 187: // parcelParamsMapperProvider
+        return (T) new ManuallyAddedWarningMapper(component.itemNamerProvider.get());
+
+        case 188: // parcelSectionFactoryProvider
+        return (T) new TrackingHistoryMapper(component.timeFormattersProvider.get(), component.trackingStepLoaderProvider.get());
+
+        case 189: // parcelProviderProvider
+        return (T) new ParcelStatusItemMapper();
+
+        case 190: // markNotificationAsReadUseCase2Provider
+        return (T) new ParcelNotificationUseCase(component.notificationsDependenciesProvider.get());
+
+        case 191: // faqRepositoryProvider
+        return (T) new FaqRepository(component.faqApiProvider.get(), component.faqMapperProvider.get());
+
+        case 192: // listMatcherProvider
+        return (T) new Open247PeriodChecker(component.listMapperProvider.get());
+
+        case 193: // resultCombinerProvider
+        return (T) new BusinessHoursFinder();
+
+        case 194: // timeFormattersProvider
         return (T) new TimeFormatters(component.appModule.context);
 
-        case 188: // listMapperProvider
+        case 195: // listMapperProvider
         return (T) new CurrentClosurePeriodProvider(component.dayOfWeekUtilsProvider.get());
 
-        case 189: // valueNormalizerProvider
+        case 196: // valueNormalizerProvider
         return (T) new NextDayOfWeekProvider();
 
-        case 190: // contextHolder2Provider
-        return (T) new app.context2.ContextHolder(component.appModule.context);
-
-        case 191: // parcelApiProvider
+        case 197: // parcelApiProvider
         return (T) component.retrofitProvider.get().create(ParcelApi.class);
 
-        case 192: // parcelPageMapperProvider
+        case 198: // parcelPageMapperProvider
         return (T) new ParcelPageMapper(component.parcelMapper2Provider.get());
 
-        case 193: // parcelMapper2Provider
+        case 199: // parcelMapper2Provider
         return (T) new app.mapper.ParcelMapper(component.stepSectionMapperProvider.get(), component.parcelKindMapperProvider.get(), component.deliveryPointMapperProvider.get(), component.stepListMapperProvider.get(), component.lockerMapper2Provider.get(), component.expeditionStatusMapperProvider.get(), component.zeroPaddedNumberMapperProvider.get());
 
-        case 194: // parcelTypeMapperProvider
+        case 200: // parcelTypeMapperProvider
         return (T) new ParcelTypeMapper(0);
 
-        case 195: // parcelDaoServiceProvider
+        case 201: // parcelDaoServiceProvider
         return (T) component.databaseProvider.get().syncDao();
 
-        case 196: // parcelSummaryMapperProvider
+        case 202: // parcelSummaryMapperProvider
         return (T) new ParcelSummaryMapper(component.problemStateMapperProvider.get(), component.eventMapperProvider.get());
 
-        case 197: // deliveryPointDaoProvider
+        case 203: // deliveryPointDaoProvider
         return (T) component.databaseProvider.get().itemDao();
 
-        case 198: // prireToMapperProvider
+        case 204: // prireToMapperProvider
         return (T) new PrireToMapper(component.parcelInfoMapperProvider.get(), component.shipmentMapperProvider.get(), component.dateRangeMapperProvider.get(), component.itemMapperProvider.get());
 
-        case 199: // problemMapperProvider
+        case 205: // problemMapperProvider
         return (T) new ProblemMapper(0);
 
-        case 200: // lockerMapperProvider
+        case 206: // lockerMapperProvider
         return (T) new app.mapper2.LockerMapper(0);
 
-        case 201: // linkEmailApiProvider
+        case 207: // linkEmailApiProvider
         return (T) component.retrofitProvider.get().create(LinkEmailApi.class);
 
-        case 202: // secondaryEmailMapperProvider
+        case 208: // secondaryEmailMapperProvider
         return (T) new SecondaryEmailMapper(0);
 
-        case 203: // phoneApiProvider
+        case 209: // phoneApiProvider
         return (T) component.retrofitProvider.get().create(PhoneApi.class);
 
-        case 204: // secondaryPhoneMapperProvider
+        case 210: // secondaryPhoneMapperProvider
         return (T) new SecondaryPhoneMapper(0);
 
-        case 205: // listSorterProvider
+        case 211: // listSorterProvider
         return (T) new StatusThenDateSorterAlt();
 
-        case 206: // sortAvailableParcelListUseCaseProvider
+        case 212: // sortAvailableParcelListUseCaseProvider
         return (T) new DateThenNameSorter();
 
-        case 207: // listPostprocessorProvider
+        case 213: // listPostprocessorProvider
         return (T) new StatusThenDateSorter();
 
-        case 208: // listTransformer2Provider
+        case 214: // listTransformer2Provider
         return (T) new DateDescendingSorter();
 
-        case 209: // userAccountApiProvider
+        case 215: // userAccountApiProvider
         return (T) component.retrofitProvider.get().create(UserAccountApi.class);
 
-        case 210: // userInfoMapperProvider
+        case 216: // userInfoMapperProvider
         return (T) new UserInfoMapper();
 
-        case 211: // analyticsStorageProvider
+        case 217: // analyticsStorageProvider
         return (T) new AnalyticsStorage();
 
-        case 212: // authApiProvider
+        case 218: // authApiProvider
         return (T) component.retrofitProvider.get().create(AuthApi.class);
 
-        case 213: // sessionMapperProvider
+        case 219: // sessionMapperProvider
         return (T) new SessionMapper(0);
 
-        case 214: // remoteOpeningApiProvider
+        case 220: // remoteOpeningApiProvider
         return (T) component.retrofitProvider.get().create(RemoteOpeningApi.class);
 
-        case 215: // remoteSessionMapperProvider
+        case 221: // remoteSessionMapperProvider
         return (T) new RemoteSessionMapper(0);
 
-        case 216: // compartmentOpeningMapperProvider
+        case 222: // compartmentOpeningMapperProvider
         return (T) new CompartmentOpeningMapper(0);
 
-        case 217: // compartmentStatusMapperProvider
+        case 223: // compartmentStatusMapperProvider
         return (T) new CompartmentStatusMapper(0);
 
-        case 218: // trackingStepLoaderProvider
+        case 224: // trackingStepLoaderProvider
         return (T) new TrackingHistoryEventMapper(component.timeFormattersProvider.get());
 
-        case 219: // stepSectionMapperProvider
+        case 225: // faqApiProvider
+        return (T) component.retrofitProvider.get().create(FaqApi.class);
+
+        case 226: // faqMapperProvider
+        return (T) new FaqMapper(0);
+
+        case 227: // stepSectionMapperProvider
         return (T) new StepSectionMapper(0);
 
-        case 220: // parcelKindMapperProvider
+        case 228: // parcelKindMapperProvider
         return (T) new ParcelKindMapper(0);
 
-        case 221: // deliveryPointMapperProvider
+        case 229: // deliveryPointMapperProvider
         return (T) new app.mapper.DeliveryPointMapper(component.businessHoursMapperProvider.get(), component.closurePeriodMapperProvider.get(), component.addressMapperProvider.get(), component.deliveryServiceMapperProvider.get(), component.lockerMapper2Provider.get());
 
-        case 222: // stepListMapperProvider
+        case 230: // stepListMapperProvider
         return (T) new StepListMapper(component.stepEventListMapperProvider.get());
 
-        case 223: // lockerMapper2Provider
+        case 231: // lockerMapper2Provider
         return (T) new app.mapper.LockerMapper();
 
-        case 224: // expeditionStatusMapperProvider
+        case 232: // expeditionStatusMapperProvider
         return (T) new ExpeditionStatusMapper(0);
 
-        case 225: // zeroPaddedNumberMapperProvider
+        case 233: // zeroPaddedNumberMapperProvider
         return (T) new ZeroPaddedNumberMapper(0);
 
-        case 226: // problemStateMapperProvider
+        case 234: // problemStateMapperProvider
         return (T) new ProblemStateMapper(0);
 
-        case 227: // eventMapperProvider
+        case 235: // eventMapperProvider
         return (T) new EventMapper(0);
 
-        case 228: // parcelInfoMapperProvider
+        case 236: // parcelInfoMapperProvider
         return (T) new ParcelInfoMapper(0);
 
-        case 229: // shipmentMapperProvider
+        case 237: // shipmentMapperProvider
         return (T) new ShipmentMapper(0);
 
-        case 230: // dateRangeMapperProvider
+        case 238: // dateRangeMapperProvider
         return (T) new DateRangeMapper(0);
 
-        case 231: // itemMapperProvider
+        case 239: // itemMapperProvider
         return (T) new ItemMapper(0);
 
-        case 232: // businessHoursMapperProvider
+        case 240: // businessHoursMapperProvider
         return (T) new BusinessHoursMapper(0);
 
-        case 233: // closurePeriodMapperProvider
+        case 241: // closurePeriodMapperProvider
         return (T) new ClosurePeriodMapper(0);
 
-        case 234: // addressMapperProvider
+        case 242: // addressMapperProvider
         return (T) new AddressMapper(0);
 
-        case 235: // deliveryServiceMapperProvider
+        case 243: // deliveryServiceMapperProvider
         return (T) new DeliveryServiceMapper(0);
 
-        case 236: // stepEventListMapperProvider
+        case 244: // stepEventListMapperProvider
         return (T) new StepEventListMapper(0);
 
-        case 237: // scope
+        case 245: // scope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 238: // sessionScope
+        case 246: // sessionScope
         return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-        case 239: // accessTokenEvents
+        case 247: // accessTokenEvents
         return (T) new AccessTokenEvents();
 
-        case 240: // sessionStateManager
+        case 248: // sessionStateManager
         return (T) new SessionAccessTokenStateManager(component.sharedPreferencesProvider.get());
 
         default: throw new AssertionError(id);

@@ -14,7 +14,7 @@ import app.domain.MapCameraPosition
 
 import di.DependencyHolder
 
-import holder.ContextHolder
+import app.context2.ContextHolder
 
 import ku.a_2
 

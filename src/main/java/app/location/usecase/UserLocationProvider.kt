@@ -13,7 +13,7 @@ import app.domain.UserLocation
 
 import di.DependencyHolder
 
-import holder.ContextHolder
+import app.context2.ContextHolder
 
 import ku.a_2
 
