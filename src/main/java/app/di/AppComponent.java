@@ -105,6 +105,10 @@ import app.location.LocationService;
 import app.location.usecase.DeviceCameraPositionProvider;
 import app.location.usecase.StartingCameraPositionProvider;
 import app.location.usecase.UserLocationProvider;
+import app.logging.AdjustInitializer;
+import app.logging.BatchInitializer;
+import app.logging.LocaleInitializer;
+import app.logging.TimberInitializer;
 import app.map.usecase.CityMapPointsUseCaseImpl;
 import app.map.usecase.LatLngMapPointsUseCaseImpl;
 import app.mapper.AddressMapper;
@@ -916,7 +920,7 @@ public final class AppComponent extends BaseInjector {
     this.clearServicesDialogShownUseCaseProvider = new SwitchingProvider<ServicesDialogReset>(self, 145);
     this.clearInboxApiKeyUseCaseProvider = new SwitchingProvider<InboxCacheCleaner>(self, 146);
     this.clearBatchUserIdentifierProvider = new SwitchingProvider<BatchIdentityCleaner>(self, 147);
-    this.almeLioFetcherProviderProvider = new SwitchingProvider<AlmeLioFetcherProvider>(self, 148);
+    this.almeLioFetcherProviderProvider = rp.a_2.b(new SwitchingProvider<AlmeLioFetcherProvider>(self, 148));
     this.markParcelNotificationsUseCaseProvider = new SwitchingProvider<MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl>(self, 149);
     this.timestampFormatterProvider = new SwitchingProvider<TimestampFormatter>(self, 150);
     this.serviceProviderProvider = new SwitchingProvider<ServiceProvider>(self, 151);
@@ -1024,7 +1028,7 @@ public final class AppComponent extends BaseInjector {
    */
   @Override
   public void inject(MondialApplication application) {
-    application.appInitializersContainer = new AppInitializer(new InitializersHolder(new app.logging.LocaleInitializer(), new app.logging.TimberInitializer(), new app.logging.BatchInitializer(configStoreProvider.get()), notificationInitializerProvider.get(), new app.logging.AdjustInitializer(appModule.context)));
+    application.appInitializersContainer = new AppInitializer(new InitializersHolder(new LocaleInitializer(), new TimberInitializer(), new BatchInitializer(configStoreProvider.get()), notificationInitializerProvider.get(), new AdjustInitializer(appModule.context)));
   }
 
   /**
