@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt and kotlin.comparisons.ComparisonsKt (the members the code calls) under an R8 name.
+package com.google.android.gms.internal.measurement;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class n6 {
+    private n6() {
+    }
+
+    public static StateFlow d(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static Flow p(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static int k(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
