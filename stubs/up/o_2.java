@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.ArraysKt under its R8 name.
+// Stand-in for kotlin.collections.CollectionsKt (its Collections part) under its R8 name.
 package up;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static List g0(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+    public static ArrayList g0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

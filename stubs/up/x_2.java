@@ -12,8 +12,8 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static List b0(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList b0(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static ArrayList c0(Collection collection, Object element) {

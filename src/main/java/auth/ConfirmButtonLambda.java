@@ -9,9 +9,9 @@ import tp.y_2;
  * onClick is unchanged.
  */
 public final class ConfirmButtonLambda extends n_2 implements fq.a_2 {
-    public final fq.a_2<y_2> onClick;
+    public final fq.a_2<kotlin.Unit> onClick;
 
-    public ConfirmButtonLambda(fq.a_2<y_2> onClick) {
+    public ConfirmButtonLambda(fq.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -11,11 +11,11 @@ import tp.y_2;
  * identical except that it sends true.
  */
 public final class EmailDialogCloseLambda extends n_2 implements fq.a_2 {
-    public final l_2<Boolean, y_2> onResult;
+    public final l_2<Boolean, kotlin.Unit> onResult;
 
-    public EmailDialogCloseLambda(l_2<? super Boolean, y_2> onResult) {
+    public EmailDialogCloseLambda(l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, y_2>) onResult;
+        this.onResult = (l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -11,11 +11,11 @@ import tp.y_2;
  * except that it sends false.
  */
 public final class EmailDialogConfirmLambda extends n_2 implements fq.a_2 {
-    public final l_2<Boolean, y_2> onResult;
+    public final l_2<Boolean, kotlin.Unit> onResult;
 
-    public EmailDialogConfirmLambda(l_2<? super Boolean, y_2> onResult) {
+    public EmailDialogConfirmLambda(l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, y_2>) onResult;
+        this.onResult = (l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

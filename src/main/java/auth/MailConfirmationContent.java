@@ -64,9 +64,9 @@ import z.d1_2;
  * through the box scope.
  */
 public final class MailConfirmationContent extends n_2 implements q_2 {
-    public final fq.a_2<y_2> onConfirmClick;
-    public final fq.a_2<y_2> onResendClick;
-    public final l_2<Boolean, y_2> onResendDialogResult;
+    public final fq.a_2<kotlin.Unit> onConfirmClick;
+    public final fq.a_2<kotlin.Unit> onResendClick;
+    public final l_2<Boolean, kotlin.Unit> onResendDialogResult;
     public final m3_2<ResetPasswordConfirmationViewState> viewState$delegate;
 
     public MailConfirmationContent(m3_2 viewState, fq.a_2 onResendClick, fq.a_2 onConfirmClick, l_2 onResendDialogResult) {
@@ -113,7 +113,7 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
                 // slot still holds the empty marker. Otherwise the stored instance is reused, so
                 // the dialog gets the same object on each run.
                 composer.f(-1632848277);
-                l_2<Boolean, y_2> onResult = this.onResendDialogResult;
+                l_2<Boolean, kotlin.Unit> onResult = this.onResendDialogResult;
                 boolean changed = composer.l(onResult);
                 Object remembered = composer.g();
                 if (changed || remembered == empty) {
@@ -232,7 +232,7 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
                     ((Sizes) composer.w(DimensionLocals.localSizes)).buttonHeight);
             // Same reuse rule as the dialog callbacks, keyed on onConfirmClick.
             composer.f(-174233848);
-            fq.a_2<y_2> onConfirm = this.onConfirmClick;
+            fq.a_2<kotlin.Unit> onConfirm = this.onConfirmClick;
             boolean changed3 = composer.l(onConfirm);
             Object remembered3 = composer.g();
             if (changed3 || remembered3 == empty) {
@@ -255,7 +255,7 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 resendModifier = boxScope.a(bt.i_2.n(androidx.compose.foundation.layout.e_2.i(modifier,
                     0.0F, 0.0F, 0.0F, ((Spacing) composer.w(localSpacing)).bottomPadding, 7)), b1.a_2.a_3.h);
             composer.f(1592232250);
-            fq.a_2<y_2> onResend = this.onResendClick;
+            fq.a_2<kotlin.Unit> onResend = this.onResendClick;
             boolean changed4 = composer.l(onResend);
             Object remembered4 = composer.g();
             // Same reuse rule again, keyed on onResendClick.

@@ -9,9 +9,9 @@ import tp.y_2;
  * the resend callback is unchanged.
  */
 public final class ResendInfoClickLambda extends n_2 implements fq.a_2 {
-    public final fq.a_2<y_2> onClick;
+    public final fq.a_2<kotlin.Unit> onClick;
 
-    public ResendInfoClickLambda(fq.a_2<y_2> onClick) {
+    public ResendInfoClickLambda(fq.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -38,7 +38,7 @@ public final class ResetPasswordConfirmationKt {
      * unchanged, and onLoginClick becomes its confirm-button action.
      */
     public static final void ResetPasswordConfirmationContent(m3_2<ResetPasswordConfirmationViewState> state,
-            fq.a_2<y_2> onLoginClick, fq.a_2<y_2> onResendClick, l_2<? super Boolean, y_2> onResendDialogResult,
+            fq.a_2<kotlin.Unit> onLoginClick, fq.a_2<kotlin.Unit> onResendClick, l_2<? super Boolean, kotlin.Unit> onResendDialogResult,
             p0.i_2 outerComposer, int changed) {
         int dirty;
         p0.j_2 composer = outerComposer.p(659740942);

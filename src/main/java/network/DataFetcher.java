@@ -8,5 +8,5 @@ public interface DataFetcher {
     /**
      * Fetches data for the given string; the result comes back as untyped Object.
      */
-    Object fetchData(String value, Continuation<? super y_2> continuation);
+    Object fetchData(String value, Continuation<? super kotlin.Unit> continuation);
 }

@@ -8,5 +8,5 @@ public interface ParcelLookup {
     /**
      * The parcel id is a plain String here, unlike submitParcel and readStatus.
      */
-    Object lookupParcel(String parcelId, Continuation<? super y_2> continuation);
+    Object lookupParcel(String parcelId, Continuation<? super kotlin.Unit> continuation);
 }

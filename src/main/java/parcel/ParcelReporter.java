@@ -8,5 +8,5 @@ public interface ParcelReporter {
     /**
      * Reuses DeliveryLocator.LocationParams, so both calls share one parameter shape.
      */
-    Object reportParcel(DeliveryLocator.LocationParams params, Continuation<? super y_2> continuation);
+    Object reportParcel(DeliveryLocator.LocationParams params, Continuation<? super kotlin.Unit> continuation);
 }

@@ -10,5 +10,5 @@ public interface ParcelSubmitter {
     /**
      * Despite its name, parcelId here is a AlriMexSession, not a string identifier.
      */
-    Object submitParcel(AlriMexSession parcelId, Continuation<? super y_2> continuation);
+    Object submitParcel(AlriMexSession parcelId, Continuation<? super kotlin.Unit> continuation);
 }

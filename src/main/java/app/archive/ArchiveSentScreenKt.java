@@ -239,12 +239,12 @@ public final class ArchiveSentScreenKt {
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            return ((TrackScreenEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+            return ((TrackScreenEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            return new TrackScreenEffect(this.$viewModel, continuation);
+            return (Continuation) new TrackScreenEffect(this.$viewModel, continuation);
         }
 
         @Override

@@ -135,7 +135,7 @@ public final class ArchiveTabScreenKt {
 
    }
 
-   public static final void ArchiveTabContent(m3_2<ArchiveTabViewState> viewState, k_2 navController, fq.l_2<? super Integer, y_2> onTabSet, p0.i_2 $composer, int $changed) {
+   public static final void ArchiveTabContent(m3_2<ArchiveTabViewState> viewState, k_2 navController, fq.l_2<? super Integer, kotlin.Unit> onTabSet, p0.i_2 $composer, int $changed) {
       l_2.f(viewState, "viewState");
       l_2.f(navController, "navController");
       l_2.f(onTabSet, "onTabSet");

@@ -20,7 +20,7 @@ import x1.w0_2;
 
 public final class LifecycleEventEffectKt {
     /** Calls {@code onEvent} for each event of the current lifecycle owner while in the composition. */
-    public static final void LifecycleEventEffect(p_2<? super v_2, ? super o_2.a_2, y_2> onEvent, i_2 composer, int changed) {
+    public static final void LifecycleEventEffect(p_2<? super v_2, ? super o_2.a_2, kotlin.Unit> onEvent, i_2 composer, int changed) {
         j_2 restartComposer = composer.p(73083050);
         // If changed has none of the 0xe bits, 4 or 2 is ORed in depending on onEvent. The body is
         // skipped only when the result masked by 0xb equals 2. For example, changed 0 with the 4

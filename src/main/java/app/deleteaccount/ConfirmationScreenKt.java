@@ -134,8 +134,8 @@ public final class ConfirmationScreenKt {
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
-          return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new TrackScreenEffect((kotlin.coroutines.Continuation) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+          return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TrackScreenEffect((kotlin.coroutines.Continuation) completion);
         }
 
         @Override
@@ -197,7 +197,7 @@ public final class ConfirmationScreenKt {
    *
    * @param onQuitClick Invoked when the button is clicked.
    */
-  public static final void ConfirmationContent(fq.a_2<y_2> onQuitClick, i_2 parentComposer, int changed) {
+  public static final void ConfirmationContent(fq.a_2<kotlin.Unit> onQuitClick, i_2 parentComposer, int changed) {
     int dirty = changed;
     j_2 composer = parentComposer.p(1106064552);
     // The callback is compared only when the caller left its change bits at zero.

@@ -34,7 +34,7 @@ import app.ui.dimens.Spacing;
  */
 public final class CheckboxRow {
     public static final void showCheckboxRow(androidx.compose.ui.e_2 modifier, String text, boolean checked,
-            fq.l_2<? super Boolean, tp.y_2> onCheckedChange, p0.i_2 composer, int changed, int defaults) {
+            fq.l_2<? super Boolean, kotlin.Unit> onCheckedChange, p0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gq.l_2.f(text, "text");
         p0.j_2 composerImpl = composer.p(367961438);

@@ -5,9 +5,9 @@ package app.dialog;
  * onDismiss changes.
  */
 public final class DismissCallback extends gq.n_2 implements fq.a_2 {
-    public final fq.a_2<tp.y_2> $onDismiss;
+    public final fq.a_2<kotlin.Unit> $onDismiss;
 
-    public DismissCallback(final fq.a_2<tp.y_2> onDismiss) {
+    public DismissCallback(final fq.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }

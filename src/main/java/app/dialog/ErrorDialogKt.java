@@ -26,7 +26,7 @@ public final class ErrorDialogKt {
     /**
      * Dialog with a close button, an error icon with a title and a description text.
      */
-    public static final void ErrorDialog(final ErrorDialogArgs args, fq.a_2<tp.y_2> onDismiss, p0.i_2 composer, final int changed, final int defaults) {
+    public static final void ErrorDialog(final ErrorDialogArgs args, fq.a_2<kotlin.Unit> onDismiss, p0.i_2 composer, final int changed, final int defaults) {
         // A null args is not accepted.
         gq.l_2.f(args, "args");
         p0.j_2 composerImpl = composer.p(1503422022);
@@ -78,7 +78,7 @@ public final class ErrorDialogKt {
             }
             fq.a_2 onDismissRequest = (fq.a_2) remembered;
             composerImpl.V(false);
-            final fq.a_2<tp.y_2> dismiss = onDismiss;
+            final fq.a_2<kotlin.Unit> dismiss = onDismiss;
             final class DialogContent extends gq.n_2 implements fq.p_2 {
                 public DialogContent() {
                     super(2);
@@ -162,7 +162,7 @@ public final class ErrorDialogKt {
                         // corner regardless of the title's width.
                         androidx.compose.ui.e_2 closeButtonModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, b1.a_2.a_3.c);
                         composer2.f(-1591195975);
-                        fq.a_2<tp.y_2> dismissAction = dismiss;
+                        fq.a_2<kotlin.Unit> dismissAction = dismiss;
                         // The click wrapper is rebuilt only when dismiss changed or the slot holds
                         // p0.i_2.a_2.a. Both the close button and the outside dismiss request end
                         // up calling the same onDismiss.
@@ -246,7 +246,7 @@ public final class ErrorDialogKt {
         if (scope != null) {
             // The already-resolved onDismiss is captured here, so a restart repeats the NoOpAction
             // choice rather than passing null.
-            final fq.a_2<tp.y_2> restartOnDismiss = onDismiss;
+            final fq.a_2<kotlin.Unit> restartOnDismiss = onDismiss;
             // Recomposes this function when its scope is invalidated.
             final class RestartLambda extends gq.n_2 implements fq.p_2 {
                 public RestartLambda() {

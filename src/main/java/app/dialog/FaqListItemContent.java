@@ -7,7 +7,7 @@ package app.dialog;
 public final class FaqListItemContent extends gq.n_2 implements fq.p_2 {
     public final androidx.compose.ui.e_2 modifier;
     public final boolean expanded;
-    public final fq.a_2<tp.y_2> onToggle;
+    public final fq.a_2<kotlin.Unit> onToggle;
     public final int changed;
 
     public FaqListItemContent(int changed, androidx.compose.ui.e_2 modifier, fq.a_2 onClick, boolean isSelected) {

@@ -39,7 +39,7 @@ public final class FaqListItemView {
      * changed1 is a defaults mask. Bit 1 uses the empty modifier, bit 2 reads the padding from the
      * current dimension locals, and bit 4 uses the no-op click action.
      */
-    public static final void FaqItem(androidx.compose.ui.e_2 modifier, float horizontalPadding, fq.a_2<tp.y_2> onClick, FaqListItem faqListItem, p0.i_2 composer, int changed, int changed1) {
+    public static final void FaqItem(androidx.compose.ui.e_2 modifier, float horizontalPadding, fq.a_2<kotlin.Unit> onClick, FaqListItem faqListItem, p0.i_2 composer, int changed, int changed1) {
         gq.l_2.f(faqListItem, "faqListItem");
         p0.j_2 composerImpl = composer.p(-134733121);
         androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.b;

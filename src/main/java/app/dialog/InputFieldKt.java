@@ -33,7 +33,7 @@ public final class InputFieldKt {
      * value, onValueChange and hint must be non-null. Bits 1, 2, 4, 8 and 16 of defaults mark
      * modifier, value, onValueChange, hint and errorMessageId as defaulted.
      */
-    public static final void InputField(androidx.compose.ui.e_2 modifier, String value, fq.l_2<? super String, tp.y_2> onValueChange, String hint, Integer errorMessageId, p0.i_2 composer, int changed, int defaults) {
+    public static final void InputField(androidx.compose.ui.e_2 modifier, String value, fq.l_2<? super String, kotlin.Unit> onValueChange, String hint, Integer errorMessageId, p0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gq.l_2.f(value, "value");
         gq.l_2.f(onValueChange, "onValueChange");
@@ -250,7 +250,7 @@ public final class InputFieldKt {
                 String errorText = ps.o_2.r(intValue, composerImpl);
                 e2.a0_2 errorStyle = ((AppTypography) composerImpl.w(typographyLocal)).caption;
                 d7_2.b(errorText, errorModifier, ((AppColors) composerImpl.w(colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 65528);
-                tp.y_2 unit = tp.y_2.a;
+                kotlin.Unit unit = tp.y_2.a;
             }
             h0.g_2.i(composerImpl, false, false, true, false);
             composerImpl.V(false);

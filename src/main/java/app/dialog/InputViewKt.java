@@ -250,7 +250,7 @@ public final class InputViewKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((RequestFocusEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

@@ -36,8 +36,8 @@ public final class LabeledButton {
      */
     public static final void labeledButton(androidx.compose.ui.e_2 modifier, n0.y0_2 colors, boolean enabled,
             z.d1_2 contentPadding, int textRes, e2.a0_2 textStyle, int maxLines, o1_2 interactionSource,
-            fq.p_2<? super p0.i_2, ? super Integer, tp.y_2> leadingIcon,
-            fq.p_2<? super p0.i_2, ? super Integer, tp.y_2> trailingIcon, fq.a_2<tp.y_2> onClick,
+            fq.p_2<? super p0.i_2, ? super Integer, kotlin.Unit> leadingIcon,
+            fq.p_2<? super p0.i_2, ? super Integer, kotlin.Unit> trailingIcon, fq.a_2<kotlin.Unit> onClick,
             z.d1_2 innerPadding, p0.i_2 composer, int changed, int changed1, int defaultFlags) {
         int changed2 = changed;
         p0.j_2 $composer = composer.p(-154983377);
@@ -306,7 +306,7 @@ public final class LabeledButton {
                         }
                         androidx.activity.d0_2.d(0, materialized, new s2_2<>(content), content, 2058660585);
                         content.f(-752006227);
-                        fq.p_2<p0.i_2, Integer, tp.y_2> leadingSlot = leading;
+                        fq.p_2<p0.i_2, Integer, kotlin.Unit> leadingSlot = leading;
                         // The leading and trailing slots are drawn only when non-null, and the
                         // label always sits between them.
                         if (leadingSlot != null) {
@@ -319,7 +319,7 @@ public final class LabeledButton {
                         d7_2.b(ps.o_2.r(textRes, content), textModifier, 0L, 0L, null, null, null, 0L, null,
                                 new p2.h_2(3), 0L, 0, false, textMaxLines, 0, null, labelStyle, content, 0, 0, 56828);
                         content.f(-216939849);
-                        fq.p_2<p0.i_2, Integer, tp.y_2> trailingSlot = trailing;
+                        fq.p_2<p0.i_2, Integer, kotlin.Unit> trailingSlot = trailing;
                         if (trailingSlot != null) {
                             trailingSlot.A(content, 0);
                         }

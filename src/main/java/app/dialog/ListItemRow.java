@@ -39,7 +39,7 @@ import z.k1_2;
  */
 public final class ListItemRow {
 
-    public static final void ListItemContent(final ComposeDialogArgs args, fq.a_2<tp.y_2> onCloseClick, fq.a_2<tp.y_2> onPositiveClick, fq.a_2<tp.y_2> onNegativeClick, p0.i_2 composer, int changed, int defaultMask) {
+    public static final void ListItemContent(final ComposeDialogArgs args, fq.a_2<kotlin.Unit> onCloseClick, fq.a_2<kotlin.Unit> onPositiveClick, fq.a_2<kotlin.Unit> onNegativeClick, p0.i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         int dirty1 = defaultMask;
         gq.l_2.f(args, "args");
@@ -85,7 +85,7 @@ public final class ListItemRow {
             boolean closeChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.g();
             if (closeChanged || remembered == p0.i_2.a_2.a) {
-                final fq.a_2<tp.y_2> onClose = onCloseClick;
+                final fq.a_2<kotlin.Unit> onClose = onCloseClick;
                 final class ItemClickRunner extends gq.n_2 implements fq.a_2 {
                     public ItemClickRunner() {
                         super(0);
@@ -101,9 +101,9 @@ public final class ListItemRow {
                 composerImpl.D(remembered);
             }
             final fq.a_2 onDismissRequest = (fq.a_2) remembered;
-            final fq.a_2<tp.y_2> closeAction = onCloseClick;
-            final fq.a_2<tp.y_2> positiveAction = onPositiveClick;
-            final fq.a_2<tp.y_2> negativeAction = onNegativeClick;
+            final fq.a_2<kotlin.Unit> closeAction = onCloseClick;
+            final fq.a_2<kotlin.Unit> positiveAction = onPositiveClick;
+            final fq.a_2<kotlin.Unit> negativeAction = onNegativeClick;
             composerImpl.V(false);
             final class ItemRowContent extends gq.n_2 implements fq.p_2 {
                 public ItemRowContent() {
@@ -186,7 +186,7 @@ public final class ListItemRow {
                             androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.b_2.a.a(modifier,
                                     b1.a_2.a_3.c);
                             inner.f(1658654323);
-                            fq.a_2<tp.y_2> onClick = closeAction;
+                            fq.a_2<kotlin.Unit> onClick = closeAction;
                             boolean consumed = inner.l(onClick);
                             Object closeRemembered = inner.g();
                             if (consumed || closeRemembered == empty) {
@@ -206,7 +206,7 @@ public final class ListItemRow {
                             b1.b_2.a_2 centerHorizontally = b1.a_2.a_3.n;
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             v.q0_2.a(b2.d_2.a(drawableRes, inner), null, element, null, null, 0.0F, null, inner, 56, 120);
-                            tp.y_2 done = tp.y_2.a;
+                            kotlin.Unit done = tp.y_2.a;
                         }
                         inner.H();
                         inner.f(1350524714);
@@ -287,7 +287,7 @@ public final class ListItemRow {
                             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(fillWidth,
                                     ((Dimension) inner.w(DimensionLocals.dimension)).buttonHeight), ((Spacing) inner.w(spacingLocal)).buttonPadding, 0.0F, 2);
                             inner.f(1658657415);
-                            fq.a_2<tp.y_2> onClick2 = positiveAction;
+                            fq.a_2<kotlin.Unit> onClick2 = positiveAction;
                             boolean consumed2 = inner.l(onClick2);
                             Object positiveRemembered = inner.g();
                             if (consumed2 || positiveRemembered == empty) {
@@ -298,7 +298,7 @@ public final class ListItemRow {
                             inner.H();
                             LabeledButton.labeledButton(buttonModifier, null, false, null, textRes, null, 0, null, null, null, onPositive, null, inner, 0, 0,
                                     3054);
-                            tp.y_2 done = tp.y_2.a;
+                            kotlin.Unit done = tp.y_2.a;
                         }
                         inner.H();
                         inner.f(1350527385);
@@ -309,7 +309,7 @@ public final class ListItemRow {
                             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(fillWidth,
                                     ((Dimension) inner.w(DimensionLocals.dimension)).buttonHeight), ((Spacing) inner.w(spacingLocal)).buttonPadding, 0.0F, 2);
                             inner.f(1658658107);
-                            fq.a_2<tp.y_2> onClick3 = negativeAction;
+                            fq.a_2<kotlin.Unit> onClick3 = negativeAction;
                             boolean consumed3 = inner.l(onClick3);
                             Object negativeRemembered = inner.g();
                             if (consumed3 || negativeRemembered == empty) {
@@ -320,7 +320,7 @@ public final class ListItemRow {
                             inner.H();
                             OutlinedParcelButton.renderOutlinedParcelButton(buttonModifier, null, null, width, null, null, null, null, null, false, onNegative, inner, 0, 0,
                                     1014);
-                            tp.y_2 done = tp.y_2.a;
+                            kotlin.Unit done = tp.y_2.a;
                         }
                         inner.H();
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillWidth, ((Spacing) inner.w(spacingLocal)).buttonPadding), inner);
@@ -336,9 +336,9 @@ public final class ListItemRow {
         }
         b2_2 scope = composerImpl.Z();
         if (scope != null) {
-            final fq.a_2<tp.y_2> recomposeClose = onCloseClick;
-            final fq.a_2<tp.y_2> recomposePositive = onPositiveClick;
-            final fq.a_2<tp.y_2> recomposeNegative = onNegativeClick;
+            final fq.a_2<kotlin.Unit> recomposeClose = onCloseClick;
+            final fq.a_2<kotlin.Unit> recomposePositive = onPositiveClick;
+            final fq.a_2<kotlin.Unit> recomposeNegative = onNegativeClick;
             final class ItemRowRecompose extends gq.n_2 implements fq.p_2 {
                 public ItemRowRecompose() {
                     super(2);

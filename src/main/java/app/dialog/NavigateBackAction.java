@@ -1,7 +1,7 @@
 package app.dialog;
 
 public final class NavigateBackAction extends gq.n_2 implements fq.a_2 {
-    public final fq.a_2<tp.y_2> onClick;
+    public final fq.a_2<kotlin.Unit> onClick;
     public final b5.k_2 navController;
 
     public NavigateBackAction(b5.k_2 navController, fq.a_2 function0) {
@@ -16,7 +16,7 @@ public final class NavigateBackAction extends gq.n_2 implements fq.a_2 {
      */
     @Override
     public final Object a() {
-        fq.a_2<tp.y_2> function0 = this.onClick;
+        fq.a_2<kotlin.Unit> function0 = this.onClick;
         if (function0 != null) {
             function0.a();
         } else {

@@ -10,8 +10,8 @@ public final class OfflineAlert {
      * Bits 0-2 of defaultFlags mark onDismiss, onRetry and onConfirm as omitted. Their slots in
      * changed are bits 1-3, 4-6 and 7-9.
      */
-    public static final void offlineAlert(fq.a_2<tp.y_2> onDismiss, fq.a_2<tp.y_2> onRetry,
-            fq.a_2<tp.y_2> onConfirm, p0.i_2 composer, int changed, int defaultFlags) {
+    public static final void offlineAlert(fq.a_2<kotlin.Unit> onDismiss, fq.a_2<kotlin.Unit> onRetry,
+            fq.a_2<kotlin.Unit> onConfirm, p0.i_2 composer, int changed, int defaultFlags) {
         int changed2 = changed;
         p0.j_2 $composer = composer.p(700781191);
         int dismissDefault = defaultFlags & 1;

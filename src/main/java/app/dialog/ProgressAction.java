@@ -2,9 +2,9 @@ package app.dialog;
 
 public final class ProgressAction extends gq.n_2 implements fq.a_2 {
 
-    public final fq.a_2<tp.y_2> $onClick;
+    public final fq.a_2<kotlin.Unit> $onClick;
 
-    public ProgressAction(fq.a_2<tp.y_2> action) {
+    public ProgressAction(fq.a_2<kotlin.Unit> action) {
         super(0);
         this.$onClick = action;
     }

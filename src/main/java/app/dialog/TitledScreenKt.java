@@ -43,7 +43,7 @@ public final class TitledScreenKt {
      * showBackButton (true), 32 is num (null), 64 is onIconClick (NoOpAction) and 128 is
      * onBackClick (null). title and navController have no fallback.
      */
-    public static final void TitledScreen(androidx.compose.ui.e_2 modifier, final String title, final b5.k_2 navController, boolean showOfflineBanner, boolean showBackButton, Integer num, fq.a_2<tp.y_2> onIconClick, fq.a_2<tp.y_2> onBackClick, p0.i_2 composer, final int $changed, final int $default) {
+    public static final void TitledScreen(androidx.compose.ui.e_2 modifier, final String title, final b5.k_2 navController, boolean showOfflineBanner, boolean showBackButton, Integer num, fq.a_2<kotlin.Unit> onIconClick, fq.a_2<kotlin.Unit> onBackClick, p0.i_2 composer, final int $changed, final int $default) {
         // title and navController are checked for null before anything is drawn.
         gq.l_2.f(title, "title");
         gq.l_2.f(navController, "navController");
@@ -55,10 +55,10 @@ public final class TitledScreenKt {
         final boolean showOfflineBanner2 = ($default & 8) != 0 ? false : showOfflineBanner;
         final boolean showBackButton2 = ($default & 16) != 0 ? true : showBackButton;
         final Integer num2 = ($default & 32) != 0 ? null : num;
-        final fq.a_2<tp.y_2> noOpAction = ($default & 64) != 0 ? NoOpAction.INSTANCE : onIconClick;
+        final fq.a_2<kotlin.Unit> noOpAction = ($default & 64) != 0 ? NoOpAction.INSTANCE : onIconClick;
         // A null backAction makes the back button call navController.o() instead; see
         // NavigateBackAction.
-        final fq.a_2<tp.y_2> backAction = ($default & 128) != 0 ? null : onBackClick;
+        final fq.a_2<kotlin.Unit> backAction = ($default & 128) != 0 ? null : onBackClick;
 
         // Column holding the top bar, the divider and the optional offline banner
         d_2$b verticalArrangement = z.d_2.e;
@@ -251,7 +251,7 @@ public final class TitledScreenKt {
                     androidx.compose.ui.e_2 currentModifier = androidx.compose.foundation.layout.e_2.i(
                             androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.b, DimensionLocals.dimensions(s).topBarIconWidth),
                             0.0F, 0.0F, ((Spacing) s.w(DimensionLocals.localFallback)).spacing8, 0.0F, 11);
-                    fq.a_2<tp.y_2> clk = noOpAction;
+                    fq.a_2<kotlin.Unit> clk = noOpAction;
 
                     s.f(693286680);
                     u1.d0_2 policy = k1_2.a(z.d_2.a, b1.a_2.a_3.j, s);

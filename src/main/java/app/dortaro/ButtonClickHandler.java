@@ -8,9 +8,9 @@ import tp.y_2;
  */
 public final class ButtonClickHandler extends gq.n_2 implements fq.a_2 {
 
-    public final fq.a_2<y_2> onClick;
+    public final fq.a_2<kotlin.Unit> onClick;
 
-    public ButtonClickHandler(fq.a_2<y_2> function0) {
+    public ButtonClickHandler(fq.a_2<kotlin.Unit> function0) {
         super(0);
 
         this.onClick = function0;
@@ -18,7 +18,7 @@ public final class ButtonClickHandler extends gq.n_2 implements fq.a_2 {
 
     @Override
     public final Object a() {
-        fq.a_2<y_2> function0 = (fq.a_2<y_2>) this.onClick;
+        fq.a_2<kotlin.Unit> function0 = (fq.a_2<kotlin.Unit>) this.onClick;
 
         function0.a();
 

@@ -63,15 +63,15 @@ import z.k1_2;
 public final class EditPhoneNumberContent extends gq.n_2 implements q_2 {
 
     public final m3_2<GarleZoViewState> stateHolder;
-    public final fq.a_2<y_2> onValidate;
-    public final fq.l_2<String, y_2> onPhoneChanged;
+    public final fq.a_2<kotlin.Unit> onValidate;
+    public final fq.l_2<String, kotlin.Unit> onPhoneChanged;
 
-    public EditPhoneNumberContent(m3_2<GarleZoViewState> stateHolder, fq.a_2<y_2> function0, fq.l_2<? super String, y_2> function1) {
+    public EditPhoneNumberContent(m3_2<GarleZoViewState> stateHolder, fq.a_2<kotlin.Unit> function0, fq.l_2<? super String, kotlin.Unit> function1) {
         super(3);
 
         this.stateHolder = stateHolder;
         this.onValidate = function0;
-        this.onPhoneChanged = (fq.l_2<String, y_2>) function1;
+        this.onPhoneChanged = (fq.l_2<String, kotlin.Unit>) function1;
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class EditPhoneNumberContent extends gq.n_2 implements q_2 {
 
             composer.f(1905345986);
 
-            fq.l_2<String, y_2> onPhoneChanged = this.onPhoneChanged;
+            fq.l_2<String, kotlin.Unit> onPhoneChanged = this.onPhoneChanged;
             // A new PhoneNumberChangeHandler is stored with D() only when composer.l reports
             // onPhoneChanged as changed, or when the slot holds the empty marker. Otherwise the
             // stored handler is reused.
@@ -263,7 +263,7 @@ public final class EditPhoneNumberContent extends gq.n_2 implements q_2 {
                 d7_2.b(errorMessage, errorModifier, ((AppColors) composer.w(LocalAppColors.local)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 65528);
 
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             }
 
             composer.H();
@@ -290,7 +290,7 @@ public final class EditPhoneNumberContent extends gq.n_2 implements q_2 {
 
             composer.f(1470473055);
 
-            fq.a_2<y_2> onValidate = this.onValidate;
+            fq.a_2<kotlin.Unit> onValidate = this.onValidate;
             // Uses the same caching rule as the phone handler, keyed on onValidate.
             boolean validateChanged = composer.l(onValidate);
 

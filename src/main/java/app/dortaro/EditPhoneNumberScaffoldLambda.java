@@ -15,10 +15,10 @@ import tp.y_2;
 public final class EditPhoneNumberScaffoldLambda extends gq.n_2 implements p_2 {
 
     public final b5.k_2 controller;
-    public final fq.a_2<y_2> onDismiss;
+    public final fq.a_2<kotlin.Unit> onDismiss;
     public final m3_2<GarleZoViewState> stateHolder;
-    public final fq.a_2<y_2> onValidate;
-    public final fq.l_2<String, y_2> onPhoneChanged;
+    public final fq.a_2<kotlin.Unit> onValidate;
+    public final fq.l_2<String, kotlin.Unit> onPhoneChanged;
 
     public EditPhoneNumberScaffoldLambda(m3_2 stateHolder, b5.k_2 controller, fq.a_2 onDismiss, fq.a_2 onValidate, fq.l_2 onPhoneChanged) {
         super(2);

@@ -14,9 +14,9 @@ public final class EditPhoneNumberScreenLambda extends gq.n_2 implements p_2 {
     public final int changedFlags;
     public final m3_2<GarleZoViewState> stateHolder;
     public final b5.k_2 controller;
-    public final fq.l_2<String, y_2> onPhoneChanged;
-    public final fq.a_2<y_2> onValidate;
-    public final fq.a_2<y_2> onDismiss;
+    public final fq.l_2<String, kotlin.Unit> onPhoneChanged;
+    public final fq.a_2<kotlin.Unit> onValidate;
+    public final fq.a_2<kotlin.Unit> onDismiss;
 
     /**
      * Argument order here is onValidate, then onDismiss, then onPhoneChanged last. The call below
@@ -43,9 +43,9 @@ public final class EditPhoneNumberScreenLambda extends gq.n_2 implements p_2 {
         m3_2<GarleZoViewState> stateHolder = this.stateHolder;
 
         b5.k_2 controller = this.controller;
-        fq.l_2<String, y_2> onPhoneChanged = this.onPhoneChanged;
-        fq.a_2<y_2> onValidate = this.onValidate;
-        fq.a_2<y_2> onDismiss = this.onDismiss;
+        fq.l_2<String, kotlin.Unit> onPhoneChanged = this.onPhoneChanged;
+        fq.a_2<kotlin.Unit> onValidate = this.onValidate;
+        fq.a_2<kotlin.Unit> onDismiss = this.onDismiss;
 
         // changedFlags is ORed with 1 before gp.f_2.d. The incoming second argument is read but
         // not used.

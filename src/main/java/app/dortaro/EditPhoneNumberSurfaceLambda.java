@@ -14,10 +14,10 @@ import tp.y_2;
 public final class EditPhoneNumberSurfaceLambda extends gq.n_2 implements p_2 {
 
     public final b5.k_2 controller;
-    public final fq.a_2<y_2> onDismiss;
+    public final fq.a_2<kotlin.Unit> onDismiss;
     public final m3_2<GarleZoViewState> stateHolder;
-    public final fq.a_2<y_2> onValidate;
-    public final fq.l_2<String, y_2> onPhoneChanged;
+    public final fq.a_2<kotlin.Unit> onValidate;
+    public final fq.l_2<String, kotlin.Unit> onPhoneChanged;
 
     /**
      * The constructor takes its arguments in a different order from the fields. stateHolder comes
@@ -48,10 +48,10 @@ public final class EditPhoneNumberSurfaceLambda extends gq.n_2 implements p_2 {
         }
 
         b5.k_2 controller = this.controller;
-        fq.a_2<y_2> onDismiss = this.onDismiss;
+        fq.a_2<kotlin.Unit> onDismiss = this.onDismiss;
         m3_2<GarleZoViewState> stateHolder = this.stateHolder;
-        fq.a_2<y_2> onValidate = this.onValidate;
-        fq.l_2<String, y_2> onPhoneChanged = this.onPhoneChanged;
+        fq.a_2<kotlin.Unit> onValidate = this.onValidate;
+        fq.l_2<String, kotlin.Unit> onPhoneChanged = this.onPhoneChanged;
 
         l5_2.a(null, null, 0L, 0L, 0.0f, 0.0f, x0.b_2.b(composer, -1247215901, new EditPhoneNumberScaffoldLambda(stateHolder, controller, onDismiss, onValidate, onPhoneChanged)), composer, 12582912, 127);
 

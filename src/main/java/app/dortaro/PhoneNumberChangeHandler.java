@@ -8,19 +8,19 @@ import tp.y_2;
  */
 public final class PhoneNumberChangeHandler extends gq.n_2 implements fq.l_2 {
 
-    public final fq.l_2<String, y_2> onValueChange;
+    public final fq.l_2<String, kotlin.Unit> onValueChange;
 
-    public PhoneNumberChangeHandler(fq.l_2<? super String, y_2> function1) {
+    public PhoneNumberChangeHandler(fq.l_2<? super String, kotlin.Unit> function1) {
         super(1);
 
-        this.onValueChange = (fq.l_2<String, y_2>) function1;
+        this.onValueChange = (fq.l_2<String, kotlin.Unit>) function1;
     }
 
     @Override
     public final Object l(Object obj) {
         gq.l_2.f((String) obj, "value");
 
-        fq.l_2<String, y_2> function1 = (fq.l_2<String, y_2>) this.onValueChange;
+        fq.l_2<String, kotlin.Unit> function1 = (fq.l_2<String, kotlin.Unit>) this.onValueChange;
 
         function1.l((String) obj);
 

@@ -15,9 +15,9 @@ import tp.y_2;
 public final class PhoneNumberDialogContent extends gq.n_2 implements p_2 {
 
     public final b5.k_2 controller;
-    public final fq.a_2<y_2> onDismiss;
+    public final fq.a_2<kotlin.Unit> onDismiss;
 
-    public PhoneNumberDialogContent(b5.k_2 navController, fq.a_2<y_2> function0) {
+    public PhoneNumberDialogContent(b5.k_2 navController, fq.a_2<kotlin.Unit> function0) {
         super(2);
 
         this.controller = navController;

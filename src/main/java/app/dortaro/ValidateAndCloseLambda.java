@@ -4,10 +4,10 @@ import tp.y_2;
 
 public final class ValidateAndCloseLambda extends gq.n_2 implements fq.a_2 {
 
-    public final fq.a_2<y_2> onValidate;
+    public final fq.a_2<kotlin.Unit> onValidate;
     public final b5.k_2 controller;
 
-    public ValidateAndCloseLambda(b5.k_2 navController, fq.a_2<y_2> function0) {
+    public ValidateAndCloseLambda(b5.k_2 navController, fq.a_2<kotlin.Unit> function0) {
         super(0);
 
         this.onValidate = function0;

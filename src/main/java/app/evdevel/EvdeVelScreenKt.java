@@ -266,8 +266,8 @@ public final class EvdeVelScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new TrackScreenEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TrackScreenEffect(viewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
@@ -402,7 +402,7 @@ public final class EvdeVelScreenKt {
      * and the body receives the state and both callbacks.
      */
     public static final void EvdeVelContent(m3_2<EvdeVelViewState> state, k_2 navController, boolean isDeepLink,
-            fq.a_2<y_2> onSend, fq.l_2<? super Integer, y_2> onFaqClick, p0.i_2 composer, int changed) {
+            fq.a_2<kotlin.Unit> onSend, fq.l_2<? super Integer, kotlin.Unit> onFaqClick, p0.i_2 composer, int changed) {
         p0.j_2 composerImpl = composer.p(1923080130);
         final class ThemedContent extends gq.n_2 implements p_2 {
             public ThemedContent() {
@@ -421,8 +421,8 @@ public final class EvdeVelScreenKt {
                     k_2 controller = navController;
                     boolean deepLink = isDeepLink;
                     x0.a_2 topBar = x0.b_2.b(contentComposer, -1122080413, new EvdeVelTopBar(controller, deepLink));
-                    fq.a_2<y_2> sendAction = onSend;
-                    fq.l_2<? super Integer, y_2> faqAction = onFaqClick;
+                    fq.a_2<kotlin.Unit> sendAction = onSend;
+                    fq.l_2<? super Integer, kotlin.Unit> faqAction = onFaqClick;
                     m3_2<EvdeVelViewState> screenState = state;
                     y3_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                             x0.b_2.b(contentComposer, 165847288, new EvdeVelBody(screenState, sendAction, faqAction)),

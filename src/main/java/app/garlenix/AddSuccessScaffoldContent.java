@@ -19,9 +19,9 @@ import tp.y_2;
 public final class AddSuccessScaffoldContent extends n_2 implements p_2 {
     public final b5.k_2 $navController;
     public final m3_2<GarleNixViewState> $uiState;
-    public final fq.l_2<Boolean, y_2> $onResendDialogResult;
-    public final fq.a_2<y_2> $onPhoneClick;
-    public final fq.a_2<y_2> $onResendClick;
+    public final fq.l_2<Boolean, kotlin.Unit> $onResendDialogResult;
+    public final fq.a_2<kotlin.Unit> $onPhoneClick;
+    public final fq.a_2<kotlin.Unit> $onResendClick;
 
     public AddSuccessScaffoldContent(m3_2 state, b5.k_2 navController, fq.a_2 onPhoneClick, fq.a_2 onResendClick, fq.l_2 onResendDialogResult) {
         super(2);
@@ -45,10 +45,10 @@ public final class AddSuccessScaffoldContent extends n_2 implements p_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             b5.k_2 navController = this.$navController;
             x0.a_2 topBar = x0.b_2.b(composer, 1570200484, new AddSuccessContent(navController));
-            fq.a_2<y_2> onPhoneClick = this.$onPhoneClick;
-            fq.a_2<y_2> onResendClick = this.$onResendClick;
+            fq.a_2<kotlin.Unit> onPhoneClick = this.$onPhoneClick;
+            fq.a_2<kotlin.Unit> onResendClick = this.$onResendClick;
             m3_2<GarleNixViewState> state = this.$uiState;
-            fq.l_2<Boolean, y_2> onResendDialogResult = this.$onResendDialogResult;
+            fq.l_2<Boolean, kotlin.Unit> onResendDialogResult = this.$onResendDialogResult;
             // Only the fill element, top bar and body are supplied. The remaining scaffold
             // arguments are left as nulls and zeros.
             y3_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, -657352135, new AddSuccessScreenContent(state, onPhoneClick, onResendClick, onResendDialogResult)), composer, 805306422, 508);

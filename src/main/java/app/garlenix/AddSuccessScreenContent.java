@@ -58,9 +58,9 @@ import z.d1_2;
  */
 public final class AddSuccessScreenContent extends n_2 implements q_2 {
     public final m3_2<GarleNixViewState> $uiState;
-    public final fq.l_2<Boolean, y_2> $onResendDialogResult;
-    public final fq.a_2<y_2> $onPhoneClick;
-    public final fq.a_2<y_2> $onResendClick;
+    public final fq.l_2<Boolean, kotlin.Unit> $onResendDialogResult;
+    public final fq.a_2<kotlin.Unit> $onPhoneClick;
+    public final fq.a_2<kotlin.Unit> $onResendClick;
 
     public AddSuccessScreenContent(m3_2 state, fq.a_2 onPhoneClick, fq.a_2 onResendClick, fq.l_2 onResendDialogResult) {
         super(3);
@@ -102,7 +102,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
                 ComposeMondialDialogArgs args = new ComposeMondialDialogArgs(null, headline, null, subheadline, null, confirm, null, true, null,
                         "add_email_address_popin", 853);
                 composer.f(-1772864880);
-                fq.l_2<Boolean, y_2> onResult = this.$onResendDialogResult;
+                fq.l_2<Boolean, kotlin.Unit> onResult = this.$onResendDialogResult;
                 // Each wrapper is rebuilt only when composer.l reports onResult changed or the
                 // slot still holds the empty marker p0.i_2.a_2.a. Otherwise the cached instance is
                 // reused.
@@ -218,7 +218,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(new HorizontalAlignElement(horizontal).e(fillMaxWidth),
                     ((Dimension) composer.w(DimensionLocals.localDimensions)).buttonHeight);
             composer.f(1241099646);
-            fq.a_2<y_2> onPhoneClick = this.$onPhoneClick;
+            fq.a_2<kotlin.Unit> onPhoneClick = this.$onPhoneClick;
             boolean changed3 = composer.l(onPhoneClick);
             Object cached3 = composer.g();
             // Uses the same caching rule as the dialog wrappers, keyed on onPhoneClick.
@@ -234,7 +234,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.e_2.f(new HorizontalAlignElement(horizontal),
                     ((Spacing) composer.w(spacingLocal)).horizontalPadding, ((Spacing) composer.w(spacingLocal)).verticalPadding);
             composer.f(1241100086);
-            fq.a_2<y_2> onResendClick = this.$onResendClick;
+            fq.a_2<kotlin.Unit> onResendClick = this.$onResendClick;
             boolean changed4 = composer.l(onResendClick);
             Object cached4 = composer.g();
             if (changed4 || cached4 == empty) {

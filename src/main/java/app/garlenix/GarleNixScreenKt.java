@@ -68,8 +68,8 @@ public final class GarleNixScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<y_2> o(Object o, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new EmailValidationEffect((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object o, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new EmailValidationEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override

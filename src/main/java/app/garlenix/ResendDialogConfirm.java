@@ -8,11 +8,11 @@ import tp.y_2;
  * Always passes Boolean.TRUE to onResult, the same callback the dismiss wrapper uses.
  */
 public final class ResendDialogConfirm extends n_2 implements fq.a_2 {
-    public final fq.l_2<Boolean, y_2> onResult;
+    public final fq.l_2<Boolean, kotlin.Unit> onResult;
 
-    public ResendDialogConfirm(fq.l_2<? super Boolean, y_2> onResult) {
+    public ResendDialogConfirm(fq.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (fq.l_2<Boolean, y_2>) onResult;
+        this.onResult = (fq.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

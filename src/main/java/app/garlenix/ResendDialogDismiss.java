@@ -9,11 +9,11 @@ import tp.y_2;
  * both answers reach one handler.
  */
 public final class ResendDialogDismiss extends n_2 implements fq.a_2 {
-    public final fq.l_2<Boolean, y_2> onResult;
+    public final fq.l_2<Boolean, kotlin.Unit> onResult;
 
-    public ResendDialogDismiss(fq.l_2<? super Boolean, y_2> onResult) {
+    public ResendDialogDismiss(fq.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (fq.l_2<Boolean, y_2>) onResult;
+        this.onResult = (fq.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class AlmeLioFetcherInit extends i_2 implements p_2<Object, Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a fresh instance for every invocation, each carrying the same captured ids.
-        return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new AlmeLioFetcherInit(provider, userId, authenticationKey, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AlmeLioFetcherInit(provider, userId, authenticationKey, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -54,7 +54,7 @@ import z.u0_2;
  */
 public final class FilterBarKt {
     public static final void FilterBar(androidx.compose.ui.e_2 modifier, DeliveryPointFilter filter,
-            l_2<? super DeliveryPointFilter, y_2> onFilterClick, i_2 composer, int changed, int defaults) {
+            l_2<? super DeliveryPointFilter, kotlin.Unit> onFilterClick, i_2 composer, int changed, int defaults) {
         // dirty packs three bits per parameter above bit 0: modifier in bits 1-3 (mask 14), filter
         // in bits 4-6 (112) and onFilterClick in bits 7-9 (896). Within a slot, 1 means the change
         // check came back false and 2 means it came back true. For filter, 16 is unchanged and 32
@@ -271,7 +271,7 @@ public final class FilterBarKt {
      * between activeIcon and inactiveIcon and between the selected and unselected text colours.
      */
     public static final void FilterOption(androidx.compose.ui.e_2 modifier, String label, int activeIcon,
-            int inactiveIcon, boolean selected, fq.a_2<y_2> onClick, i_2 composer, int changed, int defaults) {
+            int inactiveIcon, boolean selected, fq.a_2<kotlin.Unit> onClick, i_2 composer, int changed, int defaults) {
         // Same three-bits-per-parameter layout as FilterBar, over six slots: modifier 14, label
         // 112, activeIcon 896, inactiveIcon 7168, selected 57344 and onClick 458752.
         int dirty = changed;

@@ -6,9 +6,9 @@ import gq.n_2;
 import tp.y_2;
 
 public final class ActionForwarder extends n_2 implements a_2 {
-    public final a_2<y_2> onAction;
+    public final a_2<kotlin.Unit> onAction;
 
-    public ActionForwarder(a_2<y_2> onAction) {
+    public ActionForwarder(a_2<kotlin.Unit> onAction) {
         super(0);
         this.onAction = onAction;
     }

@@ -6,9 +6,9 @@ import gq.n_2;
 import tp.y_2;
 
 public final class ClickForwarder extends n_2 implements a_2 {
-    public final a_2<y_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
 
-    public ClickForwarder(a_2<y_2> onClick) {
+    public ClickForwarder(a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

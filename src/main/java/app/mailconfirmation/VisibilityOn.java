@@ -10,11 +10,11 @@ import tp.y_2;
  * Reports true to onResult on each call; VisibilityOff reports false.
  */
 public final class VisibilityOn extends n_2 implements a_2 {
-    public final l_2<Boolean, y_2> onResult;
+    public final l_2<Boolean, kotlin.Unit> onResult;
 
-    public VisibilityOn(l_2<? super Boolean, y_2> onResult) {
+    public VisibilityOn(l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, y_2>) onResult;
+        this.onResult = (l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class ParcelRequestMapper extends Mapper {
         }
         // These casts must match the order the values were placed in: kind, shipment uid, parcel
         // type.
-        final ParcelKind parcelKind = (ParcelKind) triple.a;
-        final String shipmentUid = (String) triple.b;
-        final String parcelType = (String) triple.c;
+        final ParcelKind parcelKind = (ParcelKind) triple.getFirst();
+        final String shipmentUid = (String) triple.getSecond();
+        final String parcelType = (String) triple.getThird();
         final String batchId = batchNotification.batchId;
         final String title = batchNotification.title;
         final String body = batchNotification.body;

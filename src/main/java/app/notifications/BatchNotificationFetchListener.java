@@ -22,7 +22,7 @@ import up.j0_2;
  */
 public final class BatchNotificationFetchListener implements BatchAttributesFetchListener {
 
-    public final l_2<HashMap<ResetPasswordConfirmationState, Boolean>, y_2> resultCallback;
+    public final l_2<HashMap<ResetPasswordConfirmationState, Boolean>, kotlin.Unit> resultCallback;
 
     public BatchNotificationFetchListener(NotificationStatesCallback resultCallback) {
         this.resultCallback = resultCallback;

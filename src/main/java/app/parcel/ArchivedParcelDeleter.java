@@ -9,7 +9,7 @@ import tp.y_2;
 
 public interface ArchivedParcelDeleter {
 
-    Object deleteArchivedParcel(DeleteParams deleteParams, kotlin.coroutines.Continuation<? super y_2> continuation);
+    Object deleteArchivedParcel(DeleteParams deleteParams, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     final class DeleteParams {
 

@@ -9,5 +9,5 @@ public interface ParcelInfoFetcher {
     /**
      * Takes one ParcelToArchive per call. The continuation is typed with y_2.
      */
-    Object fetchParcelInfo(ParcelToArchive parcelToArchive, kotlin.coroutines.Continuation<? super y_2> continuation);
+    Object fetchParcelInfo(ParcelToArchive parcelToArchive, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -9,5 +9,5 @@ public interface ParcelSaver {
     /**
      * Takes one ShipmentParcel per call. The continuation is typed with y_2.
      */
-    Object saveParcel(ShipmentParcel shipmentParcel, kotlin.coroutines.Continuation<? super y_2> continuation);
+    Object saveParcel(ShipmentParcel shipmentParcel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

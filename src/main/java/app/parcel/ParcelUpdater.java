@@ -10,7 +10,7 @@ import tp.y_2;
 
 public interface ParcelUpdater {
 
-    Object updateParcels(Params params, kotlin.coroutines.Continuation<? super y_2> continuation);
+    Object updateParcels(Params params, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public final class Params {
         public final List<String> parcelIds;

@@ -24,7 +24,7 @@ public final class ParcelTypeUpdater implements ParcelOperation {
     }
 
     @Override
-    public final Object execute(ParcelOperation.Params params, Continuation<? super y_2> continuation) {
+    public final Object execute(ParcelOperation.Params params, Continuation<? super kotlin.Unit> continuation) {
         final Parcel2 parcel = params.parcel;
         final ParcelType type = params.parcelType;
         // The insert's own result is discarded. Callers only ever get Unit or the suspension

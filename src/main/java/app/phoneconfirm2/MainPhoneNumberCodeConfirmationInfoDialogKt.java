@@ -152,7 +152,7 @@ public final class MainPhoneNumberCodeConfirmationInfoDialogKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ShownEffect) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((ShownEffect) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

@@ -28,7 +28,7 @@ public final class LocaleUseCase implements ResendValidationEmailUseCase {
     }
 
     @Override
-    public Object fetchPrireTo(String email, Continuation<? super y_2> continuation) {
+    public Object fetchPrireTo(String email, Continuation<? super kotlin.Unit> continuation) {
         this.dispatcher.getClass();
 
         ProviderPair repository = this.repository;

@@ -19,7 +19,7 @@ public final class RemoteDeleter implements ParcelLookup {
     @Override
     public final Object lookupParcel(
             final String parcelUid,
-            final kotlin.coroutines.Continuation<? super y_2> continuation
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     ) {
         // The terminate result is never returned to the caller. The method gives back only the
         // suspension marker or y_2.a, which reports completion but not the outcome.

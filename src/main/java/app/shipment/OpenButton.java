@@ -50,7 +50,7 @@ public final class OpenButton {
      * Clickable row showing the labelRes text and a trailing open icon. Bits 0xe of changed
      * describe labelRes and bits 0x70 describe onClick.
      */
-    public static final void OpenButton(int labelRes, fq.a_2<y_2> onClick, i_2 composer, int changed) {
+    public static final void OpenButton(int labelRes, fq.a_2<kotlin.Unit> onClick, i_2 composer, int changed) {
         int dirty = changed;
         l_2.f(onClick, "onClick");
         j_2 restartComposer = composer.p(1502492446);

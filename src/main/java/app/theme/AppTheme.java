@@ -50,7 +50,7 @@ public final class AppTheme {
      */
     public static final f1_2 darkColors = g1_2.d(ColorPalette.Coral, ColorPalette.White, ColorPalette.Coral, ColorPalette.Mint, ColorPalette.Beige, ColorPalette.Navy, ColorPalette.White, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Gold, -130228264);
 
-    public static final void AppThemeContent(boolean darkTheme, final p_2<? super i_2, ? super Integer, y_2> content, i_2 composer, final int changed, final int defaults) {
+    public static final void AppThemeContent(boolean darkTheme, final p_2<? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2.f(content, "content");
         j_2 restartComposer = composer.p(-738069289);

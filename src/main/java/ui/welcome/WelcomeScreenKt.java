@@ -38,7 +38,7 @@ public final class WelcomeScreenKt {
     /**
      * Plays the welcome animation full size and calls onFinished once its progress reaches 1.
      */
-    public static final void WelcomeContent(fq.a_2<y_2> onFinished, i_2 composer, int changed) {
+    public static final void WelcomeContent(fq.a_2<kotlin.Unit> onFinished, i_2 composer, int changed) {
         j_2 startedComposer = composer.p(223829065);
         // When these changed bits and s() allow it, the whole body is bypassed and only z() runs.
         if ((((changed & 0xe) == 0 ? (startedComposer.l(onFinished) ? 4 : 2) | changed : changed) & 0xb) == 2

@@ -44,23 +44,23 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
    */
   public final m3_2<MyAccountViewState> $viewState;
 
-  public final fq.a_2<y_2> $onLogoutConfirm;
+  public final fq.a_2<kotlin.Unit> $onLogoutConfirm;
 
-  public final fq.a_2<y_2> $onLogoutDismiss;
+  public final fq.a_2<kotlin.Unit> $onLogoutDismiss;
 
-  public final fq.a_2<y_2> $onOfflineDismiss;
+  public final fq.a_2<kotlin.Unit> $onOfflineDismiss;
 
-  public final fq.a_2<y_2> $onAccountDeletionClick;
+  public final fq.a_2<kotlin.Unit> $onAccountDeletionClick;
 
-  public final fq.a_2<y_2> $onHelpClick;
+  public final fq.a_2<kotlin.Unit> $onHelpClick;
 
-  public final fq.a_2<y_2> $onPrivacyClick;
+  public final fq.a_2<kotlin.Unit> $onPrivacyClick;
 
-  public final fq.a_2<y_2> $onTermsClick;
+  public final fq.a_2<kotlin.Unit> $onTermsClick;
 
-  public final fq.a_2<y_2> $onContactClick;
+  public final fq.a_2<kotlin.Unit> $onContactClick;
 
-  public MyAccountScreenContent(m3_2<MyAccountViewState> viewState, fq.a_2<y_2> onLogoutConfirm, fq.a_2<y_2> onLogoutDismiss, fq.a_2<y_2> onOfflineDismiss, fq.a_2<y_2> onAccountDeletionClick, fq.a_2<y_2> onHelpClick, fq.a_2<y_2> onPrivacyClick, fq.a_2<y_2> onTermsClick, fq.a_2<y_2> onContactClick) {
+  public MyAccountScreenContent(m3_2<MyAccountViewState> viewState, fq.a_2<kotlin.Unit> onLogoutConfirm, fq.a_2<kotlin.Unit> onLogoutDismiss, fq.a_2<kotlin.Unit> onOfflineDismiss, fq.a_2<kotlin.Unit> onAccountDeletionClick, fq.a_2<kotlin.Unit> onHelpClick, fq.a_2<kotlin.Unit> onPrivacyClick, fq.a_2<kotlin.Unit> onTermsClick, fq.a_2<kotlin.Unit> onContactClick) {
     super(3);
     this.$viewState = viewState;
     this.$onLogoutConfirm = onLogoutConfirm;
@@ -89,11 +89,11 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
     if ((i & 91) == 18 && composer.s()) {
       composer.z();
     } else {
-      fq.a_2<y_2> onAccountDeletionClick = this.$onAccountDeletionClick;
-      fq.a_2<y_2> onHelpClick = this.$onHelpClick;
-      fq.a_2<y_2> onPrivacyClick = this.$onPrivacyClick;
-      fq.a_2<y_2> onTermsClick = this.$onTermsClick;
-      fq.a_2<y_2> onContactClick = this.$onContactClick;
+      fq.a_2<kotlin.Unit> onAccountDeletionClick = this.$onAccountDeletionClick;
+      fq.a_2<kotlin.Unit> onHelpClick = this.$onHelpClick;
+      fq.a_2<kotlin.Unit> onPrivacyClick = this.$onPrivacyClick;
+      fq.a_2<kotlin.Unit> onTermsClick = this.$onTermsClick;
+      fq.a_2<kotlin.Unit> onContactClick = this.$onContactClick;
       composer.f(-483455358);
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
       d0_2 measurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer);
@@ -173,7 +173,7 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
         AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
         ComposeDialogArgs dialogArgs = new ComposeDialogArgs(null, null, title, null, null, yes, no, false, null, "logout_popin", 923);
         composer.f(842539038);
-        fq.a_2<y_2> onLogoutConfirm = this.$onLogoutConfirm;
+        fq.a_2<kotlin.Unit> onLogoutConfirm = this.$onLogoutConfirm;
         // Each dialog action follows the same pattern as the list content: it is rebuilt when its
         // callback reports a change and reused otherwise.
         boolean confirmChanged = composer.l(onLogoutConfirm);
@@ -185,7 +185,7 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
         fq.a_2 confirmAction = (fq.a_2) confirmState;
         composer.H();
         composer.f(842539098);
-        fq.a_2<y_2> onLogoutDismiss = this.$onLogoutDismiss;
+        fq.a_2<kotlin.Unit> onLogoutDismiss = this.$onLogoutDismiss;
         boolean cancelChanged = composer.l(onLogoutDismiss);
         Object cancelState = composer.g();
         if (cancelChanged || cancelState == empty) {
@@ -210,7 +210,7 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
       // the alert reaches the same callback.
       if (viewState.getValue().isOfflineDialogVisible) {
         composer.f(842539415);
-        fq.a_2<y_2> onOfflineDismiss = this.$onOfflineDismiss;
+        fq.a_2<kotlin.Unit> onOfflineDismiss = this.$onOfflineDismiss;
         boolean confirmChanged = composer.l(onOfflineDismiss);
         Object confirmState = composer.g();
         if (confirmChanged || confirmState == empty) {

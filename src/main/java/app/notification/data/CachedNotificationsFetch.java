@@ -36,7 +36,7 @@ public final class CachedNotificationsFetch extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CachedNotificationsFetch) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CachedNotificationsFetch) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class MarkAllAsReadFetch extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance through create.
-      return ((MarkAllAsReadFetch) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MarkAllAsReadFetch) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

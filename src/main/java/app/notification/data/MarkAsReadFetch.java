@@ -39,7 +39,7 @@ public final class MarkAsReadFetch extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((MarkAsReadFetch) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MarkAsReadFetch) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -15,5 +15,5 @@ public interface DeliveryPointDao {
      */
     Object replaceAll(ArrayList points, c_2 $completion);
 
-    Object deleteAll(Continuation<? super y_2> $completion);
+    Object deleteAll(Continuation<? super kotlin.Unit> $completion);
 }

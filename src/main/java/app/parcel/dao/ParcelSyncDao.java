@@ -19,5 +19,5 @@ public interface ParcelSyncDao {
      */
     Object replaceAll(ArrayList notifications, Continuation continuation);
 
-    Object deleteAll(Continuation<? super y_2> continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 }

@@ -35,7 +35,7 @@ public final class ConnectParcelItemKt {
      * Renders a full-width row with a label that takes the spare width, followed by a tinted
      * chevron. The whole padded row reacts to taps.
      */
-    public static final void ConnectParcelItem(ParcelState.ConnectParcel data, fq.a_2<tp.y_2> onConnectParcelClick, p0.i_2 composer, int changed) {
+    public static final void ConnectParcelItem(ParcelState.ConnectParcel data, fq.a_2<kotlin.Unit> onConnectParcelClick, p0.i_2 composer, int changed) {
         gq.l_2.f(data, "data");
         gq.l_2.f(onConnectParcelClick, "onConnectParcelClick");
         p0.j_2 composerImpl = composer.p(1230822320);

@@ -59,7 +59,7 @@ public final class DeliveryPointDetails {
      * location is non-null.
      */
     public static final void renderDetails(ExtendedPickupPoint extendedPickupPoint,
-            fq.l_2<? super LatLng2, tp.y_2> onNavigateToPointClick, p0.i_2 composer, int changed) {
+            fq.l_2<? super LatLng2, kotlin.Unit> onNavigateToPointClick, p0.i_2 composer, int changed) {
         gq.l_2.f(extendedPickupPoint, "data");
         gq.l_2.f(onNavigateToPointClick, "onNavigateToPointClick");
         p0.j_2 composerImpl = composer.p(-1224577393);
@@ -77,7 +77,7 @@ public final class DeliveryPointDetails {
                 if (ordinal != 2) {
                     composerImpl.f(861081556);
                     composerImpl.V(false);
-                    tp.y_2 unit = tp.y_2.a;
+                    kotlin.Unit unit = tp.y_2.a;
                 } else {
                     composerImpl.f(861081323);
                     labelTextColor = ((AppColors) composerImpl.w(colorsLocal)).labelText;
@@ -85,7 +85,7 @@ public final class DeliveryPointDetails {
                     // a text colour.
                     labelBackground = ((AppColors) composerImpl.w(colorsLocal)).primaryText;
                     composerImpl.V(false);
-                    tp.y_2 unit = tp.y_2.a;
+                    kotlin.Unit unit = tp.y_2.a;
                     statusLabelRes = com.galrovio.mobile.R.string.Locations_DeliveryPoint_Unavailable;
                 }
             } else {
@@ -93,7 +93,7 @@ public final class DeliveryPointDetails {
                 labelTextColor = ((AppColors) composerImpl.w(colorsLocal)).labelText;
                 labelBackground = ((AppColors) composerImpl.w(colorsLocal)).closedLabelBackground;
                 composerImpl.V(false);
-                tp.y_2 unit = tp.y_2.a;
+                kotlin.Unit unit = tp.y_2.a;
                 statusLabelRes = com.galrovio.mobile.R.string.Locations_DeliveryPoint_Close;
             }
         } else {
@@ -101,7 +101,7 @@ public final class DeliveryPointDetails {
             labelTextColor = ((AppColors) composerImpl.w(colorsLocal)).openLabelText;
             labelBackground = ((AppColors) composerImpl.w(colorsLocal)).openLabelBackground;
             composerImpl.V(false);
-            tp.y_2 unit = tp.y_2.a;
+            kotlin.Unit unit = tp.y_2.a;
         }
         androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(emptyModifier,
@@ -325,7 +325,7 @@ public final class DeliveryPointDetails {
             LabeledButton.labeledButton(buttonModifier, null, extendedPickupPoint.navigationEnabled, contentPadding,
                     com.galrovio.mobile.R.string.DeliveryPoint_Navigate, null, 0, null, null, null, new NavigateClickLambda(), null,
                     composerImpl, 0, 0, 3042);
-            tp.y_2 unit5 = tp.y_2.a;
+            kotlin.Unit unit5 = tp.y_2.a;
         }
         h0.g_2.i(composerImpl, false, false, true, false);
         composerImpl.V(false);

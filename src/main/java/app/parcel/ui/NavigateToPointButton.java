@@ -16,7 +16,7 @@ public final class NavigateToPointButton {
     /**
      * Shows the navigate-to-point button and passes each click straight to onFindPointActionClick.
      */
-    public static final void ShowNavigateButton(final fq.a_2<tp.y_2> onFindPointActionClick, p0.i_2 composer, final int changed) {
+    public static final void ShowNavigateButton(final fq.a_2<kotlin.Unit> onFindPointActionClick, p0.i_2 composer, final int changed) {
         int dirty;
         gq.l_2.f(onFindPointActionClick, "onFindPointActionClick");
         p0.j_2 composerImpl = composer.p(414488489);

@@ -145,8 +145,8 @@ public final class NoticeBannerKt {
         // policyPair.a is the measure policy for the row. policyPair.b runs from the content below
         // whenever the helper hash changes.
         kotlin.Pair policyPair = ak.a_2.h(layoutScope, (p0.j1_2) rememberedState, measurer, composerImpl);
-        u1.d0_2 measurePolicy = (u1.d0_2) policyPair.a;
-        fq.a_2 onHelpersChanged = (fq.a_2) policyPair.b;
+        u1.d0_2 measurePolicy = (u1.d0_2) policyPair.getFirst();
+        fq.a_2 onHelpersChanged = (fq.a_2) policyPair.getSecond();
         final class SemanticsBlock extends gq.n_2 implements fq.l_2 {
             public SemanticsBlock() {
                 super(1);

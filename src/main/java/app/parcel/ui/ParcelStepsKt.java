@@ -46,7 +46,7 @@ public final class ParcelStepsKt {
     * data must be non-null. If bit 2 of $default is set, toggleStep was not passed and the no-op
     * handler is used instead.
     */
-   public static final void ParcelSteps(final ParcelState.TrackingStep.CompletedStep data, fq.l_2<? super ParcelState.TrackingStep, tp.y_2> toggleStep, p0.i_2 $composer, final int $changed, final int $default) {
+   public static final void ParcelSteps(final ParcelState.TrackingStep.CompletedStep data, fq.l_2<? super ParcelState.TrackingStep, kotlin.Unit> toggleStep, p0.i_2 $composer, final int $changed, final int $default) {
       gq.l_2.f(data, "data");
       p0.j_2 $composer2 = $composer.p(-268719977);
       if (($default & 2) != 0) {
@@ -127,8 +127,8 @@ public final class ParcelStepsKt {
       // The pair's first value is the measure policy for the layout. The second is the callback
       // that Content runs when constraints change.
       kotlin.Pair measureResult = ak.a_2.h(constrainer, (j1_2)cachedState, measurer, $composer2);
-      u1.d0_2 measurePolicy = (u1.d0_2)measureResult.a;
-      final fq.a_2 remeasure = (fq.a_2)measureResult.b;
+      u1.d0_2 measurePolicy = (u1.d0_2)measureResult.getFirst();
+      final fq.a_2 remeasure = (fq.a_2)measureResult.getSecond();
 
       final class Semantics extends gq.n_2 implements fq.l_2 {
          public Semantics() {

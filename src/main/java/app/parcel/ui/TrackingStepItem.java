@@ -135,8 +135,8 @@ public final class TrackingStepItem {
         // Yields the measure policy for the layout, and a callback that the content runs when the
         // helpers hash shifts during a pass.
         Pair rememberConstraintMeasure = ConstraintLayoutKt.rememberConstraintMeasure(constraintLayoutScope, (MutableState) nextSlot4, constraintSetState, composerImpl);
-        MeasurePolicy component1 = (MeasurePolicy) rememberConstraintMeasure.first;
-        final Function0 component2 = (Function0) rememberConstraintMeasure.second;
+        MeasurePolicy component1 = (MeasurePolicy) rememberConstraintMeasure.getFirst();
+        final Function0 component2 = (Function0) rememberConstraintMeasure.getSecond();
         // Attaches the constraint set state to the layout's semantics.
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {

@@ -36,7 +36,7 @@ public final class WarningItemKt {
      * Renders a warning card: a titled header strip, then a clickable row with the action text and
      * an arrow icon. Both texts are resolved from resource ids on the given data.
      */
-    public static final void WarningItem(ParcelState.Warning data, fq.a_2<tp.y_2> onWarningClick, p0.i_2 composer, int changed) {
+    public static final void WarningItem(ParcelState.Warning data, fq.a_2<kotlin.Unit> onWarningClick, p0.i_2 composer, int changed) {
         gq.l_2.f(data, "data");
         gq.l_2.f(onWarningClick, "onWarningClick");
         p0.j_2 composerImpl = composer.p(1520019801);

@@ -64,7 +64,7 @@ public final class NotificationItemKt {
      * caption and a More info button. Both the item and the button call onItemClicked.
      */
     public static final void NotificationItem(NotificationItem.NotificationListItem notification,
-            fq.a_2<y_2> onItemClicked, p0.i_2 composer, int changed) {
+            fq.a_2<kotlin.Unit> onItemClicked, p0.i_2 composer, int changed) {
         l_2.f(notification, "notification");
         l_2.f(onItemClicked, "onItemClicked");
         j_2 startedComposer = composer.p(1566339509);

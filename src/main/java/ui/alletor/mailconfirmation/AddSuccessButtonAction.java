@@ -8,9 +8,9 @@ import tp.y_2;
  * Forwards the main button click to the callback given at construction, with no arguments.
  */
 public final class AddSuccessButtonAction extends n_2 implements fq.a_2 {
-    public final fq.a_2<y_2> $callback;
+    public final fq.a_2<kotlin.Unit> $callback;
 
-    public AddSuccessButtonAction(fq.a_2<y_2> callback) {
+    public AddSuccessButtonAction(fq.a_2<kotlin.Unit> callback) {
         super(0);
         this.$callback = callback;
     }

@@ -192,7 +192,7 @@ public final class AlleTorMailConfirmationScreenKt {
      * Stateless body. It draws the loading overlay, the resend dialog and the success layout from
      * state, and reports clicks only through the three callbacks.
      */
-    public static final void MailConfirmationContent(final m3_2<AlleTorMailConfirmationState> state, final fq.a_2<y_2> onAddSuccess, final fq.a_2<y_2> onFooter, final fq.l_2<? super Boolean, y_2> onResendResult, i_2 composer, final int changed) {
+    public static final void MailConfirmationContent(final m3_2<AlleTorMailConfirmationState> state, final fq.a_2<kotlin.Unit> onAddSuccess, final fq.a_2<kotlin.Unit> onFooter, final fq.l_2<? super Boolean, kotlin.Unit> onResendResult, i_2 composer, final int changed) {
         int dirty = changed;
         j_2 restartComposer = composer.p(947875835);
         // Each argument owns a 3-bit slot in changed (state 0xe, onAddSuccess 0x70, onFooter
@@ -250,7 +250,7 @@ public final class AlleTorMailConfirmationScreenKt {
                             DialogArgs dialogArgs = new DialogArgs(null, headline, null, subheadline, null, confirmLabel, null, true, null,
                                     "add_email_address_popin", 853);
                             content.f(1601658095);
-                            fq.l_2<? super Boolean, y_2> onResult = onResendResult;
+                            fq.l_2<? super Boolean, kotlin.Unit> onResult = onResendResult;
                             // The dismiss action is rebuilt only when onResult reports a change or
                             // the slot still holds the empty marker, so recompositions reuse one
                             // instance.
@@ -368,7 +368,7 @@ public final class AlleTorMailConfirmationScreenKt {
                         content.f(2094841265);
                         // Same reuse rule as the dialog actions: the button action is rebuilt only
                         // when onAddSuccess reports a change.
-                        fq.a_2<y_2> addSuccessCallback = onAddSuccess;
+                        fq.a_2<kotlin.Unit> addSuccessCallback = onAddSuccess;
                         boolean addSuccessChanged = content.l(addSuccessCallback);
                         Object addSuccessAction = content.g();
                         if (addSuccessChanged || addSuccessAction == empty) {
@@ -389,7 +389,7 @@ public final class AlleTorMailConfirmationScreenKt {
                         Modifier footerModifier = boxScope.align(PaddingKt.i(companion, 0.0F, 0.0F,
                                 0.0F, ((Spacing) content.w(spacingLocal)).spacing32, 7), b1.a_2.a_3.h);
                         content.f(-44767466);
-                        fq.a_2<y_2> footerCallback = onFooter;
+                        fq.a_2<kotlin.Unit> footerCallback = onFooter;
                         boolean footerChanged = content.l(footerCallback);
                         Object footerAction = content.g();
                         if (footerChanged || footerAction == empty) {

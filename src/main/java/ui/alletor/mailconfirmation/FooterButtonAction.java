@@ -8,9 +8,9 @@ import tp.y_2;
  * Forwards the footer tap to the callback given at construction, with no arguments.
  */
 public final class FooterButtonAction extends n_2 implements fq.a_2 {
-    public final fq.a_2<y_2> $callback;
+    public final fq.a_2<kotlin.Unit> $callback;
 
-    public FooterButtonAction(fq.a_2<y_2> callback) {
+    public FooterButtonAction(fq.a_2<kotlin.Unit> callback) {
         super(0);
         this.$callback = callback;
     }

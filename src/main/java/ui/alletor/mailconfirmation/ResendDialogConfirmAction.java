@@ -11,11 +11,11 @@ import tp.y_2;
  * the dialog.
  */
 public final class ResendDialogConfirmAction extends n_2 implements fq.a_2 {
-    public final l_2<Boolean, y_2> $onDialogResult;
+    public final l_2<Boolean, kotlin.Unit> $onDialogResult;
 
-    public ResendDialogConfirmAction(l_2<? super Boolean, y_2> onDialogResult) {
+    public ResendDialogConfirmAction(l_2<? super Boolean, kotlin.Unit> onDialogResult) {
         super(0);
-        this.$onDialogResult = (l_2<Boolean, y_2>) onDialogResult;
+        this.$onDialogResult = (l_2<Boolean, kotlin.Unit>) onDialogResult;
     }
 
     @Override

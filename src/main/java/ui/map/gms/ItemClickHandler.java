@@ -17,11 +17,11 @@ import tp.y_2;
  * callback, and returns TRUE.
  */
 public final class ItemClickHandler extends n_2 implements l_2 {
-    public final p_2<LatLng2, DeliveryPoint, y_2> onClusterItemClicked;
+    public final p_2<LatLng2, DeliveryPoint, kotlin.Unit> onClusterItemClicked;
 
-    public ItemClickHandler(p_2<? super LatLng2, ? super DeliveryPoint, y_2> onClusterItemClicked) {
+    public ItemClickHandler(p_2<? super LatLng2, ? super DeliveryPoint, kotlin.Unit> onClusterItemClicked) {
         super(1);
-        this.onClusterItemClicked = (p_2<LatLng2, DeliveryPoint, y_2>) onClusterItemClicked;
+        this.onClusterItemClicked = (p_2<LatLng2, DeliveryPoint, kotlin.Unit>) onClusterItemClicked;
     }
 
     @Override

@@ -72,10 +72,10 @@ public final class MondialMapScreenKt {
      */
     public static final void MondialMapContent(m3_2<MondialMapState> mapState, MapCameraPosition cameraPosition,
             boolean myLocationEnabled, List<MapPoint> pointsOnMap,
-            l_2<? super l_2<? super MapCameraPosition, y_2>, y_2> onChangeCameraPosition,
-            l_2<? super l_2<? super List<MapPoint>, y_2>, y_2> onCameraUpdated,
-            l_2<? super MapCameraPosition, y_2> onCameraIdle, fq.a_2<y_2> onCameraMoving,
-            p_2<? super LatLng2, ? super DeliveryPoint, y_2> onClusterItemClicked, i_2 composer, int changed) {
+            l_2<? super l_2<? super MapCameraPosition, kotlin.Unit>, kotlin.Unit> onChangeCameraPosition,
+            l_2<? super l_2<? super List<MapPoint>, kotlin.Unit>, kotlin.Unit> onCameraUpdated,
+            l_2<? super MapCameraPosition, kotlin.Unit> onCameraIdle, fq.a_2<kotlin.Unit> onCameraMoving,
+            p_2<? super LatLng2, ? super DeliveryPoint, kotlin.Unit> onClusterItemClicked, i_2 composer, int changed) {
         j_2 composerImpl = composer.p(1107575388);
         composerImpl.f(773894976);
         composerImpl.f(-492369756);
@@ -124,7 +124,7 @@ public final class MondialMapScreenKt {
                         } else {
                             map.c(n6.D(position));
                         }
-                        y_2 unit = y_2.a;
+                        kotlin.Unit unit = y_2.a;
                     }
                 }
                 return state;
@@ -146,8 +146,8 @@ public final class MondialMapScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new CameraSyncEffect((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CameraSyncEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -196,8 +196,8 @@ public final class MondialMapScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new CameraMovingEffect((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CameraMovingEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -223,8 +223,8 @@ public final class MondialMapScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<y_2> o(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<y_2>) (kotlin.coroutines.Continuation) new PointsMapper((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PointsMapper((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -297,7 +297,7 @@ public final class MondialMapScreenKt {
                     // scope, state and padding.
                     ClusterClickHandler clusterClickHandler = new ClusterClickHandler(scope, clusterCameraState, padding);
                     composer3.f(-1543215666);
-                    p_2<? super LatLng2, ? super DeliveryPoint, y_2> clickCallback = onClusterItemClicked;
+                    p_2<? super LatLng2, ? super DeliveryPoint, kotlin.Unit> clickCallback = onClusterItemClicked;
                     // The item click handler is rebuilt only when the callback changes or the slot
                     // is empty, so the renderer otherwise keeps the same instance.
                     boolean callbackChanged = composer3.l(clickCallback);
@@ -344,10 +344,10 @@ public final class MondialMapScreenKt {
      */
     public static final void MondialMapScreen(MondialMapViewModel mondialMapViewModel, MapCameraPosition mapCameraPosition,
             boolean myLocationEnabled, List<MapPoint> list,
-            l_2<? super l_2<? super MapCameraPosition, y_2>, y_2> onChangeCameraPosition,
-            l_2<? super l_2<? super List<MapPoint>, y_2>, y_2> onCameraUpdated,
-            l_2<? super fq.a_2<y_2>, y_2> onToggleMap, l_2<? super MapCameraPosition, y_2> onCameraIdle,
-            fq.a_2<y_2> onCameraMoving, p_2<? super LatLng2, ? super DeliveryPoint, y_2> onClusterItemClicked,
+            l_2<? super l_2<? super MapCameraPosition, kotlin.Unit>, kotlin.Unit> onChangeCameraPosition,
+            l_2<? super l_2<? super List<MapPoint>, kotlin.Unit>, kotlin.Unit> onCameraUpdated,
+            l_2<? super fq.a_2<kotlin.Unit>, kotlin.Unit> onToggleMap, l_2<? super MapCameraPosition, kotlin.Unit> onCameraIdle,
+            fq.a_2<kotlin.Unit> onCameraMoving, p_2<? super LatLng2, ? super DeliveryPoint, kotlin.Unit> onClusterItemClicked,
             i_2 composer, int changed, int defaults) {
         // The view model and onCameraUpdated may be replaced by defaults, and mapCameraPosition
         // may be null, so none of them is checked here.
