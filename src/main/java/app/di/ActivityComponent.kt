@@ -3,7 +3,7 @@ package app.di
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
-import app.inappreview.InAppReviewHandler
+import rating.RatingPrompt as InAppReviewHandler
 import app.network.NetworkStateLifecycleObserver
 import app.network.NetworkStateMonitor
 import app.parcel2.ParcelTypeDecoder

@@ -20,7 +20,7 @@ import com.adjust.sdk.Adjust
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import rating.RatingStateHolder
+import rating.RatingPrompt as RatingStateHolder
 
 class MainActivity : InjectableActivity() {
 
