@@ -2,7 +2,4 @@
 package tp;
 
 public final class ResultKt extends l_2 {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

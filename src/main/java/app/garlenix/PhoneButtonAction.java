@@ -22,7 +22,7 @@ public final class PhoneButtonAction extends n_2 implements fq.a_2 {
         return y_2.a;
     }
 
-    public void invoke() {
-        this.onClick.a();
+    public Object invoke() {
+        return this.onClick.a();
     }
 }

@@ -21,7 +21,7 @@ public final class ResendDialogConfirm extends n_2 implements fq.a_2 {
         return y_2.a;
     }
 
-    public void invoke() {
-        this.onResult.l(Boolean.TRUE);
+    public Object invoke() {
+        return this.onResult.l(Boolean.TRUE);
     }
 }

@@ -22,7 +22,7 @@ public final class ResendDialogDismiss extends n_2 implements fq.a_2 {
         return y_2.a;
     }
 
-    public void invoke() {
-        this.onResult.l(Boolean.FALSE);
+    public Object invoke() {
+        return this.onResult.l(Boolean.FALSE);
     }
 }

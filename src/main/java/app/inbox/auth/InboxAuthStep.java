@@ -4,7 +4,7 @@ import androidx.activity.e0_2;
 
 import gq.Intrinsics;
 
-import zp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * submit returns Object, so it may give back a suspension marker rather than a finished result.
