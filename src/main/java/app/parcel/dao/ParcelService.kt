@@ -1,6 +1,6 @@
 package app.parcel.dao
 
-import bt.h0_2
+import kotlinx.coroutines.flow.Flow as h0_2
 import com.galrovio.model.parcel.ParcelType
 import delivery.ConfirmRequest
 import app.delivery.DeletedParcel
