@@ -1,8 +1,8 @@
 package network.api
 
 import com.galrovio.network.model.cities.ApiCityModel
-import ju.f_2
-import ju.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 interface CitiesApi {
     /**

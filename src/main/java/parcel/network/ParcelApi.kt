@@ -2,8 +2,8 @@ package parcel.network
 
 import com.galrovio.network.model.parcel.ApiPaginatedParcelModel
 import com.galrovio.network.model.parcel.ApiParcelModel
-import ju.f_2
-import ju.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * Every parameter defaults to null, so callers name only what they set. The list and search

@@ -18,4 +18,8 @@ public final class CListJsonHolder {
     public CListJsonHolder(d0_2 moshi) {
         this.adapter = moshi.a(h0_2.d(List.class, BusinessHours.class));
     }
+
+    public final String toJson(List<BusinessHours> value) {
+        return value == null ? null : adapter.toJson(value);
+    }
 }

@@ -18,4 +18,8 @@ public final class GListJsonHolder {
     public GListJsonHolder(d0_2 moshi) {
         this.adapter = moshi.a(h0_2.d(List.class, DeliveryPointClosurePeriods.class));
     }
+
+    public final String toJson(List<DeliveryPointClosurePeriods> value) {
+        return value == null ? null : adapter.toJson(value);
+    }
 }

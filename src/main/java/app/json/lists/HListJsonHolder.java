@@ -18,4 +18,8 @@ public final class HListJsonHolder {
     public HListJsonHolder(d0_2 moshi) {
         this.adapter = moshi.a(h0_2.d(List.class, DeliveryPointService.class));
     }
+
+    public final String toJson(List<DeliveryPointService> value) {
+        return value == null ? null : adapter.toJson(value);
+    }
 }

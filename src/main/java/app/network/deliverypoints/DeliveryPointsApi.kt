@@ -7,7 +7,7 @@ import retrofit2.http.Query
 /**
  * Delivery points endpoints descriptions.
  */
-internal interface DeliveryPointsApi {
+interface DeliveryPointsApi {
     /**
      * Get delivery points from an address or coordinates.
      */

@@ -20,9 +20,9 @@ class CityRepository(
         address: String
     ) = api.fetchCities(
             country = country,
-            postCode = postCode,
-            city = city,
-            address = address
+            postcode = postCode,
+            name = city,
+            postcodeAndOrName = address
         )
         .filter { !it.name.isNullOrBlank() && !it.postcode.isNullOrBlank() }
         .map { city -> mapper.transform(city) }

@@ -3,7 +3,7 @@ package app.network.service
 import app.delivery2.DeliveryPoint
 import app.mapper.DeliveryPointMapper
 import app.network.deliverypoints.DeliveryPointsApi
-import ju.t_2
+import retrofit2.http.Query as t_2
 
 class DeliveryPointRepository(
     private val api: DeliveryPointsApi,
@@ -22,7 +22,7 @@ class DeliveryPointRepository(
         @t_2("latitude") latitude: Float? = null
     ) = api.fetchDeliveryPoints(
             country = country,
-            postalCode = postCode,
+            postcode = postCode,
             city = city,
             longitude = longitude,
             latitude = latitude

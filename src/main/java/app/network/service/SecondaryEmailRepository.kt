@@ -13,7 +13,7 @@ class SecondaryEmailRepository(
      * Entries whose email is null or blank are dropped before mapping.
      */
     suspend fun getSecondaryEmails(): List<ProfileSecondaryEmail> =
-        api.getSecondaryEmails()
+        api.listLinkEmails()
             .filter { !it.email.isNullOrBlank() }
             .map { mapper.transform(it) }
 }

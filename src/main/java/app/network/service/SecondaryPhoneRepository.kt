@@ -15,7 +15,7 @@ class SecondaryPhoneRepository(
      * Entries whose phone is null or blank are dropped before mapping.
      */
     suspend fun getSecondaryPhones(): List<ProfileSecondaryPhone> =
-        api.getSecondaryPhones()
+        api.getLinkPhones()
             .filter { !it.phone.isNullOrBlank() }
             .map { mapper.transform(it) }
 
@@ -25,7 +25,7 @@ class SecondaryPhoneRepository(
         smsCode: String,
         countryCode: String
     ): Boolean = api.validateMainPhone(
-        credentials = ApiMainPhoneAndSmsCode(
+        validateMainPhoneAndCodeNumberRequestData = ApiMainPhoneAndSmsCode(
             phoneValue,
             smsCode,
             countryCode
@@ -36,6 +36,6 @@ class SecondaryPhoneRepository(
      * As with the main phone, an unsuccessful response or a null or false body yields false.
      */
     suspend fun validatePhoneAndSmsCode(phoneValue: String, smsCode: String): Boolean =
-        api.validatePhone(credentials = ApiPhoneAndSmsCode(phone = phoneValue, smsCode = smsCode))
+        api.validateLinkPhone(ApiPhoneAndSmsCode(phone = phoneValue, code = smsCode))
             .run { isSuccessful && body() == true }
 }

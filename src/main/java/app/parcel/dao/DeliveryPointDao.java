@@ -8,7 +8,7 @@ import zp.c_2;
 
 public interface DeliveryPointDao {
 
-    Object insert(DeliveryPoint point, DeliveryPointInsertContinuation $completion);
+    Object insert(DeliveryPoint point, d_2 $completion);
 
     /**
      * The raw ArrayList means element types are not checked at compile time.

@@ -54,7 +54,7 @@ public final class Database_Impl extends Database {
    public final p5.c_2 e(final f_2 configuration) {
       // The callback's a() builds the schema from scratch and b() validates an existing one, so
       // both must describe the same tables, columns and indices.
-      final a0_2 _openCallback = new a0_2(configuration, new a0_2.a_2() {
+      final a0_2 _openCallback = new a0_2(configuration, new a0_2.a_2(5) {
          // Creates every table and index, then records the schema identity hash.
          @Override
          public final void a(final q5.c_2 _db) {
@@ -84,6 +84,13 @@ public final class Database_Impl extends Database {
             // The fixed id keeps exactly one row, and OR REPLACE overwrites that row on a rerun
             // instead of failing on the primary key.
             _db.N("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8875f01e95fd02f486da28e587c12f2e')");
+         }
+
+         @Override
+         public final void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
+            mDatabase = _db;
+            _db.execSQL("PRAGMA foreign_keys = ON");
+            internalInitInvalidationTracker(_db);
          }
 
          // Compares the expected schema of each table with the one found in the database.

@@ -1,6 +1,6 @@
 package com.galrovio.network.model.alrimex
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No defaults, so every point needs latitude, longitude and accuracy.

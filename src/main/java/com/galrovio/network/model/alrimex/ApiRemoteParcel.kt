@@ -1,6 +1,6 @@
 package com.galrovio.network.model.alrimex
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Pairs one shipment number with its open code; both are required.

@@ -1,6 +1,6 @@
 package com.galrovio.network.model.alrimex
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the session identifier in an object rather than a bare string.

@@ -1,6 +1,6 @@
 package com.galrovio.network.model.brivirio
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so a fully empty address is constructible.

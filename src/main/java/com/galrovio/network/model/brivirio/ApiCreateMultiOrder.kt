@@ -1,6 +1,6 @@
 package com.galrovio.network.model.brivirio
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * couponId is nullable but has no default, so callers must pass null explicitly.

@@ -1,6 +1,6 @@
 package com.galrovio.network.model.brivirio
 
-import tt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * priceReferenceId and magasinId are Long, insuranceReferenceId is Int, and none is nullable.

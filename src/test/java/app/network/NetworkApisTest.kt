@@ -1,0 +1,91 @@
+package app.network
+
+import backend.StandInBackend
+import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
+import com.galrovio.network.model.alrimex.ApiRemoteValidate
+import com.galrovio.network.model.alrimex.GeoPoint
+import com.galrovio.network.model.alrimex.RemoteParcel
+import com.galrovio.network.model.auth.ApiCredentials
+import com.galrovio.network.model.parcel.ApiStepSection
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import network.api3.AuthApi
+import network.api3.UserAccountApi
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import parcel.network.ParcelApi
+import remoteapi.RemoteOpeningApi
+import retrofit2.HttpException
+
+/** The app's Retrofit APIs, built by its NetworkModule, against the stand-in backend on loopback. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NetworkApisTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun start() {
+        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private inline fun <reified T> api(vararg interceptors: Interceptor): T =
+        NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(*interceptors)))
+
+    @Test
+    fun signInChecksThePasswordAndItsTokenOpensTheAccount() = runBlocking {
+        val auth = api<AuthApi>()
+        val wrong = assertThrows(HttpException::class.java) {
+            runBlocking { auth.signIn(ApiCredentials("alice@example.com", "not-her-password")) }
+        }
+        assertEquals(401, wrong.code())
+
+        val session = auth.signIn(ApiCredentials("alice@example.com", "Secret123!"))
+        assertEquals("android-inbox-key-alice", session.inboxAuthenticationKeys?.android)
+        val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${session.token}").build()) }
+        val info = api<UserAccountApi>(bearer).getUserInfo()
+        assertEquals("alice@example.com", info.login)
+        assertEquals("+33600000001", info.phone.number)
+    }
+
+    @Test
+    fun searchFindsAParcelByNumberAndPostcodeWithItsSteps() = runBlocking {
+        val parcels = api<ParcelApi>()
+        assertEquals(0, parcels.searchParcel("12345678", "69002").totalElements)
+
+        val page = parcels.searchParcel(shipmentUid = "12345678", postcode = "75011")
+        val parcel = page.list!!.single()
+        assertEquals(ApiStepSection.AVAILABLE, parcel.expedition?.stepSection)
+        assertEquals(listOf(1, 2, 3), parcel.detail?.steps?.map { it.number })
+        assertEquals(2026, parcel.expedition?.tracingDate?.year)
+    }
+
+    @Test
+    fun remoteOpeningNeedsTheOpenCodeThenOpensTheCompartment() = runBlocking {
+        val remote = api<RemoteOpeningApi>()
+        val position = GeoPoint(48.8635, 2.37, 10.0)
+        val refused = assertThrows(HttpException::class.java) {
+            runBlocking { remote.validate(ApiRemoteValidate(RemoteParcel("12345678", "000000"), position)) }
+        }
+        assertEquals(403, refused.code())
+
+        val session = remote.validate(ApiRemoteValidate(RemoteParcel("12345678", "482913"), position)).sessionUuid
+        assertEquals(5, remote.open(session).openCompartmentWaitingTime)
+        val status = remote.checkStatus(ApiRemoteCheckStatus(session, "OPENED"))
+        assertEquals("OPENED", status.status)
+        assertEquals("B12", status.compartment.name)
+    }
+}
