@@ -1,6 +1,6 @@
 package model.holder;
 
-import app.delivery.DeliveryParcel;
+import app.delivery.Parcel;
 import app.delivery.DeliveryPoint;
 
 /**
@@ -8,7 +8,7 @@ import app.delivery.DeliveryPoint;
  */
 public final class ModelHolder {
 
-    public DeliveryParcel primary;
+    public Parcel primary;
     public DeliveryPoint secondary;
 
 }

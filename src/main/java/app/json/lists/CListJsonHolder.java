@@ -22,4 +22,8 @@ public final class CListJsonHolder {
     public final String toJson(List<BusinessHours> value) {
         return value == null ? null : adapter.toJson(value);
     }
+
+    public final List<BusinessHours> fromJson(String jsonString) {
+        return jsonString == null ? null : adapter.b(jsonString);
+    }
 }

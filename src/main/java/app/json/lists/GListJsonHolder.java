@@ -22,4 +22,8 @@ public final class GListJsonHolder {
     public final String toJson(List<DeliveryPointClosurePeriods> value) {
         return value == null ? null : adapter.toJson(value);
     }
+
+    public final List<DeliveryPointClosurePeriods> fromJson(String jsonString) {
+        return jsonString == null ? null : adapter.b(jsonString);
+    }
 }

@@ -22,4 +22,8 @@ public final class HListJsonHolder {
     public final String toJson(List<DeliveryPointService> value) {
         return value == null ? null : adapter.toJson(value);
     }
+
+    public final List<DeliveryPointService> fromJson(String jsonString) {
+        return jsonString == null ? null : adapter.b(jsonString);
+    }
 }

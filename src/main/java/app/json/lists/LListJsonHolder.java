@@ -31,4 +31,8 @@ public final class LListJsonHolder {
         }
         return null;
     }
+
+    public final String toJson(List<TrackingStep> value) {
+        return value == null ? null : adapter.toJson(value);
+    }
 }

@@ -10,7 +10,7 @@ import converter.DateConverter;
 import app.delivery.DeliveryPoint;
 import app.delivery.ParcelIssue;
 import app.delivery.ParcelIssueType;
-import delivery.Shipment;
+import app.delivery.Parcel;
 import app.delivery.TrackingStep;
 import k5.b0_2;
 import model.holder.ModelHolder;
@@ -158,7 +158,7 @@ public final class FirstShipmentLoader implements Callable {
                     final String placementType = query.getString(placementTypeIndex);
                     final String parcelType = query.getString(parcelTypeIndex);
                     final String trackingStepsText = query.getString(trackingStepsIndex);
-                    final List<TrackingStep> trackingSteps = this.dao.trackingStepsConverter().convert(trackingStepsText);
+                    final List<TrackingStep> trackingSteps = this.dao.trackingStepsConverter().fromJson(trackingStepsText);
                     // A null list from the converter throws, so n() is skipped and nothing is
                     // returned.
                     if (trackingSteps == null) {
@@ -205,7 +205,7 @@ public final class FirstShipmentLoader implements Callable {
                         issue = new ParcelIssue(issueType, issueName, issueDescription);
                     }
                     modelHolder = new ModelHolder();
-                    modelHolder.primary = new Shipment(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName, tracingDate, retentionPeriodDays, pinCode, printQrCode, currentStep, placementType, parcelType, issue, trackingSteps, deliveryPointId, isManuallyAdded, parcelName);
+                    modelHolder.primary = new Parcel(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName, tracingDate, retentionPeriodDays, pinCode, printQrCode, currentStep, placementType, parcelType, issue, trackingSteps, deliveryPointId, isManuallyAdded, parcelName);
                     // Secondary is null when loadDeliveryPoints left no value for this uid.
                     modelHolder.secondary = map.get(query.getString(shipmentUidIndex));
                 }

@@ -2,7 +2,7 @@ package app.parcel.dao;
 
 import android.database.Cursor;
 import app.delivery.DeliveryPoint;
-import app.delivery.Parcel2;
+import app.delivery.Parcel;
 import app.delivery.ParcelIssue;
 import app.delivery.ParcelIssueType;
 import app.delivery.TrackingStep;
@@ -79,7 +79,7 @@ public final class LoadParcelsWithDetailsTask implements Callable {
             // would find nothing and the result would be empty.
             cursor.moveToPosition(-1);
             // Keys this call leaves unset still map to the null put above.
-            dao.fetchDeliveryPoints(deliveryPoints);
+            dao.loadDeliveryPoints(deliveryPoints);
             // The initial capacity equals the row count, for example 40 rows gives new
             // ArrayList(40).
             parcels = new ArrayList(cursor.getCount());
@@ -118,7 +118,7 @@ public final class LoadParcelsWithDetailsTask implements Callable {
                 // itself is a static call.
                 dao.dateConverter.getClass();
                 // tracingDate may be null here, and it is passed through unchanged.
-                ZonedDateTime tracingDateTime = f8.f_2.d(tracingDate);
+                ZonedDateTime tracingDateTime = converter.DateConverter.toZonedDateTime(tracingDate);
                 Long retentionPeriodDays;
                 if (cursor.isNull(retentionPeriodDaysIndex)) {
                     retentionPeriodDays = null;
@@ -146,7 +146,7 @@ public final class LoadParcelsWithDetailsTask implements Callable {
                 String placementType = cursor.getString(placementTypeIndex);
                 String parcelType = cursor.getString(parcelTypeIndex);
                 String trackingStepsJson = cursor.getString(trackingStepsIndex);
-                List<TrackingStep> trackingSteps = dao.getTrackingStepsConverter().toTrackingSteps(trackingStepsJson);
+                List<TrackingStep> trackingSteps = dao.trackingStepsConverter().fromJson(trackingStepsJson);
                 // A null list aborts the whole load. The catch below still closes the cursor and
                 // calls k().
                 if (trackingSteps == null) {
@@ -171,7 +171,7 @@ public final class LoadParcelsWithDetailsTask implements Callable {
                     if (cursor.isNull(parcelIssueTypeIndex)) {
                         parcelIssueType = null;
                     } else {
-                        parcelIssueType = ParcelDaoImpl.parseParcelIssueType(cursor.getString(parcelIssueTypeIndex));
+                        parcelIssueType = ParcelDaoImpl.parcelIssueTypeFrom(cursor.getString(parcelIssueTypeIndex));
                     }
                     String name;
                     if (cursor.isNull(nameIndex)) {
@@ -187,7 +187,7 @@ public final class LoadParcelsWithDetailsTask implements Callable {
                     }
                     parcelIssue = new ParcelIssue(parcelIssueType, name, description);
                 }
-                Parcel2 parcel = new Parcel2(
+                Parcel parcel = new Parcel(
                         shipmentUid,
                         shipmentId,
                         markNumberCode,

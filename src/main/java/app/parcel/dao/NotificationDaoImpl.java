@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import app.delivery.BatchNotification;
 import androidx.room.CoroutinesRoom;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,7 +38,7 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
                 DeliveryPointDaoImpl.bindText(stmt, 2, notification.title);
                 DeliveryPointDaoImpl.bindText(stmt, 3, notification.body);
                 stmt.v(4, notification.isUnread ? 1 : 0);
-                stmt.l(5, notification.notificationDateTime.toString());
+                stmt.l(5, converter.DateConverter.fromZonedDateTime(notification.notificationDateTime));
                 DeliveryPointDaoImpl.bindText(stmt, 6, notification.directionPage);
                 DeliveryPointDaoImpl.bindText(stmt, 7, notification.shipmentUid);
                 DeliveryPointDaoImpl.bindText(stmt, 8, notification.parcelType);
@@ -73,7 +72,7 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
                                 _cursor.isNull(titleIndex) ? null : _cursor.getString(titleIndex),
                                 _cursor.isNull(bodyIndex) ? null : _cursor.getString(bodyIndex),
                                 _cursor.getInt(isUnreadIndex) != 0,
-                                ZonedDateTime.parse(_cursor.getString(dateIndex)),
+                                converter.DateConverter.toZonedDateTime(_cursor.getString(dateIndex)),
                                 _cursor.isNull(directionPageIndex) ? null : _cursor.getString(directionPageIndex),
                                 _cursor.isNull(shipmentUidIndex) ? null : _cursor.getString(shipmentUidIndex),
                                 _cursor.isNull(parcelTypeIndex) ? null : _cursor.getString(parcelTypeIndex)));

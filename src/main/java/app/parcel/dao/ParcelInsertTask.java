@@ -1,15 +1,15 @@
 package app.parcel.dao;
 
-import app.delivery.Parcel2;
+import app.delivery.Parcel;
 import java.util.concurrent.Callable;
 import k5.w_2;
 import tp.y_2;
 
 public final class ParcelInsertTask implements Callable {
     public final ParcelDaoImpl dao;
-    public final Parcel2 parcel;
+    public final Parcel parcel;
 
-    public ParcelInsertTask(ParcelDaoImpl dao, Parcel2 parcel) {
+    public ParcelInsertTask(ParcelDaoImpl dao, Parcel parcel) {
         this.dao = dao;
         this.parcel = parcel;
     }

@@ -1,10 +1,10 @@
 package app.parcel.dao
 
-import bt.h0_2
+import kotlinx.coroutines.flow.Flow as h0_2
 import com.galrovio.model.parcel.ParcelType
-import delivery.ConfirmRequest
+import app.delivery.Parcel as ConfirmRequest
 import app.delivery.DeletedParcel
-import delivery.ParcelArchiveRequest
+import app.delivery.ArchivedParcel as ParcelArchiveRequest
 import java.time.ZonedDateTime
 import model.holder.ModelHolder
 
@@ -42,6 +42,8 @@ interface ParcelService {
     fun getSavedParcels(): ArrayList<*>
     fun getAllParcels(): ArrayList<*>
     suspend fun submitParcel(parcel: DeletedParcel)
+    suspend fun getReceivedParcels()
+    suspend fun getSentParcels()
 
     object ParcelSyncHelper {
         // Loads received parcels before sending the list. The loaded result is not used here.

@@ -11,7 +11,7 @@ import converter.DateConverter;
 import app.delivery.DeliveryPoint;
 import app.delivery.ParcelIssue;
 import app.delivery.ParcelIssueType;
-import delivery.Shipment;
+import app.delivery.Parcel;
 import app.delivery.TrackingStep;
 import k5.b0_2;
 import model.holder.ModelHolder;
@@ -153,7 +153,7 @@ public final class ShipmentListLoader implements Callable {
                     final String placementType = query.getString(placementTypeIndex);
                     final String parcelType = query.getString(parcelTypeIndex);
                     final String trackingStepsText = query.getString(trackingStepsIndex);
-                    final List<TrackingStep> trackingSteps = this.dao.trackingStepsConverter().convert(trackingStepsText);
+                    final List<TrackingStep> trackingSteps = this.dao.trackingStepsConverter().fromJson(trackingStepsText);
                     // A null list from the converter aborts the whole call. Holders built for
                     // earlier rows are dropped and n() is not reached.
                     if (trackingSteps == null) {
@@ -197,7 +197,7 @@ public final class ShipmentListLoader implements Callable {
                         issue = new ParcelIssue(issueType, issueName, issueDescription);
                     }
                     final ModelHolder modelHolder = new ModelHolder();
-                    modelHolder.primary = new Shipment(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName, tracingDate, retentionPeriodDays, pinCode, printQrCode, currentStep, placementType, parcelType, issue, trackingSteps, deliveryPointId, isManuallyAdded, parcelName);
+                    modelHolder.primary = new Parcel(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName, tracingDate, retentionPeriodDays, pinCode, printQrCode, currentStep, placementType, parcelType, issue, trackingSteps, deliveryPointId, isManuallyAdded, parcelName);
                     // A uid for which loadDeliveryPoints stored no value leaves secondary null.
                     modelHolder.secondary = map.get(query.getString(shipmentUidIndex));
                     list.add(modelHolder);

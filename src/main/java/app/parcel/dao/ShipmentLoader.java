@@ -3,7 +3,7 @@ package app.parcel.dao;
 import android.database.Cursor;
 
 import app.delivery.DeliveryPoint;
-import app.delivery.Parcel2;
+import app.delivery.Parcel;
 import app.delivery.ParcelIssue;
 import app.delivery.ParcelIssueType;
 import app.delivery.TrackingStep;
@@ -72,7 +72,7 @@ public final class ShipmentLoader implements Callable {
         // pass consumed them.
         _cursor.moveToPosition(-1);
         // Fills the map with the delivery points of the collected shipments
-        dao.fetchDeliveryPoints(_collectionDeliveryPoint);
+        dao.loadDeliveryPoints(_collectionDeliveryPoint);
         // Sized to the row count, one holder per row.
         final ArrayList<ModelHolder> _result = new ArrayList<>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -94,7 +94,7 @@ public final class ShipmentLoader implements Callable {
           final String placementType = _cursor.getString(_cursorIndexOfPlacementType);
           final String parcelType = _cursor.getString(_cursorIndexOfParcelType);
           final String trackingStepsText = _cursor.getString(_cursorIndexOfTrackingSteps);
-          final List<TrackingStep> trackingSteps = dao.trackingStepsConverter().toTrackingSteps(trackingStepsText);
+          final List<TrackingStep> trackingSteps = dao.trackingStepsConverter().fromJson(trackingStepsText);
           if (trackingSteps == null) {
             // A null list aborts the whole load rather than returning partial results.
             throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.galrovio.database.entity.TrackingStep>', but it was NULL.");
@@ -108,12 +108,12 @@ public final class ShipmentLoader implements Callable {
           if (_cursor.isNull(_cursorIndexOfParcelIssueType) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfDescription)) {
             parcelIssue = null;
           } else {
-            final ParcelIssueType issueType = _cursor.isNull(_cursorIndexOfParcelIssueType) ? null : ParcelDaoImpl.toParcelIssueType(_cursor.getString(_cursorIndexOfParcelIssueType));
+            final ParcelIssueType issueType = _cursor.isNull(_cursorIndexOfParcelIssueType) ? null : ParcelDaoImpl.parcelIssueTypeFrom(_cursor.getString(_cursorIndexOfParcelIssueType));
             final String issueName = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
             final String issueDescription = _cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription);
             parcelIssue = new ParcelIssue(issueType, issueName, issueDescription);
           }
-          final Parcel2 parcel = new Parcel2(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName,
+          final Parcel parcel = new Parcel(shipmentUid, shipmentId, markNumberCode, markAlphaCode, status, brandLabel, stepSection, pictoName,
               tracingDate, retentionPeriod, pinCode, printQrCode, currentStep, placementType, parcelType, parcelIssue, trackingSteps,
               deliveryPointId, isManuallyAdded, parcelName);
           // Holds null when no delivery point was filled in for this uid.

@@ -17,7 +17,7 @@ public final class UpdateAllReceivedContinuation extends c_2 {
     // These hold the list and DAO across a suspension. The resumed call below passes null for
     // both.
     public List parcels;
-    public ParcelDao parcelDao;
+    public ParcelService parcelDao;
 
     public UpdateAllReceivedContinuation(d_2 continuation) {
         super(continuation);
@@ -28,6 +28,6 @@ public final class UpdateAllReceivedContinuation extends c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return ParcelDao.DefaultImpls.updateAllReceived(null, null, this);
+        return ParcelService.ParcelSyncHelper.INSTANCE.sendParcelsFirst(null, null, this);
     }
 }

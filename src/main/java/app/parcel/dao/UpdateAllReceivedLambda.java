@@ -19,6 +19,6 @@ public final class UpdateAllReceivedLambda implements l_2 {
         ParcelDaoImpl dao = this.dao;
         // getClass() throws NullPointerException if dao is null, before any work starts.
         dao.getClass();
-        return ParcelDao.DefaultImpls.updateAllReceived(dao, this.parcels, $completion);
+        return ParcelService.ParcelSyncHelper.INSTANCE.sendParcelsFirst(dao, this.parcels, $completion);
     }
 }

@@ -17,7 +17,7 @@ public final class UpdateAllSentContinuation extends c_2 {
     // These hold the list and DAO across a suspension. The resumed call below passes null for
     // both.
     public List parcels;
-    public ParcelDao parcelDao;
+    public ParcelService parcelDao;
 
     public UpdateAllSentContinuation(d_2 continuation) {
         super(continuation);
@@ -28,6 +28,6 @@ public final class UpdateAllSentContinuation extends c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return ParcelDao.DefaultImpls.updateAllSent(null, null, this);
+        return ParcelService.ParcelSyncHelper.INSTANCE.sendParcelsSecond(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class UpdateAllSentLambda implements l_2 {
         ParcelDaoImpl dao = this.dao;
         // getClass() throws NullPointerException if dao is null, before any work starts.
         dao.getClass();
-        return ParcelDao.DefaultImpls.updateAllSent(dao, this.parcels, $completion);
+        return ParcelService.ParcelSyncHelper.INSTANCE.sendParcelsSecond(dao, this.parcels, $completion);
     }
 }

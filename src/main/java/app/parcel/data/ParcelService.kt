@@ -2,13 +2,13 @@ package app.parcel.data
 
 import app.delivery.ArchivedParcel
 import app.delivery.DeliveryPoint
-import app.delivery.Parcel2
+import app.delivery.Parcel as Parcel2
 import app.mapper2.LockerMapper
 import app.mapper2.PrireToMapper
 import app.mapper2.ParcelSummaryMapper
 import app.mapper2.ProblemMapper
 import app.parcel.dao.DeliveryPointDao
-import app.parcel.dao.ParcelDao
+import app.parcel.dao.ParcelService as ParcelDao
 import app.parcel.mapper.DtoMapper
 import app.parcel.mapper.ParcelMapper
 import com.galrovio.model.parcel.ParcelType

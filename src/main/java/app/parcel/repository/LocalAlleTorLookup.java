@@ -1,6 +1,6 @@
 package app.parcel.repository;
 
-import app.parcel.dao.ParcelDao;
+import app.parcel.dao.ParcelService;
 import app.parcel.data.ParcelService;
 import app.parcel.entity.ParcelEntity;
 import app.parcel.mapper.Mapper;
@@ -54,7 +54,7 @@ public final class LocalAlleTorLookup extends SuspendLambda implements Function2
         final String predicate = this.parcelId;
         Intrinsics.checkNotNullParameter(predicate, "id");
         ParcelType receivedType = ParcelType.RECEIVED;
-        ParcelDao dao = localRepository.parcelDao;
+        ParcelService dao = localRepository.parcelDao;
 
         final ParcelEntity shipmentsParcel = dao.getParcel(predicate, receivedType);
 

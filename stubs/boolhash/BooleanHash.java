@@ -1,0 +1,8 @@
+// Stand-in for the same R8 outlined Boolean hashCode step under a second name; an alias of util.BooleanHash.
+package boolhash;
+
+public final class BooleanHash extends util.BooleanHash {
+    public static int combine(boolean value, int accumulator, int factor) {
+        return hash(value, accumulator, factor);
+    }
+}
