@@ -31,7 +31,7 @@ final public class AuthInterceptor implements Interceptor {
     // The token is read on every request, so a changed token applies from the next call without
     // rebuilding the client.
     final KProperty<?> property = SessionPreferences.delegatedProperties[0];
-    final String accessToken = (String) authenticationStore.accessTokenDelegate.getValue(authenticationStore, property);
+    final String accessToken = (String) authenticationStore.accessToken.getValue(authenticationStore, property);
     final Request.Builder builder = chain.request().newBuilder();
     // header() replaces any Authorization value already on the request rather than adding a second
     // one.

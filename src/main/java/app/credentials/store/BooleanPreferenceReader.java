@@ -17,7 +17,7 @@ public final class BooleanPreferenceReader implements ConnectedSource {
     public final boolean isConnected() {
         SessionPreferences p = store.authenticationStore;
         SessionPhoneValidatedPreference isPhoneValidated = p.sessionIsPhoneValidated;
-        KProperty<?> property = SessionPreferences.$$delegatedProperties[4];
+        KProperty<?> property = SessionPreferences.delegatedProperties[4];
         // Without an explicit key the property name is used as the preference key.
         String customKey = isPhoneValidated.key;
         String key = customKey == null ? property.getName() : customKey;

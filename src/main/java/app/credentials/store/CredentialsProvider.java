@@ -20,7 +20,7 @@ public final class CredentialsProvider implements app.auth.CredentialsProvider {
             c = null;
         } else {
             String phoneNumber = (String) prefs.sessionPhoneNumber.getValue(prefs,
-                    SessionPreferences.$$delegatedProperties[3]);
+                    SessionPreferences.delegatedProperties[3]);
             c = new Credentials(email, "", phoneNumber == null ? "" : phoneNumber);
         }
         if (c == null) {

@@ -30,7 +30,7 @@ public final class CredentialsStore implements CredentialsSubmitter {
         }
         boolean isValidNumber = Intrinsics.areEqual(phoneNumber == null ? null : phoneNumber.valid, Boolean.valueOf(true));
         SessionPreferences prefs = store.authenticationStore;
-        KProperty[] properties = SessionPreferences.$$delegatedProperties;
+        KProperty[] properties = SessionPreferences.delegatedProperties;
         prefs.sessionEmail.setValue(prefs, email, properties[1]);
         prefs.sessionPassword.setValue(prefs, password, properties[2]);
         prefs.accessToken.setValue(prefs, accessToken, properties[0]);

@@ -16,7 +16,7 @@ public final class HasPasswordChecker implements SyncEnabledSource {
     public final boolean isEnabled() {
         SessionPreferences authenticationStore = store.authenticationStore;
         String s = (String) authenticationStore.sessionPhoneNumber.getValue(authenticationStore,
-                SessionPreferences.$$delegatedProperties[3]);
+                SessionPreferences.delegatedProperties[3]);
         return (s == null || StringsKt.isBlank(s)) == false;
     }
 }

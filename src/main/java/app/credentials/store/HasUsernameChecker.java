@@ -15,6 +15,6 @@ public final class HasUsernameChecker implements CheckIfLoggedInUseCase {
     @Override
     public final boolean hasUsername() {
         SessionPreferences shared = store.authenticationStore;
-        return (String) shared.accessToken.getValue(shared, SessionPreferences.$$delegatedProperties[0]) != null;
+        return (String) shared.accessToken.getValue(shared, SessionPreferences.delegatedProperties[0]) != null;
     }
 }

@@ -13,6 +13,6 @@ public final class ScopeProvider implements SettingsProvider {
 
     @Override
     public final j0_2 flow() {
-        return store.accessTokenStateStore.flow;
+        return store.accessTokenStateStore.tokenFlow;
     }
 }

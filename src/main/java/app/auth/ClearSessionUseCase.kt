@@ -1,0 +1,8 @@
+package app.auth
+
+/**
+ * Clears the stored session.
+ */
+interface ClearSessionUseCase {
+    fun clearPreferences()
+}
