@@ -122,9 +122,9 @@ public final class DeliveryPointDaoImpl implements DeliveryPointDao {
 
     @Override
     public final Object deleteAll(d_2<? super y_2> $completion) {
-        return CoroutinesRoom.execute(database, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable() {
             @Override
-            public final y_2 call() {
+            public final Object call() {
                 f_2 statement = deleteAllQuery.a();
                 try {
                     database.c();

@@ -93,9 +93,9 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
 
     @Override
     public final Object deleteAll(d_2<? super y_2> continuation) {
-        return CoroutinesRoom.execute(database, true, new Callable<y_2>() {
+        return CoroutinesRoom.execute(database, true, new Callable() {
             @Override
-            public final y_2 call() {
+            public final Object call() {
                 f_2 statement = deleteAllQuery.a();
                 try {
                     database.c();

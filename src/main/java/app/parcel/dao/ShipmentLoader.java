@@ -119,8 +119,8 @@ public final class ShipmentLoader implements Callable {
           // Holds null when no delivery point was filled in for this uid.
           final DeliveryPoint deliveryPoint = _collectionDeliveryPoint.get(_cursor.getString(_cursorIndexOfShipmentUid));
           final ModelHolder holder = new ModelHolder();
-          holder.parcel = parcel;
-          holder.deliveryPoint = deliveryPoint;
+          holder.primary = parcel;
+          holder.secondary = deliveryPoint;
           _result.add(holder);
         }
         // Reached only after every row is built; any exception skips it and goes straight to the
