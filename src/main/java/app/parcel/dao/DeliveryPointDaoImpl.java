@@ -12,9 +12,8 @@ import k5.d0_2;
 import k5.h_2;
 import k5.w_2;
 import p5.f_2;
-import tp.y_2;
-import xp.d_2;
-import zp.c_2;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 
 /**
  * Room implementation of DeliveryPointDao over the delivery_points table. The JSON list columns go
@@ -111,17 +110,17 @@ public final class DeliveryPointDaoImpl implements DeliveryPointDao {
     }
 
     @Override
-    public final Object insert(DeliveryPoint point, d_2 $completion) {
+    public final Object insert(DeliveryPoint point, Continuation $completion) {
         return CoroutinesRoom.execute(database, true, new DeliveryPointInsertTask(this, point), $completion);
     }
 
     @Override
-    public final Object replaceAll(ArrayList points, c_2 $completion) {
-        return CoroutinesRoom.execute(database, true, new DeliveryPointInsertAllTask(this, points), $completion);
+    public final Object replaceAll(List points, Continuation $completion) {
+        return CoroutinesRoom.execute(database, true, new DeliveryPointInsertAllTask(this, new ArrayList(points)), $completion);
     }
 
     @Override
-    public final Object deleteAll(d_2<? super y_2> $completion) {
+    public final Object deleteAll(Continuation $completion) {
         return CoroutinesRoom.execute(database, true, new Callable() {
             @Override
             public final Object call() {
@@ -131,7 +130,7 @@ public final class DeliveryPointDaoImpl implements DeliveryPointDao {
                     try {
                         statement.P();
                         database.n();
-                        return y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

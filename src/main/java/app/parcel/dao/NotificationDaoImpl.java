@@ -12,8 +12,7 @@ import k5.d0_2;
 import k5.h_2;
 import k5.w_2;
 import p5.f_2;
-import tp.y_2;
-import xp.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of ParcelSyncDao over the notifications table.
@@ -48,7 +47,7 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
     }
 
     @Override
-    public final Object getAllOfType(int parcelType, d_2<? super List<BatchNotification>> continuation) {
+    public final Object getAllOfType(int parcelType, Continuation continuation) {
         final b0_2 _statement = b0_2.acquire("SELECT * FROM notifications WHERE parcelType = ?", 1);
         _statement.bindLong(1, parcelType);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -87,12 +86,12 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
     }
 
     @Override
-    public final Object replaceAll(ArrayList notifications, d_2 continuation) {
-        return CoroutinesRoom.execute(database, true, new NotificationReplaceTask(this, notifications), continuation);
+    public final Object replaceAll(List notifications, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new NotificationReplaceTask(this, new ArrayList(notifications)), continuation);
     }
 
     @Override
-    public final Object deleteAll(d_2<? super y_2> continuation) {
+    public final Object deleteAll(Continuation continuation) {
         return CoroutinesRoom.execute(database, true, new Callable() {
             @Override
             public final Object call() {
@@ -102,7 +101,7 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
                     try {
                         statement.P();
                         database.n();
-                        return y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

@@ -62,7 +62,7 @@ class ParcelDaoTest {
 
         val dao = db.syncDao()
         dao.confirmParcel(parcel)
-        (db.itemDao() as DeliveryPointDaoImpl).insertionAdapter.f(point)
+        db.itemDao().insert(point)
 
         val stored = dao.getPrireTo("12345678", ParcelType.RECEIVED)
         assertEquals(parcel, stored.primary)
