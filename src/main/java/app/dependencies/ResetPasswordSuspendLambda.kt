@@ -6,6 +6,6 @@ import com.galrovio.network.model.auth.ApiResetPassword
 class ResetPasswordSuspendLambda(private val repository: LoginRepository, private val email: String) {
     suspend operator fun invoke() {
         // The API result is discarded. Failures reach the caller only as exceptions.
-        repository.loginDataSource.loginApi.resetPassword(ApiResetPassword(email))
+        repository.api.forgotPassword(ApiResetPassword(email))
     }
 }

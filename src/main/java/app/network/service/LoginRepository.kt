@@ -11,7 +11,7 @@ import ku.a_2
 import network.api3.AuthApi
 
 class LoginRepository(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val mapper: SessionMapper,
 ) {
 
