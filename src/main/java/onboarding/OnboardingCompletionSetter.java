@@ -2,7 +2,7 @@ package onboarding;
 
 import app.ids.UserSawOnboardingUseCase;
 
-import delegates.BooleanPreference;
+import preference.BooleanPreference;
 
 import kotlin.reflect.KProperty;
 
@@ -18,8 +18,8 @@ public final class OnboardingCompletionSetter implements UserSawOnboardingUseCas
    @Override
    public final void markOnboardingCompleted() {
       OnboardingPrefs prefs = this.storage;
-      BooleanPreference preference = prefs.onboardingCompleted;
-      KProperty<Object> property = OnboardingPrefs.$$delegatedProperties[0];
+      BooleanPreference preference = prefs.shownStore;
+      KProperty<Object> property = OnboardingPrefs.propertyDelegates[0];
       preference.setValue(prefs, Boolean.TRUE, property);
    }
 }

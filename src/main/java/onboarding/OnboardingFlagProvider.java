@@ -1,10 +1,10 @@
 package onboarding;
 
-import app.ids.OnboardingStatusSource;
+import app.ids.OnboardingChecker;
 
 import onboarding2.OnboardingPrefs;
 
-public final class OnboardingFlagProvider implements OnboardingStatusSource {
+public final class OnboardingFlagProvider implements OnboardingChecker {
    public final OnboardingPrefs storage;
 
    public OnboardingFlagProvider(OnboardingPrefs storage) {
@@ -16,6 +16,6 @@ public final class OnboardingFlagProvider implements OnboardingStatusSource {
       OnboardingPrefs prefs = this.storage;
       // Reads delegated property index 0. OnboardingCompletionSetter writes through the same
       // index, so the two must stay in step.
-      return (Boolean) prefs.onboardingCompleted.getValue(prefs, OnboardingPrefs.$$delegatedProperties[0]);
+      return (Boolean) prefs.shownStore.getValue(prefs, OnboardingPrefs.propertyDelegates[0]);
    }
 }

@@ -2,7 +2,7 @@ package onboarding2;
 
 import android.content.SharedPreferences;
 
-import ff.BooleanPreference;
+import preference.BooleanPreference;
 
 import gq.e0_2;
 import gq.p_2;

@@ -18,7 +18,7 @@ public final class DarkModePreferences {
      * Describes the boolean darkModeEnabled property backed by darkModePreference; its getter
      * signature returns Z, a JVM boolean.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(DarkModePreferences.class, "darkModeEnabled", "getDarkModeEnabled()Z", 0))};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(DarkModePreferences.class, "darkModeEnabled", "getDarkModeEnabled()Z", 0))};
 
     public DarkModePreferences(SharedPreferences preferences) {
         this.darkModePreference = new BooleanPreference(preferences, "KEY_DARK_MODE_ENABLED", false);

@@ -109,7 +109,7 @@ public final class StartupRouter implements Converter {
                g = new MapState.CredentialsState(credentials);
            }
             else
-                if (!onboardingCheck.wasShown()) {
+                if (!onboardingCheck.isOnboardingCompleted()) {
                 // Onboarding, terms and login are checked only once the phone rules pass or the
                 // user is logged out.
                 g = MapState.Offline.INSTANCE;

@@ -4,7 +4,7 @@ import app.theme2.CheckIsDarkModeEnabledUseCase;
 
 import kotlin.reflect.KProperty;
 
-import prefs.BooleanPreference;
+import preference.BooleanPreference;
 
 import settings2.DarkModePreferences;
 

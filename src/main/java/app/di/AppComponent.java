@@ -21,6 +21,7 @@ import app.account.impl.Base64Encoder;
 import app.account.impl.ClearDatabaseUseCaseImpl;
 import app.account.impl.GetUserInfoUseCaseImpl;
 import app.account.impl.HashedEmailChecker;
+import app.account.impl.HashedEmailProvider;
 import app.account.impl.HashedEmailSaver;
 import app.account.impl.LogOutUserUseCaseImpl;
 import app.account.impl.LoginUserUseCaseImpl;
@@ -1021,6 +1022,9 @@ public final class AppComponent extends BaseInjector {
     this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 246));
     this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 247));
     this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 248));
+    this.getHashedUserEmailUseCaseProvider = new SwitchingProvider<GetHashedUserEmailUseCase>(self, 249);
+    this.globalUiMessageManagerProvider = rp.a_2.b(new SwitchingProvider<GlobalUiMessageManager>(self, 250));
+    this.networkStateHolder = rp.a_2.b(new SwitchingProvider<NetworkStateHolder>(self, 251));
   }
 
   /**
@@ -1803,6 +1807,15 @@ public final class AppComponent extends BaseInjector {
 
         case 248: // sessionStateManager
         return (T) new SessionAccessTokenStateManager(component.sharedPreferencesProvider.get());
+
+        case 249: // getHashedUserEmailUseCaseProvider
+        return (T) new HashedEmailProvider(component.labelProviderProvider.get());
+
+        case 250: // globalUiMessageManagerProvider
+        return (T) new GlobalUiMessageManager();
+
+        case 251: // networkStateHolder
+        return (T) new NetworkStateHolder();
 
         default: throw new AssertionError(id);
       }

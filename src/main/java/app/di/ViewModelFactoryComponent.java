@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import arguments.ArgumentChecker;
+import app.preferences.Preferences;
 import app.timeutil.CodeParser;
 import collections.FrozenMap;
 import collections.PackedFrozenMap;
@@ -65,14 +65,14 @@ import com.galrovio.ui.tracking.TrackingViewModel;
 import com.galrovio.ui.tracking.receive.ReceiveViewModel;
 import com.galrovio.ui.tracking.sent.SentViewModel;
 import autherror.AuthErrorHandlerFactory;
-import helpers.DependencyHelper;
-import phonecheck.CheckPhoneUseCase;
+import util.DependencyHelper;
+import app.account.CheckPhoneUseCase;
 import phone.PhoneNumberFormatter;
 import phone.validation.PhoneNumberValidator;
 import provision.InstanceProvider;
-import registration.CheckEmailUseCase;
+import app.account.CheckEmailUseCase;
 import registration.FormValidator;
-import registration.SequenceGenerator;
+import app.account.CheckUserUseCase;
 import validation.EmailValidator;
 
 /**
@@ -493,7 +493,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
         // Every argument except profileUpdater, sessionFlow, the shared dependencies and the event
         // tracker is constructed locally. A new set of these helpers is therefore made for each
         // RegistrationViewModel.
-        return (T) new RegistrationViewModel(new EmailValidator(), new CheckPhoneUseCase(), new ArgumentChecker(), new SequenceGenerator(0), new FormValidator(), new CheckEmailUseCase(), component.profileUpdaterProvider.get(), new PhoneNumberValidator(), component.sessionFlowProviderProvider.get(), createSharedDependencies(outer), component.eventTrackerProvider.get());
+        return (T) new RegistrationViewModel(new EmailValidator(), new Preferences(), new app.form.FormValidator(), new CheckEmailUseCase(), new CheckPhoneUseCase(), new CheckUserUseCase(), component.profileUpdaterProvider.get(), new PhoneNumberValidator(), component.sessionFlowProviderProvider.get(), createSharedDependencies(outer), component.eventTrackerProvider.get());
 
         case 45: // com.galrovio.ui.alrimex.error.RemoteOpenErrorViewModel 
         return (T) new RemoteOpenErrorViewModel(outer.savedStateHandle, component.eventTrackerProvider.get());

@@ -23,7 +23,7 @@ public final class NoIntentResolveFunction extends FunctionReference implements 
         // point is included.
         UiMessage.ResourceMessage.ResourcesMessage uiMessage = new UiMessage.ResourceMessage.ResourcesMessage(R.string.Locations_DeliveryPoint_Navigation_AppNotFound);
 
-        pointsMapViewModel.globalMessageUiModeManager.show(uiMessage);
+        pointsMapViewModel.globalMessageUiModeManager.addMessage(uiMessage);
         return Unit.INSTANCE;
 
     }

@@ -15,4 +15,11 @@ public interface SessionFlowProvider {
    * @return Flow of [NetworkState].
    */
   public Flow<NetworkState> getSessionFlow();
+
+  /**
+   * The same flow, for callers that invoke the provider itself.
+   */
+  default Flow<NetworkState> invoke() {
+    return getSessionFlow();
+  }
 }

@@ -2,7 +2,7 @@ package app.services;
 
 import kotlin.reflect.KProperty;
 
-import prefs.BooleanPreference;
+import preference.BooleanPreference;
 import prefs.dialog.DialogPreferences;
 
 import servicesdialog.IsServicesDialogShownUseCase;

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
-import prefs.delegate.BooleanPreference;
-import prefs.delegate.StringSetPreference;
+import preference.BooleanPreference;
+import preference.StringSetPreference;
 
 public final class DialogPreferences {
 
     public final SharedPreferences prefs;
     public final BooleanPreference servicesDialogShown;
-    public final StringSetPreference welcomeAnimationShown;
+    public final StringSetPreference welcomeAnimationEmails;
 
-    public static final KProperty<Object>[] delegates;
+    public static final KProperty<Object>[] delegatedProperties;
 
     static {
         // Holds references in a fixed order: index 0 is the services-dialog flag and index 1 is
@@ -31,7 +31,7 @@ public final class DialogPreferences {
         ReflectionFactory factory = Reflection.factory;
         properties[0] = factory.d(servicesDialogReference);
         properties[1] = PropertyFactory.propertyReference(DialogPreferences.class, "welcomeAnimationShownTo", "getWelcomeAnimationShownTo()Ljava/util/Set;", 0, factory);
-        delegates = properties;
+        delegatedProperties = properties;
     }
 
     public DialogPreferences(SharedPreferences sharedPreferences) {
@@ -39,6 +39,6 @@ public final class DialogPreferences {
         // Reads false until something is stored under "SERVICES_DIALOG_SHOWN".
         this.servicesDialogShown = new BooleanPreference(this.prefs, "SERVICES_DIALOG_SHOWN", false);
         // Starts from a new empty HashSet for every instance.
-        this.welcomeAnimationShown = new StringSetPreference(this.prefs, new HashSet());
+        this.welcomeAnimationEmails = new StringSetPreference(this.prefs, new HashSet());
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.domain.SetupUserIdForAnalyticsUseCase
 import app.auth.ClearSessionUseCase
 import app.inbox.auth.ClearBatchUserIdentifier
 import app.inbox.auth.ClearInboxApiKeyUseCase
-import app.services.ClearServicesDialogShownUseCase
+import servicesdialog.ClearServicesDialogShownUseCase
 import app.session2.SessionCloser
 import app.session2.SessionRefresher
 import app.terms.domain.Action

@@ -24,7 +24,7 @@ public final class NavigationAppNotFoundAction extends Lambda implements Functio
     public final Object invoke() {
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
-        alleTorViewModel.globalUiMessageManager.emit(new UiMessage.ResourceMessage.ResourcesMessage(R.string.Locations_DeliveryPoint_Navigation_AppNotFound));
+        alleTorViewModel.globalUiMessageManager.addMessage(new UiMessage.ResourceMessage.ResourcesMessage(R.string.Locations_DeliveryPoint_Navigation_AppNotFound));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsFlagReader implements ReadinessCheck {
     @Override
     public boolean isReady() {
         // Reads delegated property 0 and unboxes it. A null stored value would therefore throw.
-        return (Boolean) settings.satelliteModeDelegate.getValue(settings, SatelliteSettings.delegatedProperties[0]);
+        return (Boolean) settings.satellitePref.getValue(settings, SatelliteSettings.properties[0]);
     }
 }

@@ -14,6 +14,6 @@ public final class SettingsFlagWriter implements EnabledSetter {
     public void setEnabled(boolean enabled) {
         // Writes the same delegated property index (0) that SettingsFlagReader reads, so both act
         // on one flag.
-        settings.satelliteModeDelegate.setValue(settings, enabled, SatelliteSettings.delegatedProperties[0]);
+        settings.satellitePref.setValue(settings, enabled, SatelliteSettings.properties[0]);
     }
 }

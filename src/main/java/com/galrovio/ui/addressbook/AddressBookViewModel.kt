@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import ol.AnalyticsFactory
-import qi.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import wl.AnalyticsLogger
 import yo.AddressBookUiState
 import zh.DeleteContactUseCase

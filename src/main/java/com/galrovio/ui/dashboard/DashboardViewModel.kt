@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.navigation4.BottomNavigationProvider
-import network.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import notificationfetcher.InitializeNotificationFetcherUseCase
 import notifications.DownloadNotificationPageUseCase
 import notifications.ObserveUnreadNotificationCountUseCase

@@ -35,8 +35,8 @@ import app.pointsmap.PointsMapViewState
 import app.pointsmap.ResolvableIntent
 import pointsmap.deselectFilteredOutPoint
 import pointsmap.loadMapPoints
-import servicesdialog.ServicesDialogChecker
-import servicesdialog.ServicesDialogSaver
+import servicesdialog.IsServicesDialogShownUseCase as ServicesDialogChecker
+import servicesdialog.SetServicesDialogShownUseCase as ServicesDialogSaver
 import app.tracking.EventTracker
 
 class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryFetcher,

@@ -25,7 +25,7 @@ import app.theme.themeColors
 import b5.k_2
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
-import io.NetworkState
+import app.domain.NetworkState
 import kotlinx.coroutines.flow.collectLatest
 import rating.LocalRatingManager
 

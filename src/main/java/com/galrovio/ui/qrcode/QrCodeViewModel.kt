@@ -8,7 +8,7 @@ import autherror.IgnoreAllPredicate
 import app.provider.SessionFlowProvider
 import com.galrovio.model.parcel.ParcelType
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.NetworkState
+import app.domain.NetworkState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

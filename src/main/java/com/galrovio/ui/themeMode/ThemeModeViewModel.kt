@@ -6,7 +6,7 @@ import bn.CsrInfoRepository
 import gi.GetMondialUIModeUseCase
 import gi.SaveNewUIModeStateUseCase
 import gi.SetManuallyDarkLightModeUseCase
-import jm.isConnected
+import app.network.isConnected
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +16,7 @@ import kotlinx.coroutines.plus
 import lt.ThemeModeUiState
 import ol.AnalyticsFactory
 import ol.ErrorHandler
-import qi.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import wl.AnalyticsLogger
 import xl.ClickEventName
 import xl.ScreenName

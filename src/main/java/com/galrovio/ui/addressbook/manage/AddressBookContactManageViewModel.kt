@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.galrovio.mobile.R
-import com.galrovio.model.NetworkState
+import app.domain.NetworkState
 import com.galrovio.model.isOnline
 import contactform.ContactFormState
 import contactmode.ContactMode
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import networkusecase.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import recipientusecase.GetCountriesUseCase
 import recipientusecase.GetRecipientOriginDetailsUseCase
 import referencedata.AreaCode

@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.account.CheckEmailUseCase
 import app.account.CheckPhoneUseCase
 import app.account.CheckUserUseCase
-import app.connectivity.isUnavailable
+import app.network.isUnavailable
 import app.form.FormValidator
-import app.network.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import phone.validation.PhoneNumberValidator
 import app.preferences.Preferences
 import app.session2.ProfileUpdater
 import app.tracking.EventTracker
-import app.validation.EmailValidator
+import validation.EmailValidator
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.EmailAlreadyUsedException
 import com.galrovio.exception.network.PhoneAlreadyUsedException

@@ -3,7 +3,7 @@ package com.galrovio.ui.auth.resetpassword
 import androidx.lifecycle.ViewModel
 import passwordreset.ResetPasswordViewState
 import app.tracking.EventTracker
-import app.validation.EmailValidator
+import validation.EmailValidator
 import autherror.AuthErrorHandlerFactory
 import inbox.InboxApiKeyStore
 import kotlinx.coroutines.flow.MutableSharedFlow

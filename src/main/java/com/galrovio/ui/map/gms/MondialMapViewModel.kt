@@ -4,8 +4,8 @@ import analytics.ClickEventName
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import mapsettings.GetMapSatelliteUseCase
-import mapsettings.SetMapSatelliteUseCase
+import app.transform.ReadinessCheck as GetMapSatelliteUseCase
+import app.transform.EnabledSetter as SetMapSatelliteUseCase
 import maps.MapType
 import ui.map.gms.MondialMapState
 import app.theme2.CheckIsDarkModeEnabledUseCase

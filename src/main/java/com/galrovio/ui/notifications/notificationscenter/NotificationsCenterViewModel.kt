@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.domain.NetworkState
 import network.GetLastNetworkStateUseCase
-import network.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import notification.model.NotificationItem
 import notification.model.NotificationListArgs
 import notification.NotificationsCenterListItem

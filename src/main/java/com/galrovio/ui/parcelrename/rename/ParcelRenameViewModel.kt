@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dj.GetParcelItemDataUseCase
 import hv.x_2
 import javax.inject.Inject
-import jm.NetworkState
+import app.domain.NetworkState
 import jm.isAvailable
 import kf.NetworkConfig
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import ol.AnalyticsFactory
 import qi.GetLastNetworkStateUseCase
-import qi.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import qm.AlleTor
 import wl.AnalyticsLogger
 import mr.ParcelRenameState

@@ -6,7 +6,7 @@ import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.MultiEmailAlreadyExistsException
 import com.galrovio.mobile.R
 import dagger.hilt.android.lifecycle.HiltViewModel
-import email.EmailValidator
+import validation.EmailValidator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

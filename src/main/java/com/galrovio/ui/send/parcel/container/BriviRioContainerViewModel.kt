@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
 import analyticsevent.ClickEventName
 import analyticsevent.UserActivityEventName
-import com.galrovio.model.NetworkState
+import app.domain.NetworkState
 import com.galrovio.ui.send.parcel.container.BriviRioContainerAction.Checkout
 import com.galrovio.ui.send.parcel.container.BriviRioContainerAction.Creation
 import com.galrovio.ui.send.parcel.container.BriviRioContainerAction.Review
-import connectivity.isConnected
+import app.network.isConnected
 import converter.PriceConverter
 import converter.WeightConverter
 import csrinfo.CsrInfoRepository
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import networkstate.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import parcelpayment.ParcelPaymentManager
 import paymentsummary.PaymentSummaryManager
 import pickuppoint.PickupPointManager

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import model.NetworkState
+import app.domain.NetworkState
 import model.isConnectionError
-import network.ObserveNetworkStateUseCase
+import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import parcelinfo.BriviRioInfoUiState
 import tracking.ClickEventName
 import tracking.UserActivityEventName

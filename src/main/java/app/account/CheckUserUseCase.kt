@@ -1,0 +1,6 @@
+package app.account
+
+/**
+ * Handed to RegistrationViewModel, which keeps it; nothing calls into it yet.
+ */
+class CheckUserUseCase

@@ -1,0 +1,3 @@
+package app.delivery2
+
+enum class DeliveryPointStatus { OPEN, CLOSE, UNAVAILABLE, MISSING }

@@ -1,0 +1,6 @@
+package app.delivery2
+
+/**
+ * Relay point, parcel locker, or neither.
+ */
+enum class DeliveryPointType { PUDO, APM, UNKNOWN }

@@ -1,0 +1,3 @@
+package app.delivery2
+
+enum class ServiceType { RECLY_PILE, NESPRESSO, PRINT, UNKNOWN }

@@ -1,0 +1,5 @@
+package app.ids;
+
+public interface OnboardingChecker {
+    boolean isOnboardingCompleted();
+}

@@ -1,0 +1,5 @@
+package app.theme2
+
+interface CheckIsDarkModeEnabledUseCase {
+    operator fun invoke(): Boolean
+}

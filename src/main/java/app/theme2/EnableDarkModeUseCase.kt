@@ -1,0 +1,5 @@
+package app.theme2
+
+interface EnableDarkModeUseCase {
+    operator fun invoke(isEnabled: Boolean)
+}

@@ -1,0 +1,5 @@
+package app.transform;
+
+public interface EnabledSetter {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,7 @@
+package app.transform;
+
+import app.delivery2.DeliveryPointAddress;
+
+public interface TextRenderer {
+    String render(DeliveryPointAddress address);
+}

@@ -1,0 +1,5 @@
+package servicesdialog;
+
+public interface IsServicesDialogShownUseCase {
+    boolean invoke();
+}
