@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.analytics.bundles.EventParamsMapper;
 
-import registry.EventMappers;
+import collections.FrozenMap;
 
 import runtime.RuntimeChecks;
 
@@ -27,7 +27,7 @@ public final class AnalyticsTracker {
     /**
      * All trackers share one FirebaseAnalytics instance, created by the first tracker.
      */
-    public AnalyticsTracker(EventMappers mappers, AnalyticsStorage analyticsStorage) {
+    public AnalyticsTracker(FrozenMap mappers, AnalyticsStorage analyticsStorage) {
         RuntimeChecks.checkParameterNotNull(mappers, "mappers");
         RuntimeChecks.checkParameterNotNull(analyticsStorage, "analyticsStorage");
         this.mappers = mappers;

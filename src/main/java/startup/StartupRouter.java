@@ -113,7 +113,7 @@ public final class StartupRouter implements Converter {
                 // Onboarding, terms and login are checked only once the phone rules pass or the
                 // user is logged out.
                 g = MapState.Offline.INSTANCE;
-            } else if (!termsCheck.isSet()) {
+            } else if (!termsCheck.isEnabled()) {
                 g = MapState.Cleared.INSTANCE;
             } else if (!loggedInCheck.isLoggedIn()) {
                 g = MapState.Reset.INSTANCE;

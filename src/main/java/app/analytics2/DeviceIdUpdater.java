@@ -41,7 +41,7 @@ final public class DeviceIdUpdater implements SetupUserIdForAnalyticsUseCase {
   }
 
   @Override
-  public final void updateDeviceId() {
+  public final void invoke() {
     // A stored access token is the only test for a logged-in user. The email itself is not checked
     // here.
     final SessionPreferences authenticationStore = deviceIdStore.authenticationStore;

@@ -8,5 +8,5 @@ public interface Converter {
     /**
      * Turns a single NotificationPayload into the MapState it represents.
      */
-    MapState convert(NotificationPayload payload);
+    MapState resolveStartDestination(NotificationPayload payload);
 }

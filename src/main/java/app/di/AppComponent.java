@@ -30,7 +30,14 @@ import app.account.impl.VerificationRequester;
 import app.alletor.ObservePrireToUseCaseImpl;
 import app.alrimex.AlriMexNestedGraph;
 import app.analytics.BatchAnalyticsTracker;
+import app.analytics.bundles.ApiKeyMapper;
+import app.analytics.bundles.ClickEventMapper;
+import app.analytics.bundles.DarkModeMapper;
+import app.analytics.bundles.ScreenMapper;
 import app.analytics.domain.BooleanListener;
+import analytics.AnalyticsEvent;
+import collections.FrozenMap;
+import collections.PackedFrozenMap;
 import app.analytics2.AnalyticsEnabledSetter;
 import app.analytics2.DeviceIdUpdater;
 import app.animation.LoaderAnimation;
@@ -211,12 +218,11 @@ import app.pointsmap2.DeleteAccountNestedGraph;
 import app.port.ConnectionChecker;
 import app.port.ParcelListSource;
 import app.prireto.listitem.AvailableDetailListItemUseCase;
-import app.prireto.listitem.HistoricDetailListItemUseCase;
-import app.prireto.listitem.HistoryMapper;
-import app.prireto.listitem.InTransitDetailListItemUseCase;
+import app.parcel.detail.SentAlleTorItemsFactory;
+import app.parcel.detail.ReceivedAlleTorWithFlagFactory;
 import app.prireto.listitem.ManuallyAddedPrireToListItemUseCase;
-import app.prireto.listitem.OutgoingInTransitDetailListItemUseCase;
-import app.prireto.listitem.ReceiveAvailablePrireToListItemMapper;
+import app.parcel.detail.SentAlleTorWithFlagFactory;
+import app.parcel.detail.ReceivedAlleTorItemsFactory;
 import app.prireto.mapper.GetAlleTorListItemUseCaseImpl;
 import app.prireto.mapper.ManuallyAddedWarningMapper;
 import app.prireto.mapper.ParcelDataRefresher;
@@ -367,7 +373,6 @@ import parcel.operation.ParcelOperation;
 import phone.PhoneNumberFormatter;
 import prefs.dialog.DialogPreferences;
 import profile.ProfileServiceFactory;
-import registry.EventMappers;
 import remoteapi.RemoteOpeningApi;
 import repository.ParcelRepositoryFactory;
 import retrofit2.Retrofit;
@@ -686,41 +691,19 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<SuspendPredicate> suspendPredicateProvider;
   public sp.a_2<ValueConverter> valueConverterProvider;
   public sp.a_2<ValueMapper> valueMapperProvider;
-  public sp.a_2<TrackingNestedGraph> trackingNestedGraphProvider;
-  public sp.a_2<BriviRioInfoNestedGraph> briviRioInfoNestedGraphProvider;
-  public sp.a_2<PointsMapNestedGraph> pointsMapNestedGraphProvider;
-  public sp.a_2<NotificationsCenterNestedGraph> notificationsCenterNestedGraphProvider;
-  public sp.a_2<MyAccountNestedGraph> myAccountNestedGraphProvider;
   public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
   public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
   public sp.a_2<b3.d_2> remoteConfigHolderProvider;
   public sp.a_2<CarouselMapper> carouselMapperProvider;
-  public sp.a_2<AuthNestedGraph> authNestedGraphProvider;
-  public sp.a_2<DashboardNestedGraph> dashboardNestedGraphProvider;
-  public sp.a_2<OnboardingNestedGraph> onboardingNestedGraphProvider;
-  public sp.a_2<ForceUpdateNestedGraph> forceUpdateNestedGraphProvider;
-  public sp.a_2<ConsentsNestedGraph> consentsNestedGraphProvider;
-  public sp.a_2<FaqNestedGraph> faqNestedGraphProvider;
-  public sp.a_2<EvdeVelNestedGraph> evdeVelNestedGraphProvider;
-  public sp.a_2<ArchiveTabNestedGraph> archiveTabNestedGraphProvider;
-  public sp.a_2<GalvaRioNestedGraph> galvaRioNestedGraphProvider;
-  public sp.a_2<AlleTorNestedGraph> alleTorNestedGraphProvider;
-  public sp.a_2<QrCodeNestedGraph> qrCodeNestedGraphProvider;
-  public sp.a_2<SettingsNestedGraph> settingsNestedGraphProvider;
-  public sp.a_2<ProfileNestedGraph> profileNestedGraphProvider;
-  public sp.a_2<DeleteAccountNestedGraph> deleteAccountNestedGraphProvider;
-  public sp.a_2<AddParcelNestedGraph> addParcelNestedGraphProvider;
-  public sp.a_2<SplashNestedGraph> splashNestedGraphProvider;
-  public sp.a_2<AlriMexNestedGraph> alriMexNestedGraphProvider;
   public sp.a_2<ManuallyAddedPrireToListItemUseCase> manuallyAddedPrireToListItemUseCaseProvider;
   public sp.a_2<AvailableDetailListItemUseCase> availableDetailListItemUseCaseProvider;
-  public sp.a_2<HistoryMapper> historyMapperProvider;
-  public sp.a_2<OutgoingInTransitDetailListItemUseCase> outgoingInTransitDetailListItemUseCaseProvider;
-  public sp.a_2<ReceiveAvailablePrireToListItemMapper> receiveAvailablePrireToListItemMapperProvider;
-  public sp.a_2<HistoricDetailListItemUseCase> historicDetailListItemUseCaseProvider;
-  public sp.a_2<InTransitDetailListItemUseCase> inTransitDetailListItemUseCaseProvider;
+  public sp.a_2<SentAlleTorItemsFactory> historyMapperProvider;
+  public sp.a_2<SentAlleTorWithFlagFactory> outgoingInTransitDetailListItemUseCaseProvider;
+  public sp.a_2<ReceivedAlleTorItemsFactory> receiveAvailablePrireToListItemMapperProvider;
+  public sp.a_2<ReceivedAlleTorFactory> historicDetailListItemUseCaseProvider;
+  public sp.a_2<ReceivedAlleTorWithFlagFactory> inTransitDetailListItemUseCaseProvider;
   public sp.a_2<ArchivedAlleTorListItemUseCase> archivedAlleTorListItemUseCaseProvider;
   public sp.a_2<SessionHandles> sessionHandlesProvider;
   public sp.a_2<bt.i_2> i_2Provider;
@@ -736,7 +719,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<DtoMapper> dtoMapperProvider;
   public sp.a_2<ServiceLazyHolder> serviceLazyHolderProvider;
   public sp.a_2<ClientLazyHolder> clientLazyHolderProvider;
-  public sp.a_2<EventMappers> eventMappersProvider;
+  public sp.a_2<FrozenMap> eventMappersProvider;
   public sp.a_2<NetworkStateHolder> networkStateHolder;
   public sp.a_2<FeatureFlagsAnalyticsHelper> analyticsHelper;
   public sp.a_2<ConfigStore> configStoreProvider;
@@ -1022,7 +1005,14 @@ public final class AppComponent extends BaseInjector {
     this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 246));
     this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 247));
     this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 248));
+    this.historicDetailListItemUseCaseProvider = new SwitchingProvider<ReceivedAlleTorFactory>(self, 141);
+    this.historyMapperProvider = new SwitchingProvider<SentAlleTorItemsFactory>(self, 252);
+    this.outgoingInTransitDetailListItemUseCaseProvider = new SwitchingProvider<SentAlleTorWithFlagFactory>(self, 253);
     this.getHashedUserEmailUseCaseProvider = new SwitchingProvider<GetHashedUserEmailUseCase>(self, 249);
+    this.eventMappersProvider = rp.a_2.b(new SwitchingProvider<FrozenMap>(self, 257));
+    this.analyticsHelper = rp.a_2.b(new SwitchingProvider<FeatureFlagsAnalyticsHelper>(self, 254));
+    this.configStoreProvider = rp.a_2.b(new SwitchingProvider<ConfigStore>(self, 255));
+    this.dispatcherProviderProvider = rp.a_2.b(new SwitchingProvider<DispatcherProvider>(self, 256));
     this.globalUiMessageManagerProvider = rp.a_2.b(new SwitchingProvider<GlobalUiMessageManager>(self, 250));
     this.networkStateHolder = rp.a_2.b(new SwitchingProvider<NetworkStateHolder>(self, 251));
   }
@@ -1071,7 +1061,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new IsSecondaryEmailsMaxReachedUseCaseImpl(component.providerPairProvider.get());
 
         case 3: // bottomNavigationProviderProvider
-        return (T) new BottomNavigationProvider(component.trackingNestedGraphProvider.get(), component.briviRioInfoNestedGraphProvider.get(), component.pointsMapNestedGraphProvider.get(), component.notificationsCenterNestedGraphProvider.get(), component.myAccountNestedGraphProvider.get());
+        return (T) new BottomNavigationProvider(new TrackingNestedGraph(), new BriviRioInfoNestedGraph(), new PointsMapNestedGraph(), new NotificationsCenterNestedGraph(), new MyAccountNestedGraph());
 
         case 4: // checkBatchNotificationsUseCaseProvider
         return (T) new NotificationsEnabledChecker(component.appDependenciesProvider.get());
@@ -1200,7 +1190,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new ParcelNotificationUseCase(component.notificationsDependenciesProvider.get());
 
         case 46: // navigationProviderProvider
-        return (T) new NavigationProvider(component.authNestedGraphProvider.get(), component.dashboardNestedGraphProvider.get(), component.onboardingNestedGraphProvider.get(), component.forceUpdateNestedGraphProvider.get(), component.consentsNestedGraphProvider.get(), component.faqNestedGraphProvider.get(), component.evdeVelNestedGraphProvider.get(), component.archiveTabNestedGraphProvider.get(), component.galvaRioNestedGraphProvider.get(), component.alleTorNestedGraphProvider.get(), component.qrCodeNestedGraphProvider.get(), component.settingsNestedGraphProvider.get(), component.profileNestedGraphProvider.get(), component.deleteAccountNestedGraphProvider.get(), component.addParcelNestedGraphProvider.get(), component.splashNestedGraphProvider.get(), component.alriMexNestedGraphProvider.get());
+        return (T) new NavigationProvider(new AuthNestedGraph(), new DashboardNestedGraph(), new OnboardingNestedGraph(), new ForceUpdateNestedGraph(), new ConsentsNestedGraph(), new FaqNestedGraph(), new EvdeVelNestedGraph(), new ArchiveTabNestedGraph(), new GalvaRioNestedGraph(), new AlleTorNestedGraph(), new QrCodeNestedGraph(), new SettingsNestedGraph(), new ProfileNestedGraph(), new DeleteAccountNestedGraph(), new AddParcelNestedGraph(), new SplashNestedGraph(), new AlriMexNestedGraph());
 
         case 47: // parcelAvailabilityFetcherProvider
         return (T) new ParcelStepUseCase(component.parcelDependenciesProvider.get());
@@ -1816,6 +1806,31 @@ public final class AppComponent extends BaseInjector {
 
         case 251: // networkStateHolder
         return (T) new NetworkStateHolder();
+
+        case 252: // historyMapperProvider
+        return (T) new SentAlleTorItemsFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+
+        case 253: // outgoingInTransitDetailListItemUseCaseProvider
+        return (T) new SentAlleTorWithFlagFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+
+        case 254: // analyticsHelper
+        return (T) new FeatureFlagsAnalyticsHelper();
+
+        case 255: // configStoreProvider
+        return (T) new ConfigStore();
+
+        case 256: // dispatcherProviderProvider
+        return (T) new DispatcherProvider();
+
+        case 257: { // eventMappersProvider: each event family's parameter mapper, by the family's class
+        FrozenMap.MapBuilder builder = new FrozenMap.MapBuilder<>(5);
+        builder.put(AnalyticsEvent.NullableKeyEventBase.class, new ApiKeyMapper());
+        builder.put(AnalyticsEvent.ClickEventBase.class, new ClickEventMapper());
+        builder.put(AnalyticsEvent.DarkModeEventBase.class, new DarkModeMapper());
+        builder.put(AnalyticsEvent.ScreenViewEventBase.class, new ScreenMapper());
+        builder.put(AnalyticsEvent.PickupErrorEventBase.class, new app.analytics.bundles.ShipmentMapper());
+        return (T) PackedFrozenMap.create(builder.size, builder.entries, builder);
+        }
 
         default: throw new AssertionError(id);
       }

@@ -7,7 +7,7 @@ import com.galrovio.network.model.deliverypoint.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class DeliveryServiceMapper extends Mapper<ApiService, DeliveryPointService> {
     @Override

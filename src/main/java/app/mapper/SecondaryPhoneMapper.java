@@ -6,7 +6,7 @@ import com.galrovio.network.model.norvitec.ApiSecondaryPhoneModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class SecondaryPhoneMapper extends Mapper<ApiSecondaryPhoneModel, ProfileSecondaryPhone> {
     @Override

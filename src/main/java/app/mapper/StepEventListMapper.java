@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class StepEventListMapper extends Mapper<List<? extends ApiStepEvent>, List<? extends StepEvent>> {
     @Override

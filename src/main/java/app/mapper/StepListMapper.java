@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class StepListMapper extends Mapper<List<? extends ApiStep>, List<? extends TrackingStep>> {
     public final StepEventListMapper stepEventListMapper;

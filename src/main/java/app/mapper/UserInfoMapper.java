@@ -7,7 +7,7 @@ import com.galrovio.network.model.account.ApiUserInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class UserInfoMapper extends Mapper<ApiUserInfo, UserInfo> {
     public UserInfoMapper() {

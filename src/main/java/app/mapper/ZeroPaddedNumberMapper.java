@@ -2,7 +2,7 @@ package app.mapper;
 
 import androidx.activity.d0_2;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 public final class ZeroPaddedNumberMapper extends Mapper<Integer, String> {
     @Override

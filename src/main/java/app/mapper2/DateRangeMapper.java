@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.DeliveryPointClosurePeriods;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -11,7 +11,7 @@ public final class DateRangeMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final app.delivery2.DeliveryPointClosurePeriod value = (app.delivery2.DeliveryPointClosurePeriod) o;
         l_2.f(value, "value");
         // One closure period becomes one DeliveryPointClosurePeriods, passing start, end and

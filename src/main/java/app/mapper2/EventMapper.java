@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.TrackingStep;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -11,7 +11,7 @@ public final class EventMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final tracking.model.TrackingStep value = (tracking.model.TrackingStep) o;
         l_2.f(value, "value");
         // Copies number, status, date and events directly, with no conversion or defaulting.

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.DeliveryPointService;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -11,7 +11,7 @@ public final class ItemMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final data.model2.DeliveryPointService value = (data.model2.DeliveryPointService) o;
         l_2.f(value, "value");
         // type must be non-null since name() is called on it; name passes through unchanged.

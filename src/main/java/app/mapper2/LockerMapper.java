@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.DeletedParcel;
-import app.mapper.Mapper;
+import app.common.Mapper;
 import app.parcel.model.ParcelToDelete;
 
 import gq.l_2;
@@ -12,7 +12,7 @@ public final class LockerMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final ParcelToDelete value = (ParcelToDelete) o;
         l_2.f(value, "value");
         // parcelType must be non-null since name() is called on it; only the id and type name are

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.DeliveryPointAddress;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -11,7 +11,7 @@ public final class ParcelInfoMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final data.model2.DeliveryPointAddress value = (data.model2.DeliveryPointAddress) o;
         l_2.f(value, "value");
         final String line1 = value.line1;

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.BatchNotification;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -20,7 +20,7 @@ public final class ParcelRequestMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final notification.model.BatchNotification batchNotification = (notification.model.BatchNotification) o;
         l_2.f(batchNotification, "value");
         final NotificationPayload notificationPayload = batchNotification.notificationPayload;

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.ParcelIssue;
-import app.mapper.Mapper;
+import app.common.Mapper;
 import app.parcel.model.Parcel;
 import app.parcel.model.ParcelIdentity;
 
@@ -26,7 +26,7 @@ public final class ParcelSummaryMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final ParcelWithType value = (ParcelWithType) o;
         l_2.f(value, "value");
         final Parcel parcel = value.parcel;

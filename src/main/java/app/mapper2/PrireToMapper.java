@@ -5,7 +5,7 @@ import app.delivery.DeliveryPoint;
 import app.delivery.DeliveryPointAddress;
 import app.delivery.DeliveryPointClosurePeriods;
 import app.delivery.DeliveryPointService;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -35,7 +35,7 @@ public final class PrireToMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final DeliveryPointDTO value = (DeliveryPointDTO) o;
         l_2.f(value, "value");
         final Integer deliveryPointId = value.deliveryPointId;

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.ArchivedParcel;
-import app.mapper.Mapper;
+import app.common.Mapper;
 import app.parcel.model.ParcelToArchive;
 
 import gq.l_2;
@@ -12,7 +12,7 @@ public final class ProblemMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final ParcelToArchive value = (ParcelToArchive) o;
         l_2.f(value, "value");
         // parcelType must be non-null, or name() throws; ArchivedParcel gets the constant's name

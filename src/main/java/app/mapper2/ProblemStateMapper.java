@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.delivery.ParcelIssue;
 import app.delivery.ParcelIssueType;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -14,7 +14,7 @@ public final class ProblemStateMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final app.parcel.model.ParcelIssue parcelIssue = (app.parcel.model.ParcelIssue) o;
         l_2.f(parcelIssue, "value");
         // Each issue variant maps to one ParcelIssueType; only HasProblem carries a name and

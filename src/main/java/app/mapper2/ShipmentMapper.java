@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.delivery.BusinessHours;
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import gq.l_2;
 
@@ -11,7 +11,7 @@ public final class ShipmentMapper extends Mapper {
     }
 
     @Override
-    public final Object convert(final Object o) {
+    public final Object transform(final Object o) {
         final domain.model2.BusinessHours value = (domain.model2.BusinessHours) o;
         l_2.f(value, "value");
         // Slot times pass through unchanged; dayOfWeek must be non-null, and its constant name

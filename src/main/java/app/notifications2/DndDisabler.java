@@ -21,7 +21,7 @@ public final class DndDisabler implements DisableDoNotDisturb {
      * not held back. The held message is shown once, and null means nothing was waiting.
      */
     @Override
-    public final void disableDoNotDisturb() {
+    public final void invoke() {
         AppContextHolder contextHolder = (AppContextHolder) this.dependencies.contextHolder;
         contextHolder.getClass();
         Batch.Messaging.setDoNotDisturbEnabled(false);

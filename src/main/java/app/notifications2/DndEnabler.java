@@ -20,7 +20,7 @@ public final class DndEnabler implements EnableDoNotDisturb {
      * one left pending.
      */
     @Override
-    public final void enableDoNotDisturb() {
+    public final void invoke() {
         ((AppContextHolder) this.dependencies.contextHolder).getClass();
         Batch.Messaging.setDoNotDisturbEnabled(true);
         ku.a_2.a.a("DnD enabled");

@@ -2,7 +2,7 @@ package app.parcel2;
 
 import com.galrovio.model.parcel.ParcelType;
 
-import mapping.Mapper;
+import app.common.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class ParcelTypeDecoder extends Mapper {
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object transform(Object value) {
         // Only "sent" gives SENT. Null or anything else gives RECEIVED.
         return Intrinsics.areEqual((String) value, "sent") ? ParcelType.SENT : ParcelType.RECEIVED;
     }

@@ -15,7 +15,7 @@ class GetUserInfoUseCaseImpl(
 ) : UserInfoLoader {
     override suspend fun loadUserInfo(): UserInfo? {
         // Returns null without calling the repository when not logged in.
-        if (!checkIfLoggedInUseCase.invoke()) {
+        if (!checkIfLoggedInUseCase.isLoggedIn()) {
             return null
         }
         val loginData = withContext(Dispatchers.IO) {

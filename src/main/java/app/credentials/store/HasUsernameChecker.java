@@ -13,7 +13,7 @@ public final class HasUsernameChecker implements CheckIfLoggedInUseCase {
 
     // A stored access token means the user is signed in.
     @Override
-    public final boolean hasUsername() {
+    public final boolean isLoggedIn() {
         SessionPreferences shared = store.authenticationStore;
         return (String) shared.accessToken.getValue(shared, SessionPreferences.$$delegatedProperties[0]) != null;
     }

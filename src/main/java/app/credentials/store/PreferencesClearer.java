@@ -11,7 +11,7 @@ public final class PreferencesClearer implements ClearSessionUseCase {
     }
 
     @Override
-    public final void clearPreferences() {
+    public final void invoke() {
         store.authenticationStore.sharedPreferences.edit().clear().commit();
     }
 }

@@ -48,7 +48,7 @@ class ParcelService(
         parcelDao.confirmParcel(converted)
 
         // The delivery point is written only when the mapper returns non-null.
-        val item = entityMapper.convert(destination) as DeliveryPoint?
+        val item = entityMapper.transform(destination) as DeliveryPoint?
 
         item?.run {
             eventDao.insert(this)
@@ -76,7 +76,7 @@ class ParcelService(
         // converted.
         val items = destinations.mapNotNull {
             it?.run {
-                entityMapper.convert(this) as DeliveryPoint?
+                entityMapper.transform(this) as DeliveryPoint?
             }
         }
 
@@ -101,7 +101,7 @@ class ParcelService(
 
         val items = destinations.mapNotNull {
             it?.run {
-                entityMapper.convert(this) as DeliveryPoint?
+                entityMapper.transform(this) as DeliveryPoint?
             }
 
         }
@@ -124,7 +124,7 @@ class ParcelService(
 
         val items = destinations.mapNotNull {
             it?.run {
-                entityMapper.convert(this) as DeliveryPoint?
+                entityMapper.transform(this) as DeliveryPoint?
             }
         }
 

@@ -5,12 +5,12 @@ import app.parcel.model.ParcelData
 import app.parcel.model.StepSection
 import app.parcel.model2.ParcelState
 import app.prireto.listitem.AvailableDetailListItemUseCase
-import app.prireto.listitem.HistoricDetailListItemUseCase
-import app.prireto.listitem.HistoryMapper
-import app.prireto.listitem.InTransitDetailListItemUseCase
+import app.parcel.detail.ReceivedAlleTorFactory as HistoricDetailListItemUseCase
+import app.parcel.detail.SentAlleTorItemsFactory as HistoryMapper
+import app.parcel.detail.ReceivedAlleTorWithFlagFactory as InTransitDetailListItemUseCase
 import app.prireto.listitem.ManuallyAddedPrireToListItemUseCase
-import app.prireto.listitem.OutgoingInTransitDetailListItemUseCase
-import app.prireto.listitem.ReceiveAvailablePrireToListItemMapper
+import app.parcel.detail.SentAlleTorWithFlagFactory as OutgoingInTransitDetailListItemUseCase
+import app.parcel.detail.ReceivedAlleTorItemsFactory as ReceiveAvailablePrireToListItemMapper
 import app.prireto.usecase.ArchivedAlleTorListItemUseCase
 import app.prireto.usecase.ParcelListLoader
 import com.galrovio.model.parcel.ParcelType

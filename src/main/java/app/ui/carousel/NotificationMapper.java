@@ -1,6 +1,6 @@
 package app.ui.carousel;
 
-import app.mapper.Mapper;
+import app.common.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import notification.model.NotificationTimeDifference;
  */
 public final class NotificationMapper extends Mapper {
     @Override
-    public final Object mapState(Object state) {
+    public final Object transform(Object state) {
         // Any other input type fails here with ClassCastException.
         Notification notificationItem = (Notification) state;
         Intrinsics.f(notificationItem, "value");

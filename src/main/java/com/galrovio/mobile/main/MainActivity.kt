@@ -91,8 +91,8 @@ class MainActivity : InjectableActivity() {
 
         // An event is emitted only when both checks pass and the payload check returns
         // shouldHandle. Otherwise the intent is ignored.
-        if (viewModel.checkIfUserHasPhoneNumberUseCase()) {
-            if (viewModel.checkIfUserHasPhoneNumberValidatedUseCase()) {
+        if (viewModel.checkIfUserHasPhoneNumberUseCase.isEnabled()) {
+            if (viewModel.checkIfUserHasPhoneNumberValidatedUseCase.isConnected()) {
                 val (shouldHandle, notificationEvent) = viewModel.checkNotificationPayloadUseCase(notificationPayload)
                 if (shouldHandle) {
                     // emit suspends, so it needs a coroutine. notificationEvents has no replay, so

@@ -15,8 +15,8 @@ import app.message.UiMessage
 import app.navigation.NavigateEvent
 import app.navigation.NavigationProvider
 import app.notification.CheckNotificationPayloadUseCase
-import app.notification.DisableDoNotDisturbModeUseCase
-import app.notification.EnableDoNotDisturbModeUseCase
+import domain.notifications.usecase.DisableDoNotDisturb as DisableDoNotDisturbModeUseCase
+import domain.notifications.usecase.EnableDoNotDisturb as EnableDoNotDisturbModeUseCase
 import app.notification.event.NotificationEvent
 import app.session2.SessionCloser
 import app.session2.UserInfoLoader

@@ -3,7 +3,7 @@ package com.galrovio.mobile.splashscreen
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.contract.ConverterUseCase
+import app.contract.Converter as ConverterUseCase
 import app.navigation2.EmitOpenMainActivityCoroutine
 import app.tracking.EventTracker
 import events.EventListener

@@ -18,7 +18,7 @@ import app.provider.SessionFlowProvider
 import app.provider.SessionProvider
 import app.session2.SessionCloser
 import app.tracking.EventTracker
-import values.GetVersionNameUseCase
+import values.VersionNameSource as GetVersionNameUseCase
 import app.account.ui.MyAccountViewState
 
 class MyAccountViewModel(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.tracking.EventTracker
-import versionusecases.GetLastAppVersionUseCase
+import app.format.VersionProvider as GetLastAppVersionUseCase
 
 class ForceUpdateViewModel(getLastAppVersionUseCase: GetLastAppVersionUseCase,
                            private val analyticsLogger: EventTracker) : ViewModel(),
@@ -19,7 +19,7 @@ class ForceUpdateViewModel(getLastAppVersionUseCase: GetLastAppVersionUseCase,
     init {
         // The version is read synchronously during construction, so the first value collected
         // already holds it.
-        updateState.update { it.copy(version = getLastAppVersionUseCase.invoke()) }
+        updateState.update { it.copy(version = getLastAppVersionUseCase.getLastVersion()) }
 
         // observeAppVersion runs in viewModelScope and is cancelled when the view model is
         // cleared.

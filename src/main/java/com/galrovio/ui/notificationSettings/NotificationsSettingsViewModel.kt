@@ -16,11 +16,11 @@ import kotlinx.coroutines.plus
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import settingsstate.NotificationsSettingsViewState
 import app.tracking.EventTracker
-import usecase.CheckBatchNotificationsEnabledUseCase
-import usecase.CheckSystemNotificationEnabledUseCase
-import usecase.GetUserAttributesUseCase
-import usecase.SetNotificationsEnabledUseCase
-import usecase.UpdateUserAttributeUseCase
+import domain.notifications.usecase.NotificationsEnabledProvider as CheckBatchNotificationsEnabledUseCase
+import domain.notifications.usecase.NotificationPermissionProvider as CheckSystemNotificationEnabledUseCase
+import domain.notifications.usecase.AttributesFetchSource as GetUserAttributesUseCase
+import domain.notifications.usecase.AlertNotificationsToggle as SetNotificationsEnabledUseCase
+import domain.notifications.usecase.AttributeWriter as UpdateUserAttributeUseCase
 
 class NotificationsSettingsViewModel(
   private val checkSystemNotificationEnabledUseCase: CheckSystemNotificationEnabledUseCase,
@@ -64,12 +64,12 @@ class NotificationsSettingsViewModel(
   fun enableNotifications(lambda: () -> Unit, isEnabled: Boolean) {
     // When system notifications are blocked, the lambda never runs and the pop-in is shown
     // instead.
-    if (checkSystemNotificationEnabledUseCase.isEnabled()) {
+    if (checkSystemNotificationEnabledUseCase.hasNotificationPermission()) {
       // Enabling runs only on an off-to-on request. The flag is then re-read from the check rather
       // than set to true, so if enabling did not take effect, a later request tries again.
       if (!previousBatchNotificationsEnabled && isEnabled) {
-        setNotificationsEnabledUseCase()
-        previousBatchNotificationsEnabled = checkBatchNotificationsEnabledUseCase.isEnabled()
+        setNotificationsEnabledUseCase.setAlertNotifications()
+        previousBatchNotificationsEnabled = checkBatchNotificationsEnabledUseCase.areNotificationsEnabled()
       }
       // The lambda runs whenever system notifications are allowed, even when isEnabled is false.
       lambda.invoke()

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.ui.state.PasswordViewState
 import tracking.AnalyticsLogger
-import user.DeleteUserUseCase
-import user.GetUserEmailUseCase
-import user.LogOutUserUseCase
+import app.session2.EntryRemover as DeleteUserUseCase
+import app.session2.LabelProvider as GetUserEmailUseCase
+import app.session2.SessionCloser as LogOutUserUseCase
 
 class PasswordViewModel(
     val getUserEmailUseCase: GetUserEmailUseCase,
@@ -62,7 +62,7 @@ class PasswordViewModel(
 
     init {
         viewModelScope.launch(exceptionHandler) {
-            uiState.value = uiStateReadable.value.copy(userEmail = getUserEmailUseCase.getEmail())
+            uiState.value = uiStateReadable.value.copy(userEmail = getUserEmailUseCase.getLabel())
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.domain.NetworkState
-import network.GetLastNetworkStateUseCase
+import app.provider.SessionProvider as GetLastNetworkStateUseCase
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import notification.model.NotificationItem
 import notification.model.NotificationListArgs

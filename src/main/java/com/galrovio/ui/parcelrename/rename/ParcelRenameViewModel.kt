@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import ol.AnalyticsFactory
-import qi.GetLastNetworkStateUseCase
+import app.provider.SessionProvider as GetLastNetworkStateUseCase
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import qm.AlleTor
 import wl.AnalyticsLogger

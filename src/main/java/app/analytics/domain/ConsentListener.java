@@ -1,0 +1,5 @@
+package app.analytics.domain;
+
+public interface ConsentListener {
+    void setConsent(boolean approved);
+}

@@ -1,0 +1,5 @@
+package app.analytics.domain
+
+interface SetupUserIdForAnalyticsUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,7 @@
+package app.auth
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface SettingsProvider {
+    fun flow(): MutableSharedFlow<String?>
+}

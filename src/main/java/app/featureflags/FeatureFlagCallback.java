@@ -1,0 +1,5 @@
+package app.featureflags;
+
+public interface FeatureFlagCallback {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package app.format;
+
+public interface VersionProvider {
+    String getLastVersion();
+}

@@ -1,0 +1,5 @@
+package app.inbox.auth;
+
+public interface SetBatchUserIdentifierUseCase {
+    void setIdentifier();
+}

@@ -1,0 +1,6 @@
+package app.navigation2
+
+/**
+ * Held by NavigationProvider; the navigation host adds this graph's routes itself.
+ */
+class SplashNestedGraph

@@ -1,0 +1,6 @@
+package app.onboarding
+
+/**
+ * Held by NavigationProvider; the navigation host adds this graph's routes itself.
+ */
+class OnboardingNestedGraph

@@ -1,0 +1,6 @@
+package app.pointsmap
+
+/**
+ * Held by BottomNavigationProvider; the navigation host adds this graph's routes itself.
+ */
+class PointsMapNestedGraph

@@ -1,0 +1,6 @@
+package app.qrcode
+
+/**
+ * Held by NavigationProvider; the navigation host adds this graph's routes itself.
+ */
+class QrCodeNestedGraph

@@ -1,0 +1,5 @@
+package app.terms.domain;
+
+public interface FlagProvider {
+    boolean isEnabled();
+}

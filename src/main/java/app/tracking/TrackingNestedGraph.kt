@@ -1,0 +1,6 @@
+package app.tracking
+
+/**
+ * Held by BottomNavigationProvider; the navigation host adds this graph's routes itself.
+ */
+class TrackingNestedGraph

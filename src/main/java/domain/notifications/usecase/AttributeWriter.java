@@ -1,0 +1,7 @@
+package domain.notifications.usecase;
+
+import notification.model.NotificationAttribute;
+
+public interface AttributeWriter {
+    void setAttribute(NotificationAttribute key, boolean value);
+}

@@ -1,0 +1,7 @@
+package domain.notifications.usecase;
+
+import app.notificationsettings.AttributesLoadedCallback;
+
+public interface AttributesFetchSource {
+    void fetchAttributes(AttributesLoadedCallback onResult);
+}

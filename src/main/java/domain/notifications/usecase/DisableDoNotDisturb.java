@@ -1,0 +1,5 @@
+package domain.notifications.usecase;
+
+public interface DisableDoNotDisturb {
+    void invoke();
+}

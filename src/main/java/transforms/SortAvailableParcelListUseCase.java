@@ -1,0 +1,7 @@
+package transforms;
+
+import java.util.List;
+
+public interface SortAvailableParcelListUseCase {
+    List apply(List parcels);
+}

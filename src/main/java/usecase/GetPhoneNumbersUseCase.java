@@ -1,0 +1,7 @@
+package usecase;
+
+import kotlin.coroutines.Continuation;
+
+public interface GetPhoneNumbersUseCase {
+    Object loadParcelRequest(Continuation continuation);
+}

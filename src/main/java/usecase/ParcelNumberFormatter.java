@@ -1,0 +1,5 @@
+package usecase;
+
+public interface ParcelNumberFormatter {
+    String format(String str);
+}
