@@ -109,11 +109,11 @@ public final class StartupRouter implements Converter {
                g = new MapState.CredentialsState(credentials);
            }
             else
-                if (!onboardingCheck.wasShown()) {
+                if (!onboardingCheck.isOnboardingCompleted()) {
                 // Onboarding, terms and login are checked only once the phone rules pass or the
                 // user is logged out.
                 g = MapState.Offline.INSTANCE;
-            } else if (!termsCheck.isSet()) {
+            } else if (!termsCheck.isEnabled()) {
                 g = MapState.Cleared.INSTANCE;
             } else if (!loggedInCheck.isLoggedIn()) {
                 g = MapState.Reset.INSTANCE;
