@@ -22,7 +22,7 @@ public final class PageRouteDecoder extends Mapper {
 
     // Picks the payload from the "page" entry of the map
     @Override
-    public final Object decode(Object value) {
+    public final Object transform(Object value) {
         Map map = (Map) value;
         Intrinsics.checkNotNullParameter(map, "value");
         // Branches on the declaration order of the ParcelKind constants. Reordering that enum

@@ -12,7 +12,7 @@ public final class ParcelTypeDecoder extends Mapper {
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object transform(Object value) {
         // Only "sent" gives SENT. Null or anything else gives RECEIVED.
         return Intrinsics.areEqual((String) value, "sent") ? ParcelType.SENT : ParcelType.RECEIVED;
     }

@@ -43,7 +43,7 @@ public final class PushIntentMapper {
                 String parcelTypeValue = bundleExtra.getString("parcelType");
                 // The decoded value must be a ParcelType. Only its enum name is kept, while
                 // shipmentUid passes through even when missing.
-                String parcelType = ((ParcelType) parcelTypes.decode(parcelTypeValue)).name();
+                String parcelType = ((ParcelType) parcelTypes.map(parcelTypeValue)).name();
                 return new NotificationPayload.ParcelNotificationData(parcelType, shipmentUid);
             }
         }

@@ -1,6 +1,7 @@
 package app.remote
 
 import parcel.DeliveryLocator
+import parcel.copy
 import parcel.ParcelReporter
 import parcel.ParcelSubmitter
 import app.remote2.AlriMexProcessData

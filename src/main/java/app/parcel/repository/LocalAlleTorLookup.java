@@ -3,7 +3,7 @@ package app.parcel.repository;
 import app.parcel.dao.ParcelDao;
 import app.parcel.data.ParcelService;
 import app.parcel.entity.ParcelEntity;
-import app.parcel.mapper.Mapper;
+import mapping.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import com.galrovio.model.parcel.ParcelType;
 import kotlin.jvm.functions.Function2;

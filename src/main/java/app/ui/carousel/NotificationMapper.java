@@ -15,7 +15,7 @@ import notification.model.NotificationTimeDifference;
  */
 public final class NotificationMapper extends Mapper {
     @Override
-    public final Object mapState(Object state) {
+    public final Object convert(Object state) {
         // Any other input type fails here with ClassCastException.
         Notification notificationItem = (Notification) state;
         Intrinsics.f(notificationItem, "value");

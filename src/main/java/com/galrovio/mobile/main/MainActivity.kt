@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.rememberNavController
 import app.featureflags.FeatureFlagsAnalyticsHelper
 import app.main.di.InjectableActivity
+import app.main.di.copy
 import app.network.NetworkStateLifecycleObserver
 import app.push.PushIntentMapper
 import app.session.SessionAccessTokenStateLifecycleObserver

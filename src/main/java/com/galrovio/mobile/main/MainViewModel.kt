@@ -10,6 +10,7 @@ import app.dialog.ErrorDialogArgs
 import app.inbox.auth.SuspendAction
 import app.inbox.auth.SuspendTask
 import app.main.di.MainState
+import app.main.di.copy
 import app.message.GlobalUiMessageManager
 import app.message.UiMessage
 import app.navigation.NavigateEvent

@@ -20,6 +20,7 @@ import app.session2.SessionCloser
 import app.tracking.EventTracker
 import values.GetVersionNameUseCase
 import app.account.ui.MyAccountViewState
+import app.account.ui.copy
 
 class MyAccountViewModel(
     private val logOutUserUseCase: SessionCloser,

@@ -3,6 +3,7 @@ package com.galrovio.ui.archive
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.archive2.ArchiveTabViewState
+import app.archive2.copy
 import app.parser.GsonParser
 import com.galrovio.model.parcel.ParcelType
 import kotlinx.coroutines.flow.MutableStateFlow

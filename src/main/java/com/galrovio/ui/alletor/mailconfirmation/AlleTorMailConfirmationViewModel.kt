@@ -8,6 +8,7 @@ import tracking.ParcelLookup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import ui.alletor.mailconfirmation.copy
 
 /**
  * Error handler clears the loading flag and returns false, so handled errors still propagate.

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.LoginViewState
+import app.login.copy
 import app.provider.SessionFlowProvider
 import app.session2.CheckWelcomeAnimationShownUseCase
 import app.session2.LabelFormatter

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
 import registration.RegistrationViewState
+import registration.copy
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class RegistrationViewModel(

@@ -2,6 +2,7 @@ package com.galrovio.ui.auth.resetpassword
 
 import androidx.lifecycle.ViewModel
 import passwordreset.ResetPasswordViewState
+import passwordreset.copy
 import app.tracking.EventTracker
 import app.validation.EmailValidator
 import autherror.AuthErrorHandlerFactory

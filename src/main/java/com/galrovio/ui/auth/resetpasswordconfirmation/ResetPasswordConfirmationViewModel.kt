@@ -3,6 +3,7 @@ package com.galrovio.ui.auth.resetpasswordconfirmation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import auth.ResetPasswordConfirmationViewState
+import auth.copy
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.model.Credentials
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import logging.LogRegisterErrorUseCase
 import phone.PhoneNumberFormatter
 import app.phoneconfirm3.SmsCodeConfirmationState
+import app.phoneconfirm3.copy
 import app.session2.SessionCloser
 import app.timeutil.CodeParser
 import app.tracking.EventTracker

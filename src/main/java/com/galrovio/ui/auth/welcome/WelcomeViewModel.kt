@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import app.tracking.EventTracker
 import values.GetVersionNameUseCase
 import app.welcome.WelcomeViewState
+import app.welcome.copy
 
 @HiltViewModel
 class WelcomeViewModel @Inject constructor(

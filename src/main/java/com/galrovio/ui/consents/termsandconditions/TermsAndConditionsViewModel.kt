@@ -12,6 +12,7 @@ import app.auth.CheckIfLoggedInUseCase
 import app.terms.domain.Hook
 import app.terms.domain.Step
 import app.termsconditions.TermsAndConditionsViewState
+import app.termsconditions.copy
 import app.tracking.EventTracker
 
 @HiltViewModel

@@ -1,6 +1,7 @@
 package com.galrovio.ui.profile.addemail
 
 import app.addemail.AddEmailViewState
+import app.addemail.copy
 import androidx.lifecycle.ViewModel
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.MultiEmailAlreadyExistsException

@@ -1,6 +1,7 @@
 package com.galrovio.ui.profile.addphonenumber
 
 import addphone.AddPhoneNumberViewState
+import addphone.copy
 import androidx.lifecycle.ViewModel
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.AlreadyValidatedPhoneNumberException

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import app.norvitec.ChangeMainPhoneNumberViewState
+import app.norvitec.copy
 import phone.PhoneNumberFormatter
 import phonenumber.DortaRoUseCase
 import phone.validation.PhoneNumberValidator

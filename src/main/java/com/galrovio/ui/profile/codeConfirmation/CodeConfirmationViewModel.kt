@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import phone.PhoneNumberFormatter
 import app.phoneconfirm.CodeConfirmationState
+import app.phoneconfirm.copy
 import phonenumber.ResendSmsCodeUseCase
 import phonenumber.ValidatePhoneAndSmsCodeUseCase
 import app.timeutil.CodeParser

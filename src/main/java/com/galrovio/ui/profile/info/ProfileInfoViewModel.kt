@@ -23,6 +23,7 @@ import tracking.ParcelListBuilder
 import tracking.ParcelLookup
 import tracking.ParcelSource
 import app.multiaccount.ui.ProfileInfoViewState
+import app.multiaccount.ui.copy
 import app.provider.SessionFlowProvider
 import app.tracking.EventTracker
 import app.profile.model.ProfileSecondaryEmail

@@ -9,6 +9,7 @@ import com.galrovio.exception.network.ExpiredValidationCodeException
 import com.galrovio.exception.network.InvalidActivationCodeException
 import com.galrovio.mobile.R
 import app.phoneconfirm2.MainPhoneCodeConfirmationState
+import app.phoneconfirm2.copy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -8,6 +8,7 @@ import com.galrovio.mobile.R
 import domain.notifications.contracts.UpdateParcel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.dortaro.GarleZoViewState
+import app.dortaro.copy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
