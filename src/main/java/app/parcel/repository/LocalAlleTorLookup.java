@@ -1,9 +1,9 @@
 package app.parcel.repository;
 
-import app.parcel.dao.ParcelService;
+import app.parcel.dao.ParcelDao;
 import app.parcel.data.ParcelService;
 import app.parcel.entity.ParcelEntity;
-import app.common.Mapper;
+import mapping.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import com.galrovio.model.parcel.ParcelType;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class LocalAlleTorLookup extends SuspendLambda implements Function2
         final String predicate = this.parcelId;
         Intrinsics.checkNotNullParameter(predicate, "id");
         ParcelType receivedType = ParcelType.RECEIVED;
-        ParcelService dao = localRepository.parcelDao;
+        ParcelDao dao = localRepository.parcelDao;
 
         final ParcelEntity shipmentsParcel = dao.getParcel(predicate, receivedType);
 
