@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's ComposeView: a plain View that hosts a composition and its screen tree.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocal
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+class ComposeView(context: Context) : View(context) {
+    private var composition: CompositionImpl? = null
+
+    /** What the content shows now. */
+    val screen: ScreenNode get() = composition?.root ?: ScreenNode("Root")
+
+    fun setContent(content: @Composable () -> Unit) {
+        val owner = context as? LifecycleOwner
+        val locals = HashMap<CompositionLocal<*>, Any?>()
+        locals[LocalContext] = context
+        locals[LocalView] = this
+        if (owner != null) locals[LocalLifecycleOwner] = owner
+        composition?.dispose()
+        val next = CompositionImpl(locals)
+        composition = next
+        owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) next.dispose()
+        })
+        next.setContent(content)
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+    }
+}

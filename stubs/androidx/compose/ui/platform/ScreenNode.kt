@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's layout tree: a node per shown thing (nothing is measured or drawn), printable and clickable by text.
+package androidx.compose.ui.platform
+
+class ScreenNode(val kind: String) {
+    var text: String? = null
+    var contentDescription: String? = null
+    var enabled = true
+    var checked: Boolean? = null
+    var onClick: (() -> Unit)? = null
+    var onValueChange: ((String) -> Unit)? = null
+    var onCheckedChange: ((Boolean) -> Unit)? = null
+    val children = ArrayList<ScreenNode>()
+
+    fun print(): String = StringBuilder().also { print(it, 0) }.toString()
+
+    private fun print(out: StringBuilder, depth: Int) {
+        out.append("  ".repeat(depth)).append(kind)
+        text?.let { out.append(" \"").append(it).append('"') }
+        contentDescription?.let { out.append(" [").append(it).append(']') }
+        checked?.let { out.append(if (it) " (checked)" else " (unchecked)") }
+        if (!enabled) out.append(" (disabled)")
+        out.append('\n')
+        children.forEach { it.print(out, depth + 1) }
+    }
+
+    /** The first node, depth first, whose text or content description is [label]. */
+    fun find(label: String): ScreenNode? {
+        if (text == label || contentDescription == label) return this
+        for (child in children) child.find(label)?.let { return it }
+        return null
+    }
+
+    /** Clicks the node labelled [label] or, if it takes no clicks, the nearest clickable node holding it. */
+    fun click(label: String) {
+        val path = pathTo(label) ?: throw NoSuchElementException("No node \"$label\" in\n${print()}")
+        val target = path.lastOrNull { it.onClick != null || it.onCheckedChange != null }
+            ?: throw IllegalStateException("\"$label\" takes no clicks")
+        check(target.enabled) { "\"$label\" is disabled" }
+        target.onClick?.invoke() ?: target.onCheckedChange!!.invoke(target.checked != true)
+    }
+
+    /** Types [value] into the field labelled [label]. */
+    fun type(label: String, value: String) {
+        val path = pathTo(label) ?: throw NoSuchElementException("No node \"$label\" in\n${print()}")
+        val field = path.lastOrNull { it.onValueChange != null } ?: throw IllegalStateException("\"$label\" takes no text")
+        field.onValueChange!!.invoke(value)
+    }
+
+    private fun pathTo(label: String): List<ScreenNode>? {
+        if (text == label || contentDescription == label) return listOf(this)
+        for (child in children) child.pathTo(label)?.let { return listOf(this) + it }
+        return null
+    }
+
+    override fun toString() = print()
+}
