@@ -6,6 +6,8 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -22,6 +24,13 @@ class ComposeView(context: Context) : View(context) {
         locals[LocalContext] = context
         locals[LocalView] = this
         if (owner != null) locals[LocalLifecycleOwner] = owner
+        locals[LocalDensity] = Density(resources.displayMetrics.density, resources.configuration.fontScale)
+        locals[LocalConfiguration] = resources.configuration
+        locals[LocalFocusManager] = object : FocusManager {
+            override fun clearFocus(force: Boolean) {}
+
+            override fun moveFocus(focusDirection: androidx.compose.ui.focus.FocusDirection) = false
+        }
         composition?.dispose()
         val next = CompositionImpl(locals)
         composition = next

@@ -6,6 +6,8 @@ class ScreenNode(val kind: String) {
     var contentDescription: String? = null
     var enabled = true
     var checked: Boolean? = null
+    /** What an image shows, e.g. a drawable resource id. */
+    var source: Any? = null
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
@@ -17,6 +19,7 @@ class ScreenNode(val kind: String) {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
         contentDescription?.let { out.append(" [").append(it).append(']') }
+        source?.let { out.append(" @").append(it) }
         checked?.let { out.append(if (it) " (checked)" else " (unchecked)") }
         if (!enabled) out.append(" (disabled)")
         out.append('\n')
