@@ -183,3 +183,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
             withContext(context) { collect { value = it } }
         }
     }
+
+@Composable
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
