@@ -15,6 +15,7 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = Easing { it }
+val LinearOutSlowInEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 

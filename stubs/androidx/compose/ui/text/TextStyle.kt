@@ -42,3 +42,6 @@ data class TextRange(val start: Int, val end: Int) {
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
 }
+
+fun String.toUpperCase(locale: androidx.compose.ui.text.intl.Locale): String =
+    uppercase((locale.platformLocale as androidx.compose.ui.text.intl.AndroidLocale).javaLocale)
