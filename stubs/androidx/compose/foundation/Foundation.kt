@@ -38,13 +38,6 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = element("clickable", enabled, onClick)
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = element("border", width, color, shape)
-
-@Stable
-class BorderStroke(val width: Dp, val brush: Any)
-
-fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, color as Any)
-
 @Composable
 fun Image(
     painter: Painter,
@@ -93,6 +86,3 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     element("verticalScroll", state, enabled)
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    element("horizontalScroll", state, enabled)

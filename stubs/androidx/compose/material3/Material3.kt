@@ -1,7 +1,6 @@
 // Stand-in for Compose material3's showing composables: each adds a node (text, description, onClick, onValueChange) to the screen tree.
 package androidx.compose.material3
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardActions
@@ -89,18 +88,8 @@ data class ButtonColors(
 )
 
 object ButtonDefaults {
-    val ContentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp)
-
     @Composable
     fun buttonColors(
-        containerColor: Color = Color.Unspecified,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Unspecified,
-        disabledContentColor: Color = Color.Unspecified,
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun outlinedButtonColors(
         containerColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified,
@@ -241,7 +230,6 @@ fun Surface(
     contentColor: Color = Color.Unspecified,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
     Show("Surface", modifier, {}, content)

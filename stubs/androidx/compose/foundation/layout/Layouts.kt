@@ -82,9 +82,6 @@ interface BoxScope {
     @Stable
     fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
 
-    @Stable
-    fun Modifier.matchParentSize(): Modifier = element("matchParentSize")
-
     companion object : BoxScope
 }
 
@@ -142,10 +139,6 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidt
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
 
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = element("wrapContentSize", align)
-
-fun Modifier.wrapContentHeight(): Modifier = element("wrapContentHeight")
-
 fun Modifier.height(height: Dp): Modifier = element("height", height)
 
 fun Modifier.width(width: Dp): Modifier = element("width", width)
@@ -153,12 +146,6 @@ fun Modifier.width(width: Dp): Modifier = element("width", width)
 fun Modifier.size(size: Dp): Modifier = element("size", size)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, height)
-
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("heightIn", min, max)
-
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("widthIn", min, max)
-
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = element("defaultMinSize", minWidth, minHeight)
 
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("offset", x, y)
 
@@ -172,11 +159,7 @@ fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = element("width", in
 
 fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
 
-fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
-
 fun Modifier.imePadding(): Modifier = element("imePadding")
-
-fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 
 /** Window insets; with nothing drawn under system bars, they are zero. */
 @Stable
@@ -186,12 +169,6 @@ class WindowInsets(val name: String) {
 
 val WindowInsets.Companion.navigationBars: WindowInsets
     @Composable get() = WindowInsets("navigationBars")
-
-val WindowInsets.Companion.statusBars: WindowInsets
-    @Composable get() = WindowInsets("statusBars")
-
-val WindowInsets.Companion.ime: WindowInsets
-    @Composable get() = WindowInsets("ime")
 
 @Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(0.dp)

@@ -37,15 +37,6 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-) { itemContent(it, items[it]) }
-
 private class LazyListContent : LazyListScope, LazyItemScope {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
@@ -92,20 +83,6 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     LazyList("LazyColumn", modifier, content)
-}
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) {
-    LazyList("LazyRow", modifier, content)
 }
 
 @Composable

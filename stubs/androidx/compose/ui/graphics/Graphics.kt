@@ -19,16 +19,6 @@ value class Color(val value: Long) {
     override fun toString() = "Color(#%08X)".format(value)
 
     companion object {
-        val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(0x00000000)
     }
 }
@@ -40,8 +30,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color((red * 255).toInt(), (green * 255).toInt(), (blue * 255).toInt(), (alpha * 255).toInt())
-
-fun Color.toArgb(): Int = value.toInt()
 
 @Stable
 interface Shape
@@ -55,9 +43,3 @@ class ColorFilter private constructor(val color: Color, val kind: String) {
         fun tint(color: Color) = ColorFilter(color, "tint")
     }
 }
-
-@Immutable
-class SolidColor(val value: Color) : Brush()
-
-@Immutable
-abstract class Brush

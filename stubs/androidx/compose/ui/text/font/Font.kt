@@ -6,16 +6,10 @@ import androidx.compose.runtime.Immutable
 @Immutable
 data class FontWeight(val weight: Int) {
     companion object {
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val W400 = Normal
-        val W500 = Medium
-        val W600 = SemiBold
-        val W700 = Bold
     }
 }
 

@@ -21,5 +21,3 @@ interface VisualTransformation {
         val None = object : VisualTransformation {}
     }
 }
-
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
