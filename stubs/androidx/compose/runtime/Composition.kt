@@ -93,7 +93,7 @@ class ComposerImpl internal constructor(
     private val composition: CompositionImpl,
     root: ScreenNode,
     locals: Map<CompositionLocal<*>, Any?>,
-) : Composer {
+) : runtime.state.ComposerImpl {
     private class Group(
         val path: String,
         val locals: Map<CompositionLocal<*>, Any?>,
@@ -147,15 +147,17 @@ class ComposerImpl internal constructor(
         if (value is RememberObserver) forgotten.add(value)
     }
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerImpl {
         start(key)
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.state.ScopeUpdate? {
         end()
         return null
     }
+
+    override fun endGroup(isNode: Boolean) = end()
 
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()

@@ -25,7 +25,7 @@ class DynamicProvidableCompositionLocal<T> internal constructor(
     defaultFactory: () -> T,
 ) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,

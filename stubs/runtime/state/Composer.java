@@ -1,0 +1,44 @@
+// Stand-in for Compose's Composer under the name the decompiled Java uses; androidx.compose.runtime.ComposerImpl is its one implementation.
+package runtime.state;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** The slot marker for "nothing remembered yet", under each name the Java files read it by. */
+    final class Companion {
+        public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public final Object Empty = EMPTY;
+        public final Object EmptyMarker = EMPTY;
+        public final Object a = EMPTY;
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
+    Companion Companion = new Companion();
+
+    @Override
+    ComposerImpl startRestartGroup(int key);
+
+    @Override
+    ScopeUpdate endRestartGroup();
+
+    /** startRestartGroup under its R8 name. */
+    default ComposerImpl p(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** startReplaceableGroup under its R8 name. */
+    default void f(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup under its R8 name. */
+    default void H() {
+        endReplaceableGroup();
+    }
+
+    /** consume under its R8 name. */
+    default <T> T w(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
+}
