@@ -64,13 +64,6 @@ interface RecomposeScope {
     fun invalidate()
 }
 
-val currentComposer: Composer
-    @ReadOnlyComposable
-    @Composable
-    get() {
-        throw NotImplementedError("Implemented as an intrinsic")
-    }
-
 @ComposeCompilerApi
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
@@ -104,9 +97,3 @@ fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation
 @ComposeCompilerApi
 fun sourceInformationMarkerEnd(composer: Composer) {
 }
-
-@ComposeCompilerApi
-fun updateChangedFlags(flags: Int): Int = flags
-
-@Composable
-inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()

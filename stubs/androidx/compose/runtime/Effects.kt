@@ -12,32 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Composable
-inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(false) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { calculation() }
-
-@Composable
-inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    var invalid = false
-    for (key in keys) invalid = invalid or currentComposer.changed(key)
-    return currentComposer.cache(invalid) { calculation() }
-}
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
-
-@Composable
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
@@ -150,43 +124,4 @@ fun rememberCoroutineScope(getContext: @DisallowComposableCalls () -> CoroutineC
         RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + getContext()))
     }
     return wrapper.coroutineScope
-}
-
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
-
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
-
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-@Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { value = it }
-        } else {
-            withContext(context) { collect { value = it } }
-        }
-    }
-
-@Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
 }

@@ -12,31 +12,6 @@ interface PagerScope
 
 private object PagerScopeImpl : PagerScope
 
-@Stable
-abstract class PagerState(currentPage: Int = 0) {
-    private val page = mutableIntStateOf(currentPage)
-
-    abstract val pageCount: Int
-
-    val currentPage: Int get() = page.intValue
-
-    val settledPage: Int get() = page.intValue
-
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.intValue = page
-    }
-
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page)
-}
-
-@Composable
-fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember {
-        object : PagerState(initialPage) {
-            override val pageCount: Int get() = pageCount()
-        }
-    }
-
 @Composable
 fun HorizontalPager(
     state: PagerState,

@@ -13,35 +13,4 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @ExperimentalMaterialApi
-class PullRefreshState internal constructor(private val onRefreshState: () -> (() -> Unit), var refreshing: Boolean) {
-    /** What a completed pull does. */
-    fun onRefresh() = onRefreshState()()
-}
-
-@ExperimentalMaterialApi
-@Composable
-fun rememberPullRefreshState(
-    refreshing: Boolean,
-    onRefresh: () -> Unit,
-    refreshThreshold: Dp = 80.dp,
-    refreshingOffset: Dp = 56.dp,
-): PullRefreshState {
-    val onRefreshState = rememberUpdatedState(onRefresh)
-    return remember { PullRefreshState({ onRefreshState.value }, refreshing) }.also { it.refreshing = refreshing }
-}
-
-@ExperimentalMaterialApi
 fun Modifier.pullRefresh(state: PullRefreshState, enabled: Boolean = true): Modifier = element("pullRefresh", state, enabled)
-
-@ExperimentalMaterialApi
-@Composable
-fun PullRefreshIndicator(
-    refreshing: Boolean,
-    state: PullRefreshState,
-    modifier: Modifier = Modifier,
-    backgroundColor: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    scale: Boolean = false,
-) {
-    if (refreshing) Show("PullRefreshIndicator", modifier, {}) {}
-}

@@ -9,19 +9,11 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-
-val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
-
-val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
-
 val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
 
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
-
-val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 
 interface SoftwareKeyboardController {
     fun show()

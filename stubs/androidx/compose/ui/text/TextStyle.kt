@@ -28,20 +28,3 @@ data class TextStyle(
         val Default = TextStyle()
     }
 }
-
-@Immutable
-data class TextRange(val start: Int, val end: Int) {
-    constructor(index: Int) : this(index, index)
-
-    companion object {
-        val Zero = TextRange(0)
-    }
-}
-
-@Immutable
-class AnnotatedString(val text: String) : CharSequence by text {
-    override fun toString() = text
-}
-
-fun String.toUpperCase(locale: androidx.compose.ui.text.intl.Locale): String =
-    uppercase((locale.platformLocale as androidx.compose.ui.text.intl.AndroidLocale).javaLocale)

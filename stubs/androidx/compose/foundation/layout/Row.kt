@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's layouts (Column, Row, Box, Spacer) and layout modifiers: nodes in the screen tree, modifiers held.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.node.Show
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+@Stable
+interface RowScope {
+    @Stable
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
+
+    @Stable
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
+
+    companion object : RowScope
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Show("Row", modifier, {}) { RowScope.content() }
+}

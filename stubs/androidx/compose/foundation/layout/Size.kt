@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's layouts (Column, Row, Box, Spacer) and layout modifiers: nodes in the screen tree, modifiers held.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.node.Show
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
+
+fun Modifier.height(height: Dp): Modifier = element("height", height)
+
+fun Modifier.width(width: Dp): Modifier = element("width", width)
+
+fun Modifier.size(size: Dp): Modifier = element("size", size)
+
+fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, height)
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = element("height", intrinsicSize)
+
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = element("width", intrinsicSize)

@@ -1,0 +1,26 @@
+// Stand-in for Compose material's pull-to-refresh: the indicator is a node while refreshing; a pull calls onRefresh.
+package androidx.compose.material.pullrefresh
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.Show
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@ExperimentalMaterialApi
+@Composable
+fun PullRefreshIndicator(
+    refreshing: Boolean,
+    state: PullRefreshState,
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    scale: Boolean = false,
+) {
+    if (refreshing) Show("PullRefreshIndicator", modifier, {}) {}
+}

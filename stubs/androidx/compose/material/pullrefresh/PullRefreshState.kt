@@ -1,0 +1,31 @@
+// Stand-in for Compose material's pull-to-refresh: the indicator is a node while refreshing; a pull calls onRefresh.
+package androidx.compose.material.pullrefresh
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.Show
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@ExperimentalMaterialApi
+class PullRefreshState internal constructor(private val onRefreshState: () -> (() -> Unit), var refreshing: Boolean) {
+    /** What a completed pull does. */
+    fun onRefresh() = onRefreshState()()
+}
+
+@ExperimentalMaterialApi
+@Composable
+fun rememberPullRefreshState(
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    refreshThreshold: Dp = 80.dp,
+    refreshingOffset: Dp = 56.dp,
+): PullRefreshState {
+    val onRefreshState = rememberUpdatedState(onRefresh)
+    return remember { PullRefreshState({ onRefreshState.value }, refreshing) }.also { it.refreshing = refreshing }
+}

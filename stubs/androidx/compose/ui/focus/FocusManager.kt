@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's focus API: requests are kept, nothing has focus.
+package androidx.compose.ui.focus
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
