@@ -93,7 +93,7 @@ class ComposerImpl internal constructor(
     private val composition: CompositionImpl,
     root: ScreenNode,
     locals: Map<CompositionLocal<*>, Any?>,
-) : runtime.state.ComposerImpl {
+) : runtime.state.j_2 {
     private class Group(
         val path: String,
         val locals: Map<CompositionLocal<*>, Any?>,
