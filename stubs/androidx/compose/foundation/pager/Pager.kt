@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's pager: the current page is composed.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Show
+
+interface PagerScope
+
+private object PagerScopeImpl : PagerScope
+
+@Composable
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    userScrollEnabled: Boolean = true,
+    key: ((index: Int) -> Any)? = null,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    Show("HorizontalPager", modifier, {}) {
+        PagerScopeImpl.pageContent(state.currentPage)
+    }
+}
