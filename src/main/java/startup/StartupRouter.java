@@ -72,7 +72,7 @@ public final class StartupRouter implements Converter {
     }
 
     @Override
-    public MapState resolveStartDestination(NotificationPayload notificationPayload) {
+    public MapState convert(NotificationPayload notificationPayload) {
         // The payload is checked on every call, even when an earlier branch decides the result.
         Pair result = notificationPayloadCheck.check(notificationPayload);
 

@@ -23,7 +23,7 @@ public final class ParcelTimelineFactory implements DeliveryLookup {
     }
 
     @Override
-    public final PickupTime getPickupTime(Parcel2 params) {
+    public final PickupTime lookup(Parcel2 params) {
         PickupTime pickupTime = null;
         l_2.f(params, "params");
         // Pickup time is computed only when the filter accepts the parcel's stepSection; otherwise

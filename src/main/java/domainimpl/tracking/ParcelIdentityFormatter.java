@@ -14,7 +14,7 @@ public final class ParcelIdentityFormatter implements ItemNamer {
      * a null part prints as "null".
      */
     @Override
-    public final String format2(ParcelIdentity parcelIdentity) {
+    public final String describe(ParcelIdentity parcelIdentity) {
         Intrinsics.checkNotNullParameter(parcelIdentity, "parcelIdentity");
         String formatted = String.format("%s-%s",
                 Arrays.copyOf(new Object[]{parcelIdentity.markNumberCode, parcelIdentity.shipmentId}, 2));

@@ -18,7 +18,7 @@ public final class ParcelWarningMapper implements SummaryBuilder {
      * (null included) on a parcel that is not a drop-off.
      */
     @Override
-    public final ParcelHeader toWarning(ParcelIssue issue, boolean isDropOff, DeliveryPointType deliveryPointType) {
+    public final ParcelHeader buildSummary(ParcelIssue issue, boolean isDropOff, DeliveryPointType deliveryPointType) {
         ParcelHeader warning;
         // Checked first, so a drop-off parcel gets the manually-added warning whatever its issue.
         if (isDropOff) {

@@ -17,7 +17,7 @@ public final class StepSectionColorMapper implements ViewBuilder {
      * tertiary.
      */
     @Override
-    public final ParcelContentColors toColors(ParcelStatus stepSection, boolean showWarning) {
+    public final ParcelContentColors buildView(ParcelStatus stepSection, boolean showWarning) {
         Intrinsics.checkNotNullParameter(stepSection, "stepSection");
         return showWarning
                 ? new ParcelContentColors(R.color.content_secondary, R.color.content_secondary)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StepSectionVisibilityMapper implements ItemFilter {
 
     @Override
-    public final boolean isHidden(ParcelStatus stepSection) {
+    public final boolean check(ParcelStatus stepSection) {
         Intrinsics.checkNotNullParameter(stepSection, "stepSection");
         switch (stepSection) {
             case HIDDEN:
