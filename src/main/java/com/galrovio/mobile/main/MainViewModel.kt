@@ -47,8 +47,8 @@ import kotlinx.coroutines.plus
 class MainViewModel(
     private val navigationProvider: NavigationProvider,
     private val uiMessageManager: GlobalUiMessageManager,
-    private val authenticateErrorManager: AuthErrorState,
-    private val logOutUserUseCase: SessionCloser,
+    internal val authenticateErrorManager: AuthErrorState,
+    internal val logOutUserUseCase: SessionCloser,
     private val updateNotificationModuleUseCase: SuspendAction,
     private val initializeNotificationFetcherUseCase: SuspendTask,
     private val enableDoNotDisturbModeUseCase: EnableDoNotDisturbModeUseCase,

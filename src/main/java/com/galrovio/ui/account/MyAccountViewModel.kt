@@ -23,7 +23,7 @@ import app.account.ui.MyAccountViewState
 import app.account.ui.copy
 
 class MyAccountViewModel(
-    private val logOutUserUseCase: SessionCloser,
+    internal val logOutUserUseCase: SessionCloser,
     private val getLastNetworkStateUseCase: SessionProvider,
     private val analyticsLogger: EventTracker,
     observeNetworkStateUseCase: SessionFlowProvider,

@@ -42,12 +42,12 @@ class GalvaRioViewModel(
     private val globalMessageUiModeManager: GlobalUiMessageManager
 ) : ViewModel(), EventTracker by analyticsLogger {
 
-    private val uiState = MutableStateFlow(PointSearchViewState())
+    internal val uiState = MutableStateFlow(PointSearchViewState())
     /**
      * No replay or buffer: an event emitted while nothing collects is dropped, and emit suspends
      * until collectors receive it.
      */
-    private val eventChannel = MutableSharedFlow<GalvaRioEvent>()
+    internal val eventChannel = MutableSharedFlow<GalvaRioEvent>()
 
     // While offline, errors are consumed by showing the offline dialog.
     private val filter = authErrorHandlerFactory.createHandler({ _, _ ->
@@ -59,7 +59,7 @@ class GalvaRioViewModel(
         }
     })
 
-    private var selectedPoint: DeliveryPoint? = null
+    internal var selectedPoint: DeliveryPoint? = null
     private var lastCity: String? = null
     /**
      * The error handler reads this when an error occurs, not at construction, so declaring it

@@ -32,7 +32,7 @@ class NotificationsSettingsViewModel(
   authErrorHandlerFactory: AuthErrorHandlerFactory,
   private val analyticsLogger: EventTracker,
 ) : ViewModel(), EventTracker {
-  private val mutableUiState =
+  internal val mutableUiState =
       MutableStateFlow(
           NotificationsSettingsViewState(
               isLoading = false,

@@ -50,16 +50,16 @@ import app.alletor.coroutines.AlleTorViewState
 
 @HiltViewModel
 class AlleTorViewModel @Inject constructor(
-    private val downloadAlleTorUseCase: DownloadAlleTorUseCase,
+    internal val downloadAlleTorUseCase: DownloadAlleTorUseCase,
     private val getAlleTorListItemUseCase: ParcelListLoader,
     private val getUrlForParcelRedirectUseCase: ParcelTextCombiner,
-    private val getLastNetworkStateUseCase: SessionProvider,
-    private val saveParcelUseCase: ParcelOperation,
-    private val unarchiveSingleParcelUseCase: ParcelSaver,
+    internal val getLastNetworkStateUseCase: SessionProvider,
+    internal val saveParcelUseCase: ParcelOperation,
+    internal val unarchiveSingleParcelUseCase: ParcelSaver,
     private val getSingleAlleTorUseCase: ParcelFetcher,
-    private val setParcelNameUseCase: ParcelRenamer,
+    internal val setParcelNameUseCase: ParcelRenamer,
     private val globalUiMessageManager: GlobalUiMessageManager,
-    private val getUserLocationUseCase: StatusFetcher,
+    internal val getUserLocationUseCase: StatusFetcher,
     observeAlleTorUseCase: ObserveAlleTorUseCase,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     observeNetworkStateUseCase: SessionFlowProvider,
@@ -71,7 +71,7 @@ class AlleTorViewModel @Inject constructor(
      * The screen argument arrives as a JSON string; if it is missing or parses to null,
      * requireNotNull throws and the view model cannot be created.
      */
-    private val alleTorInfo =
+    internal val alleTorInfo =
         requireNotNull(
             savedStateHandle.get<String>("prireTo")?.let {
                 GsonParser().fromJson(AlleTorInfo::class.java, it)
@@ -83,14 +83,14 @@ class AlleTorViewModel @Inject constructor(
     private val isFromNotification: Boolean = requireNotNull(savedStateHandle.get<Boolean>("isFromNotification"))
     private var isOnline = false
 
-    private var currentAlleTor: Parcel? = null
-    private var parcelType: ParcelType? = null
-    private var hasLoaded = false
+    internal var currentAlleTor: Parcel? = null
+    internal var parcelType: ParcelType? = null
+    internal var hasLoaded = false
 
     private val mutableEventFlow = MutableSharedFlow<AlleTorEvent>()
     val eventFlow: SharedFlow<AlleTorEvent> = mutableEventFlow
 
-    private val uiState = MutableStateFlow(AlleTorViewState())
+    internal val uiState = MutableStateFlow(AlleTorViewState())
     /**
      * Any failure routed here clears the loading state first. It returns true only for server
      * errors and missing location; every other throwable yields false.
@@ -176,7 +176,7 @@ class AlleTorViewModel @Inject constructor(
      * Waits 500 ms before toggling the rename field, and does nothing when renaming is disabled
      * for this parcel.
      */
-    private suspend fun delayedRename(newName: String) {
+    internal suspend fun delayedRename(newName: String) {
         delay(500L)
         if (alleTorInfo.isParcelRename) {
             renameParcels(newName)

@@ -20,18 +20,18 @@ import parcel.DeliveryLocator
  * userLocation does not parse to a value.
  */
 class AlriMexViewModel(
-    private val startAlriMexUseCase: DeliveryLocator,
+    internal val startAlriMexUseCase: DeliveryLocator,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     savedStateHandle: SavedStateHandle,
     private val analyticsLogger: EventTracker
     ) : ViewModel(), EventTracker by analyticsLogger {
 
     // The location is passed as JSON in the navigation arguments
-    private val userLocation: UserLocation = requireNotNull(
+    internal val userLocation: UserLocation = requireNotNull(
         savedStateHandle.get<String>("userLocation")?.let { GsonParser().fromJson(UserLocation::class.java, it) }
     )
-    private val shipmentUid: String = requireNotNull(savedStateHandle["shipmentUid"])
-    private val code: String = requireNotNull(savedStateHandle["code"])
+    internal val shipmentUid: String = requireNotNull(savedStateHandle["shipmentUid"])
+    internal val code: String = requireNotNull(savedStateHandle["code"])
 
     /**
      * There is no replay, so an event emitted while nothing collects is lost, not queued for a

@@ -30,7 +30,7 @@ class ObneVioViewModel(
     /**
      * With no replay, anything emitted before the screen collects is dropped.
      */
-    private val mutableEvents = MutableSharedFlow<Any>()
+    internal val mutableEvents = MutableSharedFlow<Any>()
     val events = mutableEvents.asSharedFlow()
 
     init {

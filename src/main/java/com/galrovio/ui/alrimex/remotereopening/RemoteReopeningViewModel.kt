@@ -16,14 +16,14 @@ import parcel.ParcelStatusReader
  * throws during construction.
  */
 class RemoteReopeningViewModel(
-    private val reopenLockerUseCase: ParcelStatusReader,
+    internal val reopenLockerUseCase: ParcelStatusReader,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     savedStateHandle: SavedStateHandle,
     private val analyticsLogger: EventTracker
     ): ViewModel(), EventTracker by analyticsLogger {
 
     // The session id is passed as JSON in the navigation arguments
-    private val sessionUid: String = requireNotNull(
+    internal val sessionUid: String = requireNotNull(
         savedStateHandle.get<String>("sessionUid")?.let { GsonParser().fromJson(String::class.java, it) }
     )
 

@@ -15,14 +15,14 @@ import parcel.ParcelLookup
  * false when the argument is absent.
  */
 class OpeningSuccessViewModel(
-    private val terminateProcessUseCase: ParcelLookup,
+    internal val terminateProcessUseCase: ParcelLookup,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     savedStateHandle: SavedStateHandle,
     private val analyticsLogger: EventTracker
 ): ViewModel(), EventTracker by analyticsLogger {
 
-    private val sessionUid: String = requireNotNull(savedStateHandle["sessionUid"])
-    private val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
+    internal val sessionUid: String = requireNotNull(savedStateHandle["sessionUid"])
+    internal val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
 
     val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
         predicate = IgnoreAllPredicate.DEFAULT
@@ -31,6 +31,6 @@ class OpeningSuccessViewModel(
     /**
      * This flow has no replay, so an emission with no collector is lost.
      */
-    private val mutableEvents: MutableSharedFlow<OpeningSuccessEvent> = MutableSharedFlow()
+    internal val mutableEvents: MutableSharedFlow<OpeningSuccessEvent> = MutableSharedFlow()
     val events = mutableEvents.asSharedFlow()
 }

@@ -27,7 +27,7 @@ class ArchiveSentViewModel(
     observeArchivedParcelsUseCase: ParcelTypeObserver,
     private val getArchiveListItemsUseCase: GetNotificationsUseCase,
     authErrorHandler: AuthErrorHandlerFactory,
-    private val deleteArchivedParcelUseCase: ArchivedParcelDeleter,
+    internal val deleteArchivedParcelUseCase: ArchivedParcelDeleter,
     private val analyticsLogger: EventTracker
 ): ViewModel(), EventTracker {
 

@@ -34,7 +34,7 @@ class CompletePhoneNumberViewModel(
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val phoneNumberValidator: PhoneNumberValidator,
     private val addMainPhoneUseCase: SyncParcels,
-    private val logOutUserUseCase: SessionCloser,
+    internal val logOutUserUseCase: SessionCloser,
     private val analyticsLogger: EventTracker,
     private val getUserInfoUseCase: UserInfoLoader,
     savedStateHandle: SavedStateHandle,

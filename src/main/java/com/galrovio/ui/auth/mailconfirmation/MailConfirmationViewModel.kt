@@ -22,9 +22,9 @@ private const val SHOW_NOTIFICATION_BANNER_KEY = "showNotification"
  */
 @Suppress("LongParameterList")
 class MailConfirmationViewModel(
-    private val resendEmailValidationUseCase: CredentialsStore,
+    internal val resendEmailValidationUseCase: CredentialsStore,
     private val authErrorHandlerFactory: AuthErrorHandlerFactory,
-    private val decodePasswordUseCase: TextTransformer,
+    internal val decodePasswordUseCase: TextTransformer,
     private val analyticsLogger: EventTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), EventTracker by analyticsLogger {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 @Suppress("LongParameterList")
 class ResetPasswordViewModel(
     private val emailValidator: EmailValidator,
-    private val resetPasswordUseCase: InboxApiKeyStore,
+    internal val resetPasswordUseCase: InboxApiKeyStore,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
 ) : ViewModel(),
@@ -25,14 +25,14 @@ class ResetPasswordViewModel(
     /**
      * No replay, so an event emitted while nothing collects is lost.
      */
-    private val events = MutableSharedFlow<ResetPasswordEvent>()
+    internal val events = MutableSharedFlow<ResetPasswordEvent>()
     val eventFlow = events.asSharedFlow()
 
     /**
      * Every error clears the loading flag and returns false, so no error type is marked handled
      * here.
      */
-    private val errorHandler = authErrorHandlerFactory.createHandler { _, _ ->
+    internal val errorHandler = authErrorHandlerFactory.createHandler { _, _ ->
         uiState.update { it.copy(showLoading = false) }
         false
     }

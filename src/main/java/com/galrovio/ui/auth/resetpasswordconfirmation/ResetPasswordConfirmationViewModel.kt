@@ -16,7 +16,7 @@ import app.tracking.EventTracker
 
 @HiltViewModel
 class ResetPasswordConfirmationViewModel @Inject constructor(
-    private val resetPasswordUseCase: InboxApiKeyStore,
+    internal val resetPasswordUseCase: InboxApiKeyStore,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     savedStateHandle: SavedStateHandle,
     private val analyticsLogger: EventTracker

@@ -42,7 +42,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
     private val resultStore: PhoneNumberFormatter,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
-    private val logOutUserUseCase: SessionCloser
+    internal val logOutUserUseCase: SessionCloser
 ) : ViewModel(), EventTracker by analyticsLogger {
     /**
      * Declared nullable, but never null: a missing "credentials" entry throws during construction.
@@ -61,7 +61,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
     val uiState = MutableStateFlow(SmsCodeConfirmationState())
 
     // events
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
     /**
      * With no replay and no buffer, an event emitted while nothing is collecting is dropped.
      */

@@ -23,7 +23,7 @@ class TermsAndConditionsViewModel @Inject constructor(
     private val analyticsLogger: EventTracker
 ) : ViewModel(), EventTracker by analyticsLogger {
 
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
     val events: Flow<Any> = eventChannel.asSharedFlow()
 
     /**

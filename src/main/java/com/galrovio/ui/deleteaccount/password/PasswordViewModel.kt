@@ -32,7 +32,7 @@ class PasswordViewModel(
      * No replay: events emitted while nothing collects are dropped, and emit suspends until
      * current subscribers receive them.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
     val events = eventChannel.asSharedFlow()
 
     /**

@@ -30,12 +30,12 @@ class AddEmailViewModel @Inject constructor(
      * No replay or buffer: emit waits for current collectors, and an event sent with no collector
      * is lost.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
 
     val events = eventChannel.asSharedFlow()
 
     // Returns true when the error has been handled here
-    private val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
+    internal val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
         uiState.value = uiState.value.copy(showLoading = false)
         // Loading is cleared above for every error, even ones this returns false for.
         when (throwable) {

@@ -24,21 +24,21 @@ import app.tracking.EventTracker
 class ChangeMainPhoneNumberViewModel @Inject constructor(
     private val analyticsLogger: EventTracker,
     errorHandlerFactory: AuthErrorHandlerFactory,
-    private val phoneValidator: PhoneNumberValidator,
-    private val phoneStorage: PhoneNumberFormatter,
-    private val dortaRoUseCase: DortaRoUseCase,
+    internal val phoneValidator: PhoneNumberValidator,
+    internal val phoneStorage: PhoneNumberFormatter,
+    internal val dortaRoUseCase: DortaRoUseCase,
 ) : ViewModel(), EventTracker by analyticsLogger {
 
     val uiState = MutableStateFlow(ChangeMainPhoneNumberViewState())
     /**
      * Without replay or buffer, events emitted with no active collector are dropped.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
 
     val events = eventChannel.asSharedFlow()
 
     // Returns true when the error has been handled here
-    private val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
+    internal val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
         uiState.update { it.copy(showLoading = false) }
         // showLoading was reset just above, so it is false whether or not this branch handles the
         // error.

@@ -29,10 +29,10 @@ import app.tracking.EventTracker
 @HiltViewModel
 class CodeConfirmationViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val smsRetriever: n6,
+    internal val smsRetriever: n6,
     private val phoneValidator: CodeParser,
     private val validatePhoneAndSmsCodeUseCase: ValidatePhoneAndSmsCodeUseCase,
-    private val resendSmsCodeUseCase: ResendSmsCodeUseCase,
+    internal val resendSmsCodeUseCase: ResendSmsCodeUseCase,
     private val logRegisterReceiverErrorUseCase: LogRegisterReceiverErrorUseCase,
     private val phoneStorage: PhoneNumberFormatter,
     errorHandlerFactory: AuthErrorHandlerFactory,
@@ -42,17 +42,17 @@ class CodeConfirmationViewModel @Inject constructor(
     /**
      * A missing "phoneNumber" argument doesn't throw; the class then holds an empty string.
      */
-    private val phoneNumber: String = savedStateHandle["phoneNumber"] ?: ""
+    internal val phoneNumber: String = savedStateHandle["phoneNumber"] ?: ""
     val uiState = MutableStateFlow(CodeConfirmationState())
     /**
      * Default SharedFlow: no replay, so events emitted while nothing collects are lost.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>()
 
     val events = eventChannel.asSharedFlow()
 
     // Returns true when the error has been handled here
-    private val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
+    internal val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
         uiState.update { it.copy(isLoadingVisible = false) }
         // Each known code failure sets one message resource and counts as handled; the spinner was
         // already hidden above for all errors.

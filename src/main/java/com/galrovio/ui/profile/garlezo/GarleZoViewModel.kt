@@ -20,9 +20,9 @@ internal class GarleZoViewModel(
 ) : ViewModel(),
     EventTracker by analyticsLogger {
 
-    private val uiState = MutableStateFlow(EditMainPhoneNumberState())
+    internal val uiState = MutableStateFlow(EditMainPhoneNumberState())
 
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
 
     /**
      * Every failure clears the loading flag before the type check, so the spinner stops even when

@@ -34,7 +34,7 @@ internal class ProfileInfoViewModel(
     private val resendSecondaryEmailValidationUseCase: ParcelLookup,
     private val deletePhoneNumberUseCase: ClearParcelCache,
     private val getProfileInfoListItemsUseCase: ParcelListBuilder,
-    private val resendSmsCodeUseCase: DeleteParcel,
+    internal val resendSmsCodeUseCase: DeleteParcel,
     private val resendUserSmsCodeUseCase: ArchiveParcel,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     observeNetworkStateUseCase: SessionFlowProvider,
@@ -43,11 +43,11 @@ internal class ProfileInfoViewModel(
 ) : ViewModel(),
     EventTracker by analyticsLogger {
 
-    private val uiState = MutableStateFlow(ProfileInfoViewState())
-    private val uiStateFlow = uiState.asStateFlow()
+    internal val uiState = MutableStateFlow(ProfileInfoViewState())
+    internal val uiStateFlow = uiState.asStateFlow()
 
-    private val events = MutableSharedFlow<Any>()
-    private val eventFlow = events.asSharedFlow()
+    internal val events = MutableSharedFlow<Any>()
+    internal val eventFlow = events.asSharedFlow()
 
     /**
      * A missing argument counts as false, so the default toolbar navigation is kept.

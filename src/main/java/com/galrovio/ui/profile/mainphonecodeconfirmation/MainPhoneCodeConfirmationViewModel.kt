@@ -28,8 +28,8 @@ internal class MainPhoneCodeConfirmationViewModel(
     private val dataStore: n6,
     private val mainPhoneUseCase: CodeParser,
     private val validateMainPhoneAndSmsCodeUseCase: CheckParcelCode,
-    private val resendUserSmsCodeUseCase: ArchiveParcel,
-    private val logRegisterReceiverErrorUseCase: LogRegisterReceiverErrorUseCase,
+    internal val resendUserSmsCodeUseCase: ArchiveParcel,
+    internal val logRegisterReceiverErrorUseCase: LogRegisterReceiverErrorUseCase,
     private val getUserEmailUseCase: LabelProvider,
     private val phoneValidationUseCase: PhoneNumberFormatter,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
@@ -41,16 +41,16 @@ internal class MainPhoneCodeConfirmationViewModel(
     /**
      * A missing "phoneNumber" argument becomes an empty string, never null.
      */
-    private val phoneNumber = savedStateHandle.get<String>("phoneNumber").orEmpty()
-    private val uiState = MutableStateFlow(MainPhoneCodeConfirmationState())
-    private val events = MutableSharedFlow<Any>()
+    internal val phoneNumber = savedStateHandle.get<String>("phoneNumber").orEmpty()
+    internal val uiState = MutableStateFlow(MainPhoneCodeConfirmationState())
+    internal val events = MutableSharedFlow<Any>()
     private val eventFlow = events.asSharedFlow()
 
     /**
      * Loading is cleared for every exception. The three code and phone exceptions each set their
      * own message and return true; anything else returns false.
      */
-    private val errorHandler = authErrorHandlerFactory.createHandler { exception, _ ->
+    internal val errorHandler = authErrorHandlerFactory.createHandler { exception, _ ->
         uiState.update { it.copy(isLoadingVisible = false) }
         when (exception) {
             is InvalidActivationCodeException -> {

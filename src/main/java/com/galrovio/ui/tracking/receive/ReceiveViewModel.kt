@@ -34,9 +34,9 @@ import app.data.contracts.DetailFetcher
 internal class ReceiveViewModel(
     private val downloadFirstReceivedParcelsPageAndCheckStatusUseCase: SuspendPredicate,
     private val getTrackingListItemsUseCase: DetailFetcher,
-    private val checkIfParcelWasDeliveredUseCase: ParcelAvailabilityChecker,
-    private val archiveSingleParcelUseCase: ParcelInfoFetcher,
-    private val archiveMultiParcelUseCase: ParcelUpdater,
+    internal val checkIfParcelWasDeliveredUseCase: ParcelAvailabilityChecker,
+    internal val archiveSingleParcelUseCase: ParcelInfoFetcher,
+    internal val archiveMultiParcelUseCase: ParcelUpdater,
     private val formatMultiParcelNumbersForArchiveConfirmationPopupUseCase: ParentParcelCreator,
     private val analyticsLogger: EventTracker,
     observeNetworkStateUseCase: SessionFlowProvider,
@@ -44,15 +44,15 @@ internal class ReceiveViewModel(
     crashlyticsManagerFactory: AuthErrorHandlerFactory
 ) : ViewModel(), EventTracker by analyticsLogger {
 
-    private val uiState = MutableStateFlow(ReceiveViewState())
+    internal val uiState = MutableStateFlow(ReceiveViewState())
     private var loadPagesFlow: Job? = null
-    private var isNetworkAvailable = false
+    internal var isNetworkAvailable = false
     private var firstPageStatus = false
     private val refreshFlow = MutableSharedFlow<Unit>()
     /**
      * Any failure in a coroutine launched with this handler clears the loading flag.
      */
-    private val coroutineExceptionHandler = crashlyticsManagerFactory.createHandler { _, _ ->
+    internal val coroutineExceptionHandler = crashlyticsManagerFactory.createHandler { _, _ ->
         setLoading(false)
         false
     }

@@ -57,7 +57,7 @@ class SentViewModel(
     private val _events = MutableSharedFlow<Unit>()
     val events: SharedFlow<Unit> get() = _events
 
-    private val coroutineExceptionHandler = authErrorHandlerFactory.createHandler { _, _ ->
+    internal val coroutineExceptionHandler = authErrorHandlerFactory.createHandler { _, _ ->
         _uiState.update { it.copy(isLoading = false) }
         false
     }
@@ -93,7 +93,7 @@ class SentViewModel(
      * These initializers run after the init block has started its collectors, in declaration
      * order.
      */
-    private var networkAvailable: Boolean = false
+    internal var networkAvailable: Boolean = false
     private fun onNetworkStateChanged(hasNetwork: Boolean) {
         networkAvailable = hasNetwork
         // Regaining the network reloads the first page, and losing it cancels any load still in
