@@ -38,7 +38,7 @@ public final class BatchAnalyticsTracker implements EventTracker {
     }
 
     @Override
-    public final void trackScreenView(String className, String pageName) {
+    public final void trackPage(String className, String pageName) {
         Intrinsics.checkNotNullParameter(className, "className");
         Intrinsics.checkNotNullParameter(pageName, "pageName");
         ServiceBinding serviceBinding = eventTracker;

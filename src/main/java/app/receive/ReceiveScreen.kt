@@ -58,7 +58,7 @@ fun ReceiveScreen(
     // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation from
     // these events never fires in the background.
     LaunchedEffect(true) {
-        receiveViewModel.setUserProperty("ReceiveFragment", "parcel_list_receiver")
+        receiveViewModel.trackPage("ReceiveFragment", "parcel_list_receiver")
         receiveViewModel.eventChannel.asSharedFlow()
             .flowWithLifecycle(lifecycleOwner.lifecycle)
             .collect {

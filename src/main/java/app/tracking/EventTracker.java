@@ -3,7 +3,7 @@ package app.tracking;
 import events.ClickEventName;
 
 public interface EventTracker {
-    void register(ClickEventName clickEventName);
+    void trackClick(ClickEventName clickEventName);
 
-    void setUserProperty(String name, String value);
+    void trackPage(String name, String value);
 }

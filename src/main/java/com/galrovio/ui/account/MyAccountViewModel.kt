@@ -70,12 +70,12 @@ class MyAccountViewModel(
     /**
      * Both EventTracker methods only forward to analyticsLogger.
      */
-    override fun register(clickEventName: ClickEventName) {
-        analyticsLogger.register(clickEventName)
+    override fun trackClick(clickEventName: ClickEventName) {
+        analyticsLogger.trackClick(clickEventName)
     }
 
-    override fun setUserProperty(className: String, pageName: String) {
-        analyticsLogger.setUserProperty(className, pageName)
+    override fun trackPage(className: String, pageName: String) {
+        analyticsLogger.trackPage(className, pageName)
     }
 
 }

@@ -19,7 +19,7 @@ import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import notificationfetcher.InitializeNotificationFetcherUseCase
 import notifications.DownloadNotificationPageUseCase
 import notifications.ObserveUnreadNotificationCountUseCase
-import tracking.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 class DashboardViewModel(
     checkIfLoggedInUseCase: CheckIfLoggedInUseCase,

@@ -10,7 +10,7 @@ import com.galrovio.exception.LocationResolvableException
 import com.galrovio.mobile.R
 import app.delivery2.DeliveryPoint
 import deliverypoints.DeliveryPointFilter
-import deliverypointusecases.ValueResolver
+import app.transform.ValueResolver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package com.galrovio.ui.onboarding
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.onboarding.ui.OnboardingState
-import onboardingusecases.GetOnboardingSlidesUseCase
+import app.ids.IdSource as GetOnboardingSlidesUseCase
 import app.ids.UserSawOnboardingUseCase
 
 class OnboardingViewModel(
@@ -17,5 +17,5 @@ class OnboardingViewModel(
      * Lazy, so the slides are fetched on first read rather than at construction, and later reads
      * reuse that result.
      */
-    val slides by lazy { slidesUseCase.execute() }
+    val slides by lazy { slidesUseCase.getIds() }
 }

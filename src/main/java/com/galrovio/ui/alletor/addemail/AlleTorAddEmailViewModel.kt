@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.MultiEmailAlreadyExistsException
 import com.galrovio.mobile.R
-import emailaddition.AddSecondaryEmailUseCase
+import network.DataFetcher as AddSecondaryEmailUseCase
 import emaillimit.UniqueIsSecondaryEmailsMaxReachedUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -26,7 +26,7 @@ fun LoginScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // The effect is keyed on Unit, so it runs once while this composable stays in composition.
     LaunchedEffect(Unit) {
-        model.setUserProperty(
+        model.trackPage(
             className = "LoginFragment",
             pageName = "login_screen"
         )

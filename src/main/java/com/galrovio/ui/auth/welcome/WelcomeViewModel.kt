@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.tracking.EventTracker
-import values.GetVersionNameUseCase
+import values.VersionNameSource as GetVersionNameUseCase
 import app.welcome.WelcomeViewState
 
 @HiltViewModel
@@ -22,7 +22,7 @@ class WelcomeViewModel @Inject constructor(
      * The version name is read once, at creation. Nothing here refreshes it afterwards.
      */
     init {
-        val versionName = getVersionNameUseCase()
+        val versionName = getVersionNameUseCase.getVersionName()
         _versionState.update { previousState ->
             previousState.copy(versionName = versionName)
         }

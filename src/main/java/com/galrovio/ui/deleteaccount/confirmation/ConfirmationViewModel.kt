@@ -1,7 +1,7 @@
 package com.galrovio.ui.deleteaccount.confirmation
 
 import androidx.lifecycle.ViewModel
-import tracking.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 /**
  * Only exposes analytics logging, delegated to the injected logger.

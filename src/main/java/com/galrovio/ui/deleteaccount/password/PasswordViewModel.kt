@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.ui.state.PasswordViewState
-import tracking.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import app.session2.EntryRemover as DeleteUserUseCase
 import app.session2.LabelProvider as GetUserEmailUseCase
 import app.session2.SessionCloser as LogOutUserUseCase

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import secondaryemail.AddSecondaryEmailUseCase
+import network.DataFetcher as AddSecondaryEmailUseCase
 import app.tracking.EventTracker
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import phone.PhoneNumberFormatter
-import phonenumber.AddAnotherPhoneUseCase
+import domain.notifications.contracts.RefreshParcels as AddAnotherPhoneUseCase
 import phone.validation.PhoneNumberValidator
 import app.tracking.EventTracker
 

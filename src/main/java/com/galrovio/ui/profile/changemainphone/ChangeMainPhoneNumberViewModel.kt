@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import app.norvitec.ChangeMainPhoneNumberViewState
 import phone.PhoneNumberFormatter
-import phonenumber.DortaRoUseCase
+import domain.notifications.contracts.UpdateParcel as DortaRoUseCase
 import phone.validation.PhoneNumberValidator
 import app.tracking.EventTracker
 

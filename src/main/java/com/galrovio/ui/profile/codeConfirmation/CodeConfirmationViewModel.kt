@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import phone.PhoneNumberFormatter
 import app.phoneconfirm.CodeConfirmationState
-import phonenumber.ResendSmsCodeUseCase
-import phonenumber.ValidatePhoneAndSmsCodeUseCase
+import domain.notifications.contracts.DeleteParcel as ResendSmsCodeUseCase
+import domain.notifications.contracts.CheckParcelPair as ValidatePhoneAndSmsCodeUseCase
 import app.timeutil.CodeParser
 import app.tracking.EventTracker
 

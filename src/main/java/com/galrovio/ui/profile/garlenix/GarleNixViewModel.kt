@@ -8,7 +8,7 @@ import autherror.AuthErrorHandlerFactory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import secondaryemailvalidation.ResendSecondaryEmailValidationUseCase
+import tracking.ParcelLookup as ResendSecondaryEmailValidationUseCase
 import app.tracking.EventTracker
 
 @HiltViewModel
