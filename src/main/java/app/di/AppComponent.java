@@ -177,6 +177,7 @@ import app.notifications2.AlertNotificationsSetter;
 import app.notifications2.AttributeSetter;
 import app.notifications2.AttributesFetcher;
 import app.notifications2.BatchIdentityCleaner;
+import app.notifications2.AlleTorMapper;
 import app.notifications2.DndDisabler;
 import app.notifications2.DndEnabler;
 import app.notifications2.DownloadNotificationPageUseCaseImpl;
@@ -308,7 +309,6 @@ import app.tracking.sort.DateThenNameSorter;
 import app.tracking.sort.SortTrackingParcelSectionListUseCaseImpl;
 import app.tracking.sort.StatusThenDateSorter;
 import app.tracking.sort.StatusThenDateSorterAlt;
-import app.ui.carousel.CarouselMapper;
 import app.ui.sheet.AddParcelNestedGraph;
 import app.ui.step.MyAccountNestedGraph;
 import app.version.VersionCodeProvider;
@@ -362,6 +362,7 @@ import network.api3.UserAccountApi;
 import notification.usecase.CheckNotificationPayloadUseCase;
 import onboarding.OnboardingAnimationsProvider;
 import onboarding.OnboardingCompletionSetter;
+import onboarding.OnboardingFlagProvider;
 import onboarding2.OnboardingPrefs;
 import parcel.DeliveryLocator;
 import parcel.ParcelReporter;
@@ -696,7 +697,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
   public sp.a_2<b3.d_2> remoteConfigHolderProvider;
-  public sp.a_2<CarouselMapper> carouselMapperProvider;
+  public sp.a_2<app.ui.carousel.NotificationMapper> carouselMapperProvider;
   public sp.a_2<ManuallyAddedPrireToListItemUseCase> manuallyAddedPrireToListItemUseCaseProvider;
   public sp.a_2<AvailableDetailListItemUseCase> availableDetailListItemUseCaseProvider;
   public sp.a_2<SentAlleTorItemsFactory> historyMapperProvider;
@@ -1009,6 +1010,9 @@ public final class AppComponent extends BaseInjector {
     this.historyMapperProvider = new SwitchingProvider<SentAlleTorItemsFactory>(self, 252);
     this.outgoingInTransitDetailListItemUseCaseProvider = new SwitchingProvider<SentAlleTorWithFlagFactory>(self, 253);
     this.getHashedUserEmailUseCaseProvider = new SwitchingProvider<GetHashedUserEmailUseCase>(self, 249);
+    this.disableDoNotDisturbModeUseCaseProvider = new SwitchingProvider<CheckNotificationPayloadUseCase>(self, 259);
+    this.onboardingCheckerProvider = new SwitchingProvider<OnboardingChecker>(self, 260);
+    this.carouselMapperProvider = new SwitchingProvider<app.ui.carousel.NotificationMapper>(self, 258);
     this.eventMappersProvider = rp.a_2.b(new SwitchingProvider<FrozenMap>(self, 257));
     this.analyticsHelper = rp.a_2.b(new SwitchingProvider<FeatureFlagsAnalyticsHelper>(self, 254));
     this.configStoreProvider = rp.a_2.b(new SwitchingProvider<ConfigStore>(self, 255));
@@ -1831,6 +1835,15 @@ public final class AppComponent extends BaseInjector {
         builder.put(AnalyticsEvent.PickupErrorEventBase.class, new app.analytics.bundles.ShipmentMapper());
         return (T) PackedFrozenMap.create(builder.size, builder.entries, builder);
         }
+
+        case 258: // carouselMapperProvider
+        return (T) new app.ui.carousel.NotificationMapper(0);
+
+        case 259: // disableDoNotDisturbModeUseCaseProvider: the notification payload check
+        return (T) new AlleTorMapper();
+
+        case 260: // onboardingCheckerProvider
+        return (T) new OnboardingFlagProvider(component.onboardingPrefsProvider.get());
 
         default: throw new AssertionError(id);
       }

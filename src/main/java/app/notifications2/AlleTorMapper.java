@@ -3,7 +3,7 @@ package app.notifications2;
 import com.galrovio.model.parcel.ParcelType;
 import com.galrovio.model.alletor.AlleTorInfo;
 
-import domain.notifications.usecase.ParcelDetailMapperPort;
+import notification.usecase.CheckNotificationPayloadUseCase;
 
 import app.domain.MapState;
 
@@ -13,13 +13,13 @@ import notification.model.NotificationPayload;
 
 import kotlin.Pair;
 
-public final class AlleTorMapper implements ParcelDetailMapperPort {
+public final class AlleTorMapper implements CheckNotificationPayloadUseCase {
     /**
      * The Boolean is TRUE exactly when a MapState is returned. Unknown payloads, and parcel data
      * without a shipment uid, give FALSE with a null state.
      */
     @Override
-    public final Pair<Boolean, MapState> mapAlleTor(NotificationPayload payload) {
+    public final Pair<Boolean, MapState> check(NotificationPayload payload) {
         Pair result;
         // BriviRio and LockersInfo are matched by equality with their single instances.
         if (Intrinsics.areEqual(payload, NotificationPayload.BriviRio.INSTANCE)) {

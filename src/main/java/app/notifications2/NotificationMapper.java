@@ -6,8 +6,6 @@ import java.util.List;
 
 import domain.notifications.usecase.NotificationListMapper;
 
-import app.ui.carousel.CarouselMapper;
-
 import notification.model.Notification;
 import notification.model.NotificationItem;
 import notification.model.NotificationListArgs;
@@ -19,9 +17,9 @@ import up.x_2;
 import v.k_2;
 
 public final class NotificationMapper implements NotificationListMapper {
-    public final CarouselMapper carouselMapper;
+    public final app.ui.carousel.NotificationMapper carouselMapper;
 
-    public NotificationMapper(CarouselMapper carouselMapper) {
+    public NotificationMapper(app.ui.carousel.NotificationMapper carouselMapper) {
         this.carouselMapper = carouselMapper;
     }
 
@@ -36,7 +34,7 @@ public final class NotificationMapper implements NotificationListMapper {
         Iterable<Notification> iterable = (Iterable) notifications;
         ArrayList items = new ArrayList<>(r_2.v(iterable, 10));
         for (Notification notification : iterable) {
-            items.add((NotificationItem.NotificationListItem) this.carouselMapper.mapNotification(notification));
+            items.add((NotificationItem.NotificationListItem) this.carouselMapper.map(notification));
         }
         // Loading takes precedence. Otherwise EmptyItem is chosen only while more pages remain and
         // the list is non-empty. For example, 3 notifications that are not all loaded give 3 items

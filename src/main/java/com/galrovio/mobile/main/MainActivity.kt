@@ -93,7 +93,7 @@ class MainActivity : InjectableActivity() {
         // shouldHandle. Otherwise the intent is ignored.
         if (viewModel.checkIfUserHasPhoneNumberUseCase.isEnabled()) {
             if (viewModel.checkIfUserHasPhoneNumberValidatedUseCase.isConnected()) {
-                val (shouldHandle, notificationEvent) = viewModel.checkNotificationPayloadUseCase(notificationPayload)
+                val (shouldHandle, notificationEvent) = viewModel.checkNotificationPayloadUseCase.check(notificationPayload)
                 if (shouldHandle) {
                     // emit suspends, so it needs a coroutine. notificationEvents has no replay, so
                     // an event emitted with no active collector is lost.

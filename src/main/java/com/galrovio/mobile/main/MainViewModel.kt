@@ -14,10 +14,10 @@ import app.message.GlobalUiMessageManager
 import app.message.UiMessage
 import app.navigation.NavigateEvent
 import app.navigation.NavigationProvider
-import app.notification.CheckNotificationPayloadUseCase
+import notification.usecase.CheckNotificationPayloadUseCase
 import domain.notifications.usecase.DisableDoNotDisturb as DisableDoNotDisturbModeUseCase
 import domain.notifications.usecase.EnableDoNotDisturb as EnableDoNotDisturbModeUseCase
-import app.notification.event.NotificationEvent
+import app.domain.MapState as NotificationEvent
 import app.session2.SessionCloser
 import app.session2.UserInfoLoader
 import app.theme2.CheckIsDarkModeEnabledUseCase
