@@ -18,4 +18,12 @@ public final class GListJsonHolder {
     public GListJsonHolder(d0_2 moshi) {
         this.adapter = moshi.a(h0_2.d(List.class, DeliveryPointClosurePeriods.class));
     }
+
+    public final String toJson(List<DeliveryPointClosurePeriods> value) {
+        return value == null ? null : adapter.toJson(value);
+    }
+
+    public final List<DeliveryPointClosurePeriods> fromJson(String jsonString) {
+        return jsonString == null ? null : adapter.b(jsonString);
+    }
 }

@@ -19,6 +19,7 @@ import phone.PhoneNumberFormatter
 import app.phoneconfirm.CodeConfirmationState
 import domain.notifications.contracts.DeleteParcel as ResendSmsCodeUseCase
 import domain.notifications.contracts.CheckParcelPair as ValidatePhoneAndSmsCodeUseCase
+import app.phoneconfirm.copy
 import app.timeutil.CodeParser
 import app.tracking.EventTracker
 
