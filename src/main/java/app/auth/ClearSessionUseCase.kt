@@ -1,8 +1,0 @@
-package app.auth
-
-/**
- * Clears the stored session.
- */
-interface ClearSessionUseCase {
-    fun clearPreferences()
-}

@@ -1,8 +1,0 @@
-package app.auth
-
-/**
- * Tells whether the signed-in user has a phone number.
- */
-interface SyncEnabledSource {
-    fun isEnabled(): Boolean
-}
