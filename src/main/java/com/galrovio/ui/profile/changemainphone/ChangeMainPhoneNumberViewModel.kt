@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import app.norvitec.ChangeMainPhoneNumberViewState
 import app.norvitec.copy
 import phone.PhoneNumberFormatter
-import phonenumber.DortaRoUseCase
+import domain.notifications.contracts.UpdateParcel as DortaRoUseCase
 import phone.validation.PhoneNumberValidator
 import app.tracking.EventTracker
 

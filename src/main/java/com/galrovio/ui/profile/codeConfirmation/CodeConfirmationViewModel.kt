@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import phone.PhoneNumberFormatter
 import app.phoneconfirm.CodeConfirmationState
+import domain.notifications.contracts.DeleteParcel as ResendSmsCodeUseCase
+import domain.notifications.contracts.CheckParcelPair as ValidatePhoneAndSmsCodeUseCase
 import app.phoneconfirm.copy
-import phonenumber.ResendSmsCodeUseCase
-import phonenumber.ValidatePhoneAndSmsCodeUseCase
 import app.timeutil.CodeParser
 import app.tracking.EventTracker
 
