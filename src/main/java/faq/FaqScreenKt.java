@@ -48,8 +48,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ClickEventName;
+import analytics.AnalyticsScreen;
+import analytics.ClickEventName;
 
 import app.ui.dimens.DimensionLocals;
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.theme.AppTheme
-import app.tracking.AnalyticsScreen
-import app.tracking.ClickEventName
+import analytics.AnalyticsScreen
+import analytics.ClickEventName
 import com.galrovio.ui.profile.garlezo.GarleZoViewModel
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow

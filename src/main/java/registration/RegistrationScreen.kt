@@ -44,7 +44,7 @@ import app.dialog.LoadingDialog
 import app.dialog.TitledScreen
 import app.json.JsonUtil
 import app.theme.TypographyProvider
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import app.ui.dimens.DimensionLocals
 import app.ui.dimens.LocalAppBackgrounds
 import app.ui.dimens.LocalAppColors

@@ -25,7 +25,7 @@ import app.dialog.LabeledButton
 import app.json.JsonUtil
 import navigation.Routes
 import app.theme.LocalTypography
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import app.ui.dimens.DimensionLocals
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.themeColors

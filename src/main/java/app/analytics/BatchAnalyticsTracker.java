@@ -10,7 +10,7 @@ import services.ServiceBinding;
 
 import analytics.AnalyticsEvent;
 
-import app.events.ClickEventName;
+import analytics.ClickEventName;
 
 /**
  * Tracks click and screen view events; screen views are also sent to Batch.

@@ -10,8 +10,8 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.v0_2;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ClickEventName;
+import analytics.AnalyticsScreen;
+import analytics.ClickEventName;
 
 import app.dialog.LabeledButton;
 

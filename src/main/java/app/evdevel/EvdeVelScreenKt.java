@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ClickEventName;
+import analytics.AnalyticsScreen;
+import analytics.ClickEventName;
 import app.dialog.FaqItemView;
 import app.dialog.InfoBlock;
 import app.dialog.LabeledButton;

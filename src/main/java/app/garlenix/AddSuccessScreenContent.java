@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.dialog.ComposeMondialDialogArgs;
 import app.dialog.LabeledButton;
 import app.dialog.ListItemRow;

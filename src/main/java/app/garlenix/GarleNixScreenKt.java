@@ -3,8 +3,8 @@ package app.garlenix;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ClickEventName;
+import analytics.AnalyticsScreen;
+import analytics.ClickEventName;
 import app.theme.MondialTheme;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

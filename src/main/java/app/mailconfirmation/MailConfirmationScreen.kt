@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.coroutines.DispatcherType
 import app.json.JsonUtil
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import com.galrovio.mobile.R
 import com.galrovio.ui.auth.mailconfirmation.MailConfirmationViewModel
 import kotlinx.coroutines.flow.asStateFlow

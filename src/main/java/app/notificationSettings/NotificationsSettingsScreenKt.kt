@@ -38,7 +38,7 @@ import app.ui.dimens.currentDimens
 import b5.k_2
 import com.galrovio.mobile.R
 import com.galrovio.ui.notificationSettings.NotificationsSettingsViewModel
-import app.analytics.ClickEventName
+import analytics.ClickEventName
 import kotlinx.coroutines.flow.update
 
 @Composable

@@ -21,7 +21,7 @@ import app.intents.restartIntent
 import app.sms.smsReceiver
 import app.system.restartApp
 import app.theme.AppThemeContent
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.galrovio.ui.profile.mainphonecodeconfirmation.MainPhoneCodeConfirmationViewModel
 import kotlinx.coroutines.flow.asStateFlow

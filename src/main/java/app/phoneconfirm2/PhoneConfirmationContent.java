@@ -3,7 +3,7 @@ package app.phoneconfirm2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.dialog.ComposeMondialDialogArgs;
 import app.dialog.InputViewKt;
 import app.dialog.LabeledButton;

@@ -23,7 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.ClickEventName
+import analytics.ClickEventName
 import app.dialog.TitledScreen
 import app.dialog.labeledButton
 import app.dialog.renderOutlinedParcelButton

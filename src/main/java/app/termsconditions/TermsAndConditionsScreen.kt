@@ -36,7 +36,7 @@ import app.dialog.MondialDialog
 import app.dialog.OutlinedParcelButton
 import app.dialog.TitledTopBar
 import app.theme.LocalTypography
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.LocalDimension
 import app.ui.dimens.LocalSpacing

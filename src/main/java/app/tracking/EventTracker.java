@@ -1,6 +1,6 @@
 package app.tracking;
 
-import events.ClickEventName;
+import analytics.ClickEventName;
 
 public interface EventTracker {
     void register(ClickEventName clickEventName);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.dialog.ComposeDialogArgs;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.AnalyticsScreen
+import analytics.AnalyticsScreen
 import app.environment.LocalScreenEnvironment
 import app.navigation.Destination
 import app.navigation.args.toNavArgument

@@ -6,8 +6,8 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 
-import app.analytics.AnalyticsScreen;
-import app.analytics.ClickEventName;
+import analytics.AnalyticsScreen;
+import analytics.ClickEventName;
 import app.dialog.LabeledButton;
 import app.dialog.TitledScreenKt;
 import app.theme.AppTypography;

@@ -3,7 +3,7 @@ package com.galrovio.ui.addParcel
 import androidx.lifecycle.ViewModel
 import app.parcel4.AddParcelState
 import app.parcel4.copy
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import app.tracking.EventTracker
 import autherror.AuthErrorHandlerFactory
 import availability.ParcelTypeProvider

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import wl.AnalyticsLogger
 import wp.CsrInfoUiState
-import xl.ClickEventName
+import analytics.ClickEventName
 
 @HiltViewModel
 class CsrInfoViewModel@Inject constructor(

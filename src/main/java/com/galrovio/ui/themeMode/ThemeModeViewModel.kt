@@ -18,7 +18,7 @@ import ol.AnalyticsFactory
 import ol.ErrorHandler
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import wl.AnalyticsLogger
-import xl.ClickEventName
+import analytics.ClickEventName
 import xl.ScreenName
 import ym.ThemeMode
 import javax.inject.Inject

@@ -43,7 +43,7 @@ import app.provider.SessionFlowProvider
 import app.provider.SessionProvider
 import fetchers.StatusFetcher
 import app.tracking.EventTracker
-import trackingevent.ClickEventName
+import analytics.ClickEventName
 import app.message.GlobalUiMessageManager
 import app.alletor.coroutines.NetworkStateUpdate
 import app.alletor.coroutines.AlleTorViewState

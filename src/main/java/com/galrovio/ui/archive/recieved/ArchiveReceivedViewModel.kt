@@ -9,7 +9,7 @@ import app.parcel.ParcelTypeObserver
 import app.parcel.model.ArchivedParcelsListArgs
 import app.parcel.model.Parcel2
 import app.parcel.sort.ParcelSorter
-import app.tracking.ClickEventName
+import analytics.ClickEventName
 import app.tracking.EventTracker
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.model.parcel.ParcelType

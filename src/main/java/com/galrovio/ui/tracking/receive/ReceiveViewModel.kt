@@ -9,7 +9,7 @@ import app.parcel.ParentParcelCreator
 import com.galrovio.model.parcel.ParcelType
 import availability.ParcelAvailabilityChecker
 import autherror.AuthErrorHandlerFactory
-import events.ClickEventName
+import analytics.ClickEventName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import app.parcel.ParcelUpdater
 import app.parcel.ParentParcelCreator
 import autherror.AuthErrorHandlerFactory
 import availability.ParcelAvailabilityChecker
-import clickevent.ClickEventName
+import analytics.ClickEventName
 import com.galrovio.model.parcel.ParcelType
 import app.provider.SessionFlowProvider
 import kotlinx.coroutines.Job

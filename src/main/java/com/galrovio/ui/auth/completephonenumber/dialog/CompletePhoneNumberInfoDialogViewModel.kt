@@ -3,7 +3,7 @@ package com.galrovio.ui.auth.completephonenumber.dialog
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import wl.AnalyticsLogger
-import xl.ClickEventName
+import analytics.ClickEventName
 
 /**
  * Implements AnalyticsLogger by delegating to the injected logger, so trackClick and trackPageView

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
-import analyticsevent.ClickEventName
+import analytics.ClickEventName
 import analyticsevent.UserActivityEventName
 import app.domain.NetworkState
 import com.galrovio.ui.send.parcel.container.BriviRioContainerAction.Checkout

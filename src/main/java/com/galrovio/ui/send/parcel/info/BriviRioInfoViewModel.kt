@@ -26,7 +26,7 @@ import app.domain.NetworkState
 import model.isConnectionError
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import parcelinfo.BriviRioInfoUiState
-import tracking.ClickEventName
+import analytics.ClickEventName
 import tracking.UserActivityEventName
 
 /**

@@ -15,7 +15,7 @@ import androidx.navigation.NavController
 import com.galrovio.ui.account.MyAccountViewModel
 import kotlinx.coroutines.launch
 import theme.MondialThemeContent
-import tracking.ClickEventName
+import analytics.ClickEventName
 import app.parcel.step.findActivity
 import util.hideSoftKeyboard
 import util.isConnected
