@@ -2,7 +2,4 @@
 package boolhash;
 
 public final class BooleanHash extends util.BooleanHash {
-    public static int combine(boolean value, int accumulator, int factor) {
-        return hash(value, accumulator, factor);
-    }
 }

@@ -5,4 +5,8 @@ public class BooleanHash {
     public static int hash(boolean value, int accumulator, int factor) {
         return (accumulator + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combine(boolean value, int accumulator, int factor) {
+        return hash(value, accumulator, factor);
+    }
 }

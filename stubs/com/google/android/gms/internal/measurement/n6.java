@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt and kotlin.comparisons.ComparisonsKt (the members the code calls) under an R8 name.
+// Stand-in for kotlinx.coroutines.flow.FlowKt, kotlin.comparisons.ComparisonsKt and a ZonedDateTime-to-device-zone
+// helper (the members the code calls) under an R8 name.
 package com.google.android.gms.internal.measurement;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,5 +24,9 @@ public final class n6 {
 
     public static int k(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static ZonedDateTime Q(ZonedDateTime dateTime) {
+        return dateTime.withZoneSameInstant(ZoneId.systemDefault());
     }
 }
