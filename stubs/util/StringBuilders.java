@@ -1,8 +1,8 @@
 // Stand-in for an R8-outlined StringBuilder helper (data class toString tail for an int field).
 package util;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
