@@ -1,9 +1,7 @@
-// Stand-in for zxing's ResultPoint under another name (x and y as fields).
+// Stand-in for zxing's ResultPoint under another name (x and y as fields); an alias of nd.j_2, its R8 name.
 package geometry;
 
-import com.google.zxing.ResultPoint;
-
-public final class Point extends ResultPoint {
+public final class Point extends nd.j_2 {
     public final float x;
     public final float y;
 
