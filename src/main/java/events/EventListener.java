@@ -4,5 +4,5 @@ public interface EventListener {
    /**
     * Has a single method, so a lambda can implement it.
     */
-   void onEvent(Event event);
+   void onEvent(kotlin.jvm.functions.Function0<kotlin.Unit> event);
 }

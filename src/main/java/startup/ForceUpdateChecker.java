@@ -2,11 +2,11 @@ package startup;
 
 import app.contract.Checkable;
 
-import b3.d_2;
+import config.RemoteConfigHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigInitializer;
 
 import values.LongProvider;
 
@@ -24,12 +24,12 @@ public final class ForceUpdateChecker implements Checkable {
 
     public final StringProvider versionNameUseCase;
 
-    public final d_2 remoteConfig;
+    public final RemoteConfigHolder remoteConfig;
 
     public ForceUpdateChecker(
             final LongProvider getLongerVersionCodeUseCase,
             final StringProvider getVersionNameUseCase,
-            final d_2 remoteConfig
+            final RemoteConfigHolder remoteConfig
     ) {
 
         Intrinsics.checkNotNullParameter(getLongerVersionCodeUseCase, "getLongerVersionCodeUseCase");
@@ -51,13 +51,13 @@ public final class ForceUpdateChecker implements Checkable {
         // Leftover non-digits make parseLong throw NumberFormatException.
         if (longerVersionCode < 1000000) {
             // Builds a comparable number from the version name: spaces removed, build suffix cut, dots as zeros
-            versionInteger = Long.parseLong(l_2.U(q_2.w0(l_2.U(versionNameUseCase.getValue(), " ", ""), "("), ".", "0") + "00");
+            versionInteger = Long.parseLong(l_2.U(q_2.w0(l_2.U(versionNameUseCase.getText(), " ", ""), "("), ".", "0") + "00");
         } else {
             versionInteger = longerVersionCode;
         }
-        RemoteConfig rConfig = (RemoteConfig) remoteConfig.a;
+        RemoteConfigInitializer rConfig = (RemoteConfigInitializer) remoteConfig.config;
 
-        long minSupportedVersion = rConfig.config.getLong("and_min_version");
+        long minSupportedVersion = rConfig.remoteConfig.getLong("and_min_version");
 
         // A minimum of 0 disables the check, and an equal version is not forced.
         return minSupportedVersion != 0 && minSupportedVersion > versionInteger;

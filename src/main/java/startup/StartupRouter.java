@@ -72,7 +72,7 @@ public final class StartupRouter implements Converter {
     }
 
     @Override
-    public MapState convert(NotificationPayload notificationPayload) {
+    public MapState resolveStartDestination(NotificationPayload notificationPayload) {
         // The payload is checked on every call, even when an earlier branch decides the result.
         Pair result = notificationPayloadCheck.check(notificationPayload);
 
@@ -81,17 +81,17 @@ public final class StartupRouter implements Converter {
        // Force update overrides everything, including the phone checks for logged-in users.
        if ( forceUpdateCheck.isReady()
                ) {
-            g = MapState.ForceUpdate.INSTANCE;
+            g = MapState.Empty.instance;
        } else
            if(!phoneNumberCheck.isEnabled() && loggedInCheck.isLoggedIn()) {
                // A logged-in user without a phone number lands here before validation is
                // consulted.
-               g = MapState.Loading.INSTANCE;
+               g = MapState.Loading.instance;
            } else
            if (!phoneValidatedCheck.isConnected() && loggedInCheck.isLoggedIn()) {
                // Reached only when logged in, with a phone number that is not yet validated.
-               SessionPreferences preferences = credentialsStore.preferences;
-               String email = preferences.getEmail();
+               SessionPreferences preferences = credentialsStore.authenticationStore;
+               String email = preferences.getSessionEmail();
                Credentials credentials;
                // When no email is stored, credentials are null rather than partly filled.
                if (email == null) {
@@ -99,8 +99,8 @@ public final class StartupRouter implements Converter {
                } else {
                    // Index 3 is the KProperty handed to the phone-number delegate, so it must
                    // refer to that property.
-                   KProperty<Object> property = SessionPreferences.$$delegatedProperties[3];
-                   String phoneNumber = (String) preferences.phoneNumberPreference.getValue(preferences, property);
+                   KProperty<Object> property = SessionPreferences.delegatedProperties[3];
+                   String phoneNumber = (String) preferences.sessionPhoneNumber.getValue(preferences, property);
                    // A missing phone becomes an empty string, and the second credential field is
                    // always empty.
                    String phone = phoneNumber == null ? "" : phoneNumber;
@@ -112,17 +112,17 @@ public final class StartupRouter implements Converter {
                 if (!onboardingCheck.isOnboardingCompleted()) {
                 // Onboarding, terms and login are checked only once the phone rules pass or the
                 // user is logged out.
-                g = MapState.Offline.INSTANCE;
+                g = MapState.Offline.instance;
             } else if (!termsCheck.isEnabled()) {
-                g = MapState.Cleared.INSTANCE;
+                g = MapState.Cleared.instance;
             } else if (!loggedInCheck.isLoggedIn()) {
-                g = MapState.Reset.INSTANCE;
+                g = MapState.Reset.instance;
             } else if ((Boolean) result.getFirst() && result.getSecond() != null) {
                 // The payload destination is used only when its flag is true and a state is
                 // supplied; otherwise the result is Idle.
                 g = (MapState) result.getSecond();
             } else {
-                g = MapState.Idle.INSTANCE;
+                g = MapState.Idle.instance;
             }
         return (MapState) g;
     }

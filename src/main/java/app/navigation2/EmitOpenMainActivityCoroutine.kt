@@ -4,5 +4,5 @@ import com.galrovio.mobile.splashscreen.SplashScreenViewModel
 
 suspend fun emitOpenMainActivityEvent(viewModel: SplashScreenViewModel) {
     // send suspends while the channel cannot take the event.
-    viewModel.eventChannel.send(NavDestinations.Empty)
+    viewModel.eventChannel.emit(NavDestinations.Empty.INSTANCE)
 }

@@ -16,11 +16,11 @@ suspend fun onResumeSplashJob(viewModel: SplashScreenViewModel) {
     // Guard runs page view logging and navigation once per view model.
     if (!viewModel.isResumed) {
         viewModel.isResumed = true
-        viewModel.logPageView(SplashScreenViewModel::class.java.name, "splash_screen")
+        viewModel.trackPage(SplashScreenViewModel::class.java.name, "splash_screen")
         // Without fetched config, this path never opens the main activity.
         if (viewModel.configFetched) {
             viewModel.viewModelScope.launch {
-                emitOpenMainActivity(viewModel)
+                emitOpenMainActivityEvent(viewModel)
             }
         }
     }

@@ -37,35 +37,35 @@ fun SplashScreen(
         // arrives.
         model.eventFlow.flowWithLifecycle(lifeCycleOwner).collectLatest {
             when (it) {
-                NavDestinations.Empty -> {
+                NavDestinations.Empty.INSTANCE -> {
                     // Each state maps to one start route. Unlisted states fall to the else branch
                     // and leave the splash on screen.
-                    when (val destination = model.startDestinationUseCase(model.notificationPayload)) {
-                        MapState.Reset -> navController.navigate(route = "welcome_screen")
-                        MapState.Idle -> navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+                    when (val destination = model.getStartDestinationUseCase.resolveStartDestination(model.notificationPayload)) {
+                        MapState.Reset.instance -> navController.navigate(route = "welcome_screen")
+                        MapState.Idle.instance -> navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
                         is MapState.CredentialsState -> {
                             // Credentials travel as a JSON query argument. A null value is written
                             // by the string template as the text null.
                             navController.navigate(
                                 route = "sms_code_confirmation_screen?credentials=${
-                                    destination.credentials?.let { credentials -> JsonUtil.setArgAsJson(credentials) }
+                                    destination.credentials?.let { credentials -> JsonUtil.toJson(credentials) }
                                 }&isFromLogin=true"
                             )
                         }
-                        MapState.Cleared -> navController.navigate(route = "terms_and_conditions_screen")
-                        MapState.Loading -> navController.navigate(route = "complete_phone_number_screen?credentials={credentials}")
-                        is MapState.Success -> {
+                        MapState.Cleared.instance -> navController.navigate(route = "terms_and_conditions_screen")
+                        MapState.Loading.instance -> navController.navigate(route = "complete_phone_number_screen?credentials={credentials}")
+                        is MapState.AlleTorState -> {
                             // Parcel details are passed as JSON in the route, and
                             // isFromNotification marks how the details screen was reached.
-                            JsonUtil.setArgAsJson(destination.alleTor).let { alleTorPayload ->
+                            JsonUtil.toJson(destination.alleTor).let { alleTorPayload ->
                                 navController.navigate(route = "parcel_details_screen?isFromNotification=true&prireTo=$alleTorPayload")
                             }
                         }
-                        MapState.Failure -> navController.navigate(route = "locker_info_screen?isFromSplashScreen=true")
-                        MapState.Offline -> navController.navigate(route = "onboarding_screen")
-                        MapState.Empty -> navController.navigate(route = "force_update_screen")
-                        MapState.Dismissed -> {
-                            navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute(tab = 1))
+                        MapState.Failure.instance -> navController.navigate(route = "locker_info_screen?isFromSplashScreen=true")
+                        MapState.Offline.instance -> navController.navigate(route = "onboarding_screen")
+                        MapState.Empty.instance -> navController.navigate(route = "force_update_screen")
+                        MapState.Dismissed.instance -> {
+                            navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 1, 3))
                         }
                         else -> {}
                     }
@@ -76,7 +76,7 @@ fun SplashScreen(
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
             model.viewModelScope.launch {
-                model.onResumeSplashJob
+                onResumeSplashJob(model)
             }
         }
     }

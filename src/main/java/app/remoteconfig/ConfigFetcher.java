@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import b3.d_2;
+import config.RemoteConfigHolder;
 
 import com.google.firebase.remoteconfig.internal.c_2;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import lc.f_2;
 
-import remoteconfig.FetchCallback;
+import kotlin.jvm.functions.Function0;
 import remoteconfig.FetchCompleteListener;
 import remoteconfig.RemoteConfigInitializer;
 
@@ -22,16 +22,16 @@ import s8.i_2;
 
 public final class ConfigFetcher implements EventListener {
 
-  public final d_2 holder;
+  public final RemoteConfigHolder holder;
 
-  public ConfigFetcher(d_2 holder) {
+  public ConfigFetcher(RemoteConfigHolder holder) {
     this.holder = holder;
   }
 
   @Override
-  public final void onEvent(FetchCallback callback) {
+  public final void onEvent(Function0 callback) {
     // Throws ClassCastException if holder.a is not a RemoteConfigInitializer.
-    final RemoteConfigInitializer initializer = (RemoteConfigInitializer) holder.a;
+    final RemoteConfigInitializer initializer = (RemoteConfigInitializer) holder.config;
     final f_2 remoteConfig = initializer.remoteConfig;
     final c_2 fetchHandler = remoteConfig.e;
     final com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.g;

@@ -13,6 +13,6 @@ class MondialApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        appInitializersContainer.initialize(application = this)
+        appInitializersContainer.initialize(this)
     }
 }

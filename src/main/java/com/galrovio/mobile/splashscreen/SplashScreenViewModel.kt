@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contract.Converter as ConverterUseCase
-import app.navigation2.EmitOpenMainActivityCoroutine
+import app.navigation2.NavDestinations
+import app.navigation2.emitOpenMainActivityEvent
 import app.tracking.EventTracker
 import events.EventListener
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,8 +31,8 @@ class SplashScreenViewModel(
   /**
    * With no replay or buffer, an event emitted while nothing collects is lost.
    */
-  internal val eventChannel: MutableSharedFlow<Unit> = MutableSharedFlow()
-  val eventFlow: SharedFlow<Unit> = eventChannel.asSharedFlow()
+  internal val eventChannel: MutableSharedFlow<NavDestinations> = MutableSharedFlow()
+  val eventFlow: SharedFlow<NavDestinations> = eventChannel.asSharedFlow()
 
   internal var configFetched: Boolean = false
   internal var isResumed: Boolean = false
@@ -44,7 +45,7 @@ class SplashScreenViewModel(
         // When not yet resumed, nothing is emitted here; configFetched stays true, so later events
         // are ignored.
         if (isResumed) {
-          viewModelScope.launch { EmitOpenMainActivityCoroutine(this@SplashScreenViewModel)() }
+          viewModelScope.launch { emitOpenMainActivityEvent(this@SplashScreenViewModel) }
         }
       }
     }
