@@ -1,0 +1,83 @@
+package com.galrovio.mobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ScreenNode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command's host: starts the manifest's Application and launcher activity under Robolectric,
+ * prints the screen tree, then reads commands from standard input (show, click TEXT,
+ * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, back, quit) and prints the tree after each.
+ * After each command the app's clock runs on by three seconds. Ends on quit or end of input.
+ * Run: mvn -B -q test-compile exec:java
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = "show"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            String[] words = line.trim().split(" ", 2);
+            try {
+                if (words[0].equals("click")) {
+                    screen(activity).click(words[1]);
+                } else if (words[0].equals("type")) {
+                    String rest = words[1];
+                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                    String field = rest.startsWith("\"") ? rest.substring(1, end) : rest.substring(0, end);
+                    screen(activity).type(field, rest.substring(end + 1).trim());
+                } else if (words[0].equals("back")) {
+                    activity.onBackPressed();
+                } else if (!words[0].equals("show")) {
+                    System.out.println("commands: show, click TEXT, type FIELD TEXT, back, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            System.out.print(screen(activity).print());
+            System.out.println("--");
+            System.out.flush();
+        }
+    }
+
+    private static ScreenNode screen(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content != null && content.getChildAt(0) instanceof ComposeView
+                ? ((ComposeView) content.getChildAt(0)).getScreen()
+                : new ScreenNode("Root");
+    }
+}
