@@ -323,6 +323,7 @@ import availability.ParcelTypeProvider;
 import com.galrovio.database.Database;
 import com.galrovio.mobile.MondialApplication;
 import config.RemoteConfigHolder;
+import remoteconfig.RemoteConfigInitializer;
 import contentsource.ContentSource;
 import di.DependencyHolder;
 import dispatchers.DispatcherProvider;
@@ -696,7 +697,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
-  public sp.a_2<b3.d_2> remoteConfigHolderProvider;
+  public sp.a_2<RemoteConfigHolder> remoteConfigHolderProvider;
   public sp.a_2<app.ui.carousel.NotificationMapper> carouselMapperProvider;
   public sp.a_2<ManuallyAddedPrireToListItemUseCase> manuallyAddedPrireToListItemUseCaseProvider;
   public sp.a_2<AvailableDetailListItemUseCase> availableDetailListItemUseCaseProvider;
@@ -711,7 +712,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
   public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
-  public sp.a_2<RemoteConfigHolder> remoteConfigHolder2Provider;
   public sp.a_2<f6.a_2> parcelValueProvider;
   public sp.a_2<ShipmentService> shipmentServiceProvider;
   public sp.a_2<NotificationsService> notificationsServiceProvider;
@@ -1019,6 +1019,8 @@ public final class AppComponent extends BaseInjector {
     this.dispatcherProviderProvider = rp.a_2.b(new SwitchingProvider<DispatcherProvider>(self, 256));
     this.globalUiMessageManagerProvider = rp.a_2.b(new SwitchingProvider<GlobalUiMessageManager>(self, 250));
     this.networkStateHolder = rp.a_2.b(new SwitchingProvider<NetworkStateHolder>(self, 251));
+    this.notificationInitializerProvider = new SwitchingProvider<NotificationInitializer>(self, 261);
+    this.remoteConfigHolderProvider = rp.a_2.b(new SwitchingProvider<RemoteConfigHolder>(self, 262));
   }
 
   /**
@@ -1323,7 +1325,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new DortaRoUseCaseImpl(component.profileServiceFactoryProvider.get(), component.accountSessionProvider.get(), component.phoneNumberFormatterProvider.get());
 
         case 89: // updateStateProviderProvider
-        return (T) new LatestVersionProvider(component.remoteConfigHolder2Provider.get(), component.timestampFormatterProvider.get());
+        return (T) new LatestVersionProvider(component.remoteConfigHolderProvider.get(), component.timestampFormatterProvider.get());
 
         case 90: // updateUserAttributeUseCaseProvider
         return (T) new AttributeSetter(component.notificationsDependenciesProvider.get());
@@ -1844,6 +1846,12 @@ public final class AppComponent extends BaseInjector {
 
         case 260: // onboardingCheckerProvider
         return (T) new OnboardingFlagProvider(component.onboardingPrefsProvider.get());
+
+        case 261: // notificationInitializerProvider
+        return (T) new NotificationInitializer();
+
+        case 262: // remoteConfigHolderProvider: the one Remote Config, read by ConfigFetcher, ForceUpdateChecker and LatestVersionProvider
+        return (T) new RemoteConfigHolder(new RemoteConfigInitializer());
 
         default: throw new AssertionError(id);
       }
