@@ -68,10 +68,10 @@ public final class AuthErrorHandler extends AbstractCoroutineContextElement impl
                 } else {
                     ku.a_2.a.e(throwable);
                 }
-                uiManager.addMessage(UiMessage.MessageObject.ObjectMessageOne.INSTANCE);
+                uiManager.addMessage(UiMessage.MessageObject.ObjectMessageOne.instance);
             } else if (throwable instanceof ServerErrorException) {
                 ku.a_2.a.e(throwable);
-                uiManager.addMessage(UiMessage.MessageObject.ObjectMessageTwo.INSTANCE);
+                uiManager.addMessage(UiMessage.MessageObject.ObjectMessageTwo.instance);
             } else if (throwable instanceof MissingNotificationApiKeyException) {
                 // A missing notification key is published on the parcel error state, with no UI
                 // message.

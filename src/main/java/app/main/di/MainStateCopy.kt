@@ -4,7 +4,7 @@ package app.main.di
 import app.dialog.ErrorDialogArgs
 
 fun MainState.copy(
-    mondialErrorDialogArgs: ErrorDialogArgs? = this.mondialErrorDialogArgs,
+    errorDialogArgs: ErrorDialogArgs? = this.mondialErrorDialogArgs,
     messageId: Long? = this.messageId,
     isDarkModeEnabled: Boolean = this.isDarkModeEnabled
-): MainState = MainState(mondialErrorDialogArgs, messageId, isDarkModeEnabled)
+): MainState = MainState(errorDialogArgs, messageId, isDarkModeEnabled)

@@ -81,7 +81,7 @@ class MainViewModel(
     /**
      * Passed to every coroutine launched below, so their failures go through one handler.
      */
-    private val authErrorHandler = authErrorHandlerFactory.createHandler(IgnoreAllPredicate)
+    private val authErrorHandler = authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT)
 
     init {
         viewModelScope.launch(authErrorHandler) {
@@ -101,28 +101,28 @@ class MainViewModel(
         uiMessageManager.messagesFlow
             .onEach { messageObject ->
                 when (messageObject) {
-                    is UiMessage.Custom.Text -> mutableStateFlow.update {
+                    is UiMessage.ResourceMessage.ResourcesMessage -> mutableStateFlow.update {
                         it.copy(
-                            errorDialogArgs = ErrorDialogArgs(messageObject.textRes, null),
-                            messageId = messageObject.id,
+                            errorDialogArgs = ErrorDialogArgs(messageObject.messageRes, null),
+                            messageId = messageObject.uuidMostBits,
                         )
                     }
-                    is UiMessage.Custom.TextWithArgument -> mutableStateFlow.update {
+                    is UiMessage.ResourceMessage.ResourceMessageAndDescription -> mutableStateFlow.update {
                         it.copy(
-                            errorDialogArgs = ErrorDialogArgs(messageObject.textRes, messageObject.argument),
-                            messageId = messageObject.id,
+                            errorDialogArgs = ErrorDialogArgs(messageObject.messageRes, messageObject.descriptionRes),
+                            messageId = messageObject.uuidMostBits,
                         )
                     }
-                    is UiMessage.Error.Server -> mutableStateFlow.update {
+                    is UiMessage.MessageObject.ObjectMessageTwo -> mutableStateFlow.update {
                         it.copy(
                             errorDialogArgs = ErrorDialogArgs(R.string.Error_Server_Description, null),
-                            messageId = messageObject.id,
+                            messageId = messageObject.uuidMostBits,
                         )
                     }
-                    is UiMessage.Error.Unknown -> mutableStateFlow.update {
+                    is UiMessage.MessageObject.ObjectMessageOne -> mutableStateFlow.update {
                         it.copy(
                             errorDialogArgs = ErrorDialogArgs(R.string.Error_Unknown, null),
-                            messageId = messageObject.id,
+                            messageId = messageObject.uuidMostBits,
                         )
                     }
                     else -> Unit
@@ -152,7 +152,7 @@ class MainViewModel(
                 }
                 // Reset after every error, handled or not, so the next report is a change from
                 // null.
-                customExceptionManager.mutableError.value = null
+                customExceptionManager.errorState.value = null
             }.launchIn(viewModelScope + authErrorHandler)
 
         // Applies the stored dark-mode choice at startup.
