@@ -28,11 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/**
- * The parcel DAO of the app's Room database on Robolectric's SQLite. Pending: it moves to
- * src/test/java once the renamed Kotlin stdlib names (tp, xp, zp, fq, gq) and Moshi's (dp) are in
- * the build; it passed here against temporary local stand-ins for them.
- */
+/** The parcel DAO of the app's Room database on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ParcelDaoTest {

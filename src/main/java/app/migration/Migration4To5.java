@@ -1,0 +1,19 @@
+package app.migration;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * The auto-migration from schema version 4 to 5 that Database_Impl lists. Its statements are not in
+ * the code and neither is the schema of version 4, so nothing can be derived for it: it runs none.
+ * A fresh install creates the current schema (version 5) directly.
+ */
+public final class Migration4To5 extends Migration {
+   public Migration4To5(int startVersion, int endVersion) {
+      super(startVersion, endVersion);
+   }
+
+   @Override
+   public void migrate(SupportSQLiteDatabase db) {
+   }
+}

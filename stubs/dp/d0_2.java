@@ -1,0 +1,17 @@
+// Stand-in for Moshi under its R8 name; hands on to com.squareup.moshi.Moshi.
+package dp;
+
+import com.squareup.moshi.Moshi;
+import java.lang.reflect.Type;
+
+public final class d0_2 {
+    public final Moshi moshi;
+
+    public d0_2(Moshi moshi) {
+        this.moshi = moshi;
+    }
+
+    public <T> t_2<T> a(Type type) {
+        return new t_2<>(moshi.adapter(type));
+    }
+}
