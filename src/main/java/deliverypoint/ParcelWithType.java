@@ -11,12 +11,12 @@ import gq.l_2;
  */
 public final class ParcelWithType {
     public final Parcel2 parcel;
-    public final ParcelType type;
+    public final ParcelType parcelType;
 
     public ParcelWithType(Parcel2 parcel, ParcelType type) {
         l_2.f(type, "type");
         this.parcel = parcel;
-        this.type = type;
+        this.parcelType = type;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ParcelWithType {
         if (!l_2.a(this.parcel, parcelWithType.parcel)) {
             return false;
         }
-        if (this.type == parcelWithType.type) {
+        if (this.parcelType == parcelWithType.parcelType) {
             return true;
         }
         return false;
@@ -41,7 +41,7 @@ public final class ParcelWithType {
     public final int hashCode() {
         // The hash combines the same two fields that equals compares, parcel first and then type,
         // using the usual 31 multiplier.
-        return this.type.hashCode() + (this.parcel.hashCode() * 31);
+        return this.parcelType.hashCode() + (this.parcel.hashCode() * 31);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ParcelWithType {
         StringBuilder sb = new StringBuilder("ParcelWithType(parcel=");
         sb.append(this.parcel);
         sb.append(", type=");
-        sb.append(this.type);
+        sb.append(this.parcelType);
         sb.append(')');
         return sb.toString();
     }

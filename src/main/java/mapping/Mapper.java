@@ -18,4 +18,9 @@ public abstract class Mapper<I, O> {
     public O map(I value) {
         return transform(value);
     }
+
+    /** The name the Kotlin repositories call map by. */
+    public O convert(I value) {
+        return transform(value);
+    }
 }

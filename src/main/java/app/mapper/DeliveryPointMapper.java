@@ -46,7 +46,7 @@ public final class DeliveryPointMapper extends Mapper {
         l_2.f(value, "value");
         // A null hours list stays null, while closure periods and services fall back to z_2.a.
         // Entries the hours mapper rejects are dropped.
-        List<BusinessHours> uniqueBusinessHours = null;
+        ArrayList<BusinessHours> uniqueBusinessHours = null;
         List<ApiBusinessHours> businessHours = value.getBusinessHours();
         if (businessHours != null) {
             uniqueBusinessHours = new ArrayList<>();

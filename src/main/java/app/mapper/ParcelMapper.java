@@ -25,7 +25,7 @@ import up.z_2;
  * Maps an API parcel to Parcel2, or returns null when it lacks an expedition, a shipment uid, a
  * mappable shipment id or a mark number.
  */
-public final class ParcelMapper extends Mapper {
+public final class ParcelMapper extends Mapper<ApiParcelModel, Parcel2> {
     public final StepSectionMapper stepSectionMapper;
     public final ParcelKindMapper parcelKindMapper;
     public final DeliveryPointMapper deliveryPointMapper;
@@ -46,7 +46,7 @@ public final class ParcelMapper extends Mapper {
     }
 
     @Override
-    public Object transform(Object o) {
+    public Parcel2 transform(ApiParcelModel o) {
         ApiParcelModel value = (ApiParcelModel) o;
         l_2.f(value, "value");
         if (value.getExpedition() == null || value.getExpedition().getShipmentUid() == null) {

@@ -12,7 +12,7 @@ import app.parcel.model.ParcelsPage;
 import gq.l_2;
 import up.z_2;
 
-public final class ParcelPageMapper extends Mapper {
+public final class ParcelPageMapper extends Mapper<ApiPaginatedParcelModel, ParcelsPage> {
     public final ParcelMapper parcelMapper;
 
     public ParcelPageMapper(ParcelMapper parcelMapper) {
@@ -21,7 +21,7 @@ public final class ParcelPageMapper extends Mapper {
     }
 
     @Override
-    public Object transform(Object o) {
+    public ParcelsPage transform(ApiPaginatedParcelModel o) {
         ApiPaginatedParcelModel value = (ApiPaginatedParcelModel) o;
         l_2.f(value, "value");
         List<ApiParcelModel> parcels = value.getList();

@@ -6,13 +6,13 @@ import app.common.Mapper;
 import gq.l_2;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ParcelTypeMapper extends Mapper {
+public final class ParcelTypeMapper extends Mapper<ParcelType, String> {
     public ParcelTypeMapper(int id) {
         super(id);
     }
 
     @Override
-    public Object transform(Object o) {
+    public String transform(ParcelType o) {
         ParcelType value = (ParcelType) o;
         l_2.f(value, "value");
         String kind;

@@ -28,7 +28,7 @@ public final class ZeroPaddedNumberMapper extends Mapper<Integer, String> {
                 startIndex++;
             }
         }
-        return h0.g_2.g(startIndex2, num);
+        return d0_2.a(startIndex2, num);
     }
 
     public ZeroPaddedNumberMapper(int i) {

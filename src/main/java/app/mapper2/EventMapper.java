@@ -12,7 +12,7 @@ public final class EventMapper extends Mapper {
 
     @Override
     public final Object transform(final Object o) {
-        final tracking.model.TrackingStep value = (tracking.model.TrackingStep) o;
+        final app.parcel.model2.TrackingStep value = (app.parcel.model2.TrackingStep) o;
         l_2.f(value, "value");
         // Copies number, status, date and events directly, with no conversion or defaulting.
         return new TrackingStep(value.number, value.status, value.date, value.events);

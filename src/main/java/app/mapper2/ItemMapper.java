@@ -12,7 +12,7 @@ public final class ItemMapper extends Mapper {
 
     @Override
     public final Object transform(final Object o) {
-        final data.model2.DeliveryPointService value = (data.model2.DeliveryPointService) o;
+        final app.delivery2.DeliveryPointService value = (app.delivery2.DeliveryPointService) o;
         l_2.f(value, "value");
         // type must be non-null since name() is called on it; name passes through unchanged.
         return new DeliveryPointService(value.type.name(), value.name);

@@ -12,7 +12,7 @@ public final class ParcelInfoMapper extends Mapper {
 
     @Override
     public final Object transform(final Object o) {
-        final data.model2.DeliveryPointAddress value = (data.model2.DeliveryPointAddress) o;
+        final app.delivery2.DeliveryPointAddress value = (app.delivery2.DeliveryPointAddress) o;
         l_2.f(value, "value");
         final String line1 = value.line1;
         final String line2 = value.line2;

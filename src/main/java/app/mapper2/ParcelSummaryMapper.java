@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.delivery.ParcelIssue;
 import app.common.Mapper;
-import app.parcel.model.Parcel;
+import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelIdentity;
 
 import gq.l_2;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import deliverypoint.ParcelWithType;
 
-import tracking.model.TrackingStep;
+import app.parcel.model2.TrackingStep;
 
 import up.r_2;
 
@@ -29,7 +29,7 @@ public final class ParcelSummaryMapper extends Mapper {
     public final Object transform(final Object o) {
         final ParcelWithType value = (ParcelWithType) o;
         l_2.f(value, "value");
-        final Parcel parcel = value.parcel;
+        final Parcel2 parcel = value.parcel;
         final app.parcel.model.ParcelIssue issue = parcel.issue;
         ParcelIssue parcelIssue;
         // A parcel without an issue maps to a null issue, not a default one.

@@ -43,9 +43,9 @@ public final class PrireToMapper extends Mapper {
         // must handle a null result.
         if (deliveryPointId != null) {
             final int intValue = deliveryPointId;
-            final data.model2.DeliveryPoint deliveryPoint = value.deliveryPoint;
+            final app.delivery2.DeliveryPoint deliveryPoint = value.deliveryPoint;
             final String informationAboutLocation = (deliveryPoint != null) ? deliveryPoint.informationAboutLocation : null;
-            data.model2.DeliveryPointAddress addressSource;
+            app.delivery2.DeliveryPointAddress addressSource;
             DeliveryPointAddress address;
             // A missing delivery point or missing nested value gives null, not an empty value; an
             // empty source list gives an empty list.
@@ -54,12 +54,12 @@ public final class PrireToMapper extends Mapper {
             } else {
                 address = null;
             }
-            List<domain.model2.BusinessHours> businessHoursSource;
+            List<app.domain.BusinessHours> businessHoursSource;
             List<BusinessHours> businessHours;
             if (deliveryPoint != null && (businessHoursSource = deliveryPoint.businessHours) != null) {
                 // Items are mapped one by one, keeping source order.
                 businessHours = new ArrayList<>(r_2.v(businessHoursSource, 10));
-                for (final domain.model2.BusinessHours item : businessHoursSource) {
+                for (final app.domain.BusinessHours item : businessHoursSource) {
                     businessHours.add((BusinessHours) this.shipmentMapper.map(item));
                 }
             } else {
@@ -75,11 +75,11 @@ public final class PrireToMapper extends Mapper {
             } else {
                 closurePeriods = null;
             }
-            List<data.model2.DeliveryPointService> servicesSource;
+            List<app.delivery2.DeliveryPointService> servicesSource;
             List<DeliveryPointService> services;
             if (deliveryPoint != null && (servicesSource = deliveryPoint.services) != null) {
                 services = new ArrayList<>(r_2.v(servicesSource, 10));
-                for (final data.model2.DeliveryPointService item : servicesSource) {
+                for (final app.delivery2.DeliveryPointService item : servicesSource) {
                     services.add((DeliveryPointService) this.itemMapper.map(item));
                 }
             } else {

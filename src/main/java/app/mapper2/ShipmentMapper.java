@@ -12,7 +12,7 @@ public final class ShipmentMapper extends Mapper {
 
     @Override
     public final Object transform(final Object o) {
-        final domain.model2.BusinessHours value = (domain.model2.BusinessHours) o;
+        final app.domain.BusinessHours value = (app.domain.BusinessHours) o;
         l_2.f(value, "value");
         // Slot times pass through unchanged; dayOfWeek must be non-null, and its constant name
         // becomes a string.

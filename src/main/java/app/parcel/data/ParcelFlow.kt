@@ -3,7 +3,7 @@ package app.parcel.data
 import app.parcel.model.Parcel2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.HolderMapper
+import app.parcel.mapper.ParcelMapper as HolderMapper
 import model.holder.ModelHolder
 
 /**

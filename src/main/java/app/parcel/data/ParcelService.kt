@@ -150,7 +150,7 @@ class ParcelService(
                 it.stepSection == "DELIVERED"
             }
 
-        val converted = migrate.map {
+        val converted = migrate.mapTo(ArrayList()) {
             dtoMapper.convert(it) as ArchivedParcel
         }
 

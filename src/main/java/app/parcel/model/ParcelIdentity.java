@@ -23,6 +23,11 @@ public final class ParcelIdentity {
         this.markNumberCode = markNumberCode;
     }
 
+    /** The id the Kotlin callers match parcels by: the shipment uid. */
+    public final String getId() {
+        return shipmentUid;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
