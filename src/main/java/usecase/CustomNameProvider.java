@@ -1,8 +1,8 @@
 package usecase;
 
 import app.parcel.model2.ParcelState;
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 public interface CustomNameProvider {
-    ParcelState getParcelFor(Parcel parcel, boolean z);
+    ParcelState getParcelFor(Parcel2 parcel, boolean z);
 }

@@ -24,7 +24,7 @@ import up.z_2;
  * Builds a DeliveryPoint from the API model, or returns null when the address is missing or maps
  * to null.
  */
-public final class DeliveryPointMapper extends Mapper {
+public final class DeliveryPointMapper extends Mapper<ApiDeliveryPointModel, DeliveryPoint> {
     public final BusinessHoursMapper businessHoursMapper;
     public final ClosurePeriodMapper closurePeriodMapper;
     public final AddressMapper addressMapper;
@@ -41,7 +41,7 @@ public final class DeliveryPointMapper extends Mapper {
     }
 
     @Override
-    public Object transform(Object o) {
+    public DeliveryPoint transform(ApiDeliveryPointModel o) {
         ApiDeliveryPointModel value = (ApiDeliveryPointModel) o;
         l_2.f(value, "value");
         // A null hours list stays null, while closure periods and services fall back to z_2.a.

@@ -1,6 +1,6 @@
 package app.port;
 
-import app.parcel.model.Parcel;
+import app.parcel.model.Parcel2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,5 +10,5 @@ public interface ParcelListSource {
     /**
      * Each value is a whole parcel list, not a single parcel.
      */
-    Flow<List<Parcel>> observeParcels();
+    Flow<List<Parcel2>> observeParcels();
 }

@@ -15,7 +15,7 @@ class GetTrackingParcelSectionListUseCaseImpl(
         // gives an empty list.
         return parcels.asSequence()
             .filter(NotHiddenFilter)
-            .groupBy({ it.status }, { it })
+            .groupBy({ it.stepSection }, { it })
             .map { (status, parcels) ->
                 ParcelSectionItem(status, parcels)
             }
@@ -28,7 +28,7 @@ class GetTrackingParcelSectionListUseCaseImpl(
     }
 
     private data object NotHiddenFilter : (Parcel2) -> Boolean {
-        override fun invoke(parcel: Parcel2): Boolean = parcel.status != hiddenStatus
+        override fun invoke(parcel: Parcel2): Boolean = parcel.stepSection != hiddenStatus
     }
 
     // Sections are ordered by the step of their status
@@ -36,7 +36,7 @@ class GetTrackingParcelSectionListUseCaseImpl(
         override fun compare(a: ParcelSectionItem, b: ParcelSectionItem): Int {
             // Because the sort is stable, sections sharing a sectionStep keep the order in which
             // their status first appeared.
-            return compareValues(a.status.sectionStep, b.status.sectionStep)
+            return compareValues(a.sectionStep, b.sectionStep)
         }
     }
 }

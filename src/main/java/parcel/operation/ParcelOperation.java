@@ -4,7 +4,7 @@ import com.galrovio.model.parcel.ParcelType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Parcel2;
+import app.parcel.model.Parcel2;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.data.deliverypoints
 
 import app.domain.City
-import com.galrovio.network.model.deliverypoint.ApiDeliveryPointModel
+import app.delivery2.DeliveryPoint
 
 /**
  * Get delivery points from an address
@@ -14,11 +14,11 @@ internal class DeliveryPointsByAddressSuspend(
      * The lookup uses only the country, postcode and city name taken from the City; no coordinates
      * are passed.
      */
-    suspend operator fun invoke(): List<ApiDeliveryPointModel> {
+    suspend operator fun invoke(): List<DeliveryPoint> {
         // Fetch delivery points for address
         return repository.transport.findDeliveryPoints(
             country = address.country,
-            postcode = address.postcode,
+            postCode = address.postcode,
             city = address.name,
         )
     }

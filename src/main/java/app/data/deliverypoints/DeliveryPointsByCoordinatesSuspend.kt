@@ -1,6 +1,6 @@
 package app.data.deliverypoints
 
-import com.galrovio.network.model.deliverypoint.ApiDeliveryPointModel
+import app.delivery2.DeliveryPoint
 
 /**
  * Get delivery points around supplied coordinates
@@ -14,7 +14,7 @@ internal class DeliveryPointsByCoordinatesSuspend(
      * Coordinates are narrowed from Double to Float before the lookup, keeping only about seven
      * significant digits.
      */
-    suspend operator fun invoke(): List<ApiDeliveryPointModel> {
+    suspend operator fun invoke(): List<DeliveryPoint> {
         // Fetch delivery points around coordinates
         return repository.transport.findDeliveryPoints(longitude = longitude.toFloat(), latitude = latitude.toFloat())
     }

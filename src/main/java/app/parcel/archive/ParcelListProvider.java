@@ -10,7 +10,7 @@ import com.galrovio.model.parcel.ParcelType;
 import app.parcel.ParcelTypeObserver;
 import app.parcel.data.ArchivedParcelsFlow;
 import app.parcel.data.ParcelService;
-import app.parcel.model.Parcel;
+import app.parcel.model.Parcel2;
 import app.parcel.repository.ParcelDependencies;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ParcelListProvider implements ParcelTypeObserver
 
     @Override
     @NonNull
-    public final Flow<List<Parcel>> observeParcelsByType(@NonNull ParcelType parcelType)
+    public final Flow<List<Parcel2>> observeParcelsByType(@NonNull ParcelType parcelType)
     {
         Intrinsics.checkNotNullParameter(parcelType, "parcelType");
 

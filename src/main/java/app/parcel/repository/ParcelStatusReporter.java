@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import androidx.annotation.NonNull;
 import app.delivery2.DeliveryPointType;
-import app.parcel.model.Parcel;
+import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelIdentity;
 import app.parcel.model.ParcelStatus;
 import com.galrovio.model.parcel.ParcelType;
@@ -20,7 +20,7 @@ public final class ParcelStatusReporter {
     }
 
     public final void reportParcel(
-            @NonNull final Parcel parcel,
+            @NonNull final Parcel2 parcel,
             @NonNull final ParcelType parcelType
     ) {
         final ParcelStatus stepSection = parcel.stepSection;
@@ -66,8 +66,8 @@ public final class ParcelStatusReporter {
         }
     }
 
-    public final void reportParcels(@NonNull final List<Parcel> parcels) {
-        for (final Parcel parcel : parcels) {
+    public final void reportParcels(@NonNull final List<Parcel2> parcels) {
+        for (final Parcel2 parcel : parcels) {
             if (parcel.stepSection == ParcelStatus.UNKNOWN) {
                 eventSink.track(
                         new AnalyticsEvent.PickupErrorEventBase.StepSectionMissingOnListEvent(

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import com.galrovio.mobile.R;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 import app.parcel.model2.ParcelState;
 
@@ -10,7 +10,7 @@ import app.prireto.usecase.ParcelStatusProvider;
 
 public final class ConnectMessageMapper implements ParcelStatusProvider {
     @Override
-    public final ParcelState.ConnectParcel getStatus(Parcel parcel) {
+    public final ParcelState.ConnectParcel getStatus(Parcel2 parcel) {
         int i2;
         // Only ordinal 1 selects the APM message; every other placement type gets PUDO, so
         // reordering the enum changes results.

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import java.time.ZonedDateTime;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelData;
 import app.parcel.model.ParcelStatus;
 import parcel.ShipmentKey;
@@ -15,7 +15,7 @@ public final class ParcelItemMapper implements ParcelStateMapper {
     // Delivered parcels are hidden once seven days have passed since their tracing date
     @Override
     public final ParcelState.ParcelWrapper map(ParcelData parcelData) {
-        Parcel parcel = parcelData.parcel;
+        Parcel2 parcel = parcelData.parcel;
         if (parcel.stepSection == ParcelStatus.DELIVERED) {
             ZonedDateTime now = ZonedDateTime.now();
             if (now != null) {

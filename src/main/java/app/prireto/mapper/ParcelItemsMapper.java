@@ -17,7 +17,7 @@ import java.util.List;
 
 import lists.CollectionMapper;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 import app.parcel.model2.ChildPrireTo;
 import app.parcel.model2.ChildParcelHeader;
@@ -37,8 +37,8 @@ public final class ParcelItemsMapper implements ParcelListProvider {
 
     // Lists the parcel and its children sorted by sender and tracking number, plus a header with their count
     @Override
-    public final List<ParcelState> listParcels(Parcel parcel) {
-        List<Parcel> list;
+    public final List<ParcelState> listParcels(Parcel2 parcel) {
+        List<Parcel2> list;
         // Without children, or with a null list, the result is empty and has no header.
         if (!parcel.hasChildren() || (list = parcel.children) == null) {
             return EmptyListHolder.empty;
@@ -49,7 +49,7 @@ public final class ParcelItemsMapper implements ParcelListProvider {
         ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Parcel child = (Parcel) it.next();
+            Parcel2 child = (Parcel2) it.next();
             // A missing pin code is shown as "--".
             arrayList3.add(new ChildPrireTo(this.formatParcelNumberUseCase.describe(child.identity), child.brandLabel, child.pinCode == null ? "--" : child.pinCode, child.parcelName));
         }

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import maps.remote.ValueHolder;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 import parcel.model.PickupWrapper;
 
@@ -16,7 +16,7 @@ public final class ParcelKeyProvider implements ParcelTitleProvider {
     }
 
     @Override
-    public final String getTitle(Parcel parcel) {
+    public final String getTitle(Parcel2 parcel) {
         ValueHolder valueHolder = this.holder;
         // These calls fail fast when the holder or its value is null, and the cast requires a
         // PickupWrapper.

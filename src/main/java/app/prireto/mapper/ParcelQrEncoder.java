@@ -29,7 +29,7 @@ import jsonutil.QrCodeTypes;
 
 import lists.CollectionMapper;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 import parcel.model.PickupWrapper;
 
@@ -53,9 +53,9 @@ public final class ParcelQrEncoder implements ParcelCodeProvider {
 
     // Serializes the parcel and its children, gzips the JSON and returns it as Base64
     @Override
-    public final String getCode(Parcel parcel) {
+    public final String getCode(Parcel2 parcel) {
         try {
-            List<Parcel> list = parcel.children;
+            List<Parcel2> list = parcel.children;
             // A null children list counts as empty; the parcel itself is always included.
             ArrayList combined = CollectionOps.combine((Iterable) (list == null ? EmptyListHolder.empty : list), (Collection) CollectionMapper.wrap(parcel));
             ValueHolder valueHolder = this.context;

@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelStatus;
 
 import app.parcel.model2.ParcelState;
@@ -11,7 +11,7 @@ import usecase.CustomNameProvider;
 
 public final class ParcelStatusMapper implements CustomNameProvider {
     @Override
-    public final ParcelState getParcelFor(Parcel parcel, boolean z) {
+    public final ParcelState getParcelFor(Parcel2 parcel, boolean z) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         boolean hasChildren = parcel.hasChildren();
         ParcelState customNameInput = null;

@@ -11,20 +11,20 @@ import java.util.List;
 
 import lists.CollectionMapper;
 
-import parcel.Parcel;
+import app.parcel.model.Parcel2;
 
 import app.prireto.usecase.ParcelValidator;
 
 public final class ParcelValidatorImpl implements ParcelValidator {
     // Valid only when no pin code is set on the parcel or any of its children
     @Override
-    public final boolean isValid(Parcel parcel) {
+    public final boolean isValid(Parcel2 parcel) {
         Object pinCodes;
-        List<Parcel> list = parcel.children;
+        List<Parcel2> list = parcel.children;
         if (list != null) {
-            Iterable<Parcel> iterable = list;
+            Iterable<Parcel2> iterable = list;
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-            Iterator<Parcel> it = iterable.iterator();
+            Iterator<Parcel2> it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList2.add(it.next().pinCode);
             }
