@@ -7,7 +7,7 @@ import app.inbox.auth.SuspendTask;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AlmeLioSetup implements InboxAuthStep {
     public final KeyListener saveInboxApiKeyUseCase;
@@ -21,7 +21,7 @@ public final class AlmeLioSetup implements InboxAuthStep {
     }
 
     @Override
-    public final Object submit(InboxAuthStep.InboxParams inboxParams, ContinuationImpl continuation) {
+    public final Object submit(InboxAuthStep.InboxParams inboxParams, Continuation continuation) {
         this.saveInboxApiKeyUseCase.onKeyReceived(inboxParams.inboxAuthenticationKey);
         this.setBatchUserIdentifierUseCase.setIdentifier();
         Object run = this.initializeNotificationFetcherUseCase.run(continuation);

@@ -28,11 +28,11 @@ class LoginUserUseCaseImpl(
         // fails.
         clearDatabaseUseCase.refreshSession()
         val loginData = withContext(Dispatchers.IO) {
-            app.dependencies.LoginUserSuspendLambda(email, password)
+            LoginUserSuspendLambda(loginRepository.services, email, password)()
         }
         // Throws IllegalArgumentException when the response has no token, so credentials are never
         // saved without one.
-        val token = requireNotNull(loginData.realizedToken)
+        val token = requireNotNull(loginData.token)
         saveCredentialsUseCase.submit(
             email,
             password,
@@ -45,8 +45,8 @@ class LoginUserUseCaseImpl(
             InboxAuthStep.InboxParams(loginData.inboxAuthenticationKey)
         )
         return UserInfo(
-            login = email,
-            phone = loginData.phone ?: PhoneNumber(null, null)
+            email,
+            loginData.phone ?: PhoneNumber(null, null)
         )
     }
 }

@@ -46,6 +46,6 @@ class LoginRepository(
         }
         // Mapping runs even after a report, so the mapper receives whatever null or blank fields
         // came back.
-        return mapper.transform(data)
+        return mapper.transform(data) as UserLoginData
     }
 }

@@ -1,0 +1,8 @@
+package app.session2
+
+/**
+ * Suspending call.
+ */
+interface SessionRefresher {
+    suspend fun refreshSession()
+}

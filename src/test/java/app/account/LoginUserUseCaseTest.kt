@@ -1,0 +1,75 @@
+package app.account
+
+import app.account.impl.LoginUserUseCaseImpl
+import app.analytics.domain.SetupUserIdForAnalyticsUseCase
+import app.dependencies.ServiceHolder
+import app.inbox.auth.InboxAuthStep
+import app.mapper.SessionMapper
+import app.network.NetworkModule
+import app.network.service.LoginRepository
+import app.session2.SessionRefresher
+import app.user.model.PhoneNumber
+import app.user.model.UserInfo
+import backend.StandInBackend
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import network.api3.UserAccountApi
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import retrofit2.HttpException
+
+/** Sign-in through the app's LoginRepository and login use case against the stand-in backend. */
+class LoginUserUseCaseTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun start() {
+        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun signInSavesTheServersTokenAndHandsOnTheInboxKey() = runBlocking {
+        val saved = mutableListOf<List<Any?>>()
+        val inboxKeys = mutableListOf<String?>()
+        var cleared = 0
+        val retrofit = NetworkModule.retrofit(NetworkModule.okHttpClient())
+        val useCase = LoginUserUseCaseImpl(
+            ServiceHolder(LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))),
+            { email, password, token, phone -> saved += listOf(email, password, token, phone) },
+            object : SetupUserIdForAnalyticsUseCase { override fun invoke() {} },
+            object : InboxAuthStep {
+                override suspend fun submit(params: InboxAuthStep.InboxParams) { inboxKeys += params.inboxAuthenticationKey }
+            },
+            object : SessionRefresher { override suspend fun refreshSession() { cleared++ } },
+        )
+
+        val wrong = assertThrows(HttpException::class.java) {
+            runBlocking { useCase.login("alice@example.com", "not-her-password") }
+        }
+        assertEquals(401, wrong.code())
+        assertEquals(1, cleared)
+        assertTrue(saved.isEmpty())
+
+        val user = useCase.login("alice@example.com", "Secret123!")
+        assertEquals(UserInfo("alice@example.com", PhoneNumber("+33600000001", true)), user)
+        assertEquals(2, cleared)
+        assertEquals(listOf("android-inbox-key-alice"), inboxKeys)
+        val (email, password, token, phone) = saved.single()
+        assertEquals(listOf("alice@example.com", "Secret123!", PhoneNumber("+33600000001", true)), listOf(email, password, phone))
+        val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+        val info = NetworkModule.api<UserAccountApi>(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))).getUserInfo()
+        assertEquals("alice@example.com", info.login)
+    }
+}
