@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.galrovio.exception.EmailNotFoundException;
 
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
@@ -34,10 +34,15 @@ public final class AccountSession {
 
     public final String getUserEmail() {
         SessionPreferences store = authenticationStore;
-        String email = store.getSessionEmail2();
+        String email = store.getSessionEmail();
         // A missing stored email is an error here, never an empty or null result.
-        if (email == null) throw new EmailNotFoundException();
+        if (email == null) throw sneakyThrow(new EmailNotFoundException());
         return email;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public final void storePhoneNumber(PhoneNumber phoneNumber) {
@@ -48,12 +53,12 @@ public final class AccountSession {
         // Index 3 must stay the phone-number entry of delegatedProperties, and index 4 the
         // validated flag.
         KProperty numberProp = app.session.SessionPreferences.delegatedProperties[3];
-        store.sessionPhoneNumber$delegate.setValue(store, number, numberProp);
+        store.sessionPhoneNumber.setValue(store, number, numberProp);
         Boolean valid = phoneNumber.valid;
         // A null validity is stored as false, so the flag always has a value.
         boolean validBool = valid != null ? valid : false;
         KCallable validProp = app.session.SessionPreferences.delegatedProperties[4];
-        SessionPhoneValidatedPreference preference = store.sessionIsPhoneValidated$delegate;
+        SessionPhoneValidatedPreference preference = store.sessionIsPhoneValidated;
         preference.getClass();
         Intrinsics.f(validProp, "property");
         SharedPreferences.Editor editor = preference.preferences.edit();

@@ -28,7 +28,7 @@ class GetUserPhoneNumberUseCaseImpl(
         val number = phoneNumber.number
         // A null or blank number yields no primary phone.
         return if (!number.isNullOrBlank()) {
-            val phoneNumberDisplay = phoneNumberFormatter.formatForDisplay(number)
+            val phoneNumberDisplay = PhoneNumberFormatter.formatForDisplay(number)
             // An unknown validity counts as unverified.
             val isPhoneNumberVerified = phoneNumber.valid ?: false
             ProfilePrimaryPhone(

@@ -8,8 +8,8 @@ import gq.p_2;
 
 import java.util.HashSet;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import gq.Reflection;
+import gq.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
 import preference.BooleanPreference;

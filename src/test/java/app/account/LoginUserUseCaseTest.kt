@@ -7,7 +7,12 @@ import app.inbox.auth.InboxAuthStep
 import app.mapper.SessionMapper
 import app.network.NetworkModule
 import app.network.service.LoginRepository
+import app.credentials.store.CredentialsStore
+import app.session.AccessTokenEvents
+import app.session.SessionPreferences
 import app.session2.SessionRefresher
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
 import app.user.model.PhoneNumber
 import app.user.model.UserInfo
 import backend.StandInBackend
@@ -21,9 +26,15 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import phone.PhoneNumberFormatter
 import retrofit2.HttpException
 
-/** Sign-in through the app's LoginRepository and login use case against the stand-in backend. */
+/** Sign-in through the app's LoginRepository, login use case and credentials store against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LoginUserUseCaseTest {
     private lateinit var backend: StandInBackend
 
@@ -41,13 +52,14 @@ class LoginUserUseCaseTest {
 
     @Test
     fun signInSavesTheServersTokenAndHandsOnTheInboxKey() = runBlocking {
-        val saved = mutableListOf<List<Any?>>()
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
+        val session = AccountSession(SessionPreferences(prefs), AccessTokenEvents(), PhoneNumberFormatter())
         val inboxKeys = mutableListOf<String?>()
         var cleared = 0
         val retrofit = NetworkModule.retrofit(NetworkModule.okHttpClient())
         val useCase = LoginUserUseCaseImpl(
             ServiceHolder(LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))),
-            { email, password, token, phone -> saved += listOf(email, password, token, phone) },
+            CredentialsStore(session),
             object : SetupUserIdForAnalyticsUseCase { override fun invoke() {} },
             object : InboxAuthStep {
                 override suspend fun submit(params: InboxAuthStep.InboxParams) { inboxKeys += params.inboxAuthenticationKey }
@@ -60,14 +72,16 @@ class LoginUserUseCaseTest {
         }
         assertEquals(401, wrong.code())
         assertEquals(1, cleared)
-        assertTrue(saved.isEmpty())
+        assertTrue(prefs.all.isEmpty())
 
         val user = useCase.login("alice@example.com", "Secret123!")
         assertEquals(UserInfo("alice@example.com", PhoneNumber("+33600000001", true)), user)
         assertEquals(2, cleared)
         assertEquals(listOf("android-inbox-key-alice"), inboxKeys)
-        val (email, password, token, phone) = saved.single()
-        assertEquals(listOf("alice@example.com", "Secret123!", PhoneNumber("+33600000001", true)), listOf(email, password, phone))
+        assertEquals("alice@example.com", session.userEmail)
+        assertEquals("+33 (0)6.00.00.00.01", prefs.getString("SESSION_PHONE_NUMBER", null))
+        assertTrue(prefs.getBoolean("KEY_SESSION_PHONE_NUMBER_VALIDATED", false))
+        val token = prefs.getString("ACCESS_TOKEN", null)
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         val info = NetworkModule.api<UserAccountApi>(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))).getUserInfo()
         assertEquals("alice@example.com", info.login)

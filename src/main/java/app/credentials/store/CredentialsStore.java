@@ -26,7 +26,7 @@ public final class CredentialsStore implements CredentialsSubmitter {
         String formattedPhoneNumber = null;
         String number = phoneNumber != null ? phoneNumber.number : null;
         if (number != null && !StringsKt.isBlank(number)) {
-            formattedPhoneNumber = PhoneNumberFormatter.format(phoneNumber.number);
+            formattedPhoneNumber = PhoneNumberFormatter.formatForDisplay(phoneNumber.number);
         }
         boolean isValidNumber = Intrinsics.areEqual(phoneNumber == null ? null : phoneNumber.valid, Boolean.valueOf(true));
         SessionPreferences prefs = store.authenticationStore;
