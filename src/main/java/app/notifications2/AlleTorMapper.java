@@ -39,7 +39,7 @@ public final class AlleTorMapper implements CheckNotificationPayloadUseCase {
                 if (parcelType == null || (type = ParcelType.valueOf(parcelType)) == null) {
                     type = ParcelType.RECEIVED;
                 }
-                AlleTorInfo info = new AlleTorInfo(shipmentUid, null, type, false, false, false, false, 90, null);
+                AlleTorInfo info = new AlleTorInfo(shipmentUid, kotlin.collections.CollectionsKt.emptyList(), type, false, false, false, false);
                 result = new Pair<>(Boolean.TRUE, new MapState.AlleTorState(info));
             }
         } else {

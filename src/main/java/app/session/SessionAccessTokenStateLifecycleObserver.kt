@@ -26,7 +26,7 @@ class SessionAccessTokenStateLifecycleObserver(
             .launchIn(coroutineScope)
     }
 
-    override fun g(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
         resumeJob?.cancel()
     }
 }
