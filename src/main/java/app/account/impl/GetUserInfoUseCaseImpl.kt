@@ -19,7 +19,7 @@ class GetUserInfoUseCaseImpl(
             return null
         }
         val loginData = withContext(Dispatchers.IO) {
-            loginRepository.loadUserInfoFromRepository()
+            loginRepository.value.getUserInfo()
         }
         // Caches the loaded phone number before returning, so every successful load refreshes the
         // stored number.

@@ -2,8 +2,8 @@ package app.account.impl
 
 import app.analytics.domain.SetupUserIdForAnalyticsUseCase
 import app.auth.ClearSessionUseCase
-import app.inbox.auth.ClearBatchUserIdentifier
-import app.inbox.auth.ClearInboxApiKeyUseCase
+import domain.notifications.usecase.ClearBatchUserIdentifier
+import domain.notifications.usecase.ClearInboxApiKeyUseCase
 import servicesdialog.ClearServicesDialogShownUseCase
 import app.session2.SessionCloser
 import app.session2.SessionRefresher
@@ -31,8 +31,8 @@ class LogOutUserUseCaseImpl(
         clearDatabaseUseCase.refreshSession()
         clearSessionUseCase.invoke()
         clearServicesDialogShownUseCase.invoke()
-        clearInboxApiKeyUseCase.invoke()
-        clearBatchUserIdentifier.invoke()
+        clearInboxApiKeyUseCase.clearInbox()
+        clearBatchUserIdentifier.clearIdentity()
         // Runs last, after the session and inbox identifiers are cleared.
         setupUserIdForAnalyticsUseCase.invoke()
     }

@@ -12,18 +12,18 @@ class FaqRepository(
     suspend fun getFaqs(): List<Faq> {
         // Null entries from the API and null mapper results are both skipped; each FAQ list below
         // follows this pattern.
-        return api.getHelpFaqs().mapNotNull { faq -> faq?.let(mapper::transform) }
+        return api.getHelpFaqs().mapNotNull { faq -> faq?.let { mapper.transform(it) as Faq? } }
     }
 
     suspend fun getFaqsByType(): List<Faq> {
-        return api.getLoginFaqs().mapNotNull { faq -> faq?.let(mapper::transform) }
+        return api.getLoginFaqs().mapNotNull { faq -> faq?.let { mapper.transform(it) as Faq? } }
     }
 
     suspend fun getFaqsByCategory(): List<Faq> {
-        return api.getLockerFaqs().mapNotNull { faq -> faq?.let(mapper::transform) }
+        return api.getLockerFaqs().mapNotNull { faq -> faq?.let { mapper.transform(it) as Faq? } }
     }
 
     suspend fun getFaqsByLanguage(): List<Faq> {
-        return api.getParcelFaqs().mapNotNull { faq -> faq?.let(mapper::transform) }
+        return api.getParcelFaqs().mapNotNull { faq -> faq?.let { mapper.transform(it) as Faq? } }
     }
 }

@@ -15,5 +15,5 @@ class SecondaryEmailRepository(
     suspend fun getSecondaryEmails(): List<ProfileSecondaryEmail> =
         api.listLinkEmails()
             .filter { !it.email.isNullOrBlank() }
-            .map { mapper.transform(it) }
+            .map { mapper.transform(it) as ProfileSecondaryEmail }
 }

@@ -1,0 +1,8 @@
+package app.session2
+
+/**
+ * Suspending call.
+ */
+interface SessionCloser {
+    suspend fun logout()
+}
