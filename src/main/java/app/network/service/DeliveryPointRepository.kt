@@ -27,5 +27,5 @@ class DeliveryPointRepository(
             longitude = longitude,
             latitude = latitude
         )
-        .mapNotNull { point -> mapper.transform(point) }
+        .mapNotNull { point -> mapper.transform(point) as DeliveryPoint? }
 }
