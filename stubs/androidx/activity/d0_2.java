@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class helpers under their R8 name: a joins two strings.
+// Stand-in for R8-outlined helpers under their R8 name: a joins two strings (data-class toString), d is e5.a_2.f (a Compose layout step).
 package androidx.activity;
 
 public final class d0_2 {
@@ -7,5 +7,9 @@ public final class d0_2 {
 
     public static String a(String first, String second) {
         return first + second;
+    }
+
+    public static void d(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, p0.i_2 composer, int key) {
+        e5.a_2.f(changed, materializer, updater, composer, key);
     }
 }

@@ -29,7 +29,7 @@ public interface ComposerImpl extends Composer {
     }
 
     /** endRestartGroup under its R8 name. */
-    default ScopeUpdate Z() {
-        return endRestartGroup();
+    default b2_2 Z() {
+        return (b2_2) endRestartGroup();
     }
 }

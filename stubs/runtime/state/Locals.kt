@@ -1,9 +1,26 @@
-// Stand-in for Compose's ScopeUpdateScope and StaticProvidableCompositionLocal under the names the decompiled Java uses.
+// Stand-in for Compose's ScopeUpdateScope and CompositionLocal kinds under the names the decompiled Java uses: ProvidableCompositionLocal (y1_2, b is
+// provides), then each further name a subtype of the one before, as the Java assigns one to the other (static and dynamic read alike here).
 package runtime.state
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.StaticProvidableCompositionLocal
 
-interface ScopeUpdate : ScopeUpdateScope
+open class ScopeUpdate : ScopeUpdateScope {
+    @JvmField
+    var block: Function2<*, *, *>? = null
 
-open class StaticCompositionLocal<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory)
+    override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {
+        this.block = block
+    }
+}
+
+abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+    fun b(value: T): ProvidedValue<T> = provides(value)
+}
+
+open class j0_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)
+
+open class n3_2<T>(defaultFactory: () -> T) : j0_2<T>(defaultFactory)
+
+open class StaticCompositionLocal<T>(defaultFactory: () -> T) : p0.j0_2<T>(defaultFactory)

@@ -48,13 +48,24 @@ interface Composer {
     fun sourceInformation(sourceInformation: String)
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
+    val applier: Applier<*>
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun startReusableNode()
+    fun startNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = p0.`i_2$a_2$a`()
     }
 }
+
+/** Where layout nodes would be attached; the stand-in attaches nothing. */
+interface Applier<N>
+
+/** The CompositionLocal values in effect at a point of the composition. */
+interface CompositionLocalMap
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)

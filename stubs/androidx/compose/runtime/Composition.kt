@@ -93,7 +93,7 @@ class ComposerImpl internal constructor(
     private val composition: CompositionImpl,
     root: ScreenNode,
     locals: Map<CompositionLocal<*>, Any?>,
-) : runtime.state.j_2 {
+) : runtime.state.j_2() {
     private class Group(
         val path: String,
         val locals: Map<CompositionLocal<*>, Any?>,
@@ -157,7 +157,7 @@ class ComposerImpl internal constructor(
         return null
     }
 
-    override fun endGroup(isNode: Boolean) = end()
+    override fun endGroup(isNode: Boolean) = if (isNode) endNode() else end()
 
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()
@@ -266,7 +266,37 @@ class ComposerImpl internal constructor(
         start(node.kind, node)
     }
 
-    fun endNode() = end()
+    /** A layout node: what it holds goes under it; at its end it keeps its place only if it is clickable or described. */
+    override fun startReusableNode() = startNode(ScreenNode("Layout").also { it.layout = true })
+
+    override fun startNode() = startReusableNode()
+
+    override fun <T> createNode(factory: () -> T) {}
+
+    override fun useNode() {}
+
+    /** The node of the innermost node group. */
+    val currentNode: ScreenNode get() = current.node
+
+    override fun endNode() {
+        val node = current.node
+        end()
+        if (node.layout && node.onClick == null && node.contentDescription == null) {
+            val siblings = current.node.children
+            val index = siblings.indexOf(node)
+            siblings.removeAt(index)
+            siblings.addAll(index, node.children)
+        }
+    }
+
+    override val applier: p0.d_2<*> = object : p0.d_2<Any?> {}
+
+    init {
+        a = applier
+    }
+
+    override val currentCompositionLocalMap: runtime.state.u1_2
+        get() = object : runtime.state.u1_2 {}
 
     /** Ends the composition: forgets what was not composed again, then runs effects. */
     internal fun finish(): ScreenNode {

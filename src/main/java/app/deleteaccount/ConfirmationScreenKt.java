@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
@@ -18,7 +18,7 @@ import app.dialog.LabeledButton;
 import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
-import app.ui.dimens.AppTheme;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
@@ -98,7 +98,7 @@ public final class ConfirmationScreenKt {
         composer.z();
       } else if (defaultModel != 0) {
         composer.f(1890788296);
-        b1_2 owner = x4.a_2.a(composer);
+        ViewModelStoreOwner owner = x4.a_2.a(composer);
         // Without an owner there is no store to create the view model in, so the screen fails with
         // IllegalStateException.
         if (owner == null) {
@@ -109,8 +109,8 @@ public final class ConfirmationScreenKt {
         composer.f(1729797275);
         // Creation extras come from the owner only when it is an l_2; any other owner gets
         // w4.a_2.a_3.b.
-        w4.a_2 extras = owner instanceof l_2 ? ((l_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-        v0_2 created = b_2.a(ConfirmationViewModel.class, owner, scope, extras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel created = b_2.a(ConfirmationViewModel.class, owner, scope, extras, composer);
         // There is one composer.V(false) for each composer.f(...) opened in this branch.
         composer.V(false);
         composer.V(false);
@@ -143,7 +143,7 @@ public final class ConfirmationScreenKt {
           kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
           tp.l_2.b(result);
           AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-          viewModel.trackScreen("ConfirmationFragment", "account_deletion_confirmation");
+          viewModel.trackPage("ConfirmationFragment", "account_deletion_confirmation");
           return y_2.a;
         }
       }
@@ -207,7 +207,7 @@ public final class ConfirmationScreenKt {
     if ((dirty & 0xb) == 2 && composer.s()) {
       composer.z();
     } else {
-      androidx.compose.ui.e_2 columnModifier = c_2.a(androidx.compose.ui.e_2.a_2.b, AppTheme.colors(composer).background, j1_2.a)
+      androidx.compose.ui.e_2 columnModifier = c_2.a(androidx.compose.ui.e_2.a_2.b, LocalAppColors.getColors(composer).background, j1_2.a)
           .e(androidx.compose.foundation.layout.f_2.c);
       d_2$b verticalArrangement = z.d_2.e;
       b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
@@ -242,34 +242,34 @@ public final class ConfirmationScreenKt {
       n3_2 localSpacing = DimensionLocals.localFallback;
       // Each text block takes its top inset from a different spacing value: sectionSpacing for the
       // header and textSpacing for the subheader; the bottom inset stays 0.
-      androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0F, ((Spacing) composer.w(localSpacing)).sectionSpacing,
+      androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0F, ((Spacing) composer.w(localSpacing)).spacing32,
           0.0F, 0.0F, 13);
       String header = o_2.r(com.galrovio.mobile.R.string.DeleteAccount_Confirmation_Header, composer);
       long headerColor = b2.b_2.a(com.galrovio.mobile.R.color.content_title, composer);
       j0_2 localTypography = TypographyProvider.LocalTypography;
-      a0_2 headerStyle = ((AppTypography) composer.w(localTypography)).headline;
+      a0_2 headerStyle = ((AppTypography) composer.w(localTypography)).h5;
       d7_2.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
           65016);
-      androidx.compose.ui.e_2 subheaderModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0F, ((Spacing) composer.w(localSpacing)).textSpacing,
+      androidx.compose.ui.e_2 subheaderModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0F, ((Spacing) composer.w(localSpacing)).spacing16,
           0.0F, 0.0F, 13);
       String subheader = o_2.r(com.galrovio.mobile.R.string.DeleteAccount_Confirmation_Subheader, composer);
       long subheaderColor = b2.b_2.a(com.galrovio.mobile.R.color.content_title, composer);
-      a0_2 subheaderStyle = ((AppTypography) composer.w(localTypography)).subheadline;
+      a0_2 subheaderStyle = ((AppTypography) composer.w(localTypography)).h6;
       d7_2.b(subheader, subheaderModifier, subheaderColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, subheaderStyle, composer, 0, 0,
           65016);
-      float messageTop = ((Spacing) composer.w(localSpacing)).contentSpacing;
+      float messageTop = ((Spacing) composer.w(localSpacing)).spacing24;
       // The message is inset by horizontalSpacing on both sides and by contentSpacing on top.
-      androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, ((Spacing) composer.w(localSpacing)).horizontalSpacing, messageTop,
-          ((Spacing) composer.w(localSpacing)).horizontalSpacing, 0.0F, 8);
+      androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, ((Spacing) composer.w(localSpacing)).defaultHorizontalSpacing, messageTop,
+          ((Spacing) composer.w(localSpacing)).defaultHorizontalSpacing, 0.0F, 8);
       String message = o_2.r(com.galrovio.mobile.R.string.DeleteAccount_Confirmation_Message, composer);
       a0_2 messageStyle = ((AppTypography) composer.w(localTypography)).body;
       d7_2.b(message, messageModifier, b2.b_2.a(com.galrovio.mobile.R.color.content_primary, composer), 0L, null, null, null, 0L,
           null, new h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
-      float buttonTop = ((Spacing) composer.w(localSpacing)).contentSpacing;
+      float buttonTop = ((Spacing) composer.w(localSpacing)).spacing24;
       // The button uses contentSpacing on the left, top and right, independent of the message's
       // horizontal insets.
-      androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, ((Spacing) composer.w(localSpacing)).contentSpacing, buttonTop,
-          ((Spacing) composer.w(localSpacing)).contentSpacing, 0.0F, 8);
+      androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, ((Spacing) composer.w(localSpacing)).spacing24, buttonTop,
+          ((Spacing) composer.w(localSpacing)).spacing24, 0.0F, 8);
       composer.f(-859272592);
       // composer.l returning true puts 4 in these bits and false puts 2, so a new QuitClickAction
       // is built only on 4 or when the slot holds the empty marker.
@@ -294,7 +294,7 @@ public final class ConfirmationScreenKt {
       }
       fq.a_2 onButtonClick = (fq.a_2) clickState;
       composer.V(false);
-      LabeledButton.Button(buttonModifier, null, false, null, com.galrovio.mobile.R.string.DeleteAccount_Confirmation_Button, null, 0,
+      LabeledButton.labeledButton(buttonModifier, null, false, null, com.galrovio.mobile.R.string.DeleteAccount_Confirmation_Button, null, 0,
           null, null, null, onButtonClick, null, composer, 0, 0, 3054);
       g_2.i(composer, false, true, false, false);
     }

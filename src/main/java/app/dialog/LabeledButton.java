@@ -13,10 +13,10 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import style.AppTypography;
-import style.TypographyLocals;
+import app.theme.AppTypography;
+import app.theme.TypographyProvider;
 
-import theme.AppColorScheme;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.AppColors;
 
 import w1.e_2$a_2$a;
@@ -202,9 +202,9 @@ public final class LabeledButton {
                 if ((defaultFlags & 2) != 0) {
                     // Default colors come from the current app color scheme. Clearing slot 0x70
                     // marks them uncertain, since the caller never saw this value.
-                    p0.j0_2 localColors = AppColors.LocalAppColors;
-                    colors2 = n0.z0_2.a(0L, 0L, ((AppColorScheme) $composer.w(localColors)).disabledButtonBackground,
-                            ((AppColorScheme) $composer.w(localColors)).disabledButtonContent, $composer, 3);
+                    p0.j0_2 localColors = LocalAppColors.local;
+                    colors2 = n0.z0_2.a(0L, 0L, ((AppColors) $composer.w(localColors)).disabledButtonBackground,
+                            ((AppColors) $composer.w(localColors)).disabledButtonContent, $composer, 3);
                     changed2 &= ~0x70;
                 }
                 if (enabledDefault != 0) {
@@ -216,7 +216,7 @@ public final class LabeledButton {
                     contentPadding2 = contentPadding;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    textStyle2 = ((AppTypography) $composer.w(TypographyLocals.LocalAppTypography)).buttonText;
+                    textStyle2 = ((AppTypography) $composer.w(TypographyProvider.LocalTypography)).button;
                     changed2 &= ~0x70000;
                 } else {
                     textStyle2 = textStyle;

@@ -98,30 +98,30 @@ public final class AppTypography {
         q_2 boldFamily = o_2.a(a_2.a(R.font.montserrat_bold));
         // TextColors is a FontSize and ButtonColors a Dimension, both held by TypographyProvider.
         // Every size and line height here is read from them.
-        long fontSize = TypographyProvider.TextColors.fontSize24;
+        long fontSize = TypographyProvider.TextColors.font24;
         long letterSpacing = n6.t(0.3);
         long lineHeight = TypographyProvider.ButtonColors.laneHeight32;
         // Every style passes 0L first. Styles with 0L letter spacing (body, body2, tagline,
         // tagline2) end with 16646109, and all the others end with 16645981.
         this.h1 = new a0_2(0L, fontSize, boldFamily, letterSpacing, lineHeight, 16645981);
-        this.h5 = new a0_2(0L, TypographyProvider.TextColors.fontSize16, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.3), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.h6 = new a0_2(0L, TypographyProvider.TextColors.fontSize15, o_2.a(a_2.a(R.font.montserrat_medium)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.h7 = new a0_2(0L, TypographyProvider.TextColors.fontSize13, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.h8 = new a0_2(0L, TypographyProvider.TextColors.fontSize13, o_2.a(a_2.a(R.font.montserrat)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.h9 = new a0_2(0L, TypographyProvider.TextColors.fontSize12, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.h10 = new a0_2(0L, TypographyProvider.TextColors.fontSize12, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.status = new a0_2(0L, TypographyProvider.TextColors.fontSize15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.button = new a0_2(0L, TypographyProvider.TextColors.fontSize14, o_2.a(a_2.a(R.font.montserrat_extrabold)), n6.t(0.3), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.tab = new a0_2(0L, TypographyProvider.TextColors.fontSize13, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight24, 16645981);
-        this.tab2 = new a0_2(0L, TypographyProvider.TextColors.fontSize10, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.body = new a0_2(0L, TypographyProvider.TextColors.fontSize13, o_2.a(a_2.a(R.font.montserrat_extrabold)), 0L, TypographyProvider.ButtonColors.laneHeight24, 16646109);
-        this.body2 = new a0_2(0L, TypographyProvider.TextColors.fontSize13, o_2.a(a_2.a(R.font.montserrat_semibold)), 0L, TypographyProvider.ButtonColors.laneHeight24, 16646109);
-        this.info = new a0_2(0L, TypographyProvider.TextColors.fontSize11, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.subtitle = new a0_2(0L, TypographyProvider.TextColors.fontSize11, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
-        this.tagline = new a0_2(0L, TypographyProvider.TextColors.fontSize9, o_2.a(a_2.a(R.font.montserrat_semibold)), 0L, TypographyProvider.ButtonColors.laneHeight16, 16646109);
-        this.tagline2 = new a0_2(0L, TypographyProvider.TextColors.fontSize9, o_2.a(a_2.a(R.font.montserrat)), 0L, TypographyProvider.ButtonColors.laneHeight16, 16646109);
+        this.h5 = new a0_2(0L, TypographyProvider.TextColors.font16, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.3), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.h6 = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_medium)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.h7 = new a0_2(0L, TypographyProvider.TextColors.font13, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.h8 = new a0_2(0L, TypographyProvider.TextColors.font13, o_2.a(a_2.a(R.font.montserrat)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.h9 = new a0_2(0L, TypographyProvider.TextColors.font12, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.h10 = new a0_2(0L, TypographyProvider.TextColors.font12, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.status = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.button = new a0_2(0L, TypographyProvider.TextColors.font14, o_2.a(a_2.a(R.font.montserrat_extrabold)), n6.t(0.3), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.tab = new a0_2(0L, TypographyProvider.TextColors.font13, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.tab2 = new a0_2(0L, TypographyProvider.TextColors.font10, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.2), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.body = new a0_2(0L, TypographyProvider.TextColors.font13, o_2.a(a_2.a(R.font.montserrat_extrabold)), 0L, TypographyProvider.ButtonColors.laneHeight24, 16646109);
+        this.body2 = new a0_2(0L, TypographyProvider.TextColors.font13, o_2.a(a_2.a(R.font.montserrat_semibold)), 0L, TypographyProvider.ButtonColors.laneHeight24, 16646109);
+        this.info = new a0_2(0L, TypographyProvider.TextColors.font11, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.subtitle = new a0_2(0L, TypographyProvider.TextColors.font11, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight16, 16645981);
+        this.tagline = new a0_2(0L, TypographyProvider.TextColors.font9, o_2.a(a_2.a(R.font.montserrat_semibold)), 0L, TypographyProvider.ButtonColors.laneHeight16, 16646109);
+        this.tagline2 = new a0_2(0L, TypographyProvider.TextColors.font9, o_2.a(a_2.a(R.font.montserrat)), 0L, TypographyProvider.ButtonColors.laneHeight16, 16646109);
         // slogan is the only style that uses laneHeight175.
-        this.slogan = new a0_2(0L, TypographyProvider.TextColors.fontSize15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight175, 16645981);
-        this.alternateStyle = new a0_2(0L, TypographyProvider.TextColors.fontSize15, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.slogan = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight175, 16645981);
+        this.alternateStyle = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
     }
 }

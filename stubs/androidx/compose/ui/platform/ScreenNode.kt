@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's layout tree: a node per shown thing (nothing is measured or drawn), printable and clickable by text.
 package androidx.compose.ui.platform
 
-class ScreenNode(val kind: String) {
+class ScreenNode(var kind: String) {
+    /** A layout (Column, Row, Box) that the decompiled code emits as a node. */
+    var layout = false
     var text: String? = null
     var contentDescription: String? = null
     var enabled = true

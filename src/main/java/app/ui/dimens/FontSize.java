@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.n6;
 import app.longhash.LongHash;
 
 import units.TextUnits;
-import units.UnitEntry;
+import unit.UnitEntry;
 
 /**
  * Immutable set of text sizes held as long values from n6.u. Two instances are equal when every

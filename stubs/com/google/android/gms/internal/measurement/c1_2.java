@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under its R8 name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and Compose UI's Color builders (c, d) and toArgb (B) under its R8 name;
+// an unboxed Color here is its ARGB value.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,17 @@ public final class c1_2 {
 
     public static Object C(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static long c(int argb) {
+        return argb & 0xffffffffL;
+    }
+
+    public static long d(long argb) {
+        return argb & 0xffffffffL;
+    }
+
+    public static int B(long color) {
+        return (int) color;
     }
 }

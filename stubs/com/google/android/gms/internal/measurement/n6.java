@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt, kotlin.comparisons.ComparisonsKt and a ZonedDateTime-to-device-zone
+// Stand-in for kotlinx.coroutines.flow.FlowKt, Compose UI's sp builders (t, u: the float's bits as an unboxed TextUnit), kotlin.comparisons.ComparisonsKt and a ZonedDateTime-to-device-zone
 // helper (the members the code calls) under an R8 name.
 package com.google.android.gms.internal.measurement;
 
@@ -28,5 +28,13 @@ public final class n6 {
 
     public static ZonedDateTime Q(ZonedDateTime dateTime) {
         return dateTime.withZoneSameInstant(ZoneId.systemDefault());
+    }
+
+    public static long t(double value) {
+        return Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    public static long u(int value) {
+        return Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's TextStyle under its R8 name: a plain value (unboxed colours and sizes as the decompiled Java passes them).
+package e2;
+
+public final class a0_2 {
+    public final long color;
+    public final long fontSize;
+    public final j2.q_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    /** TextStyle(color, fontSize, fontFamily, letterSpacing, lineHeight) with the defaults mask of the rest. */
+    public a0_2(long color, long fontSize, j2.q_2 fontFamily, long letterSpacing, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof a0_2)) {
+            return false;
+        }
+        a0_2 style = (a0_2) other;
+        return color == style.color && fontSize == style.fontSize && java.util.Objects.equals(fontFamily, style.fontFamily)
+                && letterSpacing == style.letterSpacing && lineHeight == style.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontFamily, letterSpacing, lineHeight);
+    }
+}

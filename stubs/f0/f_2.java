@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), a plain value.
+package f0;
+
+public final class f_2 {
+    public static final class Rounded implements h1.o1_2 {
+        public final int size;
+
+        Rounded(int size) {
+            this.size = size;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rounded && ((Rounded) other).size == size;
+        }
+
+        @Override
+        public int hashCode() {
+            return size;
+        }
+
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(" + size + ")";
+        }
+    }
+
+    private f_2() {
+    }
+
+    public static h1.o1_2 a(int size) {
+        return new Rounded(size);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose material's Button under its R8 name: a adds a Button node taking the onClick; its content goes under it.
+package n0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, y0_2 colors, Object elevation,
+            Object border, z.d1_2 contentPadding, Object interactionSource, Function3 content, p0.i_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.node.ShowKt.show(composer, "Button", modifier, node -> {
+            node.setEnabled(isEnabled);
+            node.setOnClick(() -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            content.invoke(null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

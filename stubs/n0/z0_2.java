@@ -1,0 +1,14 @@
+// Stand-in for Compose material's ButtonDefaults under its R8 name: a the content padding, a(...) buttonColors.
+package n0;
+
+public final class z0_2 {
+    public static final z.d1_2 a = new z.d1_2(16f, 8f, 16f, 8f);
+
+    private z0_2() {
+    }
+
+    public static y0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, p0.i_2 composer,
+            int mask) {
+        return new y0_2(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s).
+package ps;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static j2.q_2 a(Object font) {
+        return new j2.q_2(java.util.Collections.singletonList(font));
+    }
+
+    public static String r(int id, p0.i_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String s(int id, Object[] formatArgs, p0.i_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static android.content.Context context(p0.i_2 composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+}

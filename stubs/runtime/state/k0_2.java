@@ -1,0 +1,15 @@
+// Stand-in for Compose's EffectsKt under its R8 name: c is LaunchedEffect; a the placeholder key Compose's effects use.
+package runtime.state;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k0_2 {
+    public static final p0.i0_2 a = new p0.i0_2();
+
+    private k0_2() {
+    }
+
+    public static void c(Object key, Function2 block, p0.i_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

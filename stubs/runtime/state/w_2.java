@@ -1,0 +1,18 @@
+// Stand-in for Compose's CompositionLocalKt under its R8 name: c is compositionLocalOf, a is CompositionLocalProvider.
+package runtime.state;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static <T> StaticCompositionLocal<T> c(Function0<T> defaultFactory) {
+        return new StaticCompositionLocal<>(defaultFactory);
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, p0.i_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's LayoutKt.materializerOf under its R8 name: the materializer gives the current layout node what the modifier's
+// clickable and semantics elements hold.
+package u1;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static x0.a_2 b(androidx.compose.ui.Modifier modifier) {
+        return new x0.a_2(-1586257396, new Materializer(modifier), true);
+    }
+
+    static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final androidx.compose.ui.Modifier modifier;
+
+        Materializer(androidx.compose.ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            androidx.compose.ui.node.ShowKt.applyModifier(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

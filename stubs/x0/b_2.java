@@ -1,0 +1,26 @@
+// Stand-in for Compose's ComposableLambdaKt under its R8 name: b is composableLambda (remembered per group, block updated).
+package x0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 b(p0.i_2 composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        a_2 lambda;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new a_2(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (a_2) remembered;
+            lambda.block = block;
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    public static a_2 c(int key, Object block, boolean tracked) {
+        return new a_2(key, block, tracked);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's PaddingValues under its R8 name: a is the bottom padding, c the top one.
+package z;
+
+public class d1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public d1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding. */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding. */
+    public float c() {
+        return top;
+    }
+}
