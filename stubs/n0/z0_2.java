@@ -2,7 +2,7 @@
 package n0;
 
 public final class z0_2 {
-    public static final z.d1_2 a = new z.d1_2(16f, 8f, 16f, 8f);
+    public static final z.e1_2 a = new z.e1_2(16f, 8f, 16f, 8f);
 
     private z0_2() {
     }

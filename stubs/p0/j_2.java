@@ -1,24 +1,29 @@
-// Stand-in for Compose's ComposerImpl under its R8 name; its R8 members hand on to the real names of the one Composer.
+// Stand-in for Compose's ComposerImpl under its R8 name: the class androidx.compose.runtime.ComposerImpl extends (through runtime.state.j_2);
+// its R8 members hand on to the real names, and it has the fields the decompiled Java reads (P compound key hash, O inserting, a applier).
 package p0;
 
-public interface j_2 extends i_2, runtime.state.ComposerImpl {
+public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
+    public int P;
+    public boolean O;
+    public d_2 a;
+
     /** startDefaults. */
-    default void r0() {
+    public void r0() {
         startDefaults();
     }
 
     /** getDefaultsInvalid. */
-    default boolean d0() {
+    public boolean d0() {
         return getDefaultsInvalid();
     }
 
     /** endDefaults. */
-    default void W() {
+    public void W() {
         endDefaults();
     }
 
     /** getCurrentCompositionLocalMap. */
-    default runtime.state.u1_2 Q() {
+    public runtime.state.u1_2 Q() {
         return B();
     }
 }

@@ -7,7 +7,7 @@ public class d1_2 {
     public final float end;
     public final float bottom;
 
-    public d1_2(float start, float top, float end, float bottom) {
+    protected d1_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,12 +1,7 @@
-// Stand-in for Compose's ComposerImpl under a second R8 name: the class androidx.compose.runtime.ComposerImpl extends,
-// with the fields the decompiled Java reads (P compound key hash, O inserting, a applier).
+// Stand-in for Compose's ComposerImpl under a second R8 name; an alias (subclass) of p0.j_2, which androidx.compose.runtime.ComposerImpl extends.
 package runtime.state;
 
-public abstract class j_2 implements i_2, p0.j_2, ComposerImpl {
-    public int P;
-    public boolean O;
-    public p0.d_2 a;
-
+public abstract class j_2 extends p0.j_2 implements i_2 {
     @Override
     public abstract j_2 startRestartGroup(int key);
 

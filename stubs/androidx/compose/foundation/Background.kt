@@ -20,3 +20,7 @@ import androidx.compose.ui.node.Show
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color, shape)
+
+/** background under its R8 name on this facade; hands on to androidx.compose.foundation.c_2. */
+@JvmName("a")
+fun backgroundR8(modifier: Modifier, color: Long, shape: Any?): androidx.compose.ui.e_2 = c_2.a(modifier, color, shape)

@@ -35,3 +35,7 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = element("clickable", enabled, onClick)
+
+/** clickable(onClick) under its R8 name on this facade; hands on to androidx.compose.foundation.e_2. */
+@JvmName("c")
+fun clickableR8(modifier: Modifier, onClick: () -> Unit): androidx.compose.ui.e_2 = e_2.c(modifier, onClick)

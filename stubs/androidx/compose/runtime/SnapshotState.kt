@@ -69,7 +69,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-internal class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+internal class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : p0.j1_2<T> {
     @Volatile
     private var current = value
 

@@ -13,6 +13,11 @@ public final class TypographyProvider {
      * static block builds LocalTypography.
      */
     public static final j0_2 LocalTypography;
+    /**
+     * LocalTypography under the other names the screens read it by; set with it in the static block.
+     */
+    public static final j0_2 localTypography;
+    public static final j0_2 local;
     public static final FontSize TextColors = new FontSize();
     public static final Dimension ButtonColors = new Dimension();
 
@@ -20,6 +25,8 @@ public final class TypographyProvider {
         j0_2 c;
         c = w_2.c(DefaultTypographyFactory.Instance);
         LocalTypography = c;
+        localTypography = c;
+        local = c;
     }
 
     /**
@@ -28,5 +35,9 @@ public final class TypographyProvider {
      */
     public static final AppTypography getCurrentTypography(i_2 composer) {
         return (AppTypography) composer.w(LocalTypography);
+    }
+
+    public static final AppTypography typography(i_2 composer) {
+        return getCurrentTypography(composer);
     }
 }

@@ -32,3 +32,24 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
     element("padding", PaddingValues(start, top, end, bottom))
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
+
+// The R8 members the decompiled Java calls on this facade; they hand on to androidx.compose.foundation.layout.e_2.
+
+@JvmName("a")
+fun paddingValuesR8(horizontal: Float, vertical: Float, mask: Int): z.e1_2 = e_2.a(horizontal, vertical, mask)
+
+@JvmName("d")
+fun paddingR8(modifier: Modifier, padding: z.d1_2): androidx.compose.ui.e_2 = e_2.d(modifier, padding)
+
+@JvmName("e")
+fun paddingR8(modifier: Modifier, all: Float): androidx.compose.ui.e_2 = e_2.e(modifier, all)
+
+@JvmName("f")
+fun paddingR8(modifier: Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.e_2 = e_2.f(modifier, horizontal, vertical)
+
+@JvmName("g")
+fun paddingR8(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.e_2 = e_2.g(modifier, horizontal, vertical, mask)
+
+@JvmName("i")
+fun paddingR8(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.e_2 =
+    e_2.i(modifier, start, top, end, bottom, mask)

@@ -30,3 +30,19 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, heig
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = element("height", intrinsicSize)
 
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = element("width", intrinsicSize)
+
+// The R8 members the decompiled Java calls on this facade; they hand on to androidx.compose.foundation.layout.f_2.
+
+/** fillMaxWidth. */
+@JvmField
+val a: FillElement = f_2.a
+
+/** fillMaxSize. */
+@JvmField
+val c: FillElement = f_2.c
+
+@JvmName("d")
+fun heightR8(modifier: Modifier, height: Float): androidx.compose.ui.e_2 = f_2.d(modifier, height)
+
+@JvmName("l")
+fun widthR8(modifier: Modifier, width: Float): androidx.compose.ui.e_2 = f_2.l(modifier, width)

@@ -8,8 +8,8 @@ public final class e_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults mask. */
-    public static z.d1_2 a(float horizontal, float vertical, int mask) {
-        return new z.d1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical, (mask & 1) != 0 ? 0f : horizontal,
+    public static z.e1_2 a(float horizontal, float vertical, int mask) {
+        return new z.e1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical, (mask & 1) != 0 ? 0f : horizontal,
                 (mask & 2) != 0 ? 0f : vertical);
     }
 

@@ -19,6 +19,20 @@ public final class DimensionLocals {
     }
 
     /**
+     * The same two locals under the other names the screens read them by.
+     */
+    public static final CompositionLocal LocalSpacing = localFallback;
+    public static final CompositionLocal localSpacing = localFallback;
+    public static final CompositionLocal spacing = localFallback;
+    public static final CompositionLocal LocalFallback = localFallback;
+    public static final CompositionLocal LocalDimension = localDimensions;
+    public static final CompositionLocal LocalDimensions = localDimensions;
+    public static final CompositionLocal localDimension = localDimensions;
+    public static final CompositionLocal dimension = localDimensions;
+    public static final CompositionLocal LocalDimens = localDimensions;
+    public static final CompositionLocal LocalDimen = localDimensions;
+
+    /**
      * The cast must match the factory's product: DimensionFactory builds a Dimension,
      * FallbackLocalFactory a Spacing. A mismatch throws ClassCastException.
      */
@@ -28,5 +42,25 @@ public final class DimensionLocals {
 
     public static final Spacing getFallback(Composer $composer) {
         return (Spacing) $composer.consume(localFallback);
+    }
+
+    public static final Spacing spacing(Composer $composer) {
+        return getFallback($composer);
+    }
+
+    public static final Spacing currentSpacing(Composer $composer) {
+        return getFallback($composer);
+    }
+
+    public static final Spacing getSpacing(Composer $composer) {
+        return getFallback($composer);
+    }
+
+    public static final Dimension dimensions(Composer $composer) {
+        return getDimensions($composer);
+    }
+
+    public static final Dimension currentDimensions(Composer $composer) {
+        return getDimensions($composer);
     }
 }

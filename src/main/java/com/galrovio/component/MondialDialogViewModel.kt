@@ -2,7 +2,7 @@ package com.galrovio.component
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 /**
  * Forwards all AnalyticsLogger calls to the injected logger; adds no state.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.galrovio.mobile.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 class MondialErrorDialogViewModel @Inject constructor(
     analyticsLogger: AnalyticsLogger,

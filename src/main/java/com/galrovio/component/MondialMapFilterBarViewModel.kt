@@ -2,7 +2,7 @@ package com.galrovio.component
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 /**
  * Only forwards AnalyticsLogger calls to the injected logger; holds no filter state.

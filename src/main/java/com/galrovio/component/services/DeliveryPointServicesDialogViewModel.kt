@@ -2,7 +2,7 @@ package com.galrovio.component.services
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 
 /**
  * Forwards AnalyticsLogger calls to the injected logger; keeps no services state.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import ol.AnalyticsFactory
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import yo.AddressBookUiState
 import zh.DeleteContactUseCase
 import zh.DownloadContactsUseCase
@@ -78,7 +78,7 @@ class AddressBookViewModel @Inject constructor(
      */
     init {
         // trackScreen is delegated to analyticsLogger through the class's `by` clause.
-        trackScreen("AddressBookScreen", "address_book")
+        trackPage("AddressBookScreen", "address_book")
 
         // Network state
         observeNetworkStateUseCase()

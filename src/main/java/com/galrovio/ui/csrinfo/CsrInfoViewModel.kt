@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import wp.CsrInfoUiState
 import analytics.ClickEventName
 

@@ -17,7 +17,7 @@ import lt.ThemeModeUiState
 import ol.AnalyticsFactory
 import ol.ErrorHandler
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import analytics.ClickEventName
 import xl.ScreenName
 import ym.ThemeMode
@@ -66,9 +66,9 @@ class ThemeModeViewModel @Inject constructor(
                 // The when is exhaustive over ThemeMode, so a new mode will not compile until it
                 // has a click event here.
                 when (selectedMode) {
-                    ThemeMode.SYSTEM -> logClick(ClickEventName.BUTTON_DEVICE_PARAMETERS)
-                    ThemeMode.LIGHT -> logClick(ClickEventName.BUTTON_LIGHT_MODE)
-                    ThemeMode.DARK -> logClick(ClickEventName.BUTTON_DARK_MODE)
+                    ThemeMode.SYSTEM -> trackClick(ClickEventName.BUTTON_DEVICE_PARAMETERS)
+                    ThemeMode.LIGHT -> trackClick(ClickEventName.BUTTON_LIGHT_MODE)
+                    ThemeMode.DARK -> trackClick(ClickEventName.BUTTON_DARK_MODE)
                 }
 
                 setManuallyDarkLightModeUseCase.execute(selectedMode)

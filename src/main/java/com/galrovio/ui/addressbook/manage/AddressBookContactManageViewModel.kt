@@ -1,7 +1,7 @@
 package com.galrovio.ui.addressbook.manage
 
 import addressbook.AddressBook
-import analytics.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import android.text.TextUtils
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

@@ -27,7 +27,7 @@ import ol.AnalyticsFactory
 import app.provider.SessionProvider as GetLastNetworkStateUseCase
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import qm.AlleTor
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import mr.ParcelRenameState
 
 @HiltViewModel

@@ -2,7 +2,7 @@ package com.galrovio.ui.auth.completephonenumber.dialog
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import analytics.ClickEventName
 
 /**

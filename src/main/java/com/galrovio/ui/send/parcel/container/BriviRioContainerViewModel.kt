@@ -3,7 +3,7 @@ package com.galrovio.ui.send.parcel.container
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import analytics.ClickEventName
 import analyticsevent.UserActivityEventName
 import app.domain.NetworkState

@@ -1,6 +1,6 @@
 package com.galrovio.ui.send.parcel.info
 
-import analytics.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import campaign.CampaignGoalDiscoveredUseCase

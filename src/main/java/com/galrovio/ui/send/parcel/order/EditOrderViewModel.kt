@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import ol.AnalyticsFactory
 import tf.PriceConverter
 import tf.WeightConverter
-import wl.AnalyticsLogger
+import app.tracking.EventTracker as AnalyticsLogger
 import xs.EditOrderUiState
 import yf.ShippingCalculator
 
