@@ -15,7 +15,7 @@ public final class b_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static p0.j1_2 m(StateFlow flow, p0.i_2 composer) {
+    public static p0.j1_2 m(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (p0.j1_2) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
@@ -23,7 +23,7 @@ public final class b_2 {
         return (p0.j1_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static p0.j1_2 W(Object value, p0.i_2 composer) {
+    public static p0.j1_2 W(Object value, androidx.compose.runtime.Composer composer) {
         return (p0.j1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

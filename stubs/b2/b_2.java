@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static long a(int id, p0.i_2 composer) {
+    public static long a(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getColor(id) & 0xffffffffL;
     }

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter a(int id, p0.i_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter a(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter b(int id, p0.i_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter b(int id, androidx.compose.runtime.Composer composer) {
         return d_2.a(id, composer);
     }
 }

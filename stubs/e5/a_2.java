@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void f(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, p0.i_2 composer, int key) {
+    public static void f(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.j(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -10,14 +10,14 @@ public final class g_2 {
     }
 
     /** Ends the content group, the node and the two groups around it, each as a node or not as given. */
-    public static void i(p0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void i(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
     }
 
-    private static void end(p0.i_2 composer, boolean isNode) {
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void c(int hash, p0.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void c(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
     }
 }

@@ -10,7 +10,7 @@ public final class d1_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, y0_2 colors, Object elevation,
-            Object border, z.d1_2 contentPadding, Object interactionSource, Function3 content, p0.i_2 composer, int changed, int defaults) {
+            Object border, z.d1_2 contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.node.ShowKt.show(composer, "Button", modifier, node -> {
             node.setEnabled(isEnabled);

@@ -6,7 +6,7 @@ public final class l2_2 {
     }
 
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            long tint, p0.i_2 composer, int changed, int defaults) {
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.snackbar.l2_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

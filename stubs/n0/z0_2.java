@@ -7,7 +7,7 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static y0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, p0.i_2 composer,
+    public static y0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, androidx.compose.runtime.Composer composer,
             int mask) {
         return new y0_2(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
     }

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void b(int hash, p0.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void b(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ia.w_2.c(hash, composer, value, setter);
     }
 }

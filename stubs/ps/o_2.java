@@ -9,15 +9,15 @@ public final class o_2 {
         return new j2.q_2(java.util.Collections.singletonList(font));
     }
 
-    public static String r(int id, p0.i_2 composer) {
+    public static String r(int id, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String s(int id, Object[] formatArgs, p0.i_2 composer) {
+    public static String s(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    private static android.content.Context context(p0.i_2 composer) {
+    private static android.content.Context context(androidx.compose.runtime.Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 }

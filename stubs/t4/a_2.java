@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static mp.d_2 a(ViewModelStoreOwner owner, p0.i_2 composer) {
+    public static mp.d_2 a(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         if (owner instanceof HasDefaultViewModelProviderFactory
                 && ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() instanceof mp.d_2) {
             return (mp.d_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

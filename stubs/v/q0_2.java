@@ -8,7 +8,7 @@ public final class q0_2 {
     }
 
     public static void a(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, p0.i_2 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.ShowKt.show(composer, "Image", modifier, node -> {
             node.setContentDescription(contentDescription);
             node.setSource(painter.getSource());
@@ -17,7 +17,7 @@ public final class q0_2 {
     }
 
     /** An image of [painter] with the other arguments left to their defaults. */
-    public static void b(Painter painter, androidx.compose.ui.Modifier modifier, Object colorFilter, p0.i_2 composer, int changed) {
+    public static void b(Painter painter, androidx.compose.ui.Modifier modifier, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         a(painter, null, modifier, null, null, 1f, colorFilter, composer, changed, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements fq.p_2<Object, Object, Object>, fq.q_2<Object, Object, Object, Object>,
+public class a_2 implements fq.p_2<Object, Object, Object>, fq.q_2<Object, Object, Object, Object>,
         fq.r_2<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

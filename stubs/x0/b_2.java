@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 b(p0.i_2 composer, int key, Object block) {
+    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(p0.i_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static u1.d0_2 c(Object alignment, boolean propagateMinConstraints, p0.i_2 composer) {
+    public static u1.d0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new u1.d0_2("Box");
     }
 }

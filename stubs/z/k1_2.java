@@ -5,7 +5,7 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static u1.d0_2 a(Object horizontalArrangement, Object verticalAlignment, p0.i_2 composer) {
+    public static u1.d0_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new u1.d0_2("Row");
     }
 }

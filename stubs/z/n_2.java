@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static u1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, p0.i_2 composer) {
+    public static u1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new u1.d0_2("Column");
     }
 }

@@ -9,7 +9,7 @@ public final class d0_2 {
         return first + second;
     }
 
-    public static void d(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, p0.i_2 composer, int key) {
+    public static void d(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
         e5.a_2.f(changed, materializer, updater, composer, key);
     }
 }

@@ -9,7 +9,7 @@ public final class k2_2 {
     }
 
     public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, p0.i_2 composer, int changed, int defaults) {
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.node.ShowKt.show(composer, "IconButton", modifier, node -> {
             node.setEnabled(isEnabled);

@@ -6,7 +6,7 @@ public final class l2_2 {
     }
 
     public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            long tint, p0.i_2 composer, int changed, int defaults) {
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.ShowKt.show(composer, "Icon", modifier, node -> {
             node.setContentDescription(contentDescription);
             node.setSource(painter.getSource());
@@ -15,7 +15,7 @@ public final class l2_2 {
     }
 
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            long tint, p0.i_2 composer, int changed, int defaults) {
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

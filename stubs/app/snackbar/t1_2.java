@@ -5,6 +5,6 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void a(float thickness, int changed, int defaults, long color, p0.i_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -7,7 +7,7 @@ public final class t2_2 {
     private t2_2() {
     }
 
-    public static void a(f1_2 colorScheme, f4_2 shapes, Object typography, Function2 content, p0.i_2 composer, int changed, int defaults) {
+    public static void a(f1_2 colorScheme, f4_2 shapes, Object typography, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         java.util.List<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
             values.add(g1_2.a_5.b(colorScheme));

@@ -11,7 +11,7 @@ public final class y3_2 {
 
     public static void b(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function3 content, p0.i_2 composer, int changed, int defaults) {
+            Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.ShowKt.show(composer, "Scaffold", modifier, node -> kotlin.Unit.INSTANCE, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

@@ -4,15 +4,10 @@ package runtime.state
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.ScopeUpdateScope
 
-open class ScopeUpdate : ScopeUpdateScope {
+open class ScopeUpdate : androidx.compose.runtime.RecomposeScopeImpl() {
     @JvmField
     var block: Function2<*, *, *>? = null
-
-    override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {
-        this.block = block
-    }
 }
 
 abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {

@@ -1,6 +1,5 @@
-// Stand-in for Compose's ScopeUpdateScope under its R8 name: d is the block that recomposes the scope.
+// Stand-in for Compose's ScopeUpdateScope under its R8 name (d, the block that recomposes the scope, is RecomposeScopeImpl's).
 package runtime.state;
 
 public class b2_2 extends ScopeUpdate {
-    public kotlin.jvm.functions.Function2 d;
 }

@@ -9,7 +9,7 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static void c(Object key, Function2 block, p0.i_2 composer) {
+    public static void c(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

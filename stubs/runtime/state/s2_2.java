@@ -2,9 +2,9 @@
 package runtime.state;
 
 public class s2_2<T> {
-    public final p0.i_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public s2_2(p0.i_2 composer) {
+    public s2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

@@ -12,7 +12,7 @@ public final class w_2 {
         return new StaticCompositionLocal<>(defaultFactory);
     }
 
-    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, p0.i_2 composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -289,7 +289,7 @@ class ComposerImpl internal constructor(
         }
     }
 
-    override val applier: p0.d_2<*> = object : p0.d_2<Any?> {}
+    override val applier: p0.d_2<*> = object : runtime.Applier<Any?> {}
 
     init {
         a = applier

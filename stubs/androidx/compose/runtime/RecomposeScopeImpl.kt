@@ -5,3 +5,13 @@ import kotlin.coroutines.CoroutineContext
 
 @ComposeCompilerApi
 fun updateChangedFlags(flags: Int): Int = flags
+
+/** The scope endRestartGroup gives: [d] is the block that recomposes it (the stand-in recomposes from the root, so it is only kept). */
+open class RecomposeScopeImpl : ScopeUpdateScope {
+    @JvmField
+    var d: Function2<*, *, *>? = null
+
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        d = block
+    }
+}

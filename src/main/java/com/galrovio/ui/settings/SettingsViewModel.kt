@@ -4,6 +4,7 @@ import app.tracking.EventTracker
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.settings3.SettingsViewState
+import app.settings3.copy
 import app.theme2.CheckIsDarkModeEnabledUseCase
 import app.theme2.EnableDarkModeUseCase
 import app.theme2.ThemeSettings
@@ -17,7 +18,7 @@ class SettingsViewModel(
 
     private val darkModeState = MutableStateFlow(
         SettingsViewState(
-            isDarkModeEnabled = false
+            false
         )
     )
 
