@@ -4,7 +4,7 @@ import androidx.activity.g0_2;
 
 import g0.m0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 /**
  * Immutable UI state of the password screen; changes go through copy.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

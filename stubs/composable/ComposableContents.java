@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt under a name the decompiled Java uses; composableLambda is x0.b_2.b.
+package composable;
+
+public final class ComposableContents {
+    private ComposableContents() {
+    }
+
+    public static x0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return x0.b_2.b(composer, key, block);
+    }
+}
