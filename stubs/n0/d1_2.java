@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button under its R8 name: a adds a Button node taking the onClick; its content goes under it.
+// Stand-in for Compose material's Button under its R8 name: a (Button) and b (OutlinedButton) add a Button node taking the onClick; its content goes under it.
 package n0;
 
 import kotlin.jvm.functions.Function0;
@@ -20,8 +20,14 @@ public final class d1_2 {
             });
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            content.invoke(null, composer, 0);
+            content.invoke(z.m1_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, y0_2 colors, Object elevation,
+            Object border, z.d1_2 contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ButtonDefaults under its R8 name: a the content padding, a(...) buttonColors.
+// Stand-in for Compose material's ButtonDefaults under its R8 name: a the content padding, a(...) buttonColors, e(...) outlinedButtonColors.
 package n0;
 
 public final class z0_2 {
@@ -10,5 +10,9 @@ public final class z0_2 {
     public static y0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, androidx.compose.runtime.Composer composer,
             int mask) {
         return new y0_2(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
+    }
+
+    public static y0_2 e(long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new y0_2(backgroundColor, contentColor, backgroundColor, contentColor);
     }
 }

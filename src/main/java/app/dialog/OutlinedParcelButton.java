@@ -313,7 +313,7 @@ public final class OutlinedParcelButton {
                                 textPadding);
                         d7_2.b(ps.o_2.r(textRes, rowComposer), textModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 0, 0, null,
-                                ((AppTypography) rowComposer.w(TypographyProvider.LocalTypography)).buttonText,
+                                ((AppTypography) rowComposer.w(TypographyProvider.LocalTypography)).button,
                                 rowComposer, 0, 48, 63484);
                         rowComposer.f(816084185);
                         Function2<p0.i_2, Integer, Unit> trailingSlot = trailing;
