@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EmailArgument extends Lambda implements Function1 {
 
-    public static final EmailArgument INSTANCE = new EmailArgument();
+    public static final EmailArgument instance = new EmailArgument();
 
     public EmailArgument() {
         super(1);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParcelIdArgument extends Lambda implements Function1 {
 
-    public static final ParcelIdArgument INSTANCE = new ParcelIdArgument();
+    public static final ParcelIdArgument instance = new ParcelIdArgument();
 
     public ParcelIdArgument() {
         super(1);

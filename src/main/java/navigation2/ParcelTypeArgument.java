@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParcelTypeArgument extends Lambda implements Function1 {
 
-    public static final ParcelTypeArgument INSTANCE = new ParcelTypeArgument();
+    public static final ParcelTypeArgument instance = new ParcelTypeArgument();
 
     public ParcelTypeArgument() {
         super(1);

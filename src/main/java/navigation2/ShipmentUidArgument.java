@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShipmentUidArgument extends Lambda implements Function1 {
 
-    public static final ShipmentUidArgument INSTANCE = new ShipmentUidArgument();
+    public static final ShipmentUidArgument instance = new ShipmentUidArgument();
 
     public ShipmentUidArgument() {
         super(1);

@@ -1,17 +1,19 @@
-// Stand-in for navigation-compose's rememberNavController: a NavHostController kept for the composition.
+// Stand-in for navigation-compose's rememberNavController: the app's NavHostController (a0_2) with the composable navigator, kept for the composition.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 @Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): b5.a0_2 {
     val context = LocalContext.current
     return remember {
-        NavHostController(context).apply { navigators.forEach { navigatorProvider.addNavigator(it) } }
+        b5.a0_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigators.forEach { navigatorProvider.addNavigator(it) }
+        }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * shared INSTANCE serves every call.
  */
 public final class BooleanNavArgBuilder extends Lambda implements Function1 {
-   public static final BooleanNavArgBuilder INSTANCE = new BooleanNavArgBuilder();
+   public static final BooleanNavArgBuilder instance = new BooleanNavArgBuilder();
 
    public BooleanNavArgBuilder() {
       super(1);

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dortaro.GarleZoScreenKt;
+import garlezo.GarleZoScreenKt;
 
 /**
  * Destination body that draws the main phone number editing screen with the held controller. The

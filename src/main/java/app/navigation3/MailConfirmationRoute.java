@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;

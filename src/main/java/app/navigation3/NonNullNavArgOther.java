@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import androidx.navigation.NavArgumentBuilder;
+import b5.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 import kotlin.Unit;

@@ -1,15 +1,17 @@
 package app.navigation3;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+
+import b5.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import welcome.WelcomeScreenKt;
+import app.welcome.WelcomeScreenKt;
 
 /**
  * Destination body that draws the welcome screen with the held controller. The back stack entry is
@@ -26,7 +28,7 @@ public final class WelcomeRoute extends Lambda<Unit> implements Function3<NavBac
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        WelcomeScreenKt.WelcomeScreen(this.navController, null, composer, 8, 2);
+        WelcomeScreenKt.WelcomeScreen((a0_2) this.navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.search2;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 
 import b5.a0_2;
 

@@ -1,6 +1,6 @@
 package app.nav.addemail;
 
-import app.addemail.AddEmailScreenKt;
+import app.archive2.ArchiveTabScreenKt;
 
 import b5.a0_2;
 import b5.h_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.state.i_2;
 
 /**
- * Passed as a three-argument callback; each call shows AddEmailScreen with the navigator captured
+ * Passed as a three-argument callback; each call shows ArchiveTabScreen with the navigator captured
  * at construction.
  */
 public final class AddEmailNavLambda extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
@@ -32,7 +32,7 @@ public final class AddEmailNavLambda extends Lambda<Unit> implements Function3<h
         changed.intValue();
         // The entry must be non-null, but nothing else reads it.
         Intrinsics.checkNotNullParameter(it, "it");
-        AddEmailScreenKt.AddEmailScreen(this.navigator, null, composer, 8, 2);
+        ArchiveTabScreenKt.ArchiveTabScreen(this.navigator, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

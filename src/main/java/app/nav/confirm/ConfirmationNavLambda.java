@@ -3,7 +3,7 @@ package app.nav.confirm;
 import b5.a0_2;
 import b5.h_2;
 
-import faq.FAQScreenKt;
+import faq.FaqScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ConfirmationNavLambda extends Lambda<Unit> implements Functio
         // Unboxing throws on a null flag. The value itself is not used.
         changed.intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        FAQScreenKt.FAQScreen(this.navigator, null, composer, 8, 2);
+        FaqScreenKt.FAQScreen(this.navigator, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * builder field, so repeated calls give the same result.
  */
 public final class EmailNavArgument extends Lambda<Unit> implements Function1<g_2, Unit> {
-    public static final EmailNavArgument INSTANCE = new EmailNavArgument();
+    public static final EmailNavArgument instance = new EmailNavArgument();
 
     public EmailNavArgument() {
         super(1);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class StringArgConfig extends Lambda implements Function1 {
-    public static final StringArgConfig INSTANCE = new StringArgConfig();
+    public static final StringArgConfig instance = new StringArgConfig();
     public StringArgConfig() { super(1); }
     @Override
     public Object invoke(Object p1) {
@@ -16,7 +16,7 @@ public final class StringArgConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(nav, "$this$navArgument");
         // Only the argument type is set, to NavType.j; nullability is left as the builder already
         // has it.
-        nav.a.type = (b5.NavType<Object>) (b5.NavType) b5.NavType.j;
+        nav.a.a = (b5.NavType<Object>) (b5.NavType) b5.NavType.j;
         return Unit.INSTANCE;
     }
 }

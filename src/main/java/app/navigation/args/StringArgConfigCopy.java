@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class StringArgConfigCopy extends Lambda implements Function1 {
-    public static final StringArgConfigCopy INSTANCE = new StringArgConfigCopy();
+    public static final StringArgConfigCopy instance = new StringArgConfigCopy();
     public StringArgConfigCopy() { super(1); }
     @Override
     public Object invoke(Object p1) {
@@ -16,7 +16,7 @@ public final class StringArgConfigCopy extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(nav, "$this$navArgument");
         // Same body as StringArgConfig; the two are separate, so a type change in one does not
         // reach the other.
-        nav.a.type = (b5.NavType<Object>) (b5.NavType) b5.NavType.j;
+        nav.a.a = (b5.NavType<Object>) (b5.NavType) b5.NavType.j;
         return Unit.INSTANCE;
     }
 }

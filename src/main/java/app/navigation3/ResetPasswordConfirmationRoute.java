@@ -1,8 +1,10 @@
 package app.navigation3;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+
+import b5.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +17,10 @@ import auth.ResetPasswordConfirmationKt;
  * Destination body that draws the reset password confirmation with the held controller. The back
  * stack entry is only null-checked, and changed is not passed on.
  */
-public final class ResetPasswordConfirmationContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ResetPasswordConfirmationRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
-    public ResetPasswordConfirmationContent(NavHostController navController) {
+    public ResetPasswordConfirmationRoute(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
@@ -26,7 +28,7 @@ public final class ResetPasswordConfirmationContent extends Lambda<Unit> impleme
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ResetPasswordConfirmationKt.ResetPasswordConfirmationRoute(this.navController, null, composer, 8, 2);
+        ResetPasswordConfirmationKt.ResetPasswordConfirmationRoute((k_2) this.navController, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NavArgTypeSetterH extends Lambda implements Function1 {
-    public static final NavArgTypeSetterH INSTANCE = new NavArgTypeSetterH();
+public final class ShowNotificationNavArg extends Lambda implements Function1 {
+    public static final ShowNotificationNavArg INSTANCE = new ShowNotificationNavArg();
 
-    public NavArgTypeSetterH() {
+    public ShowNotificationNavArg() {
         super(1);
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NavArgTypeSetterB extends Lambda implements Function1
+public final class InitialTabPositionNavArg extends Lambda implements Function1
 {
 
-    public static final NavArgTypeSetterB INSTANCE = new NavArgTypeSetterB();
+    public static final InitialTabPositionNavArg INSTANCE = new InitialTabPositionNavArg();
 
-    public NavArgTypeSetterB()
+    public InitialTabPositionNavArg()
     {
         super(1);
     }

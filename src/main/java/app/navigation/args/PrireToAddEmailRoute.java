@@ -7,12 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
+import alletor.addemail.AlleTorAddEmailScreenKt;
+
 import kotlin.Unit;
 
-public final class ScreenRouteContentOne extends Lambda implements Function3 {
+public final class PrireToAddEmailRoute extends Lambda implements Function3 {
     public final b5.a0_2 navController;
 
-    public ScreenRouteContentOne(b5.a0_2 navController2) {
+    public PrireToAddEmailRoute(b5.a0_2 navController2) {
         super(3);
         this.navController = navController2;
     }
@@ -26,7 +28,7 @@ public final class ScreenRouteContentOne extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
         // used as its value.
-        app.alletor.coroutines.AlleTorScreenKt.AlleTorScreen(this.navController, null, composer2, 8, 2);
+        AlleTorAddEmailScreenKt.AlleTorAddEmailScreen(this.navController, null, composer2, 8, 2);
         return Unit.INSTANCE;
     }
 }

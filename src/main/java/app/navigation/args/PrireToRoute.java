@@ -7,14 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import ui.alletor.mailconfirmation.AlleTorMailConfirmationScreenKt;
-
 import kotlin.Unit;
 
-public final class ScreenRouteContentThree extends Lambda implements Function3 {
+public final class PrireToRoute extends Lambda implements Function3 {
     public final b5.a0_2 navController;
 
-    public ScreenRouteContentThree(b5.a0_2 navController2) {
+    public PrireToRoute(b5.a0_2 navController2) {
         super(3);
         this.navController = navController2;
     }
@@ -28,7 +26,7 @@ public final class ScreenRouteContentThree extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
         // used as its value.
-        AlleTorMailConfirmationScreenKt.MailConfirmationScreen(this.navController, null, composer2, 8, 2);
+        app.alletor.coroutines.AlleTorScreenKt.AlleTorScreen(this.navController, null, composer2, 8, 2);
         return Unit.INSTANCE;
     }
 }

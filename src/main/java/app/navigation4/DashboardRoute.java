@@ -13,10 +13,10 @@ import runtime.state.Composer;
 
 import kotlin.Unit;
 
-public final class NavHostContent extends Lambda implements Function3 {
+public final class DashboardRoute extends Lambda implements Function3 {
     public final a0_2 navigator;
 
-    public NavHostContent(a0_2 navController) {
+    public DashboardRoute(a0_2 navController) {
         super(3);
         this.navigator = navController;
     }

@@ -1,8 +1,10 @@
 package app.navigation3;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import b5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+
+import b5.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +17,10 @@ import app.register.RegisterNavGraphKt;
  * Destination body that hands the held controller to registerRoute. It ignores the back stack
  * entry's arguments and the changed value it receives.
  */
-public final class RegisterNavGraphRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class MailValidationRoute extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
-    public RegisterNavGraphRoute(NavHostController navController) {
+    public MailValidationRoute(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
@@ -26,7 +28,7 @@ public final class RegisterNavGraphRoute extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        RegisterNavGraphKt.registerRoute(this.navController, composer, 8);
+        RegisterNavGraphKt.registerRoute((k_2) this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

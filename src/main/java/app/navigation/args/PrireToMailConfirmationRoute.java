@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.state.Composer;
 
-import alletor.addemail.AlleTorAddEmailScreenKt;
+import ui.alletor.mailconfirmation.AlleTorMailConfirmationScreenKt;
 
 import kotlin.Unit;
 
-public final class ScreenRouteContentTwo extends Lambda implements Function3 {
+public final class PrireToMailConfirmationRoute extends Lambda implements Function3 {
     public final b5.a0_2 navController;
 
-    public ScreenRouteContentTwo(b5.a0_2 navController2) {
+    public PrireToMailConfirmationRoute(b5.a0_2 navController2) {
         super(3);
         this.navController = navController2;
     }
@@ -28,7 +28,7 @@ public final class ScreenRouteContentTwo extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
         // used as its value.
-        AlleTorAddEmailScreenKt.AlleTorAddEmailScreen(this.navController, null, composer2, 8, 2);
+        AlleTorMailConfirmationScreenKt.MailConfirmationScreen(this.navController, null, composer2, 8, 2);
         return Unit.INSTANCE;
     }
 }

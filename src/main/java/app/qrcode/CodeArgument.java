@@ -1,0 +1,29 @@
+package app.qrcode;
+
+import b5.e0_2;
+import b5.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The QR code route's code: a required string.
+ */
+public final class CodeArgument extends Lambda implements Function1 {
+    public static final CodeArgument instance = new CodeArgument();
+
+    public CodeArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g_2 navArgument = (g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        b5.f_2.a_2 builder = navArgument.a;
+        builder.a = e0_2.j;
+        return Unit.INSTANCE;
+    }
+}
