@@ -3,6 +3,7 @@ package b5;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 import android.os.Bundle;
@@ -13,6 +14,11 @@ public interface k_2 {
     /** navigate(route, navOptions, navigatorExtras) with its defaults; mask bit 2 leaves navOptions out. */
     static void m(k_2 controller, String route, NavOptions navOptions, int mask) {
         ((NavController) controller).navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+
+    /** getGraph. */
+    default NavGraph h() {
+        return ((NavController) this).getGraph();
     }
 
     /** popBackStack. */

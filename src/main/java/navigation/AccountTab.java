@@ -2,7 +2,7 @@ package navigation;
 
 import com.galrovio.mobile.R;
 
-public final class AccountTab extends BottomNavItem {
+public final class AccountTab extends BottomNavigationDestination {
     /**
      * Single shared instance; the route selects the account graph.
      */

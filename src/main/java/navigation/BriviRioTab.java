@@ -2,7 +2,7 @@ package navigation;
 
 import com.galrovio.mobile.R;
 
-public final class BriviRioTab extends BottomNavItem {
+public final class BriviRioTab extends BottomNavigationDestination {
     /**
      * Single shared instance; the route selects the send-parcel info graph.
      */

@@ -2,7 +2,7 @@ package navigation;
 
 import com.galrovio.mobile.R;
 
-public final class LocationsTab extends BottomNavItem {
+public final class LocationsTab extends BottomNavigationDestination {
     /**
      * Single shared instance; the route selects the points graph.
      */

@@ -2,7 +2,7 @@ package navigation;
 
 import com.galrovio.mobile.R;
 
-public final class NotificationsTab extends BottomNavItem {
+public final class NotificationsTab extends BottomNavigationDestination {
     /**
      * Single shared instance; the route selects the notifications center graph.
      */

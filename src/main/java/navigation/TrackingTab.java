@@ -2,7 +2,7 @@ package navigation;
 
 import com.galrovio.mobile.R;
 
-public final class TrackingTab extends BottomNavItem {
+public final class TrackingTab extends BottomNavigationDestination {
     /**
      * Single shared instance; the route selects the tracking tab graph.
      */

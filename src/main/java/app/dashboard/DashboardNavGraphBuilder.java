@@ -54,7 +54,7 @@ public final class DashboardNavGraphBuilder extends Lambda implements Function1 
         BottomNavigationProvider bottomNavigationProvider = this.navigationProvider;
         // Each getClass() call on a provider field throws NullPointerException if that field is
         // null, before its graph is added.
-        bottomNavigationProvider.trackingTab.getClass();
+        bottomNavigationProvider.trackingNestedGraph.getClass();
         a0_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         b5.d_2[] arguments = new b5.d_2[2];
@@ -71,20 +71,20 @@ public final class DashboardNavGraphBuilder extends Lambda implements Function1 
         b6.b_2.l(trackingGraph, "tracking_tab_screen?showNotification={showNotification}&parcelType={parcelType}", argumentList,
                 new x0.a_2(104254030, trackingContent, true), 4);
         graphBuilder.c(trackingGraph);
-        bottomNavigationProvider.briviRioTab.getClass();
+        bottomNavigationProvider.briviRioInfoNestedGraph.getClass();
         y_2 briviRioGraph = new y_2(navigatorProvider, "send_parcel_info_screen", "send_parcel_info_graph");
         BriviRioScreenContent briviRioContent = new BriviRioScreenContent(navController);
         // Only the tracking screen declares arguments. The other screens pass null.
         b6.b_2.l(briviRioGraph, "send_parcel_info_screen", null, new x0.a_2(-1285921940, briviRioContent, true), 6);
         graphBuilder.c(briviRioGraph);
-        bottomNavigationProvider.pointsTab.getClass();
+        bottomNavigationProvider.pointsMapNestedGraph.getClass();
         // The points graph backs the LocationsTab entry, which TabSelectionListener maps from
         // points_graph.
         y_2 pointsGraph = new y_2(navigatorProvider, "points_screen", "points_graph");
         PointsScreenContent pointsContent = new PointsScreenContent(navController);
         b6.b_2.l(pointsGraph, "points_screen", null, new x0.a_2(-1337954877, pointsContent, true), 6);
         graphBuilder.c(pointsGraph);
-        bottomNavigationProvider.notificationsTab.getClass();
+        bottomNavigationProvider.notificationsCenterNestedGraph.getClass();
         // Only the notifications screen also receives the tab host's controller. The other screens
         // get only the parent navController.
         a0_2 bottomNavController = this.bottomNavController;
@@ -93,7 +93,7 @@ public final class DashboardNavGraphBuilder extends Lambda implements Function1 
         NotificationsCenterScreenContent notificationsContent = new NotificationsCenterScreenContent(navController, bottomNavController);
         b6.b_2.l(notificationsGraph, "notifications_center_screen", null, new x0.a_2(-614071833, notificationsContent, true), 6);
         graphBuilder.c(notificationsGraph);
-        bottomNavigationProvider.accountTab.getClass();
+        bottomNavigationProvider.myAccountNestedGraph.getClass();
         y_2 accountGraph = new y_2(navigatorProvider, "my_account_screen", "account_graph");
         AccountScreenContent accountContent = new AccountScreenContent(navController);
         b6.b_2.l(accountGraph, "my_account_screen", null, new x0.a_2(72273922, accountContent, true), 6);

@@ -14,7 +14,7 @@ public final class NavListenerDisposable implements h0_2 {
     }
 
     /**
-     * On dispose, removes from navController.q the listener given at construction. It must be the
+     * On dispose, removes from navController the listener given at construction. It must be the
      * same instance that was added, or it stays attached.
      */
     @Override
@@ -23,6 +23,6 @@ public final class NavListenerDisposable implements h0_2 {
         navController.getClass();
         b5.k_2.b_2 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        navController.q.remove(listener);
+        ((androidx.navigation.NavController) navController).removeOnDestinationChangedListener(listener);
     }
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-public abstract class BottomNavItem {
+public abstract class BottomNavigationDestination {
     public final int iconRes;
     public final String route;
     public final int titleRes;
@@ -8,7 +8,7 @@ public abstract class BottomNavItem {
     /**
      * Argument order is title resource, icon resource, then route.
      */
-    public BottomNavItem(int i, int i2, String str) {
+    public BottomNavigationDestination(int i, int i2, String str) {
         this.titleRes = i;
         this.iconRes = i2;
         this.route = str;
