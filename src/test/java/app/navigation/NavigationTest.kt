@@ -17,10 +17,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.dashboard.NavItemClickAction
 import app.navigation3.BooleanFalseNavArg
 import app.navigation3.NonNullNavArgOther
 import b5.a0_2
 import b5.y_2
+import navigation.AccountTab
+import navigation.TrackingTab
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +37,10 @@ class SmsCodeArguments(handle: SavedStateHandle) : ViewModel() {
     val text = "${handle.get<String>("credentials")} fromLogin=${handle.get<Boolean>("isFromLogin")}"
 }
 
-/** Two auth routes of AppNavGraph with its argument builders; the screens stand in as texts. */
+/** Parts of AppNavGraph and the dashboard tab graph with their route strings and argument builders; the screens stand in as texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AuthRoutesNavigationTest {
+class NavigationTest {
     private val welcome = content { Text("Welcome") }
     private val smsCode = content { Text(hiltViewModel<SmsCodeArguments>().text) }
 
@@ -51,16 +55,18 @@ class AuthRoutesNavigationTest {
         c(authGraph)
     }
 
+    private val tabGraphs: NavGraphBuilder.() -> Unit = {
+        listOf("tracking_tab_screen" to "tracking_tab_graph", "my_account_screen" to "account_graph").forEach { (route, graph) ->
+            val tabGraph = y_2((this as y_2).g, route, graph)
+            b6.b_2.l(tabGraph, route, null, content { Text(route) }, 6)
+            c(tabGraph)
+        }
+    }
+
     @Test
     fun navigatesByRouteWithAnArgumentAndBack() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var navController: a0_2
-        activity.setContent {
-            navController = rememberNavController()
-            CompositionLocalProvider(LocalViewModelStoreOwner provides activity) {
-                NavHost(navController, "auth_graph", builder = authGraph)
-            }
-        }
+        val navController = host(activity, "auth_graph", authGraph)
         assertNotNull(screen(activity).print(), screen(activity).find("Welcome"))
 
         navController.navigate("sms_code_confirmation_screen?credentials=jane@example.com")
@@ -70,10 +76,35 @@ class AuthRoutesNavigationTest {
         assertNotNull(screen(activity).print(), screen(activity).find("Welcome"))
     }
 
+    @Test
+    fun tabClicksKeepOneTabOnTheBackStack() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = host(activity, "tracking_tab_graph", tabGraphs)
+
+        NavItemClickAction({}, AccountTab.account, navController).invoke()
+        assertNotNull(screen(activity).print(), screen(activity).find("my_account_screen"))
+        NavItemClickAction({}, TrackingTab.tracking, navController).invoke()
+        assertNotNull(screen(activity).print(), screen(activity).find("tracking_tab_screen"))
+
+        assertFalse(navController.popBackStack())
+    }
+
+    private fun host(activity: ComponentActivity, startDestination: String, graph: NavGraphBuilder.() -> Unit): a0_2 {
+        lateinit var navController: a0_2
+        activity.setContent {
+            navController = rememberNavController()
+            // The stand-in setContent composes before the view is attached, so the owner is given here.
+            CompositionLocalProvider(LocalViewModelStoreOwner provides activity) {
+                NavHost(navController, startDestination, builder = graph)
+            }
+        }
+        return navController
+    }
+
     /** A destination's content as the Java route wrappers are: (entry, Composer, changed). */
-    @Suppress("UNCHECKED_CAST")
     private fun content(body: @Composable (Any?) -> Unit): Function3<Any?, Composer, Int, Unit> = erased(body)
 
+    @Suppress("UNCHECKED_CAST")
     private fun <T> erased(value: Any): T = value as T
 
     private fun screen(activity: ComponentActivity): ScreenNode {
