@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.SharedPreferences;
 
-import app.preferences.PreferenceEntry;
+import preferences.PreferenceEntry;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ public final class AcceptedTermsStore {
     // Property metadata for the delegated acceptedTermsVersion preference.
     public static final KProperty<Object>[] delegatedProperties;
     public final SharedPreferences preferences;
-    public final PreferenceEntry acceptedTermsVersionEntry;
+    public final PreferenceEntry termsVersion;
 
     static {
         // Index 0 holds the acceptedTermsVersion property; its descriptor
@@ -27,6 +27,6 @@ public final class AcceptedTermsStore {
         this.preferences = preferences;
         // The entry is built with -1 as its default version.
         Integer defaultVersion = -1;
-        acceptedTermsVersionEntry = new PreferenceEntry(preferences, defaultVersion);
+        termsVersion = new PreferenceEntry(preferences, defaultVersion);
     }
 }
