@@ -14,8 +14,8 @@ abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(
     fun b(value: T): ProvidedValue<T> = provides(value)
 }
 
-open class j0_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)
+open class n3_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)
 
-open class n3_2<T>(defaultFactory: () -> T) : j0_2<T>(defaultFactory)
+open class j0_2<T>(defaultFactory: () -> T) : p0.j0_2<T>(defaultFactory)
 
-open class StaticCompositionLocal<T>(defaultFactory: () -> T) : p0.j0_2<T>(defaultFactory)
+open class StaticCompositionLocal<T>(defaultFactory: () -> T) : j0_2<T>(defaultFactory)

@@ -20,8 +20,8 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
-import typography.ThemeAccessTypography;
+import app.theme.AppTypography;
+import app.theme.TypographyProvider;
 
 import w1.e_2$a_2$a;
 
@@ -97,7 +97,7 @@ public final class TitleRowKt {
             androidx.compose.ui.e_2 textMod = androidx.compose.foundation.layout.e_2.i(companion, ((Spacing) startRestartGroup.w(spacingLocal)).spacing16, 0.0F, 0.0F, 0.0F, 14);
             // Locale.ROOT keeps the upper-cased title the same on every device locale.
             String str = ps.o_2.r(titleResId, startRestartGroup).toUpperCase(Locale.ROOT);
-            e2.a0_2 style = ((AppTypography) startRestartGroup.w(ThemeAccessTypography.localTypography)).status;
+            e2.a0_2 style = ((AppTypography) startRestartGroup.w(TypographyProvider.localTypography)).status;
             p0.j0_2 provider = LocalAppColors.provider;
 
             // The text and the icon both use the theme's primary color, whatever backgroundColor

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 /**
  * The app's colours in the composition. The screens read this one local under each of the names below.
  */
-object LocalAppColors : p0.j0_2<AppColors>({ AppColors() }) {
+object LocalAppColors : runtime.state.j0_2<AppColors>({ AppColors() }) {
     @JvmField
     val local = this
 
