@@ -8,6 +8,9 @@ import androidx.compose.runtime.ProvidedValue
 open class ScopeUpdate : androidx.compose.runtime.RecomposeScopeImpl() {
     @JvmField
     var block: Function2<*, *, *>? = null
+
+    @JvmField
+    var updateBlock: Function2<*, *, *>? = null
 }
 
 abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
