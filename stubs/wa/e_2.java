@@ -2,8 +2,9 @@
 package wa;
 
 import com.google.firebase.FirebaseApp;
+import firebasecore.FirebaseAppProvider;
 
-public final class e_2 extends FirebaseApp {
+public final class e_2 extends FirebaseAppProvider {
     public static e_2 c() {
         return (e_2) FirebaseApp.getInstance();
     }

@@ -1,5 +1,7 @@
 package analytics;
 
+import com.batch.android.BatchEventData;
+
 import runtime.RuntimeChecks;
 
 /**
@@ -538,6 +540,13 @@ public abstract class AnalyticsEvent {
                 builder.append(this.pageName);
                 builder.append(")");
                 return builder.toString();
+            }
+
+            /**
+             * The Batch payload of a screen view: the same two names the Firebase ScreenMapper sends.
+             */
+            public final BatchEventData toBatchEventData() {
+                return new BatchEventData().put("screen_class", this.className).put("screen_name", this.pageName);
             }
         }
 

@@ -67,7 +67,7 @@ public final class AnalyticsTracker {
             }
         }
         String eventName = event.getEventName();
-        Bundle params = eventParamsMapper.map(event);
+        Bundle params = eventParamsMapper.toBundle(event);
         String userId = this.sharedPrefs.userId;
         // putString overwrites any "userId" that the mapper already put in the bundle.
         if (userId != null) {

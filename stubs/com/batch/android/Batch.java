@@ -3,6 +3,9 @@ package com.batch.android;
 
 import android.graphics.Bitmap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Batch {
     public static Config config;
     public static boolean findMyInstallationEnabled = true;
@@ -33,6 +36,16 @@ public final class Batch {
 
         public static void setDoNotDisturbEnabled(boolean enabled) {
             doNotDisturbEnabled = enabled;
+        }
+    }
+
+    public static final class User {
+        public static final List<String> trackedEvents = new ArrayList<>();
+        public static final List<BatchEventData> trackedEventData = new ArrayList<>();
+
+        public static void trackEvent(String event, BatchEventData data) {
+            trackedEvents.add(event);
+            trackedEventData.add(data);
         }
     }
 }

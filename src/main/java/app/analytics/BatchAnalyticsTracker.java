@@ -34,7 +34,7 @@ public final class BatchAnalyticsTracker implements EventTracker {
         // here instead of producing an empty event.
         Intrinsics.checkNotNullParameter(eventName, "clickNameEvent");
         AnalyticsEvent.ClickEventBase.ClickEvent event = new AnalyticsEvent.ClickEventBase.ClickEvent(eventName);
-        serviceBinding.analyticsLogger.logEvent(event);
+        serviceBinding.analyticsTracker.track(event);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BatchAnalyticsTracker implements EventTracker {
         ServiceBinding serviceBinding = eventTracker;
         AnalyticsEvent.ScreenViewEventBase.PageNameEvent event =
                 new AnalyticsEvent.ScreenViewEventBase.PageNameEvent(className, pageName);
-        serviceBinding.analyticsLogger.logEvent(event);
+        serviceBinding.analyticsTracker.track(event);
         // Only screen views reach Batch, under the fixed name "screen_view", with a payload built
         // from the same event logged just above.
         Batch.User.trackEvent("screen_view", event.toBatchEventData());

@@ -24,7 +24,7 @@ final public class AnalyticsEnabledSetter implements BooleanListener {
    */
   @Override
   public final void onToggled(final boolean isEnabled) {
-    final AnalyticsEvent.Setting.Enabled event = new AnalyticsEvent.Setting.Enabled(isEnabled);
+    final AnalyticsEvent.DarkModeEventBase.DarkModeEnabledEvent event = new AnalyticsEvent.DarkModeEventBase.DarkModeEnabledEvent(isEnabled);
     tracker.analyticsTracker.track(event);
   }
 }

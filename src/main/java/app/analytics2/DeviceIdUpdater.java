@@ -54,17 +54,17 @@ final public class DeviceIdUpdater implements SetupUserIdForAnalyticsUseCase {
         return;
       }
       final AnalyticsTracker analyticsTracker = tracker.analyticsTracker;
-      final t1_2 client = analyticsTracker.measurement.client;
+      final t1_2 client = analyticsTracker.firebaseAnalytics.client;
       // The same hash goes to the measurement client and to userIdHolder, so both hold one
       // identifier.
       client.e(new a2_2(client, hashedEmail));
-      analyticsTracker.userIdHolder.userId = hashedEmail;
+      analyticsTracker.sharedPrefs.userId = hashedEmail;
     } else {
       // Logged out: null is passed to both targets, clearing any earlier user ID.
       final AnalyticsTracker analyticsTracker = tracker.analyticsTracker;
-      final t1_2 client = analyticsTracker.measurement.client;
+      final t1_2 client = analyticsTracker.firebaseAnalytics.client;
       client.e(new a2_2(client, null));
-      analyticsTracker.userIdHolder.userId = null;
+      analyticsTracker.sharedPrefs.userId = null;
     }
   }
 

@@ -9,7 +9,7 @@ public final class ApiKeyMapper implements EventParamsMapper {
     public final Bundle toBundle(AnalyticsEvent analyticsEvent) {
         AnalyticsEvent.NullableKeyEventBase nullableKeyEventBase = (AnalyticsEvent.NullableKeyEventBase) analyticsEvent;
         Bundle bundle = new Bundle();
-        Boolean nullBatchApiKey = nullableKeyEventBase.getNullBatchApiKey();
+        Boolean nullBatchApiKey = nullableKeyEventBase.getState();
         // When the flag is unknown the key is left out entirely, so the returned bundle can be
         // empty.
         if (nullBatchApiKey != null) {

@@ -10,7 +10,7 @@ public final class DarkModeMapper implements EventParamsMapper {
         AnalyticsEvent.DarkModeEventBase darkModeEventBase = (AnalyticsEvent.DarkModeEventBase) analyticsEvent;
         Bundle bundle = new Bundle();
         // The flag is always written, so the bundle holds exactly one boolean entry.
-        bundle.putBoolean("darkModeEnabled", darkModeEventBase.isDarkModeEnabled());
+        bundle.putBoolean("darkModeEnabled", darkModeEventBase.getState());
         return bundle;
     }
 }

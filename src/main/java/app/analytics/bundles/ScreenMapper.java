@@ -10,7 +10,7 @@ public final class ScreenMapper implements EventParamsMapper {
         AnalyticsEvent.ScreenViewEventBase screenViewEventBase = (AnalyticsEvent.ScreenViewEventBase) analyticsEvent;
         Bundle bundle = new Bundle();
         // Both keys are always set. The page name goes under the screen_name key, not the class.
-        bundle.putString("screen_class", screenViewEventBase.getScreenClass());
+        bundle.putString("screen_class", screenViewEventBase.getClassName());
         bundle.putString("screen_name", screenViewEventBase.getPageName());
         return bundle;
     }
