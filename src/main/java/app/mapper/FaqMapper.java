@@ -6,13 +6,13 @@ import app.common.Mapper;
 import app.domain.Faq;
 import gq.l_2;
 
-public final class FaqMapper extends Mapper {
+public final class FaqMapper extends Mapper<ApiFAQ, Faq> {
     public FaqMapper(int id) {
         super(id);
     }
 
     @Override
-    public Object transform(Object o) {
+    public Faq transform(ApiFAQ o) {
         ApiFAQ value = (ApiFAQ) o;
         l_2.f(value, "value");
         // Both question and answer must be present; an entry missing either maps to null.
