@@ -1,4 +1,5 @@
-// Stand-in for play-services-tasks' Task under its R8 name: hands on to the real Task it holds (c addOnCompleteListener, g continueWithTask, n onSuccessTask).
+// Stand-in for play-services-tasks' Task under its R8 name: hands on to the real Task it holds (c addOnCompleteListener,
+// g continueWithTask, n onSuccessTask, m isSuccessful, i getResult, h getException).
 package s8;
 
 import com.google.android.gms.tasks.Continuation;
@@ -25,5 +26,17 @@ public class i_2<T> {
 
     public <R> i_2<R> n(Executor executor, SuccessContinuation<T, R> continuation) {
         return new i_2<>(task.onSuccessTask(executor, continuation));
+    }
+
+    public boolean m() {
+        return task.isSuccessful();
+    }
+
+    public T i() {
+        return task.getResult();
+    }
+
+    public Exception h() {
+        return task.getException();
     }
 }

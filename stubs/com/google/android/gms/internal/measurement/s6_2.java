@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) under an R8 name.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and Play Core's ReviewManagerFactory.create (g) under an R8 name.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Closeable;
@@ -9,5 +9,9 @@ public final class s6_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static aa.e_2 g(android.content.Context context) {
+        return new aa.e_2(new aa.h_2(context));
     }
 }
