@@ -46,7 +46,7 @@ final public class DeviceIdUpdater implements SetupUserIdForAnalyticsUseCase {
     // here.
     final SessionPreferences authenticationStore = deviceIdStore.authenticationStore;
     final KProperty<?> property = SessionPreferences.delegatedProperties[0];
-    final boolean userExists = (String) authenticationStore.accessTokenDelegate.getValue(authenticationStore, property) != null;
+    final boolean userExists = (String) authenticationStore.accessToken.getValue(authenticationStore, property) != null;
     if (userExists) {
       // When hashing fails, the method returns early and both targets keep their previous user ID.
       final String hashedEmail = generateEmailHash(deviceIdStore.getUserEmail());
