@@ -88,9 +88,9 @@ class LocationService(serviceHolder: ServiceLazyHolder, clientHolder: ClientLazy
         val location: Location? = fusedLocationClient.lastLocation.await()
         location ?: return null
         return UserLocation(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            accuracy = location.accuracy,
+            location.latitude,
+            location.longitude,
+            location.accuracy.toDouble(),
         )
     }
 }
