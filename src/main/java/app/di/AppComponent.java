@@ -1021,6 +1021,9 @@ public final class AppComponent extends BaseInjector {
     this.networkStateHolder = rp.a_2.b(new SwitchingProvider<NetworkStateHolder>(self, 251));
     this.notificationInitializerProvider = new SwitchingProvider<NotificationInitializer>(self, 261);
     this.remoteConfigHolderProvider = rp.a_2.b(new SwitchingProvider<RemoteConfigHolder>(self, 262));
+    this.shipmentServiceProvider = rp.a_2.b(new SwitchingProvider<ShipmentService>(self, 263));
+    this.serviceLazyHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceLazyHolder>(self, 264));
+    this.clientLazyHolderProvider = rp.a_2.b(new SwitchingProvider<ClientLazyHolder>(self, 265));
   }
 
   /**
@@ -1852,6 +1855,15 @@ public final class AppComponent extends BaseInjector {
 
         case 262: // remoteConfigHolderProvider: the one Remote Config, read by ConfigFetcher, ForceUpdateChecker and LatestVersionProvider
         return (T) new RemoteConfigHolder(new RemoteConfigInitializer());
+
+        case 263: // shipmentServiceProvider
+        return (T) new ShipmentService();
+
+        case 264: // serviceLazyHolderProvider: the location settings client
+        return (T) new ServiceLazyHolder(com.google.android.gms.location.LocationServices.getSettingsClient(component.appModule.context));
+
+        case 265: // clientLazyHolderProvider: the fused location client
+        return (T) new ClientLazyHolder(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(component.appModule.context));
 
         default: throw new AssertionError(id);
       }
