@@ -46,7 +46,7 @@ public final class PickupTimeCalculator implements DeliveryUseCase {
             long longValue = retentionPeriodDays.longValue();
             this.dayOfWeekUtils.getClass();
             // Both times are cut to whole minutes, so seconds do not shift the remaining count.
-            ZonedDateTime truncatedTo = DayOfWeekUtils.now().truncatedTo(ChronoUnit.MINUTES);
+            ZonedDateTime truncatedTo = DayOfWeekUtils.currentDateTime().truncatedTo(ChronoUnit.MINUTES);
             // The displayed deadline is the tracing time plus the retention days.
             ZonedDateTime plusDays = tracingTime.plusDays(longValue);
             // Minutes left to pick up: retention period minus the time elapsed since the tracing date

@@ -97,7 +97,7 @@ public final class DeliveryPointDetailsBuilder implements ValueResolver {
             knownServices.add(service);
         }
         // Only the types are kept, in their original order, and duplicates stay.
-        final List<ServiceType> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownServices, 10));
+        final ArrayList<ServiceType> services = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownServices, 10));
         for (DeliveryPointService service : knownServices) {
             services.add(service.type);
         }

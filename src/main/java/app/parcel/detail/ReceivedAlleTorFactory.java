@@ -65,7 +65,7 @@ public final class ReceivedAlleTorFactory implements ListConverter {
       ParcelIssue parcelIssue = parcel.issue;
       // History comes from the current step, all tracking steps and any issue. The issue may be
       // null.
-      List<ParcelState.TrackingHistoryItem> trackingHistory = this.trackingHistoryUseCase.createSections(parcel.currentStep, steps, parcelIssue );
+      List<ParcelState.TrackingStep> trackingHistory = this.trackingHistoryUseCase.createSections(parcel.currentStep, steps, parcelIssue );
 
       DeliveryPoint deliveryPoint = parcel.deliveryPoint;
       List trackingInfo;

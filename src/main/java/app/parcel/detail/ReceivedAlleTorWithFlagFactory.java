@@ -66,7 +66,7 @@ public final class ReceivedAlleTorWithFlagFactory implements FlaggedListConverte
       ParcelIssue issue = parcel.issue;
       // History comes from the current step, all tracking steps and any issue. The issue may be
       // null.
-      List<ParcelState.TrackingHistoryItem> trackingHistory = this.trackingHistoryUseCase.createSections(parcel.currentStep, steps, issue);
+      List<ParcelState.TrackingStep> trackingHistory = this.trackingHistoryUseCase.createSections(parcel.currentStep, steps, issue);
 
       DeliveryPoint deliveryPoint = parcel.deliveryPoint;
       List details;

@@ -66,7 +66,7 @@ public final class SentAlleTorWithFlagFactory implements FlaggedListMapper {
       ParcelIssue issue = parcel.issue;
       // History comes from the current step, all tracking steps and any issue. The issue may be
       // null.
-      List<ParcelState.TrackingHistoryItem> items = this.trackingHistoryUseCase.createSections(parcel.currentStep, trackingSteps, issue);
+      List<ParcelState.TrackingStep> items = this.trackingHistoryUseCase.createSections(parcel.currentStep, trackingSteps, issue);
       DeliveryPoint deliveryPoint = parcel.deliveryPoint;
       List deliveryPointDetelils;
       // A parcel without a delivery point gets one SpacerItem in that slot, so the slot always

@@ -43,7 +43,7 @@ public final class ParcelDateComparator extends Lambda implements Function2 {
         // Any tie, including two undated parcels, is broken by identity id, so the order is
         // deterministic for distinct ids.
         if (result == 0) {
-            return left.identity.id.compareTo(right.identity.id);
+            return left.identity.shipmentUid.compareTo(right.identity.shipmentUid);
         }
 
         return result;

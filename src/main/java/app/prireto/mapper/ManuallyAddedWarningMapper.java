@@ -44,7 +44,7 @@ public final class ManuallyAddedWarningMapper implements ParcelParamsMapper {
     public static Integer getWarningStringRes(ParcelParamsMapper.ParcelParams params) {
         if (params.inManuallyProcess) {
             Parcel2 parcel = params.parcel;
-            if (parcel.status != ParcelStatus.DELIVERED && params.inManuallyProcess) {
+            if (parcel.stepSection != ParcelStatus.DELIVERED && params.inManuallyProcess) {
                 switch (parcel.placementType) {
                     case APM:
                         return Integer.valueOf(R.string.RenteMex_Warning_ManuallyAdded_Locker);

@@ -19,9 +19,9 @@ public final class ParcelStatusItemMapper implements ParcelProvider {
       ParcelState item = null;
       if (parcelIssue instanceof ParcelIssue.HasProblem) {
          ParcelIssue.HasProblem issue = (ParcelIssue.HasProblem) parcelIssue;
-         String title = issue.title;
+         String title = issue.name;
          if (title != null) {
-            item = new ParcelState.ErrorInfo(title, issue.subtitle);
+            item = new ParcelState.ErrorInfo(title, issue.description);
          }
       } else if (Intrinsics.areEqual(parcelIssue, ParcelIssue.Resolved.INSTANCE)) {
          item = new ParcelState.Info();

@@ -10,5 +10,5 @@ import java.util.List;
  * Builds tracking sections from steps and an issue. The index may be null.
  */
 public interface ParcelSectionFactory {
-    List<ParcelState.TrackingSection> createSections(Integer index, List<TrackingStep> trackingSteps, ParcelIssue parcelIssue);
+    List<ParcelState.TrackingStep> createSections(Integer index, List<TrackingStep> trackingSteps, ParcelIssue parcelIssue);
 }
