@@ -9,5 +9,5 @@ public interface ListMapper {
     /**
      * Returns a raw ArrayList, so this signature does not fix the element type.
      */
-    ArrayList map(Parcel2 parcel);
+    ArrayList toList(Parcel2 parcel);
 }
