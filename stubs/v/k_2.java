@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf / listOfNotNull) under its R8 name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf / listOfNotNull, lastIndex, throwIndexOverflow) under its R8 name.
 package v;
 
 import java.util.List;
@@ -18,5 +18,13 @@ public final class k_2 {
 
     public static <T> List<T> l(T element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static int i(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void s() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
