@@ -34,7 +34,7 @@ interface ParcelService {
     suspend fun syncParcels(parcels: List<*>)
     fun getPrireTo(code: String, type: ParcelType): ModelHolder
     fun observeParcelsOn(date: ZonedDateTime): h0_2<*>
-    fun observeParcelsByType(type: ParcelType, date: ZonedDateTime): h0_2<*>
+    fun observeParcelsByType(type: ParcelType, date: ZonedDateTime): h0_2<List<ModelHolder>>
     fun observeParcelsFrom(date: ZonedDateTime): h0_2<*>
     suspend fun linkParcel(code: String, type: String)
     suspend fun uploadParcels(parcels: ArrayList<*>)

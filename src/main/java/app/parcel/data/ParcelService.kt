@@ -17,9 +17,9 @@ import deliverypoint.ParcelWithType
 import java.time.ZonedDateTime
 
 class ParcelService(
-    val parcelDao: ParcelDao,
+    @JvmField val parcelDao: ParcelDao,
     val apiClient: ParcelSummaryMapper,
-    val parcelMapper: ParcelMapper,
+    @JvmField val parcelMapper: ParcelMapper,
     val eventDao: DeliveryPointDao,
     val entityMapper: PrireToMapper,
     val deliveryMapper: ProblemMapper,
