@@ -1024,6 +1024,9 @@ public final class AppComponent extends BaseInjector {
     this.shipmentServiceProvider = rp.a_2.b(new SwitchingProvider<ShipmentService>(self, 263));
     this.serviceLazyHolderProvider = rp.a_2.b(new SwitchingProvider<ServiceLazyHolder>(self, 264));
     this.clientLazyHolderProvider = rp.a_2.b(new SwitchingProvider<ClientLazyHolder>(self, 265));
+    this.parcelMapperProvider = new SwitchingProvider<app.parcel.mapper.ParcelMapper>(self, 266);
+    this.dtoMapperProvider = new SwitchingProvider<DtoMapper>(self, 267);
+    this.sessionHandlesProvider = rp.a_2.b(new SwitchingProvider<SessionHandles>(self, 268));
   }
 
   /**
@@ -1595,7 +1598,10 @@ public final class AppComponent extends BaseInjector {
         return (T) new AnalyticsTracker(component.eventMappersProvider.get(), component.analyticsStorageProvider.get());
 
         case 178: // databaseProvider
-        return (T) Room.databaseBuilder(component.appModule.context, Database.class, "mondial-database").build();
+        dp.d0_2 moshi = new dp.d0_2(NetworkModule.INSTANCE.moshi());
+        return (T) Room.databaseBuilder(component.appModule.context, Database.class, "mondial-database")
+            .addTypeConverter(new app.json.lists.LListJsonHolder(moshi)).addTypeConverter(new app.json.lists.CListJsonHolder(moshi))
+            .addTypeConverter(new app.json.lists.GListJsonHolder(moshi)).addTypeConverter(new app.json.lists.HListJsonHolder(moshi)).build();
 
         case 179: // parcelSyncDaoProvider
         return (T) component.databaseProvider.get().cacheDao();
@@ -1864,6 +1870,15 @@ public final class AppComponent extends BaseInjector {
 
         case 265: // clientLazyHolderProvider: the fused location client
         return (T) new ClientLazyHolder(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(component.appModule.context));
+
+        case 266: // parcelMapperProvider: a stored parcel row back to the parcel
+        return (T) new app.parcel.mapper.ParcelMapper();
+
+        case 267: // dtoMapperProvider
+        return (T) new DtoMapper();
+
+        case 268: // sessionHandlesProvider: the delivery points' backend search and their stored rows
+        return (T) new SessionHandles(new app.network.service.DeliveryPointRepository(component.retrofitProvider.get().create(app.network.deliverypoints.DeliveryPointsApi.class), component.deliveryPointMapperProvider.get()), component.deliveryPointDaoProvider.get());
 
         default: throw new AssertionError(id);
       }
