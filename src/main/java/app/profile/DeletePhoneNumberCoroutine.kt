@@ -5,5 +5,5 @@ suspend fun DeletePhoneNumberCoroutine(
     phoneNumber: String
 ) {
     // The number is sent as given, and any call failure reaches the caller.
-    repository.secondaryPhoneRepository.api.deletePhoneNumber(phoneNumber = phoneNumber)
+    repository.secondaryPhoneRepository.api.deleteLinkPhone(phoneNumber)
 }

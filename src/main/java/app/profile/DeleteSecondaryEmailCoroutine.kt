@@ -5,5 +5,5 @@ suspend fun DeleteSecondaryEmailCoroutine(
     secondaryEmail: String
 ) {
     // The address is sent as given, and any call failure reaches the caller.
-    repository.secondaryEmailRepository.api.deleteSecondaryEmail(secondaryEmail = secondaryEmail)
+    repository.secondaryEmailRepository.api.deleteLinkEmail(secondaryEmail)
 }

@@ -8,7 +8,7 @@ suspend fun DortaRoCoroutine(
 ) {
     // Only the phone is sent here; adding the main phone also sets main.
     repository.secondaryPhoneRepository.api.dortaRo(
-        body = ApiDortaRo(
+        ApiDortaRo(
             phone = mainPhoneNumber
         )
     )

@@ -7,12 +7,12 @@ import app.network.service.SecondaryPhoneRepository;
  * Keeps the email and phone repositories together. Both fields are final and set once in the
  * constructor.
  */
-public final class ProviderPair {
-    public final SecondaryEmailRepository first;
-    public final SecondaryPhoneRepository second;
+public class ProviderPair {
+    public final SecondaryEmailRepository secondaryEmailRepository;
+    public final SecondaryPhoneRepository secondaryPhoneRepository;
 
     public ProviderPair(SecondaryEmailRepository secondaryEmailRepository, SecondaryPhoneRepository secondaryPhoneRepository) {
-        this.first = secondaryEmailRepository;
-        this.second = secondaryPhoneRepository;
+        this.secondaryEmailRepository = secondaryEmailRepository;
+        this.secondaryPhoneRepository = secondaryPhoneRepository;
     }
 }

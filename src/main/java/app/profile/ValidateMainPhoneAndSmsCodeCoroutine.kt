@@ -10,7 +10,7 @@ suspend fun ValidateMainPhoneAndSmsCodeCoroutine(
     smsCode: String
 ) = repository.secondaryPhoneRepository
     .validateMainPhoneAndSmsCode(
-        secondaryPhoneNumber = secondaryPhoneNumber,
-        countryPrefix = countryPrefix,
+        phoneValue = secondaryPhoneNumber,
+        countryCode = countryPrefix,
         smsCode = smsCode
     )

@@ -9,6 +9,6 @@ suspend fun ValidatePhoneAndSmsCodeCoroutine(
     smsCode: String
 ) = repository.secondaryPhoneRepository
     .validatePhoneAndSmsCode(
-        secondaryPhoneNumber = secondaryPhoneNumber,
+        phoneValue = secondaryPhoneNumber,
         smsCode = smsCode
     )

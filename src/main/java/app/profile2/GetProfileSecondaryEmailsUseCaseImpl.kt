@@ -13,12 +13,11 @@ class GetProfileSecondaryEmailsUseCaseImpl(
 
     override suspend fun loadParcelList(): List<ProfileSecondaryEmail> {
         val secondaryEmails = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             GetSecondaryEmailsCoroutine(
                 profileRepository,
-                null
             )
-        )
+        }
         // Orders by the natural ordering of email. sortedWith is stable, so entries with equal
         // emails keep their fetched order.
         return secondaryEmails.sortedWith(SecondaryEmailComparator())

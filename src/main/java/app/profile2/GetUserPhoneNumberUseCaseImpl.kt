@@ -1,7 +1,6 @@
 package app.profile2
 
 import app.account.AccountSession
-import app.inbox.data.GetUserInfoCoroutine
 import app.inbox.data.ValueHolder
 import app.profile.model.ProfilePrimaryPhone
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,7 @@ class GetUserPhoneNumberUseCaseImpl(
     override suspend fun loadParcel(): ProfilePrimaryPhone? {
 
         val userInfo =
-            withContext(Dispatchers.IO, GetUserInfoCoroutine(phoneNumberRepository, null))
+            withContext(Dispatchers.IO) { phoneNumberRepository.value.getUserInfo() }
         val phoneNumber = userInfo.phone
 
         // The phone record is stored before the blank check, so it is saved even when no primary

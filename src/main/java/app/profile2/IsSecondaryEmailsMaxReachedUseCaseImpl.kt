@@ -12,12 +12,11 @@ class IsSecondaryEmailsMaxReachedUseCaseImpl(
 
     override suspend fun checkFlag(): Boolean {
         val secondaryEmails = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             GetSecondaryEmailsCoroutine(
                 profileRepository,
-                null
             )
-        )
+        }
 
         // The limit is five. With 0 to 4 emails another can be added, and five or more counts as
         // reached.

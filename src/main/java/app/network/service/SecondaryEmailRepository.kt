@@ -5,7 +5,7 @@ import app.profile.model.ProfileSecondaryEmail
 import network.api2.LinkEmailApi
 
 class SecondaryEmailRepository(
-    private val api: LinkEmailApi,
+    val api: LinkEmailApi,
     private val mapper: SecondaryEmailMapper,
 ) {
 

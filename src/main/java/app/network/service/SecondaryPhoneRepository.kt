@@ -7,7 +7,7 @@ import com.galrovio.network.model.norvitec.ApiPhoneAndSmsCode
 import network.api2.PhoneApi
 
 class SecondaryPhoneRepository(
-    private val api: PhoneApi,
+    val api: PhoneApi,
     private val mapper: SecondaryPhoneMapper
 ) {
 
@@ -26,9 +26,9 @@ class SecondaryPhoneRepository(
         countryCode: String
     ): Boolean = api.validateMainPhone(
         validateMainPhoneAndCodeNumberRequestData = ApiMainPhoneAndSmsCode(
-            phoneValue,
-            smsCode,
-            countryCode
+            phone = phoneValue,
+            code = smsCode,
+            login = countryCode
         )
     ).run { isSuccessful && body() == true }
 

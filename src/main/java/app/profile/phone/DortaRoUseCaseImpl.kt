@@ -23,8 +23,8 @@ class DortaRoUseCaseImpl(
         // is stored unvalidated until a code check passes.
         repository.storePhoneNumber(
             PhoneNumber(
-                isValidated = false,
-                phoneNumber = formattedPhoneNumber
+                formattedPhoneNumber,
+                false
             )
         )
     }

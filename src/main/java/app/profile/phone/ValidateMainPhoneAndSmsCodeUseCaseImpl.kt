@@ -25,7 +25,7 @@ class ValidateMainPhoneAndSmsCodeUseCaseImpl(
         // is returned.
         val isValidated = withContext(Dispatchers.IO) {
             ValidateMainPhoneAndSmsCodeCoroutine(
-                service, countryCode, formatedPhoneNumber,
+                service, formatedPhoneNumber, countryCode,
                 smsCode
             )
         }
