@@ -2,6 +2,6 @@ package usecase;
 
 import kotlin.coroutines.Continuation;
 
-public interface GetPhoneNumbersUseCase {
+public interface GetPhoneNumbersUseCase extends tracking.ParcelRequestSource {
     Object loadParcelRequest(Continuation continuation);
 }

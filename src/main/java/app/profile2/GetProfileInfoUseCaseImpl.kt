@@ -27,10 +27,10 @@ class GetProfileInfoUseCaseImpl(
         val phone = getProfilePhoneNumbersUseCase.loadParcelRequest()
         val primaryPhone = getUserPhoneNumberUseCase.loadParcel()
         return ProfileInfo(
-            email = email,
-            primaryPhone = primaryPhone,
-            secondaryEmails = secondaryEmails,
-            secondaryPhone = phone
+            email,
+            primaryPhone,
+            secondaryEmails,
+            phone
         )
     }
 }

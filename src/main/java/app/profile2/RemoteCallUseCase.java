@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.google.android.gms.internal.measurement.c1_2;
 
-import app.profile.GetPhoneNumbersCoroutine;
+import app.profile.GetPhoneNumbersCoroutineKt;
 import app.profile.ProviderPair;
 
 import usecase.GetPhoneNumbersUseCase;
@@ -23,7 +23,7 @@ public final class RemoteCallUseCase implements GetPhoneNumbersUseCase {
     public Object loadParcelRequest(Continuation continuation) {
         ProviderPair repository = this.repository;
 
-        return c1_2.C(continuation, t0_2.b, new GetPhoneNumbersCoroutine(repository, null));
+        return c1_2.C(continuation, t0_2.b, (scope, completion) -> GetPhoneNumbersCoroutineKt.GetPhoneNumbersCoroutine(repository, (Continuation) completion));
     }
 
 }

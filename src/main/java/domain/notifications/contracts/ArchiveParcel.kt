@@ -1,0 +1,8 @@
+package domain.notifications.contracts
+
+interface ArchiveParcel {
+    /**
+     * Suspending call: returns when done.
+     */
+    suspend fun archive(value: String)
+}

@@ -1,0 +1,8 @@
+package domain.notifications.contracts
+
+interface DeleteParcel {
+    /**
+     * Suspending call: returns when done.
+     */
+    suspend fun delete(value: String)
+}

@@ -1,8 +1,0 @@
-package tracking;
-
-public interface ParcelRequestSource {
-    /**
-     * Not suspending: the result is delivered through the callback.
-     */
-    Object loadParcelRequest(ParcelRequestCallback callback);
-}
