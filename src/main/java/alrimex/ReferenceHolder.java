@@ -6,9 +6,9 @@ import app.network.service.AlriMexService;
  * Holds one AlriMexService reference, set once at construction.
  */
 public final class ReferenceHolder {
-    public final AlriMexService value;
+    public final AlriMexService api;
 
     public ReferenceHolder(AlriMexService alriMexService) {
-        this.value = alriMexService;
+        this.api = alriMexService;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 import parcel.DeliveryLocator;
 import parcel.ParcelReporter;
 import alrimex.ReferenceHolder;
-import alrimex.ValidateParcelContinuation;
+import alrimex.ValidateParcelContinuationKt;
 import ys.t0_2;
 
 public final class RemoteRecorder implements ParcelReporter {
@@ -31,7 +31,7 @@ public final class RemoteRecorder implements ParcelReporter {
         return c1_2.C(
                 continuation,
                 t0_2.b,
-                new ValidateParcelContinuation(repository, longitude, latitude, accuracy, shipmentUid, code, null)
+                (scope, completion) -> ValidateParcelContinuationKt.validateParcelAndLocation(repository, latitude, longitude, accuracy, shipmentUid, code, (kotlin.coroutines.Continuation) completion)
         );
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 
 import app.remote2.AlriMexSession;
 import parcel.ParcelSubmitter;
-import alrimex.OpenLockerContinuation;
+import alrimex.OpenLockerContinuationKt;
 import alrimex.ReferenceHolder;
 import ys.t0_2;
 
@@ -23,7 +23,7 @@ public final class RemoteSubmitter implements ParcelSubmitter {
     ) {
         // Hands the session to OpenLockerContinuation along with the repository, and returns the
         // result without looking at it.
-        return c1_2.C(continuation, t0_2.b, new OpenLockerContinuation(repository, openLocker, null));
+        return c1_2.C(continuation, t0_2.b, (scope, completion) -> OpenLockerContinuationKt.openLocker(repository, openLocker, (kotlin.coroutines.Continuation) completion));
     }
 
 }

@@ -12,11 +12,11 @@ class ReopenLockerUseCaseImpl(private val gateway: ReferenceHolder) : ParcelStat
         // The gateway read runs on the IO dispatcher so a blocking call does not hold the caller's
         // thread.
         val status = withContext(Dispatchers.IO) {
-            gateway.readReopenStatus(session)
+            gateway.api.reopenLocker(session)
         }
         return AlriMexProcessData(
-            alriMexSession = session,
-            processStatus = status
+            session,
+            status
         )
     }
 }

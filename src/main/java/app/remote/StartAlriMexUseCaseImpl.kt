@@ -30,8 +30,8 @@ class StartAlriMexUseCaseImpl(
         val alriMexSession = validateParcelAndLocationUseCase.reportParcel(updatedParams)
         val processStatus = openLockerUseCase.submitParcel(alriMexSession)
         return AlriMexProcessData(
-            alriMexSession = alriMexSession,
-            processStatus = processStatus
+            alriMexSession,
+            processStatus
         )
     }
 }

@@ -28,13 +28,13 @@ class AlriMexService(
     suspend fun checkStatus(parcelId: String, postCode: String): AlriMexStatus {
         val request = ApiRemoteCheckStatus(parcelId, postCode)
         val apiStatusResponse: ApiRemoteCheckStatusResponse = api.checkStatus(request)
-        return statusMapper.map(apiStatusResponse)
+        return statusMapper.map(apiStatusResponse) as AlriMexStatus
     }
 
     suspend fun openLocker(remoteSession: AlriMexSession): RemoteProgressTime {
         val session = remoteSession.sessionId
         val openResponse: ApiRemoteOpenResponse = api.open(session)
-        return openMapper.map(openResponse)
+        return openMapper.map(openResponse) as RemoteProgressTime
     }
 
     /**
@@ -43,7 +43,7 @@ class AlriMexService(
     suspend fun reopenLocker(remoteSession: AlriMexSession): RemoteProgressTime {
         val session = remoteSession.sessionId
         val openResponse: ApiRemoteOpenResponse = api.reopen(session)
-        return openMapper.map(openResponse)
+        return openMapper.map(openResponse) as RemoteProgressTime
     }
 
     /**
@@ -62,7 +62,7 @@ class AlriMexService(
         val geoPointModel = GeoPoint(longitude, latitude, accuracy)
         val validateParams = ApiRemoteValidate(parcelModel, geoPointModel)
         val apiValidateResponse: ApiRemoteValidateResponse = api.validate(validateParams)
-        return validateMapper.map(apiValidateResponse)
+        return validateMapper.map(apiValidateResponse) as AlriMexSession
     }
 
 }

@@ -1,0 +1,60 @@
+package app.remote
+
+import alrimex.ReferenceHolder
+import app.mapper.CompartmentOpeningMapper
+import app.mapper.CompartmentStatusMapper
+import app.mapper.RemoteSessionMapper
+import app.network.NetworkModule
+import app.network.service.AlriMexService
+import app.remote2.InboxState
+import backend.StandInBackend
+import fetchers.StatusFetcher
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import parcel.DeliveryLocator
+import retrofit2.HttpException
+
+/** Remote opening of a locker compartment through the app's use case and service against the stand-in backend. */
+class RemoteOpeningTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun start() {
+        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun theOpenCodeStartsASessionThatOpensTheCompartment() = runBlocking {
+        val service = AlriMexService(
+            NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient())),
+            RemoteSessionMapper(0), CompartmentOpeningMapper(0), CompartmentStatusMapper(0),
+        )
+        val holder = ReferenceHolder(service)
+        val noLocation = object : StatusFetcher {
+            override suspend fun fetch() = null
+        }
+        val useCase = StartAlriMexUseCaseImpl(noLocation, RemoteRecorder(holder), RemoteSubmitter(holder))
+
+        val refused = assertThrows(HttpException::class.java) {
+            runBlocking { useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "000000")) }
+        }
+        assertEquals(403, refused.code())
+
+        val process = useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "482913"))
+        assertEquals(5, process.remoteProgressTime.waitingTime)
+        val status = service.checkStatus(process.alriMexSession.sessionId, InboxState.OPENED.name)
+        assertEquals(InboxState.OPENED to "B12", status.status to status.compartment.name)
+    }
+}
