@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 import app.remote2.InboxState;
 import app.remote2.AlriMexStatus;
 import parcel.ParcelFetcher;
-import alrimex.CheckStatusContinuation;
+import alrimex.CheckStatusContinuationKt;
 import alrimex.ReferenceHolder;
 import ys.t0_2;
 
@@ -26,6 +26,6 @@ public final class RemoteOpener implements ParcelFetcher {
         // The target state is always OPENED; pollMs, repository and parcelUid are passed through
         // unchanged, and the result is returned as is.
         InboxState state = InboxState.OPENED;
-        return c1_2.C(continuation, t0_2.b, new CheckStatusContinuation(pollMs, repository, parcelUid, state, null));
+        return c1_2.C(continuation, t0_2.b, (scope, completion) -> CheckStatusContinuationKt.checkStatus(repository, pollMs, parcelUid, state, (kotlin.coroutines.Continuation) completion));
     }
 }

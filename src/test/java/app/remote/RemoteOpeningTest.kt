@@ -10,6 +10,7 @@ import app.remote2.InboxState
 import backend.StandInBackend
 import fetchers.StatusFetcher
 import java.nio.file.Paths
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ class RemoteOpeningTest {
 
         val process = useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "482913"))
         assertEquals(5, process.remoteProgressTime.waitingTime)
-        val status = service.checkStatus(process.alriMexSession.sessionId, InboxState.OPENED.name)
+        val status = RemoteOpener(holder).fetchParcel(process.alriMexSession.sessionId, 0).first()
         assertEquals(InboxState.OPENED to "B12", status.status to status.compartment.name)
     }
 }
