@@ -2,6 +2,18 @@ package app.profile
 
 import android.content.Context
 import app.account.AccountSession
+import app.account.impl.UserEmailProvider
+import app.credentials.store.CredentialsStore
+import app.inbox.data.ValueHolder
+import app.mapper.UserInfoMapper
+import app.network.service.AccountRepository
+import app.profile2.GetProfileInfoUseCaseImpl
+import app.profile2.GetProfileSecondaryEmailsUseCaseImpl
+import app.profile2.GetUserPhoneNumberUseCaseImpl
+import app.profile2.RemoteCallUseCase
+import com.galrovio.network.model.multiemail.ApiAddSecondaryEmail
+import com.galrovio.network.model.norvitec.ApiAddPhoneNumber
+import retrofit2.Retrofit
 import app.mapper.SecondaryEmailMapper
 import app.mapper.SecondaryPhoneMapper
 import app.network.NetworkModule
@@ -31,7 +43,7 @@ import org.robolectric.annotation.Config
 import phone.PhoneNumberFormatter
 import profile.ProfileServiceFactory
 
-/** Changing the main phone and confirming it with the SMS code, through the profile use cases and the stand-in backend. */
+/** The profile's info, and changing the main phone and confirming it by SMS code, through the profile use cases and the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MainPhoneTest {
@@ -49,18 +61,46 @@ class MainPhoneTest {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
-    @Test
-    fun aNewMainPhoneIsStoredUnvalidatedUntilItsSmsCodeIsConfirmed() = runBlocking {
+    private val prefs by lazy { RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE) }
+    private val session by lazy { AccountSession(SessionPreferences(prefs), AccessTokenEvents(), PhoneNumberFormatter()) }
+
+    private fun signedIn(): Retrofit = runBlocking {
         val token = NetworkModule.api<AuthApi>(NetworkModule.retrofit(NetworkModule.okHttpClient()))
             .signIn(ApiCredentials("alice@example.com", "Secret123!")).token
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-        val retrofit = NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))
-        val service = ProfileServiceFactory(
-            SecondaryEmailRepository(NetworkModule.api(retrofit), SecondaryEmailMapper(0)),
-            SecondaryPhoneRepository(NetworkModule.api(retrofit), SecondaryPhoneMapper(0)),
-        )
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
-        val session = AccountSession(SessionPreferences(prefs), AccessTokenEvents(), PhoneNumberFormatter())
+        NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))
+    }
+
+    private fun profileService(retrofit: Retrofit) = ProfileServiceFactory(
+        SecondaryEmailRepository(NetworkModule.api(retrofit), SecondaryEmailMapper(0)),
+        SecondaryPhoneRepository(NetworkModule.api(retrofit), SecondaryPhoneMapper(0)),
+    )
+
+    @Test
+    fun profileInfoGathersTheMainEmailAndPhoneAndTheLinkedOnes() = runBlocking {
+        val retrofit = signedIn()
+        val service = profileService(retrofit)
+        service.secondaryEmailRepository.api.addLinkEmail(ApiAddSecondaryEmail("alice.work@example.com", "fr-FR"))
+        service.secondaryPhoneRepository.api.addLinkPhone(ApiAddPhoneNumber("+33700000009", "fr-FR"))
+        CredentialsStore(session).submit("alice@example.com", "Secret123!", "token", null)
+        val accounts = ValueHolder(AccountRepository(NetworkModule.api(retrofit), UserInfoMapper()))
+
+        val info = GetProfileInfoUseCaseImpl(
+            UserEmailProvider(session),
+            GetProfileSecondaryEmailsUseCaseImpl(service),
+            RemoteCallUseCase(service),
+            GetUserPhoneNumberUseCaseImpl(PhoneNumberFormatter(), accounts, session),
+        ).fetchCurrentParcel()
+        assertEquals("alice@example.com", info.mainEmail)
+        assertEquals("+33 (0)6.00.00.00.01" to true, info.mainPhone.phone to info.mainPhone.isVerified)
+        assertEquals(listOf("alice.work@example.com"), info.secondaryEmails.map { it.email })
+        assertEquals(listOf("+33700000009"), info.phoneNumbers.map { it.phone })
+    }
+
+    @Test
+    fun aNewMainPhoneIsStoredUnvalidatedUntilItsSmsCodeIsConfirmed() = runBlocking {
+        val retrofit = signedIn()
+        val service = profileService(retrofit)
 
         DortaRoUseCaseImpl(service, session, PhoneNumberFormatter()).update("611223344")
         assertEquals("+33611223344", prefs.getString("SESSION_PHONE_NUMBER", null))
