@@ -1,5 +1,12 @@
-// Stand-in for Compose's ComposerImpl under its R8 name; androidx.compose.runtime.ComposerImpl implements it.
+// Stand-in for Compose's ComposerImpl under a second R8 name; an alias (subclass) of p0.j_2, which androidx.compose.runtime.ComposerImpl extends.
 package runtime.state;
 
-public interface j_2 extends i_2, ComposerImpl {
+public abstract class j_2 extends p0.j_2 implements i_2 {
+    @Override
+    public abstract j_2 startRestartGroup(int key);
+
+    @Override
+    public j_2 p(int key) {
+        return startRestartGroup(key);
+    }
 }

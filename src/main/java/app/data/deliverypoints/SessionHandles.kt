@@ -4,10 +4,9 @@ import app.network.service.DeliveryPointRepository
 import app.parcel.dao.DeliveryPointDao
 
 /**
- * The stored delivery points ([policy]) and the backend lookup ([transport]) the delivery-point
- * tasks work on.
+ * The delivery points' two sources: the backend search (transport) and the stored points (policy).
  */
 class SessionHandles(
-    val policy: DeliveryPointDao,
     val transport: DeliveryPointRepository,
+    val policy: DeliveryPointDao,
 )

@@ -1,0 +1,34 @@
+package app.navigation.args;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.state.Composer;
+
+import alletor.addemail.AlleTorAddEmailScreenKt;
+
+import kotlin.Unit;
+
+public final class PrireToAddEmailRoute extends Lambda implements Function3 {
+    public final b5.a0_2 navController;
+
+    public PrireToAddEmailRoute(b5.a0_2 navController2) {
+        super(3);
+        this.navController = navController2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        b5.NavBackStackEntry it = (b5.NavBackStackEntry) p1;
+        Composer composer2 = (Composer) p2;
+        ((Number) p3).intValue();
+        // The back-stack entry is null-checked but not passed on.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
+        // used as its value.
+        AlleTorAddEmailScreenKt.AlleTorAddEmailScreen(this.navController, null, composer2, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

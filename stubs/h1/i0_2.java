@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Color.Companion under its R8 name: the named colours, unboxed. Which R8 letter is which colour is not known here;
+// all read as 0 (transparent/unspecified), as nothing is drawn.
+package h1;
+
+public final class i0_2 {
+    public static final long b = 0L;
+    public static final long c = 0L;
+    public static final long d = 0L;
+    public static final long e = 0L;
+    public static final long f = 0L;
+    public static final long g = 0L;
+    public static final long h = 0L;
+    public static final long i = 0L;
+
+    private i0_2() {
+    }
+}

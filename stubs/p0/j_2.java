@@ -1,0 +1,29 @@
+// Stand-in for Compose's ComposerImpl under its R8 name: the class androidx.compose.runtime.ComposerImpl extends (through runtime.state.j_2);
+// its R8 members hand on to the real names, and it has the fields the decompiled Java reads (P compound key hash, O inserting, a applier).
+package p0;
+
+public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
+    public int P;
+    public boolean O;
+    public d_2 a;
+
+    /** startDefaults. */
+    public void r0() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean d0() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public void W() {
+        endDefaults();
+    }
+
+    /** getCurrentCompositionLocalMap. */
+    public runtime.state.u1_2 Q() {
+        return B();
+    }
+}
