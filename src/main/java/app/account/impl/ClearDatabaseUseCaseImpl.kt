@@ -2,9 +2,9 @@ package app.account.impl
 
 import app.data.deliverypoints.ClearDeliveryPointsSuspend
 import app.data.deliverypoints.SessionHandles
-import app.notification.data.ClearOfflineNotificationsContinuation
+import app.notification.data.clearOfflineNotifications
 import app.notification.data.NotificationsDependencies
-import app.parcel.repository.ClearParcelsCoroutine
+import app.parcel.repository.clear
 import app.parcel.repository.ParcelDependencies
 import app.session2.SessionRefresher
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +21,13 @@ class ClearDatabaseUseCaseImpl(
      */
     override suspend fun refreshSession() {
         withContext(Dispatchers.IO) {
-            app.data.deliverypoints.ClearDeliveryPointsSuspend()
+            ClearDeliveryPointsSuspend(cacheRepository)()
         }
         withContext(Dispatchers.IO) {
-            app.parcel.repository.ClearParcelsCoroutine()
+            deliveryRepository.clear()
         }
         withContext(Dispatchers.IO) {
-            app.notification.data.ClearOfflineNotificationsContinuation()
+            clearOfflineNotifications(notificationsRepository)
         }
     }
 }

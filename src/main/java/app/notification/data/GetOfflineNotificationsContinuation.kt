@@ -1,5 +1,7 @@
 package app.notification.data
 
+import app.notification.data.NotificationsDependencies as NotificationsRepository
+
 import notification.model.BatchNotification
 
 internal suspend fun getOfflineNotifications(
