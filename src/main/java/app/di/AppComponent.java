@@ -1027,6 +1027,7 @@ public final class AppComponent extends BaseInjector {
     this.parcelMapperProvider = new SwitchingProvider<app.parcel.mapper.ParcelMapper>(self, 266);
     this.dtoMapperProvider = new SwitchingProvider<DtoMapper>(self, 267);
     this.sessionHandlesProvider = rp.a_2.b(new SwitchingProvider<SessionHandles>(self, 268));
+    this.profileServiceFactoryProvider = rp.a_2.b(new SwitchingProvider<ProfileServiceFactory>(self, 269));
   }
 
   /**
@@ -1879,6 +1880,9 @@ public final class AppComponent extends BaseInjector {
 
         case 268: // sessionHandlesProvider: the delivery points' backend search and their stored rows
         return (T) new SessionHandles(new app.network.service.DeliveryPointRepository(component.retrofitProvider.get().create(app.network.deliverypoints.DeliveryPointsApi.class), component.deliveryPointMapperProvider.get()), component.deliveryPointDaoProvider.get());
+
+        case 269: // profileServiceFactoryProvider: the secondary e-mail and phone repositories
+        return (T) new ProfileServiceFactory(component.secondaryEmailRepositoryProvider.get(), component.secondaryPhoneRepositoryProvider.get());
 
         default: throw new AssertionError(id);
       }
