@@ -7,13 +7,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenNode
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -93,10 +91,7 @@ class NavigationTest {
         lateinit var navController: a0_2
         activity.setContent {
             navController = rememberNavController()
-            // The stand-in setContent composes before the view is attached, so the owner is given here.
-            CompositionLocalProvider(LocalViewModelStoreOwner provides activity) {
-                NavHost(navController, startDestination, builder = graph)
-            }
+            NavHost(navController, startDestination, builder = graph)
         }
         return navController
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: a plain View that hosts a composition and its screen tree.
+// Stand-in for Compose UI's ComposeView: a plain View that hosts a composition and its screen tree; like the real one it composes once it is attached to a window, where the view tree owners are found.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -14,11 +14,23 @@ import androidx.lifecycle.LifecycleOwner
 
 class ComposeView(context: Context) : View(context) {
     private var composition: CompositionImpl? = null
+    private var content: (@Composable () -> Unit)? = null
 
     /** What the content shows now. */
     val screen: ScreenNode get() = composition?.root ?: ScreenNode("Root")
 
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (isAttachedToWindow) compose(content)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val content = content
+        if (content != null && composition == null) compose(content)
+    }
+
+    private fun compose(content: @Composable () -> Unit) {
         val owner = context as? LifecycleOwner
         val locals = HashMap<CompositionLocal<*>, Any?>()
         locals[LocalContext] = context
