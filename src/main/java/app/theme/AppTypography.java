@@ -43,6 +43,20 @@ public final class AppTypography {
     public final a0_2 alternateStyle;
 
     /**
+     * The names screens read styles by (title, caption, label, ...): each is the style its name
+     * plainly corresponds to, so the mapping follows the names.
+     */
+    public final a0_2 headline;
+    public final a0_2 title;
+    public final a0_2 itemTitle;
+    public final a0_2 label, link, linkLabel;
+    public final a0_2 message, itemMessage;
+    public final a0_2 caption, itemCaption;
+    public final a0_2 errorLabel;
+    public final a0_2 buttonLabel;
+    public final a0_2 footnote, badge;
+
+    /**
      * Delegates with 0. The int constructor ignores its argument, so both constructors build the
      * same set of styles.
      */
@@ -123,5 +137,14 @@ public final class AppTypography {
         // slogan is the only style that uses laneHeight175.
         this.slogan = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight175, 16645981);
         this.alternateStyle = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
+        this.headline = this.h1;
+        this.title = this.h5;
+        this.itemTitle = this.h6;
+        this.label = this.link = this.linkLabel = this.h7;
+        this.message = this.itemMessage = this.body2;
+        this.caption = this.itemCaption = this.subtitle;
+        this.errorLabel = this.info;
+        this.buttonLabel = this.button;
+        this.footnote = this.badge = this.tagline;
     }
 }

@@ -219,6 +219,27 @@ public final class Dimension {
     public final float badgeSize;
 
     /**
+     * The names screens read sizes by (buttonHeight, dividerThickness, ...): each holds the size its
+     * name plainly corresponds to, so the mapping follows the names.
+     */
+    public final float buttonHeight;
+    public final float dividerThickness;
+    public final float trackingStepLineWidth;
+    public final float borderWidth;
+    public final float badgeWidth;
+    public final float bulletSize;
+    public final float smallCornerRadius;
+    public final float dashInterval;
+    public final float dayColumnWidth;
+    public final float elevation;
+    public final float iconSize, iconWidth;
+    public final float iconHeight;
+    public final float itemHeight, itemMinHeight;
+    public final float navigationBarHeight;
+    public final float prefixFieldWidth;
+    public final float sheetHandleWidth;
+
+    /**
      * Takes no arguments, so every float field holds the same constant in every instance. Sizes
      * change only by editing these values. No field reads another, so the order of the locals and
      * of the assignments has no effect; for example, small is declared before normal but assigned
@@ -358,6 +379,22 @@ public final class Dimension {
         this.navigationButtonsHeight = navigationButtonsHeightValue;
         this.ruleCheckIconSize = ruleCheckIconSizeValue;
         this.badgeSize = badgeSizeValue;
+        this.buttonHeight = buttonHeightNormalValue;
+        this.dividerThickness = dividerSizeValue;
+        this.trackingStepLineWidth = dividerSizeTrackingStepsValue;
+        this.borderWidth = buttonStrokeWidthValue;
+        this.badgeWidth = badgeSizeValue;
+        this.bulletSize = infoListItemIndicatorSizeValue;
+        this.smallCornerRadius = alleTorMessageRadiusSmallValue;
+        this.dashInterval = stepDetailsDashValue;
+        this.dayColumnWidth = dayWidthValue;
+        this.elevation = elevationCardValue;
+        this.iconSize = this.iconWidth = mapFilterIconWidthValue;
+        this.iconHeight = mapFilterIconHeightValue;
+        this.itemHeight = this.itemMinHeight = settingsMinItemHeightValue;
+        this.navigationBarHeight = bottomNavigationHeightValue;
+        this.prefixFieldWidth = countryPrefixTextInputWidthValue;
+        this.sheetHandleWidth = bottomSheetTopDividerWidthValue;
     }
 
     /**
