@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color.Companion under its R8 name: the named colours, unboxed. Which R8 letter is which colour is not known here;
-// all read as 0 (transparent/unspecified), as nothing is drawn.
+// all read as 0 (transparent/unspecified), as nothing is drawn. The method c is Color's equals on unboxed colours.
 package h1;
 
 public final class i0_2 {
@@ -13,5 +13,9 @@ public final class i0_2 {
     public static final long i = 0L;
 
     private i0_2() {
+    }
+
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 }

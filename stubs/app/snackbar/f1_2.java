@@ -37,6 +37,8 @@ public final class f1_2 {
     public final long g0;
     public final long h0;
     public final long i0;
+    /** The top app bar colours, made once from the scheme (defaultTopAppBarColorsCached). */
+    public e7_2 N;
     public final long j0;
 
     public f1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a0, long b0, long c0, long d0, long e0, long f0, long g0, long h0, long i0, long j0) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's ColorSchemeKt under its R8 name: a_5 is LocalColorScheme, d builds a scheme from its first twelve colours
+// Stand-in for Compose material3's ColorSchemeKt under its R8 name: a_5 is LocalColorScheme, d builds a scheme from its first twelve colours,
+// b is fromToken, e surfaceColorAtElevation (the surface colour: no tonal tint is drawn here)
 // (the others 0, as the mask leaves them to defaults the stand-in does not draw).
 package app.snackbar;
 
@@ -10,5 +11,20 @@ public final class g1_2 {
 
     public static f1_2 d(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, int mask) {
         return new f1_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
+    public static long b(f1_2 scheme, o0.d_2 token) {
+        switch (token) {
+            case OnSurface:
+                return scheme.q;
+            case OnSurfaceVariant:
+                return scheme.s;
+            default:
+                return scheme.p;
+        }
+    }
+
+    public static long e(f1_2 scheme, float elevation) {
+        return scheme.p;
     }
 }

@@ -24,7 +24,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icon.Icon(VectorResources.vectorResource(com.batch.android.R.drawable.abc_ic_ab_back_material, composer), null, null, 0L, composer, 56, 12);
+            Icon.Icon(VectorResources.vectorResource(com.galrovio.mobile.R.drawable.abc_ic_ab_back_material, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

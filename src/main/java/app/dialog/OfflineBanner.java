@@ -13,13 +13,12 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import style.AppTypography;
-import style.TypographyLocals;
+import app.theme.AppTypography;
+import app.theme.TypographyProvider;
 
-import theme.AppColorScheme;
 import app.ui.dimens.AppColors;
-import theme.AppSpacing;
-import theme.SpacingValues;
+import app.ui.dimens.DimensionLocals;
+import app.ui.dimens.Spacing;
 
 import w1.e_2$a_2$a;
 
@@ -63,9 +62,9 @@ public final class OfflineBanner {
             androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.c_2.a(
                     modifier2.e(androidx.compose.foundation.layout.f_2.a),
                     AppColors.current($composer).offlineBackground, j1_2.a);
-            n3_2 localSpacing = AppSpacing.LocalAppSpacing;
+            n3_2 localSpacing = DimensionLocals.localFallback;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(bannerModifier,
-                    ((SpacingValues) $composer.w(localSpacing)).contentPadding);
+                    ((Spacing) $composer.w(localSpacing)).contentPadding);
             d_2$b arrangement = z.d_2.e;
             b1.b_2.b_3 alignment = b1.a_2.a_3.k;
             $composer.f(693286680);
@@ -94,16 +93,16 @@ public final class OfflineBanner {
             e5.a_2.f(0, materialized, new s2_2<>($composer), $composer, 2058660585);
             // The icon reuses the same contentPadding value as its spacing.
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.g(empty,
-                    ((SpacingValues) $composer.w(localSpacing)).contentPadding, 0.0F, 2);
-            k1.b_2 icon = b2.d_2.a(com.galrovio.mobile.R.drawable.ic_offline, $composer);
+                    ((Spacing) $composer.w(localSpacing)).contentPadding, 0.0F, 2);
+            androidx.compose.ui.graphics.painter.Painter icon = b2.d_2.a(com.galrovio.mobile.R.drawable.ic_offline, $composer);
             p0.j0_2 localColors = AppColors.LocalAppColors;
-            l2_2.a(icon, null, iconModifier, ((AppColorScheme) $composer.w(localColors)).offlineIcon, $composer, 56,
+            l2_2.a(icon, null, iconModifier, ((AppColors) $composer.w(localColors)).offlineIcon, $composer, 56,
                     0);
             String title = ps.o_2.r(com.galrovio.mobile.R.string.Offline_Banner_Title, $composer);
-            e2.a0_2 bodyStyle = ((AppTypography) $composer.w(TypographyLocals.LocalAppTypography)).bannerText;
+            e2.a0_2 bodyStyle = ((AppTypography) $composer.w(TypographyProvider.LocalTypography)).bannerText;
             // The title is resolved from resources on each run and drawn with offlineText color
             // and bannerText style.
-            d7_2.b(title, null, ((AppColorScheme) $composer.w(localColors)).offlineText, 0L, null, null, null, 0L,
+            d7_2.b(title, null, ((AppColors) $composer.w(localColors)).offlineText, 0L, null, null, null, 0L,
                     null, new p2.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65018);
             h0.g_2.i($composer, false, true, false, false);
         }

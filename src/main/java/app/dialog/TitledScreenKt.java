@@ -21,11 +21,11 @@ import runtime.state.u1_2;
 
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
-import theme.DimensionsType;
+import app.ui.dimens.Dimension;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.ThemeAccessTypography;
+import app.theme.TypographyProvider;
 
 import w1.e_2$a_2$a;
 
@@ -156,7 +156,7 @@ public final class TitledScreenKt {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
                     String upperTitle = title.toUpperCase(Locale.ROOT);
-                    e2.a0_2 style = ThemeAccessTypography.typography(s).status;
+                    e2.a0_2 style = TypographyProvider.typography(s).status;
                     d7_2.b(upperTitle, fillElement, ((AppColors) s.w(LocalAppColors.provider)).onPrimary, 0L, null, null, null, 0L, null,
                             new p2.h_2(3), 0L, 0, false, 0, 0, null, style, s, 48, 0, 65016);
                 }
@@ -214,7 +214,7 @@ public final class TitledScreenKt {
                     if (showBackButton2) {
                         // backAction is passed through as is; a null backAction falls back to
                         // navController.o().
-                        k2_2.a(new NavigateBackAction(navController, backAction), null, false, null, null, TitledScreenIcons.backIcon, s, 196608, 30);
+                        k2_2.a(new NavigateBackAction(navController, backAction), null, false, null, null, BackIconSingletons.backIconContent, s, 196608, 30);
                     }
                     // These closing calls must stay matched to the f(...) and r() calls above,
                     // innermost first. Adding or removing an opener without its closer breaks the
@@ -304,7 +304,7 @@ public final class TitledScreenKt {
 
         // Divider
         FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
-        t1_2.a(((DimensionsType) startRestartGroup.w(DimensionLocals.localDimensions)).dividerSize, 6, 0,
+        t1_2.a(((Dimension) startRestartGroup.w(DimensionLocals.localDimensions)).dividerSize, 6, 0,
                 ((AppColors) startRestartGroup.w(colorsLocal)).divider, startRestartGroup, fillElement);
 
         // Offline banner

@@ -37,7 +37,7 @@ public final class TypographyProvider {
         return (AppTypography) composer.w(LocalTypography);
     }
 
-    public static final AppTypography typography(i_2 composer) {
-        return getCurrentTypography(composer);
+    public static final AppTypography typography(p0.i_2 composer) {
+        return (AppTypography) composer.w(LocalTypography);
     }
 }

@@ -68,6 +68,7 @@ public class AppColors {
     public final long messageTextColor = ColorPalette.Navy;
     public final long navigationBar = ColorPalette.Navy;
     public final long neutral = ColorPalette.Navy;
+    public final long offlineBackground = ColorPalette.Navy;
     public final long offlineIcon = ColorPalette.Pearl;
     public final long offlineText = ColorPalette.Pearl;
     public final long onPrimary = ColorPalette.White;
@@ -113,4 +114,11 @@ public class AppColors {
     public final long warningBackground = ColorPalette.White;
     public final long warningContent = ColorPalette.Butter;
     public final long warningHeaderBackground = ColorPalette.White;
+
+    /** The local the colours are read through, and the current colours. */
+    public static final p0.j0_2<AppColors> LocalAppColors = app.ui.dimens.LocalAppColors.INSTANCE;
+
+    public static AppColors current(p0.i_2 composer) {
+        return (AppColors) composer.w(LocalAppColors);
+    }
 }
