@@ -1,6 +1,6 @@
 package app.dialog;
 
-import theme.AppSpacing;
+import app.ui.dimens.DimensionLocals;
 
 public final class EditIconBody extends gq.n_2 implements fq.p_2 {
     public static final EditIconBody instance = new EditIconBody();
@@ -18,7 +18,7 @@ public final class EditIconBody extends gq.n_2 implements fq.p_2 {
             // Only the start padding, iconStartPadding from the current spacing, is non-zero. The
             // icon is given a null content description.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.e_2.a_2.b,
-                    AppSpacing.current(composer).iconStartPadding, 0.0F, 0.0F, 0.0F, 14);
+                    DimensionLocals.currentPaddings(composer).iconStartPadding, 0.0F, 0.0F, 0.0F, 14);
             v.q0_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_edit, composer), null, modifier, null, null, 0.0F,
                     null, composer, 56, 120);
         }

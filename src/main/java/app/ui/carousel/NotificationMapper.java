@@ -2,7 +2,7 @@ package app.ui.carousel;
 
 import app.mapper.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 import notification.model.BatchNotification;
 import notification.model.Notification;

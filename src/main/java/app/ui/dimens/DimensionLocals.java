@@ -48,6 +48,10 @@ public final class DimensionLocals {
         return getFallback($composer);
     }
 
+    public static final Spacing currentPaddings(p0.i_2 $composer) {
+        return (Spacing) $composer.w(localFallback);
+    }
+
     public static final Spacing currentSpacing(Composer $composer) {
         return getFallback($composer);
     }
