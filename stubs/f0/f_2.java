@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), a plain value.
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), a plain value; the field a is CircleShape (50 per cent).
 package f0;
 
 public final class f_2 {
@@ -24,6 +24,8 @@ public final class f_2 {
             return "RoundedCornerShape(" + size + ")";
         }
     }
+
+    public static final h1.o1_2 a = new Rounded(50);
 
     private f_2() {
     }
