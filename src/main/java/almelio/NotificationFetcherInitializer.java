@@ -6,7 +6,7 @@ import app.account.AccountSession;
 import app.inbox.AlmeLioFetcherInit;
 import app.inbox.AlmeLioFetcherProvider;
 import app.inbox.auth.SuspendTask;
-import app.inbox2.PreferenceDelegate;
+import preferences.StringPreferenceDelegate;
 import app.notification.data.NotificationsDependencies;
 import app.prefs.NotificationsPrefs;
 import app.session.SessionPreferences;
@@ -47,7 +47,7 @@ public final class NotificationFetcherInitializer implements SuspendTask {
             // Nothing to set up while no session value is stored
             if ((String) sessionPreferences.userSession.getValue(sessionPreferences, sessionProperty) != null) {
                 String hashedEmail = this.getHashedUserEmailUseCase.invoke();
-                PreferenceDelegate apiKeyPreference = this.notificationsRepository.dataSource.notificationsPrefs.inboxApiKey;
+                StringPreferenceDelegate apiKeyPreference = this.notificationsRepository.cacheManager.apiKeyStore.inboxApiKey;
                 KCallable apiKeyProperty = NotificationsPrefs.delegatedProperties[0];
                 String key = apiKeyPreference.key;
                 // With no explicit key, the property name is the preference key. SaveInboxApiKey

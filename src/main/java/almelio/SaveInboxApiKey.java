@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import analytics.AnalyticsEvent;
 
 import app.inbox.auth.KeyListener;
-import app.inbox2.PreferenceDelegate;
+import preferences.StringPreferenceDelegate;
 import app.notification.data.NotificationsDependencies;
 import app.prefs.NotificationsPrefs;
 
@@ -28,11 +28,11 @@ public final class SaveInboxApiKey implements KeyListener {
         // A null or empty key stores nothing and is reported as a NullableKeyProblemEvent. A blank
         // non-empty key is skipped without any event.
         if (str != null && str.length() != 0) {
-            NotificationsPrefs notificationsPrefs = this.notificationsRepository.dataSource.notificationsPrefs;
+            NotificationsPrefs notificationsPrefs = this.notificationsRepository.cacheManager.apiKeyStore;
             // Blank keys are not stored
             if (!StringsKt.isBlank(str)) {
                 KCallable property = NotificationsPrefs.delegatedProperties[0];
-                PreferenceDelegate apiKeyPreference = notificationsPrefs.inboxApiKey;
+                StringPreferenceDelegate apiKeyPreference = notificationsPrefs.inboxApiKey;
                 SharedPreferences.Editor editor = apiKeyPreference.preferences.edit();
                 String key = apiKeyPreference.key;
                 // Uses the key-name rule that the reader uses. commit() writes synchronously, so a

@@ -3,8 +3,13 @@ package com.batch.android;
 
 import android.graphics.Bitmap;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Batch {
     public static Config config;
@@ -29,6 +34,16 @@ public final class Batch {
         public static void setLargeIcon(Bitmap icon) {
             largeIcon = icon;
         }
+
+        public static EnumSet<PushNotificationType> notificationsType = EnumSet.of(PushNotificationType.ALERT);
+
+        public static void setNotificationsType(EnumSet<PushNotificationType> type) {
+            notificationsType = type;
+        }
+
+        public static EnumSet<PushNotificationType> getNotificationsType(Context context) {
+            return notificationsType;
+        }
     }
 
     public static final class Messaging {
@@ -36,6 +51,17 @@ public final class Batch {
 
         public static void setDoNotDisturbEnabled(boolean enabled) {
             doNotDisturbEnabled = enabled;
+        }
+
+        public static final List<BatchMessage> pendingMessages = new ArrayList<>();
+        public static final List<BatchMessage> shownMessages = new ArrayList<>();
+
+        public static BatchMessage popPendingMessage() {
+            return pendingMessages.isEmpty() ? null : pendingMessages.remove(0);
+        }
+
+        public static void show(Context context, BatchMessage message) {
+            shownMessages.add(message);
         }
     }
 
@@ -46,6 +72,23 @@ public final class Batch {
         public static void trackEvent(String event, BatchEventData data) {
             trackedEvents.add(event);
             trackedEventData.add(data);
+        }
+
+        public static final Map<String, BatchUserAttribute> attributes = new HashMap<>();
+        public static String identifier;
+
+        public static BatchUserDataEditor editor() {
+            return new BatchUserDataEditor();
+        }
+
+        public static void fetchAttributes(Context context, BatchAttributesFetchListener listener) {
+            listener.onSuccess(new HashMap<>(attributes));
+        }
+    }
+
+    public static final class Inbox {
+        public static BatchInboxFetcher getFetcher(Context context, String userIdentifier, String authenticationKey) {
+            return new BatchInboxFetcher(context, userIdentifier, authenticationKey);
         }
     }
 }

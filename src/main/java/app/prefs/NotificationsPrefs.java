@@ -10,6 +10,8 @@ import inbox2.InboxPreferences;
 
 import kotlin.reflect.KProperty;
 
+import preferences.StringPreferenceDelegate;
+
 /**
  * Holds the shared preferences and an InboxPreferences built over the same preferences instance.
  */
@@ -18,6 +20,7 @@ public final class NotificationsPrefs {
 
     public final SharedPreferences preferences;
     public final InboxPreferences inboxStore;
+    public final StringPreferenceDelegate inboxApiKey;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -31,6 +34,7 @@ public final class NotificationsPrefs {
     public NotificationsPrefs(o5.a_2 prefs) {
         preferences = prefs;
         inboxStore = new InboxPreferences(prefs);
+        inboxApiKey = new StringPreferenceDelegate(prefs, "INBOX_API");
     }
 
 }
