@@ -41,6 +41,6 @@ public final class NotificationMapper implements NotificationListMapper {
         // plus EmptyItem.
         boolean isLoadingMore = args.isLoadingMore;
         // Joins the mapped notifications with a loading or pagination item, if one applies.
-        return x_2.b0((Iterable) k_2.l(isLoadingMore ? NotificationItem.LoadingItem.instance : !isLoadingMore && !args.isAllLoaded && !((Collection) notificationList).isEmpty() ? NotificationItem.EmptyItem.instance : null), items);
+        return x_2.b0((Iterable) k_2.l(isLoadingMore ? NotificationItem.LoadingItem.INSTANCE : !isLoadingMore && !args.isAllLoaded && !((Collection) notificationList).isEmpty() ? NotificationItem.EmptyItem.INSTANCE : null), items);
     }
 }
