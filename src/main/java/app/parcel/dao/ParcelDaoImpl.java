@@ -53,6 +53,7 @@ public final class ParcelDaoImpl implements ParcelService {
     public final d0_2 deleteArchivedByShipmentQuery;
     public final d0_2 deleteDeletedParcelByShipmentQuery;
     public final d0_2 updateParcelNameQuery;
+    public final d0_2 markManualQuery;
     public LListJsonHolder trackingStepsConverter;
     public CListJsonHolder businessHoursConverter;
     public GListJsonHolder closurePeriodsConverter;
@@ -127,6 +128,7 @@ public final class ParcelDaoImpl implements ParcelService {
         this.deleteArchivedByShipmentQuery = new DeleteArchivedByShipmentQuery(database);
         this.deleteDeletedParcelByShipmentQuery = new DeleteDeletedParcelByShipmentQuery(database);
         this.updateParcelNameQuery = new UpdateParcelNameQuery(database);
+        this.markManualQuery = new MarkManualQuery(database);
     }
 
     public final synchronized LListJsonHolder trackingStepsConverter() {
@@ -197,6 +199,11 @@ public final class ParcelDaoImpl implements ParcelService {
     @Override
     public final Object updateParcel(String code, ParcelType type, Continuation $completion) {
         return executeByShipment(deleteDeletedParcelByShipmentQuery, code, type, $completion);
+    }
+
+    @Override
+    public final Object markManual(String code, ParcelType type, Continuation $completion) {
+        return executeByShipment(markManualQuery, code, type, $completion);
     }
 
     private Object executeByShipment(final d0_2 query, final String code, final ParcelType type, Continuation $completion) {
@@ -375,6 +382,46 @@ public final class ParcelDaoImpl implements ParcelService {
         }
     }
 
+    @Override
+    public final String getSavedStatus(String id, ParcelType type) {
+        final b0_2 _statement = b0_2.acquire("SELECT parcel_name FROM parcels WHERE shipment_uid = ? AND parcel_type = ?", 2);
+        _statement.bindString(1, id);
+        _statement.bindString(2, parcelTypeToString(type));
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = m5.b_2.a(database, _statement, false);
+        try {
+            return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
+        } finally {
+            _cursor.close();
+            _statement.e();
+        }
+    }
+
+    @Override
+    public final List<String> getDeliveredParcelsIds() {
+        return readIds(b0_2.acquire("SELECT shipment_uid FROM parcels WHERE step_section = 'DELIVERED'", 0));
+    }
+
+    @Override
+    public final List<String> getManuallyAddedReceivedParcels() {
+        return readIds(b0_2.acquire("SELECT shipment_uid FROM parcels WHERE is_manually_added = 1 AND parcel_type = 'RECEIVED'", 0));
+    }
+
+    private List<String> readIds(final b0_2 _statement) {
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = m5.b_2.a(database, _statement, false);
+        try {
+            final List<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(_cursor.getString(0));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.e();
+        }
+    }
+
     // Observed queries
 
     @Override
@@ -423,6 +470,20 @@ public final class ParcelDaoImpl implements ParcelService {
         _statement.bindString(2, DateConverter.fromZonedDateTime(date));
         _statement.bindString(3, parcelTypeToString(type));
         return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "archived_parcel", "parcels"}, new ShipmentLoader(this, _statement));
+    }
+
+    @Override
+    public final Flow<List<ModelHolder>> getReceivedSince(ZonedDateTime date) {
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = 'RECEIVED' AND tracing_date >= ?", 1);
+        _statement.bindString(1, DateConverter.fromZonedDateTime(date));
+        return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
+    }
+
+    @Override
+    public final Flow<List<ModelHolder>> getSentSince(ZonedDateTime date) {
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = 'SENT' AND tracing_date >= ?", 1);
+        _statement.bindString(1, DateConverter.fromZonedDateTime(date));
+        return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
     }
 
     // Relation: the delivery point of each parcel, keyed by shipment uid

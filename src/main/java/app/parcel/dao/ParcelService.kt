@@ -44,6 +44,12 @@ interface ParcelService {
     suspend fun submitParcel(parcel: DeletedParcel)
     suspend fun getReceivedParcels()
     suspend fun getSentParcels()
+    fun getReceivedSince(date: ZonedDateTime): h0_2<List<ModelHolder>>
+    fun getSentSince(date: ZonedDateTime): h0_2<List<ModelHolder>>
+    fun getSavedStatus(id: String, type: ParcelType): String?
+    val deliveredParcelsIds: List<String>?
+    val manuallyAddedReceivedParcels: List<String>?
+    suspend fun markManual(code: String, type: ParcelType)
 
     object ParcelSyncHelper {
         // Loads received parcels before sending the list. The loaded result is not used here.

@@ -8,8 +8,8 @@ import app.parcel.model.ShipmentParcel
 suspend fun ParcelDependencies.deleteArchivedParcel(
     shipmentParcel: ShipmentParcel
 ) {
-    localRepository.parcelDao.deleteArchivedParcel(
-        uid = shipmentParcel.shipmentUid,
+    localRepository.parcelDao.cancelParcel(
+        code = shipmentParcel.shipmentUid,
         type = shipmentParcel.parcelType
     )
 }

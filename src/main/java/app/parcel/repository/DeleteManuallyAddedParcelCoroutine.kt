@@ -8,8 +8,8 @@ import app.parcel.model.ParcelToDelete
 suspend fun ParcelDependencies.deleteManuallyAddedParcel(
     parcelToDelete: ParcelToDelete
 ) {
-    localRepository.parcelDao.deleteManuallyAddedParcel(
-        parcelId = parcelToDelete.parcelId,
+    localRepository.parcelDao.removeParcel(
+        code = parcelToDelete.parcelId,
         type = parcelToDelete.parcelType
     )
 }

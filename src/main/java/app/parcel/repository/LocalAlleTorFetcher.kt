@@ -19,7 +19,7 @@ class LocalAlleTorFetcher(
             // Only the first emitted parcel is returned, so callers get one snapshot, not a
             // stream. An empty flow throws NoSuchElementException.
             ParcelFlow(
-                flow = b0_2(parcelDao.getParcel(parcelId, parcelType)),
+                flow = b0_2(parcelDao.observeParcel(parcelId, parcelType)),
                 parcelMapper = parcelMapper
             ).first()
         }

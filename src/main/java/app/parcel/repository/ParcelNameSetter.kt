@@ -12,8 +12,8 @@ class ParcelNameSetter(
      * Changes name of parcel in database.
      */
     suspend operator fun invoke() =
-            repository.localRepository.parcelDao.updateName(
-                parcelId = parcelId,
-                parcelName = name
+            repository.localRepository.parcelDao.linkParcel(
+                name,
+                parcelId
             )
 }
