@@ -29,7 +29,7 @@ public final class RemoteSyncRepository implements InboxApiKeyStore {
         // Throws NullPointerException here if the holder is null, before anything is dispatched.
         holder.getClass();
         // Runs the call on the IO dispatcher.
-        Object result = c1_2.C(continuation, Dispatchers.b, new ResetPasswordSuspendLambda(holder, str, (Continuation) null));
+        Object result = c1_2.C(continuation, Dispatchers.b, (kotlin.jvm.functions.Function2) (scope, c) -> new ResetPasswordSuspendLambda(holder.services, str).invoke((Continuation) c));
         // The lambda's own value is dropped; callers only ever see Unit or the suspension marker.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;

@@ -38,10 +38,10 @@ public final class ParcelSaver implements ParcelInfoFetcher {
         Object result = c1_2.C(
                 continuation,
                 Dispatchers.b,
-                new ArchivedParcelInserter(
+                (kotlin.jvm.functions.Function2) (scope, c) -> new ArchivedParcelInserter(
                         deps,
-                        parcelToArchive,
-                        null
+                        parcelToArchive
+                ).invoke((Continuation) c
                 )
         );
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 
 import app.parcel.ParcelSaver;
 import app.parcel.model.ShipmentParcel;
-import app.parcel.repository.DeleteArchivedParcelCoroutine;
+import app.parcel.repository.DeleteArchivedParcelCoroutineKt;
 import app.parcel.repository.ParcelDependencies;
 
 import kotlin.Unit;
@@ -40,10 +40,10 @@ public final class ParcelUpdater implements ParcelSaver
         Object result = c1_2.C(
                 continuation,
                 Dispatchers.b,
-                new DeleteArchivedParcelCoroutine(
+                (kotlin.jvm.functions.Function2) (scope, c) -> DeleteArchivedParcelCoroutineKt.deleteArchivedParcel(
                         deps,
                         shipmentParcel,
-                        null
+                        (Continuation) c
                 )
         );
 

@@ -13,9 +13,9 @@ class ArchivedParcelInserter(
         repository.localRepository.run {
             // Maps the parcel to its archived form with deliveryMapper, then stores that mapped
             // value with insertArchived.
-            deliveryMapper.toArchivedParcel(parcel = archivedParcel)
+            deliveryMapper.transform(archivedParcel)
                     .also {
-                        parcelDao.insertArchived(parcel = it)
+                        parcelDao.saveParcel(parcel = it as app.delivery.ArchivedParcel)
                     }
         }
     }

@@ -13,9 +13,9 @@ class DeletedParcelInserter(
         repository.localRepository.run {
             // Maps the parcel to its deleted form with statusMapper, then stores that mapped value
             // with insertDeleted.
-            statusMapper.toDeletedParcel(parcel = deletedParcel)
+            statusMapper.transform(deletedParcel)
                     .also {
-                        parcelDao.insertDeleted(deletedParcel = it)
+                        parcelDao.submitParcel(parcel = it as app.delivery.DeletedParcel)
                     }
         }
     }

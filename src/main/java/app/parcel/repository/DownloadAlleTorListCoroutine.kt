@@ -17,7 +17,7 @@ suspend fun ParcelDependencies.downloadAlleTorList(
                     add(
                         localRepository
                             .parcelDao
-                            .getParcelHolder(it, ParcelType.RECEIVED)
+                            .getPrireTo(it, ParcelType.RECEIVED)
                             ?.let {
                                 localRepository.parcelMapper.toParcel(it)
                             }
@@ -30,7 +30,7 @@ suspend fun ParcelDependencies.downloadAlleTorList(
                     add(
                         localRepository
                             .parcelDao
-                            .getParcelHolder(it, ParcelType.SENT)
+                            .getPrireTo(it, ParcelType.SENT)
                             ?.let {
                                 localRepository.parcelMapper.toParcel(it)
                             }

@@ -19,11 +19,11 @@ public final class ParcelDataRefresher implements ParcelRenamer {
    @Override
    public final Object renameParcel(ParcelRenamer.RenameParams params, Continuation<? super Unit> continuation) {
       ParcelDependencies repository = this.parcelRepository;
-      ft.b_2 dispatcher = ys.t0_2.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = ys.t0_2.b;
       String name = params.name;
       String id = params.id;
       // The name and id are read before this call and handed to ParcelNameSetter.
-      Object result = c1_2.C(continuation, dispatcher, new ParcelNameSetter(repository, id, name, null));
+      Object result = c1_2.C(continuation, dispatcher, (kotlin.jvm.functions.Function2) (scope, c) -> new ParcelNameSetter(repository, id, name).invoke((Continuation) c));
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A suspended result must be returned unchanged so the caller resumes later. Any other
       // completed result is discarded in favour of Unit.

@@ -31,6 +31,6 @@ public final class HistoryProvider implements ParcelListSource {
         // not move forward while the flow is collected.
         ZonedDateTime beforeNow = ZonedDateTime.now().minusDays(161);
         Intrinsics.checkNotNullExpressionValue(beforeNow, "get160DateBeforeNow(...)");
-        return n6.p(new SentParcelsFlow(parcelService.parcelDao.observeSince(beforeNow), parcelService));
+        return n6.p(new SentParcelsFlow(parcelService.parcelDao.getSentSince(beforeNow), parcelService));
     }
 }

@@ -16,6 +16,7 @@ import app.network.NetworkModule
 import com.galrovio.database.Database
 import com.galrovio.model.parcel.ParcelType
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,5 +66,19 @@ class ParcelDaoTest {
         assertEquals("PARIS", stored.secondary?.address?.city)
         assertNull(dao.getPrireTo("12345678", ParcelType.SENT))
         assertFalse(dao.hasParcel("12345678", ParcelType.RECEIVED))
+    }
+
+    @Test
+    fun sentSinceReturnsOnlyNewerSentParcels() = runBlocking {
+        val now = ZonedDateTime.parse("2026-12-14T09:30:00Z")
+        fun parcel(uid: String, traced: ZonedDateTime, type: String) = Parcel(uid, "48213", "24", "MR", null, "Shop A",
+            "AVAILABLE", "available", traced, 8L, null, null, 3, "LOCKER", type, null, emptyList(), null, false, "")
+        val dao = db.syncDao()
+        dao.confirmParcel(parcel("new-sent", now, "SENT"))
+        dao.confirmParcel(parcel("old-sent", now.minusDays(200), "SENT"))
+        dao.confirmParcel(parcel("new-received", now, "RECEIVED"))
+
+        val sent = dao.getSentSince(now.minusDays(161)).first()
+        assertEquals(listOf("new-sent"), sent.map { it.primary.shipmentUid })
     }
 }
