@@ -29,7 +29,7 @@ public final class ParcelTypeUpdater implements ParcelOperation {
         final ParcelType type = params.parcelType;
         // The insert's own result is discarded. Callers only ever get Unit or the suspension
         // marker. The true flag passed to ParcelInserter is the same on every call.
-        Object result = c1_2.C(continuation, t0_2.b, new ParcelInserter(this.service, parcel, true, type, null));
+        Object result = c1_2.C(continuation, t0_2.b, (kotlin.jvm.functions.Function2) (scope, c) -> new ParcelInserter(this.service, parcel, true, type).invoke((Continuation) c));
         // Hand back the suspension marker if the call suspended, Unit otherwise.
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {

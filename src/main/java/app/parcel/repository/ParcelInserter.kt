@@ -1,6 +1,7 @@
 package app.parcel.repository
 
 import app.parcel.model.Parcel2
+import app.parcel.model.copy
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
 
@@ -13,13 +14,13 @@ class ParcelInserter(
     suspend operator fun invoke() {
         //Insert parcel
         repository.localRepository.run {
-            insert(parcel = ParcelWithType(parcel = parcel.copy(isManual = isManual), parcelType = parcelType))
+            insert(ParcelWithType(parcel.copy(isManual = isManual), parcelType))
             //Mark parcel as manually added
             if (isManual) {
                 val identity = parcel.identity
                 // Marked by id and type after the insert. The isManual copy above already carries
                 // the same flag into the stored parcel.
-                parcelDao.markManual(identity.parcelId, parcelType)
+                parcelDao.markManual(identity.id, parcelType)
             }
         }
     }
