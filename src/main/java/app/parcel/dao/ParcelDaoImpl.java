@@ -399,12 +399,17 @@ public final class ParcelDaoImpl implements ParcelService {
 
     @Override
     public final List<String> getDeliveredParcelsIds() {
-        return readIds(b0_2.acquire("SELECT shipment_uid FROM parcels WHERE step_section = 'DELIVERED'", 0));
+        final b0_2 _statement = b0_2.acquire("SELECT shipment_uid FROM parcels WHERE step_section = ?", 1);
+        _statement.bindString(1, "DELIVERED");
+        return readIds(_statement);
     }
 
     @Override
     public final List<String> getManuallyAddedReceivedParcels() {
-        return readIds(b0_2.acquire("SELECT shipment_uid FROM parcels WHERE is_manually_added = 1 AND parcel_type = 'RECEIVED'", 0));
+        final b0_2 _statement = b0_2.acquire("SELECT shipment_uid FROM parcels WHERE is_manually_added = ? AND parcel_type = ?", 2);
+        _statement.bindLong(1, 1);
+        _statement.bindString(2, "RECEIVED");
+        return readIds(_statement);
     }
 
     private List<String> readIds(final b0_2 _statement) {
@@ -474,15 +479,17 @@ public final class ParcelDaoImpl implements ParcelService {
 
     @Override
     public final Flow<List<ModelHolder>> getReceivedSince(ZonedDateTime date) {
-        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = 'RECEIVED' AND tracing_date >= ?", 1);
-        _statement.bindString(1, DateConverter.fromZonedDateTime(date));
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ?", 2);
+        _statement.bindString(1, "RECEIVED");
+        _statement.bindString(2, DateConverter.fromZonedDateTime(date));
         return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
     }
 
     @Override
     public final Flow<List<ModelHolder>> getSentSince(ZonedDateTime date) {
-        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = 'SENT' AND tracing_date >= ?", 1);
-        _statement.bindString(1, DateConverter.fromZonedDateTime(date));
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ?", 2);
+        _statement.bindString(1, "SENT");
+        _statement.bindString(2, DateConverter.fromZonedDateTime(date));
         return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
     }
 
