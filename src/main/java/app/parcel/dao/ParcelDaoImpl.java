@@ -408,7 +408,7 @@ public final class ParcelDaoImpl implements ParcelService {
     public final List<String> getManuallyAddedReceivedParcels() {
         final b0_2 _statement = b0_2.acquire("SELECT shipment_uid FROM parcels WHERE is_manually_added = ? AND parcel_type = ?", 2);
         _statement.bindLong(1, 1);
-        _statement.bindString(2, "RECEIVED");
+        _statement.bindString(2, parcelTypeToString(ParcelType.RECEIVED));
         return readIds(_statement);
     }
 
@@ -479,16 +479,17 @@ public final class ParcelDaoImpl implements ParcelService {
 
     @Override
     public final Flow<List<ModelHolder>> getReceivedSince(ZonedDateTime date) {
-        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ?", 2);
-        _statement.bindString(1, "RECEIVED");
-        _statement.bindString(2, DateConverter.fromZonedDateTime(date));
-        return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
+        return parcelsSince(ParcelType.RECEIVED, date);
     }
 
     @Override
     public final Flow<List<ModelHolder>> getSentSince(ZonedDateTime date) {
+        return parcelsSince(ParcelType.SENT, date);
+    }
+
+    private Flow<List<ModelHolder>> parcelsSince(final ParcelType type, final ZonedDateTime date) {
         final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ?", 2);
-        _statement.bindString(1, "SENT");
+        _statement.bindString(1, parcelTypeToString(type));
         _statement.bindString(2, DateConverter.fromZonedDateTime(date));
         return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "parcels"}, new ShipmentListReader(this, _statement));
     }
