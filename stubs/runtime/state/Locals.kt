@@ -14,7 +14,7 @@ open class ScopeUpdate : androidx.compose.runtime.RecomposeScopeImpl() {
 }
 
 abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
-    fun b(value: T): ProvidedValue<T> = provides(value)
+    fun b(value: T): z1_2<T> = z1_2(this, value, true)
 }
 
 open class n3_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalKt under its R8 name: c is compositionLocalOf, a is CompositionLocalProvider.
+// Stand-in for Compose's CompositionLocalKt under its R8 name: c is compositionLocalOf, a and b are CompositionLocalProvider (one value, several).
 package runtime.state;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +14,9 @@ public final class w_2 {
 
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void b(androidx.compose.runtime.ProvidedValue<?>[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ class DynamicProvidableCompositionLocal<T> internal constructor(
 
 open class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,

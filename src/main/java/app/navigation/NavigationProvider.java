@@ -1,6 +1,10 @@
 package app.navigation;
 
 import app.forceupdate.ForceUpdateNestedGraph;
+import kotlin.Pair;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import app.nav.addemail.ArchiveTabNestedGraph;
 import app.nav.confirm.FaqNestedGraph;
 import app.navargs.EvdeVelNestedGraph;
@@ -41,6 +45,8 @@ public final class NavigationProvider {
     public final AddParcelNestedGraph addParcelNestedGraph;
     public final SplashNestedGraph splashNestedGraph;
     public final AlriMexNestedGraph alriMexNestedGraph;
+    /** Events sent through navigateTo (NavigateEvent.kt), with their excludeCurrent flag. */
+    public final MutableSharedFlow<Pair<NavigateEvent, Boolean>> navigateEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * The seventeen parameters all have different types, so passing two graphs in swapped

@@ -7,12 +7,15 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.rememberNavController
 import app.featureflags.FeatureFlagsAnalyticsHelper
 import app.main.di.InjectableActivity
+import app.main.di.MainState
 import app.main.di.copy
+import app.domain.route
 import app.network.NetworkStateLifecycleObserver
 import app.push.PushIntentMapper
 import app.session.SessionAccessTokenStateLifecycleObserver
@@ -21,6 +24,8 @@ import com.adjust.sdk.Adjust
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import runtime.state.i_2
+import runtime.state.j1_2
 import rating.RatingPrompt as RatingStateHolder
 
 class MainActivity : InjectableActivity() {
@@ -69,12 +74,8 @@ class MainActivity : InjectableActivity() {
                 }
             }
             MondialTheme {
-                MainScreenContent(
-                    state = state,
-                    viewModel = viewModel,
-                    navController = navController,
-                    notificationPayload = notificationPayload,
-                )
+                MainScreenContent(state as j1_2<MainState>, this@MainActivity, navController, notificationPayload)
+                    .invoke(currentComposer as i_2, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.galrovio.mobile.main;
 
-import app.navigation.NavGraphBuilder;
+import app.navigation.AppNavGraph;
 import app.navigation.NavigationProvider;
 
 import b5.a0_2;
@@ -42,12 +42,11 @@ public final class MainBottomBarContent extends Lambda<Unit> implements Function
             composer.z();
             return;
         }
-        int defaultScaleKey = MainActivity.DEFAULT_SCALE_KEY;
         a0_2 navController = this.$navController;
         // The provider is read from the activity's view model on every call, not kept from
         // construction.
-        NavigationProvider navigationProvider = this.$activity.getViewModel$app_release().navigationProvider;
+        NavigationProvider navigationProvider = this.$activity.getViewModel().navigationProvider;
         NotificationPayload notificationPayload = this.$callbacks;
-        NavGraphBuilder.buildNavGraph(navController, navigationProvider, notificationPayload, composer, 520);
+        AppNavGraph.buildNavGraph(navController, navigationProvider, notificationPayload, composer, 520);
     }
 }

@@ -3,13 +3,13 @@ package com.galrovio.mobile.main;
 import app.dialog.ErrorDialogArgs;
 import app.dialog.ErrorDialogKt;
 
-import app.featureflags.FeatureManager;
+import app.featureflags.FeatureFlagsAnalyticsHelper;
 import app.featureflags.FeatureManagerLocal;
 import app.main.di.MainState;
 
 import b5.a0_2;
 
-import rating.RatingManager;
+import rating.RatingPrompt;
 import rating.RatingManagerLocal;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class MainScreenContent extends Lambda<Unit> implements Function2<i
         // case ends in composer.z().
         if ((i & 11) != 2 || !composer.s()) {
             state = this.$state$delegate;
-            ErrorDialogArgs errorDialogArgs = state.getValue().errorDialogArgs;
+            ErrorDialogArgs errorDialogArgs = state.getValue().mondialErrorDialogArgs;
             composer.f(-332753599);
             MainActivity mainActivity = this.$activity;
             // The dialog exists only while errorDialogArgs is non-null. Its dismiss action is
@@ -67,8 +67,8 @@ public final class MainScreenContent extends Lambda<Unit> implements Function2<i
             composer.H();
             // Two slots, filled in order: the rating manager first, the feature manager second.
             z1_2[] providedValues = new z1_2[2];
-            y1_2 localRatingManager = RatingManagerLocal.LocalRatingManager;
-            RatingManager ratingManager = mainActivity.ratingManager;
+            y1_2 localRatingManager = RatingManagerLocal.localRatingManager;
+            RatingPrompt ratingManager = mainActivity.appStateHolder;
             // Both managers must be set on the activity before this runs, or the access throws
             // naming the property.
             if (ratingManager == null) {
@@ -76,8 +76,8 @@ public final class MainScreenContent extends Lambda<Unit> implements Function2<i
                 throw null;
             }
             providedValues[0] = localRatingManager.b(ratingManager);
-            y1_2 localFeatureManager = FeatureManagerLocal.LocalFeatureManager;
-            FeatureManager featureManager = mainActivity.featureManager;
+            y1_2 localFeatureManager = FeatureManagerLocal.featureManager;
+            FeatureFlagsAnalyticsHelper featureManager = mainActivity.analyticsHelper;
             if (featureManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("featureManager");
                 throw null;

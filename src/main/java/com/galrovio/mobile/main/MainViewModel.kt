@@ -14,6 +14,7 @@ import app.main.di.copy
 import app.message.GlobalUiMessageManager
 import app.message.UiMessage
 import app.navigation.NavigateEvent
+import app.navigation.navigateTo
 import app.navigation.NavigationProvider
 import notification.usecase.CheckNotificationPayloadUseCase
 import domain.notifications.usecase.DisableDoNotDisturb as DisableDoNotDisturbModeUseCase
@@ -45,7 +46,7 @@ import kotlinx.coroutines.plus
  * EventTracker calls are delegated to analyticsLogger.
  */
 class MainViewModel(
-    private val navigationProvider: NavigationProvider,
+    @JvmField val navigationProvider: NavigationProvider,
     private val uiMessageManager: GlobalUiMessageManager,
     internal val authenticateErrorManager: AuthErrorState,
     internal val logOutUserUseCase: SessionCloser,
@@ -136,9 +137,7 @@ class MainViewModel(
                 // false) always runs before the forced logout.
                 viewModelScope.launch(authErrorHandler) {
                     navigationProvider.navigateTo(navigateEvent = NavigateEvent.Back, excludeCurrent = false)
-                    logOutUserUseCase(
-                        isForcedLogout = true,
-                    )
+                    logOutUserUseCase.logout()
                 }
             }
             .launchIn(viewModelScope)
@@ -147,7 +146,7 @@ class MainViewModel(
             .latestError
             .onEach { throwable ->
                 when (throwable) {
-                    is MissingNotificationApiKeyException -> updateNotificationModuleUseCase()
+                    is MissingNotificationApiKeyException -> updateNotificationModuleUseCase.run()
                     else -> Unit
                 }
                 // Reset after every error, handled or not, so the next report is a change from
@@ -161,11 +160,11 @@ class MainViewModel(
         // The two steps run in order: if initializing the notification fetcher throws, the
         // analytics user id is not set.
         viewModelScope.launch(authErrorHandler) {
-            initializeNotificationFetcherUseCase()
+            initializeNotificationFetcherUseCase.run()
             setupUserIdForAnalyticsUseCase()
         }
 
         // Runs in its own coroutine, so a failure loading user info does not stop the steps above.
-        viewModelScope.launch(authErrorHandler) { getUserInfoUseCase.invoke() }
+        viewModelScope.launch(authErrorHandler) { getUserInfoUseCase.loadUserInfo() }
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.state.m3_2;
 
-import parcel.ParcelSummary;
 
 /**
  * Dismiss callback that MainScreenContent hands to the error dialog. It keeps the activity and the
@@ -35,35 +34,16 @@ public final class RemoveParcelAction extends Lambda<Unit> implements Function0<
     }
 
     public final void dismissErrorDialog() {
-        int defaultScaleKey = MainActivity.DEFAULT_SCALE_KEY;
-        MainViewModel viewModel = this.$activity.getViewModel$app_release();
-        // Read before the screen state is replaced below, so the id of the parcel behind the
-        // dismissed dialog is still at hand.
-        Number parcelId = this.$state$delegate.getValue().alertParcelId;
+        MainViewModel viewModel = this.$activity.getViewModel();
         // Clears the error dialog arguments in the screen state.
         MutableStateFlow stateFlow;
         Object value;
-        // Retries until stateFlow.j accepts the pair, re-reading the value on each pass so the
+        // Retries until compareAndSet accepts the pair, re-reading the value on each pass so the
         // copy is always built from the latest read. Mask 6 flags the second and third arguments
-        // as defaulted, so only the first is set to null.
+        // as taken from the state, so only the first is set to null.
         do {
-            stateFlow = viewModel.state;
-        } while (!stateFlow.j(value = stateFlow.getValue(), MainState.copy$default((MainState) value, null, null, false, 6)));
-        // Drops the parcel the dismissed dialog was about.
-        if (parcelId != null) {
-            long id = parcelId.longValue();
-            MutableStateFlow parcels = viewModel.parcelStore.parcels;
-            Iterable current = (Iterable) parcels.getValue();
-            ArrayList list = new ArrayList<>();
-            // Keeps every parcel whose id differs, so all entries with that id go. If none match,
-            // the same items are stored as a new list.
-            for (Object item : current) {
-                if (((ParcelSummary) item).id == id) {
-                    continue;
-                }
-                list.add(item);
-            }
-            parcels.setValue(list);
-        }
+            stateFlow = viewModel.getMutableStateFlow();
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MainState.copy((MainState) value, null, null, false, 6)));
+        // The message manager keeps no messages (GlobalUiMessageManager), so nothing else is dropped.
     }
 }

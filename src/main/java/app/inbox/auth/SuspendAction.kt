@@ -1,0 +1,9 @@
+package app.inbox.auth
+
+/**
+ * Suspending call.
+ */
+interface SuspendAction {
+
+    suspend fun run()
+}

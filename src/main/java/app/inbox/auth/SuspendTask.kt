@@ -1,0 +1,9 @@
+package app.inbox.auth
+
+/**
+ * Suspending call.
+ */
+interface SuspendTask {
+
+    suspend fun run()
+}
