@@ -11,7 +11,6 @@ import notification.usecase.CheckNotificationPayloadUseCase
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-// Runs once StartupRouter compiles (it waits on AccountSession, SessionPreferences and NotificationPayload).
 class StartupRouterTest {
 
     private fun firstScreen(
