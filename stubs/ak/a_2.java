@@ -2,7 +2,7 @@
 package ak;
 
 public final class a_2 {
-    private a_2() {
+    public a_2() {
     }
 
     public static Object a(int resId) {

@@ -2,7 +2,7 @@
 package h6;
 
 public final class b_2 {
-    private b_2() {
+    public b_2() {
     }
 
     public static void A(android.app.Activity activity) {

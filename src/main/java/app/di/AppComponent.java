@@ -1224,7 +1224,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new ProfileInfoUseCase(component.getProfileInfoMainEmailUseCaseProvider.get(), component.getProfileInfoSecondaryEmailsUseCaseProvider.get(), component.getProfileInfoFooterUseCaseProvider.get(), component.getProfileInfoPhoneNumbersUseCaseProvider.get());
 
         case 53: // parcelListLoaderProvider
-        return (T) new GetAlleTorListItemUseCaseImpl(manuallyAddedPrireToListItemUseCaseProvider, availableDetailListItemUseCaseProvider, historyMapperProvider, outgoingInTransitDetailListItemUseCaseProvider, receiveAvailablePrireToListItemMapperProvider, historicDetailListItemUseCaseProvider, inTransitDetailListItemUseCaseProvider, archivedAlleTorListItemUseCaseProvider);
+        return (T) new GetAlleTorListItemUseCaseImpl(component.manuallyAddedPrireToListItemUseCaseProvider, component.availableDetailListItemUseCaseProvider, component.historyMapperProvider, component.outgoingInTransitDetailListItemUseCaseProvider, component.receiveAvailablePrireToListItemMapperProvider, component.historicDetailListItemUseCaseProvider, component.inTransitDetailListItemUseCaseProvider, component.archivedAlleTorListItemUseCaseProvider);
 
         case 54: // parcelListSourceProvider
         return (T) new HistoryProvider(component.parcelDependenciesProvider.get());

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n6 {
-    private n6() {
+    public n6() {
     }
 
     public static StateFlow d(MutableStateFlow flow) {
