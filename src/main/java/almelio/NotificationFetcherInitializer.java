@@ -41,11 +41,11 @@ public final class NotificationFetcherInitializer implements SuspendTask {
     @Override
     public final Object run(Continuation<? super Unit> continuation) {
         try {
-            SessionPreferences sessionPreferences = this.accountSession.sessionPreferences;
+            SessionPreferences sessionPreferences = this.accountSession.authenticationStore;
             // Passed as the property argument when reading the userSession delegate.
             KProperty<Object> sessionProperty = SessionPreferences.delegatedProperties[0];
             // Nothing to set up while no session value is stored
-            if ((String) sessionPreferences.userSession.getValue(sessionPreferences, sessionProperty) != null) {
+            if ((String) sessionPreferences.accessToken.getValue(sessionPreferences, sessionProperty) != null) {
                 String hashedEmail = this.getHashedUserEmailUseCase.invoke();
                 StringPreferenceDelegate apiKeyPreference = this.notificationsRepository.cacheManager.apiKeyStore.inboxApiKey;
                 KCallable apiKeyProperty = NotificationsPrefs.delegatedProperties[0];

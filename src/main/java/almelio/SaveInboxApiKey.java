@@ -42,7 +42,7 @@ public final class SaveInboxApiKey implements KeyListener {
         } else {
             ServiceBinding binding = this.serviceBinding;
             AnalyticsEvent.NullableKeyEventBase.NullableKeyProblemEvent event = new AnalyticsEvent.NullableKeyEventBase.NullableKeyProblemEvent();
-            binding.tracker.track(event);
+            binding.analyticsTracker.track(event);
         }
     }
 }

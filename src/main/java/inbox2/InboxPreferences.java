@@ -2,7 +2,6 @@ package inbox2;
 
 import android.content.SharedPreferences;
 
-import preferences.AppSharedPreferences;
 
 public final class InboxPreferences {
 
@@ -13,7 +12,7 @@ public final class InboxPreferences {
     /**
      * The name is fixed and lock stays null. The given preferences are not null-checked.
      */
-    public InboxPreferences(AppSharedPreferences preferences) {
+    public InboxPreferences(SharedPreferences preferences) {
         this.preferences = preferences;
         this.prefsName = "INBOX_API";
         this.lock = null;

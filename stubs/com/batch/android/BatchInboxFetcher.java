@@ -31,6 +31,11 @@ public class BatchInboxFetcher {
         notification.unread = false;
     }
 
+    /** Hands the notifications it keeps to the listener as the one and last page. */
+    public void fetchNextPage(OnNextPageFetchedListener listener) {
+        listener.onFetchSuccess(getFetchedNotifications(), true);
+    }
+
     public void markAllAsRead() {
         for (BatchInboxNotificationContent notification : fetchedNotifications) {
             notification.unread = false;

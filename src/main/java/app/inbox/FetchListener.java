@@ -11,18 +11,16 @@ import g0.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import tp.k_2;
 import tp.l_2;
 
 import up.r_2;
 
-import xp.h_2;
 
 public final class FetchListener implements BatchInboxFetcher.OnNextPageFetchedListener {
     public final kotlin.coroutines.Continuation<BatchNotificationPage> callback;
     public final FetcherAccessor provider;
 
-    public FetchListener(h_2 h_2Var, FetcherAccessor fetcherAccessor) {
+    public FetchListener(kotlin.coroutines.Continuation<BatchNotificationPage> h_2Var, FetcherAccessor fetcherAccessor) {
         this.callback = h_2Var;
         this.provider = fetcherAccessor;
     }
@@ -37,8 +35,8 @@ public final class FetchListener implements BatchInboxFetcher.OnNextPageFetchedL
         }
         // The awaiting callback resumes with a FetchingNotificationsListException built from the
         // error text and the userId.
-        k_2.a_2 failure = l_2.a(new FetchingNotificationsListException(m0_2.d(error, "; Id: ", userId)));
-        this.callback.n(failure);
+        Object failure = l_2.a(new FetchingNotificationsListException(m0_2.d(error, "; Id: ", userId)));
+        this.callback.resumeWith(failure);
     }
 
     @Override
@@ -52,6 +50,6 @@ public final class FetchListener implements BatchInboxFetcher.OnNextPageFetchedL
         // The count is the mapped list's size, so an empty fetch gives a page of 0 items;
         // endReached is passed through as given.
         BatchNotificationPage batchNotificationPage = new BatchNotificationPage(arrayList.size(), arrayList, endReached);
-        this.callback.n(batchNotificationPage);
+        this.callback.resumeWith(batchNotificationPage);
     }
 }

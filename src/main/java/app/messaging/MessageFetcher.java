@@ -27,7 +27,7 @@ public final class MessageFetcher implements ShipmentSource {
         String trackingNumber = request.shipmentUid;
         String locale = request.reference;
 
-        return c1_2.C(continuation, t0_2.b, new SearchAlleTorFetcher(repository, trackingNumber, locale, null));
+        return c1_2.C(continuation, t0_2.b, (kotlin.jvm.functions.Function2) (scope, c) -> new SearchAlleTorFetcher(repository, trackingNumber, locale).invoke((Continuation) c));
     }
 
 }

@@ -8,7 +8,7 @@ import fq.l_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import notification.ResetPasswordConfirmationState;
+import notification.model.NotificationAttribute;
 
 import app.notification.data.NotificationStatesCallback;
 
@@ -22,7 +22,7 @@ import up.j0_2;
  */
 public final class BatchNotificationFetchListener implements BatchAttributesFetchListener {
 
-    public final l_2<HashMap<ResetPasswordConfirmationState, Boolean>, kotlin.Unit> resultCallback;
+    public final kotlin.jvm.functions.Function1<HashMap<NotificationAttribute, Boolean>, kotlin.Unit> resultCallback;
 
     public BatchNotificationFetchListener(NotificationStatesCallback resultCallback) {
         this.resultCallback = resultCallback;
@@ -41,7 +41,7 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
     public final void onSuccess(Map<String, ? extends BatchUserAttribute> map) {
         gq.l_2.f(map, "attributes");
         kotlin.Pair[] pairs = new kotlin.Pair[2];
-        ResetPasswordConfirmationState resetPasswordConfirmationState = ResetPasswordConfirmationState.PARCEL_TRACKING;
+        NotificationAttribute resetPasswordConfirmationState = NotificationAttribute.PARCEL_TRACKING;
 
         BatchUserAttribute batchUserAttribute = map.get("parcel_tracking_notifications");
         Boolean bool = null;
@@ -50,7 +50,7 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
         // always present in the map.
         Boolean booleanValue = batchUserAttribute != null ? batchUserAttribute.getBooleanValue() : null;
         pairs[0] = new kotlin.Pair(resetPasswordConfirmationState, Boolean.valueOf(booleanValue != null ? booleanValue.booleanValue() : false));
-        ResetPasswordConfirmationState resetPasswordConfirmationState2 = ResetPasswordConfirmationState.TIPS;
+        NotificationAttribute resetPasswordConfirmationState2 = NotificationAttribute.TIPS;
 
         BatchUserAttribute batchUserAttribute2 = map.get("tips_notifications");
 
@@ -60,9 +60,9 @@ public final class BatchNotificationFetchListener implements BatchAttributesFetc
 
         pairs[1] = new kotlin.Pair(resetPasswordConfirmationState2, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
 
-        HashMap<ResetPasswordConfirmationState, Boolean> states = j0_2.z(pairs);
+        HashMap<NotificationAttribute, Boolean> states = j0_2.z(pairs);
 
         // Called once per successful fetch with exactly two entries.
-        this.resultCallback.l(states);
+        this.resultCallback.invoke(states);
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications2
 
-import app.notification.data.AddOfflineNotificationsContinuation
-import app.notification.data.FetchBatchNotificationsPageContinuation
+import app.notification.data.addOfflineNotifications
+import app.notification.data.fetchBatchNotificationsPage
 import app.notification.data.NotificationsDependencies
 import app.notifications.domain.DownloadNotificationPageUseCase
 import app.notifications.domain.MarkParcelNotificationsUseCase
@@ -17,8 +17,7 @@ class DownloadNotificationPageUseCaseImpl(
         // Fetching and offline storage run on the IO dispatcher. Marking, in between, runs on the
         // caller's context.
         val downloadedNotificationPage = withContext(Dispatchers.IO) {
-            val fetchBatchNotificationsPage = FetchBatchNotificationsPageContinuation(notificationsRepository)
-            fetchBatchNotificationsPage.invoke()
+            fetchBatchNotificationsPage(notificationsRepository)
         }
 
         // Marking happens before saving, so the stored page and the returned page are the same
@@ -27,8 +26,7 @@ class DownloadNotificationPageUseCaseImpl(
 
         // If saving throws, the exception propagates and the downloaded page is not returned.
         withContext(Dispatchers.IO) {
-            val add = AddOfflineNotificationsContinuation(result, notificationsRepository)
-            add.invoke()
+            addOfflineNotifications(result, notificationsRepository)
         }
 
         return result

@@ -1,8 +1,8 @@
 package app.notifications2
 
-import app.notification.data.GetOfflineNotificationsContinuation
+import app.notification.data.getOfflineNotifications
 import app.notification.data.NotificationsDependencies
-import app.notifications.domain.CalculateTimeFromNotificationDateUseCase
+import domain.notifications.usecase.RelativeDateFormatter as CalculateTimeFromNotificationDateUseCase
 import app.notifications.domain.GetLatestNotificationsUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,15 +17,14 @@ class GetLatestNotificationsUseCaseImpl(
         val batchNotifications = withContext(Dispatchers.IO) {
             // Reads only the offline store that DownloadNotificationPageUseCaseImpl fills, on the
             // IO dispatcher. No page is downloaded here.
-            val getBatchNotifications = GetOfflineNotificationsContinuation(notificationsRepository, 15)
-            getBatchNotifications.invoke()
+            getOfflineNotifications(notificationsRepository, 15)
         }
 
         // Same mapping as the other notification use cases, keeping the stored order.
         return batchNotifications.map {
             Notification(
-                batchNotification = it,
-                timeDifference = calculateTimeFromNotificationDateUseCase.invoke(it.notificationDateTime)
+                it,
+                calculateTimeFromNotificationDateUseCase.toRelativeText(it.notificationDateTime)
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.notifications2
 
-import app.notifications.domain.CalculateTimeFromNotificationDateUseCase
+import domain.notifications.usecase.RelativeDateFormatter as CalculateTimeFromNotificationDateUseCase
 import app.notifications.domain.DownloadNotificationPageUseCase
 import app.notifications.domain.GetNotificationsPageUseCase
 import notification.model.Notification
@@ -18,14 +18,14 @@ class GetNotificationsPageUseCaseImpl(
         // Only the notifications are mapped. isLastPage and elementsPerPage pass through unchanged
         // for paging.
         return NotificationPage(
-            notifications = notificationPage.batchNotifications.map {
+            notificationPage.elementsPerPage,
+            notificationPage.batchNotifications.mapTo(ArrayList()) {
                 Notification(
-                    batchNotification = it,
-                    timeDifference = calculateTimeFromNotificationDateUseCase.invoke(it.notificationDateTime)
+                    it,
+                    calculateTimeFromNotificationDateUseCase.toRelativeText(it.notificationDateTime)
                 )
             },
-            isLastPage = notificationPage.isLastPage,
-            elementsPerPage = notificationPage.elementsPerPage
+            notificationPage.isLastPage
         )
     }
 }

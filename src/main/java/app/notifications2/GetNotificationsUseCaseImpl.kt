@@ -2,10 +2,11 @@ package app.notifications2
 
 import app.notification.data.CachedNotificationsFetch
 import app.notification.data.NotificationsDependencies
-import app.notifications.domain.CalculateTimeFromNotificationDateUseCase
+import domain.notifications.usecase.RelativeDateFormatter as CalculateTimeFromNotificationDateUseCase
 import app.notifications.domain.GetNotificationsUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import notification.model.BatchNotification
 import notification.model.Notification
 
 class GetNotificationsUseCaseImpl(
@@ -17,16 +18,16 @@ class GetNotificationsUseCaseImpl(
         // Only the cached read moves to the IO dispatcher. The mapping below runs back on the
         // caller's context.
         val batchNotifications = withContext(Dispatchers.IO) {
-            val getBatchNotifications = CachedNotificationsFetch(notificationsRepository)
-            getBatchNotifications.invoke()
+            val getBatchNotifications = CachedNotificationsFetch(notificationsRepository, null)
+            getBatchNotifications.invoke(this, null) as List<BatchNotification>
         }
 
         // The cached order is kept. An empty cache gives an empty list, and the time use case is
         // not called at all.
         return batchNotifications.map {
             Notification(
-                batchNotification = it,
-                timeDifference = calculateTimeFromNotificationDateUseCase.invoke(it.notificationDateTime)
+                it,
+                calculateTimeFromNotificationDateUseCase.toRelativeText(it.notificationDateTime)
             )
         }
     }

@@ -4,9 +4,11 @@ import kotlinx.coroutines.withContext
 import ku.a_2
 import notification.model.BatchNotificationPage
 import notification.model.NotificationPayload
+import notification.model.copy
+import app.parcel.repository.DeliveredParcelsIdsFetcher
 import app.parcel.repository.ParcelDependencies
-import usecases.MarkNotificationAsReadUseCase
-import usecases.MarkParcelNotificationsUseCase
+import domain.notifications.usecase.MarkNotificationAsReadUseCase
+import app.notifications.domain.MarkParcelNotificationsUseCase
 import ys.t0_2
 
 /**
@@ -21,7 +23,7 @@ class MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(
         val notifications = notificationPage.batchNotifications.toMutableList()
         // Delivered parcel IDs are fetched once per page, not once per notification.
         val deliveredIds = withContext(t0_2.b) {
-            repository.getDeliveredParcelIds()
+            DeliveredParcelsIdsFetcher(repository)()
         }
         notifications.forEachIndexed { index, nrmBatchNotification ->
             (nrmBatchNotification.notificationPayload as? NotificationPayload.ParcelNotificationData)?.let {
@@ -29,7 +31,7 @@ class MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(
                 // change; all others pass through as they are.
                 if (nrmBatchNotification.isUnread && it.shipmentUid in deliveredIds) {
                     try {
-                        markNotificationAsReadUseCase(nrmBatchNotification.id)
+                        markNotificationAsReadUseCase.updateParcelNotification(nrmBatchNotification.batchId)
                     } catch (e: Exception) {
                         a_2.a.e(e)
                     }
@@ -40,9 +42,9 @@ class MarkNotificationAsReadIfParcelReadyToPickUpUseCaseImpl(
             }
         }
         return BatchNotificationPage(
-            elementsPerPage = notificationPage.elementsPerPage,
-            batchNotifications = notifications,
-            isLastPage = notificationPage.isLastPage
+            notificationPage.elementsPerPage,
+            notifications,
+            notificationPage.isLastPage
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import bt.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import domain.notifications.usecase.NotificationsFlowSource;
 
@@ -21,7 +21,7 @@ public final class NotificationsFlowProvider implements NotificationsFlowSource 
      * type throws ClassCastException.
      */
     @Override
-    public final e0_2 getNotificationsFlow() {
-        return (e0_2) this.repository.cacheManager.badgeHolder.notificationsFlow;
+    public final StateFlow<Integer> getNotificationsFlow() {
+        return (StateFlow<Integer>) this.repository.cacheManager.badgeHolder.notificationsFlow;
     }
 }

@@ -27,7 +27,7 @@ public final class PageRouteDecoder extends Mapper {
         Intrinsics.checkNotNullParameter(map, "value");
         // Branches on the declaration order of the ParcelKind constants. Reordering that enum
         // remaps pages to payloads, and an ordinal outside 0 to 2 throws.
-        int i = ParcelKind.Companion.of((String) map.get("page")).ordinal();
+        int i = ParcelKind.Companion.parse((String) map.get("page")).ordinal();
         if (i == 0) {
             // parcelType goes through ParcelTypeDecoder, so any value other than "sent" yields
             // RECEIVED.

@@ -31,7 +31,7 @@ public final class NotificationsPrefs {
         delegatedProperties = properties;
     }
 
-    public NotificationsPrefs(o5.a_2 prefs) {
+    public NotificationsPrefs(SharedPreferences prefs) {
         preferences = prefs;
         inboxStore = new InboxPreferences(prefs);
         inboxApiKey = new StringPreferenceDelegate(prefs, "INBOX_API");

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.notifications2.AttributesCallbackFunction;
 
-import notification.model.NotificationModel;
+import notification.model.NotificationAttribute;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Adapts a one-argument callback for the notification read states.
  */
 public final class NotificationStatesCallback extends Lambda implements Function1 {
-   public final Function1<HashMap<NotificationModel, Boolean>, Unit> onResult;
+   public final Function1<HashMap<NotificationAttribute, Boolean>, Unit> onResult;
 
    public NotificationStatesCallback(final AttributesCallbackFunction onResult) {
       super(1);

@@ -3,7 +3,6 @@ package app.notification.data;
 import app.mapper2.ParcelRequestMapper;
 import app.notifications.NotificationsService;
 import app.parcel.dao.ParcelSyncDao;
-import app.parcel.mapper.ParcelMapper;
 
 /**
  * Collaborators for the notification tasks. Of these, the tasks shown here use only cacheManager.
@@ -11,10 +10,10 @@ import app.parcel.mapper.ParcelMapper;
 public final class NotificationsDependencies {
    public final NotificationsService cacheManager;
    public final ParcelSyncDao apiService;
-   public final ParcelMapper mapper;
+   public final StoredNotificationMapper mapper;
    public final ParcelRequestMapper settings;
 
-   public NotificationsDependencies(NotificationsService cacheManager, ParcelSyncDao apiService, ParcelMapper mapper, ParcelRequestMapper settings) {
+   public NotificationsDependencies(NotificationsService cacheManager, ParcelSyncDao apiService, StoredNotificationMapper mapper, ParcelRequestMapper settings) {
       this.cacheManager = cacheManager;
       this.apiService = apiService;
       this.mapper = mapper;

@@ -1,8 +1,9 @@
 package domain.notifications.usecase;
 
 import java.util.ArrayList;
+import notification.model.NotificationItem;
 import notification.model.NotificationListArgs;
 
 public interface NotificationListMapper {
-    ArrayList mapNotifications(NotificationListArgs args);
+    ArrayList<NotificationItem> mapNotifications(NotificationListArgs args);
 }

@@ -1,7 +1,7 @@
 package domain.notifications.usecase;
 
-import bt.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface NotificationsFlowSource {
-    e0_2 getNotificationsFlow();
+    StateFlow<Integer> getNotificationsFlow();
 }

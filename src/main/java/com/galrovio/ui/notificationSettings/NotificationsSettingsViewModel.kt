@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import autherror.IgnoreAllPredicate
-import connectivity.isOnline
+import app.network.isConnected
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -52,8 +52,8 @@ class NotificationsSettingsViewModel(
     // IgnoreAllPredicate handler attached.
     observeNetworkStateUseCase
         .getSessionFlow()
-        .onEach { mutableUiState.update { state -> state.copy(isNetworkAvailable = isOnline(it)) } }
-        .launchIn(viewModelScope + authErrorHandlerFactory.createHandler(IgnoreAllPredicate))
+        .onEach { mutableUiState.update { state -> state.copy(isNetworkAvailable = it.isConnected()) } }
+        .launchIn(viewModelScope + authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT))
   }
 
   /**

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import notifications.center.NotificationsCenterViewState
-import connectivity.isOnline
-import fetcher.InitializeFetcherUseCase
+import notifications.center.copy
+import app.network.isConnected
+import app.inbox.auth.SuspendTask as InitializeFetcherUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,16 +19,16 @@ import kotlinx.coroutines.plus
 import app.domain.NetworkState
 import app.provider.SessionProvider as GetLastNetworkStateUseCase
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
-import notification.model.NotificationItem
+import notification.model.Notification
 import notification.model.NotificationListArgs
-import notification.NotificationsCenterListItem
+import notification.model.NotificationItem as NotificationsCenterListItem
 import app.tracking.EventTracker
-import usecase.GetLocalNotificationsUseCase
-import usecase.GetNotificationsListItemsUseCase
-import usecase.GetNotificationsPageUseCase
-import usecase.GetOfflineNotificationsUseCase
-import usecase.MarkAllNotificationsAsReadUseCase
-import usecase.MarkNotificationAsReadUseCase
+import app.notifications.domain.GetNotificationsUseCase as GetLocalNotificationsUseCase
+import domain.notifications.usecase.NotificationListMapper as GetNotificationsListItemsUseCase
+import app.notifications.domain.GetNotificationsPageUseCase
+import app.notifications.domain.GetLatestNotificationsUseCase as GetOfflineNotificationsUseCase
+import domain.notifications.usecase.NotificationsSyncer as MarkAllNotificationsAsReadUseCase
+import domain.notifications.usecase.MarkNotificationAsReadUseCase
 
 class NotificationsCenterViewModel(
   private val initializeNotificationFetcherUseCase: InitializeFetcherUseCase,
@@ -55,7 +56,7 @@ class NotificationsCenterViewModel(
       }
 
   val refreshEvents = MutableSharedFlow<Unit>()
-  private val notifications = mutableListOf<NotificationItem>()
+  private val notifications = mutableListOf<Notification>()
 
   private var hasMorePages = false
   private var isNetworkUnavailable = false
@@ -67,23 +68,23 @@ class NotificationsCenterViewModel(
         .onEach {
           // Only UNAVAILABLE blocks loading, and no other state does.
           isNetworkUnavailable = it == NetworkState.UNAVAILABLE
-          mutableUiState.update { state -> state.copy(isOfflineBannerVisible = isOnline(it)) }
+          mutableUiState.update { state -> state.copy(isOfflineBannerVisible = it.isConnected()) }
         }
         .launchIn(viewModelScope + errorHandler)
 
     viewModelScope.launch(errorHandler) {
-      if (!isOnline(getLastNetworkStateUseCase())) {
+      if (!getLastNetworkStateUseCase().isConnected()) {
         loadNotificationsPage(refresh = true)
       }
 
       else {
         hasMorePages = true
         // This branch replaces the list with whatever getOfflineNotificationsUseCase returns.
-        val notificationsList = getOfflineNotificationsUseCase.execute()
+        val notificationsList = getOfflineNotificationsUseCase.invoke()
         notifications.clear()
         notifications.addAll(notificationsList)
         val params = NotificationListArgs(notificationsList, false, hasMorePages)
-        val result = getNotificationsCenterListItemsUseCase.execute(params)
+        val result = getNotificationsCenterListItemsUseCase.mapNotifications(params)
         updateItems(result, true)
       }
     }
@@ -108,10 +109,10 @@ class NotificationsCenterViewModel(
               // For a next-page load, items are published with pageLoadEnded false first, so
               // isRefreshing is not touched until the page arrives.
               val params = NotificationListArgs(notifications, true, hasMorePages)
-              updateItems(getNotificationsCenterListItemsUseCase.execute(params), false)
+              updateItems(getNotificationsCenterListItemsUseCase.mapNotifications(params), false)
             }
 
-            val page = getNotificationsPageUseCase.execute()
+            val page = getNotificationsPageUseCase.invoke()
             hasMorePages = page.isLastPage
 
             // The old items are cleared only once the new page has arrived, so they stay visible
@@ -123,7 +124,7 @@ class NotificationsCenterViewModel(
             // Pages are appended without any de-duplication.
             notifications.addAll(page.notifications)
             val params = NotificationListArgs(notifications, false, hasMorePages)
-            updateItems(getNotificationsCenterListItemsUseCase.execute(params), true)
+            updateItems(getNotificationsCenterListItemsUseCase.mapNotifications(params), true)
           }
     }
   }

@@ -1,0 +1,5 @@
+package app.inbox.auth
+
+interface SuspendTask {
+    suspend fun run()
+}

@@ -1,0 +1,7 @@
+package app.notifications.domain
+
+import notification.model.BatchNotificationPage
+
+interface DownloadNotificationPageUseCase {
+    suspend fun invoke(): BatchNotificationPage
+}

@@ -1,0 +1,7 @@
+package app.notifications.domain
+
+import notification.model.Notification
+
+interface GetLatestNotificationsUseCase {
+    suspend fun invoke(): List<Notification>
+}

@@ -1,0 +1,7 @@
+package app.notifications.domain
+
+import notification.model.BatchNotificationPage
+
+interface MarkParcelNotificationsUseCase {
+    suspend fun invoke(notificationPage: BatchNotificationPage): BatchNotificationPage
+}

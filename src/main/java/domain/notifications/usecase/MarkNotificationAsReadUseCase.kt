@@ -1,0 +1,5 @@
+package domain.notifications.usecase
+
+interface MarkNotificationAsReadUseCase {
+    suspend fun updateParcelNotification(id: String)
+}

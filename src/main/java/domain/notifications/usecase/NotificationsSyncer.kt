@@ -1,0 +1,5 @@
+package domain.notifications.usecase
+
+interface NotificationsSyncer {
+    suspend fun syncNotifications()
+}
