@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import notifications.center.NotificationsCenterViewState
 import notifications.center.copy
-import app.network.isConnected
+import app.network.isUnavailable
 import app.inbox.auth.SuspendTask as InitializeFetcherUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -68,12 +68,12 @@ class NotificationsCenterViewModel(
         .onEach {
           // Only UNAVAILABLE blocks loading, and no other state does.
           isNetworkUnavailable = it == NetworkState.UNAVAILABLE
-          mutableUiState.update { state -> state.copy(isOfflineBannerVisible = it.isConnected()) }
+          mutableUiState.update { state -> state.copy(isOfflineBannerVisible = it.isUnavailable()) }
         }
         .launchIn(viewModelScope + errorHandler)
 
     viewModelScope.launch(errorHandler) {
-      if (!getLastNetworkStateUseCase().isConnected()) {
+      if (!getLastNetworkStateUseCase().isUnavailable()) {
         loadNotificationsPage(refresh = true)
       }
 
