@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s).
+// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), kotlin's listOf(first) + rest (t; a null rest adds nothing).
 package ps;
 
 public final class o_2 {
@@ -15,6 +15,10 @@ public final class o_2 {
 
     public static String s(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static <T> java.util.List<T> t(T first, java.util.Collection<? extends T> rest) {
+        return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(first), rest != null ? rest : kotlin.collections.CollectionsKt.<T>emptyList());
     }
 
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {

@@ -46,25 +46,25 @@ class GetArchiveListItemsUseCaseImpl(
             // listed.
             ParcelType.RECEIVED -> when (section.sectionStep) {
                 ParcelStatus.AVAILABLE -> ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Incoming_Section_Available
+                    R.string.RenteMex_Incoming_Section_Available
                 )
                 ParcelStatus.IN_TRANSIT -> ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Incoming_Section_InTransit
+                    R.string.RenteMex_Incoming_Section_InTransit
                 )
                 ParcelStatus.PICKED_UP -> ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Incoming_Section_Received
+                    R.string.RenteMex_Incoming_Section_Received
                 )
                 else -> null
             }
             ParcelType.SENT -> when (section.sectionStep) {
                 ParcelStatus.AVAILABLE -> ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Outgoing_Section_Available
+                    R.string.RenteMex_Outgoing_Section_Available
                 )
                 ParcelStatus.IN_TRANSIT ->  ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Outgoing_Section_InTransit
+                    R.string.RenteMex_Outgoing_Section_InTransit
                 )
                 ParcelStatus.PICKED_UP -> ParcelListItem.SectionItem(
-                    stringRes = R.string.RenteMex_Outgoing_Section_History
+                    R.string.RenteMex_Outgoing_Section_History
                 )
                 else -> null
             }
@@ -104,20 +104,20 @@ class GetArchiveListItemsUseCaseImpl(
         // Every archive item is built with isEnabled false. Edit is allowed only while the parcel
         // is IN_TRANSIT or AVAILABLE.
         return ParcelListItem.ParcelItem(
-            caption = caption,
-            parcelHeader = parcelHeader,
-            parcelStatusIcon = parcelStatusIcon,
-            pickupTime = pickupTime,
-            parcelId = parcelId,
-            parcelNumber = formattedParcelNumber,
-            markAlphaCode = parcel.markAlphaCode,
-            brandLabel = parcel.brandLabel,
-            isEditEnabled = parcel.stepSection == ParcelStatus.IN_TRANSIT
+            caption,
+            contentColors,
+            parcelHeader,
+            pickupTime,
+            parcelStatusIcon,
+            parcelId,
+            formattedParcelNumber,
+            parcel.markAlphaCode,
+            parcel.brandLabel,
+            parcel.parcelName,
+            parcel.isManuallyAdded,
+            parcel.stepSection == ParcelStatus.IN_TRANSIT
                 || parcel.stepSection == ParcelStatus.AVAILABLE,
-            isManuallyAdded = parcel.isManuallyAdded,
-            customParcelName = parcel.parcelName,
-            isEnabled = false,
-            parcelContentColors = contentColors
+            false
         )
     }
 }

@@ -3,8 +3,9 @@ package app.alletor
 import app.parcel.data.ParcelFlow
 import app.parcel.data.ParcelWithChildrenFlow
 import app.parcel.model.Parcel2
+import app.parcel.model.copy
 import app.parcel.repository.ParcelDependencies
-import app.usecase.ObservePrireToUseCase
+import alletor.ObserveAlleTorUseCase as ObservePrireToUseCase
 import bt.b0_2
 import com.galrovio.model.parcel.ParcelType
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +16,7 @@ class ObservePrireToUseCaseImpl(
     private val component: ParcelDependencies
 ) : ObservePrireToUseCase {
 
-    override operator fun invoke(id: String, childIdsList: List<String>,
+    override fun observe(id: String, childIdsList: List<String>,
                                  parcelType: ParcelType
     ): Flow<Parcel2> {
         val repo = component.localRepository
@@ -24,12 +25,12 @@ class ObservePrireToUseCaseImpl(
         val raw = if (childIdsList.isEmpty()) {
             ParcelFlow(
                 upstream = b0_2(repo.parcelDao.observeParcel(id, parcelType)),
-                parcelMapper = repo.parcelMapper
+                mapper = repo.parcelMapper
             )
         } else {
             PrireToFlow(
                 ParcelWithChildrenFlow(
-                    repo.parcelDao.observeParcelsWithChildren(childIdsList + id, parcelType),
+                    repo.parcelDao.observeParcels(ArrayList(childIdsList + id), parcelType),
                     repo
                 ),
                 parcelId = id, childIds = childIdsList
@@ -76,7 +77,7 @@ class ObservePrireToUseCaseImpl(
                     childIds.contains(it.identity.id)
                 }
                 collector.emit(
-                    p.copy(children = c, hasChildren = false)
+                    p.copy(children = c)
                 )
             }
         }

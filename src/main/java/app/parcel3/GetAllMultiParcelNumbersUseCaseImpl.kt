@@ -4,6 +4,7 @@ import app.data.contracts.ItemNamer
 import parcel.operation.ParcelChildLookup
 import app.parcel.repository.ParcelDependencies
 import app.parcel.repository.AlleTorListFetcher
+import app.parcel.model.copy
 import ps.o_2
 import v.k_2
 import ys.t0_2

@@ -37,10 +37,10 @@ internal class GetTrackingListItemsUseCaseImpl (
 
         return buildList {
             if (args.parcels.isNotEmpty() && args.isLoadingMore) {
-                add(ListRow.Footer.instance)
+                add(ListRow.Footer.INSTANCE)
             }
             if (args.parcels.isNotEmpty()) {
-                add(ListRow.Placeholder.instance)
+                add(ListRow.Placeholder.INSTANCE)
             }
             addAll(
                 makeItemsList(parcelSections, args.type)
@@ -61,18 +61,18 @@ internal class GetTrackingListItemsUseCaseImpl (
                 // Parcels with children become a single multi-parcel row that holds only the child
                 // uids. A null child list gives an empty uid list. Unlike single rows, this row
                 // always asks for a pickup countdown, whatever the parcel type.
-                if (parcel.hasChildren) {
+                if (parcel.hasChildren()) {
                     val childUids = parcel.children?.map { it.identity.shipmentUid } ?: emptyList()
                     ListRow.ParcelRow.MultiParcelRow(
-                        childUids = childUids,
-                        uid = parcel.identity.shipmentUid,
-                        parcelNumber = formatParcelNumberUseCase.describe(parcel.identity),
-                        parcelStatus = parcel.status,
-                        parcelStatusIcon = getParcelStatusIconUseCase.getCount(parcel),
-                        pickupCountDown = calculatePickupTimeIfParcelIsAvailableUseCase.lookup(parcel),
-                        colors = getParcelContentColorsUseCase.buildView(parcel.stepSection,
+                        childUids,
+                        parcel.identity.shipmentUid,
+                        formatParcelNumberUseCase.describe(parcel.identity),
+                        parcel.status,
+                        getParcelStatusIconUseCase.getCount(parcel),
+                        calculatePickupTimeIfParcelIsAvailableUseCase.lookup(parcel),
+                        getParcelContentColorsUseCase.buildView(parcel.stepSection,
                             isContentColors),
-                        isManuallyAdded = parcel.isManuallyAdded
+                        parcel.isManuallyAdded
                     )
                 } else {
                     createSingleParcelItem(parcel, parcelType)
@@ -90,25 +90,25 @@ internal class GetTrackingListItemsUseCaseImpl (
     private fun getSectionHeader(sectionKey: ParcelStatus, parcelType: ParcelType) = when (parcelType) {
         ParcelType.RECEIVED -> when (sectionKey) {
             ParcelStatus.AVAILABLE -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Incoming_Section_Available
+                R.string.RenteMex_Incoming_Section_Available
             )
             ParcelStatus.IN_TRANSIT -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Incoming_Section_InTransit
+                R.string.RenteMex_Incoming_Section_InTransit
             )
             ParcelStatus.RECEIVED -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Incoming_Section_Received
+                R.string.RenteMex_Incoming_Section_Received
             )
             else -> null
         }
         ParcelType.SENT -> when (sectionKey) {
             ParcelStatus.AVAILABLE -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Outgoing_Section_Available
+                R.string.RenteMex_Outgoing_Section_Available
             )
             ParcelStatus.IN_TRANSIT -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Outgoing_Section_InTransit
+                R.string.RenteMex_Outgoing_Section_InTransit
             )
             ParcelStatus.RECEIVED -> ListRow.SectionRow(
-                titleId = R.string.RenteMex_Outgoing_Section_History
+                R.string.RenteMex_Outgoing_Section_History
             )
             else -> null
         }
@@ -120,9 +120,9 @@ internal class GetTrackingListItemsUseCaseImpl (
     ): ListRow.ParcelRow.SingleParcelRow {
 
         val parcelHeader = getParcelHeaderUseCase.buildSummary(
-            issue = parcel.issue,
-            isManuallyAdded = parcel.isManuallyAdded,
-            placementType = parcel.placementType
+            parcel.issue,
+            parcel.isManuallyAdded,
+            parcel.placementType
         )
         val parcelNumber = formatParcelNumberUseCase.describe(parcel.identity)
 
@@ -143,18 +143,18 @@ internal class GetTrackingListItemsUseCaseImpl (
 
         val isContentColors = false
         return ListRow.ParcelRow.SingleParcelRow(
-            captionTextId = captionTextId,
-            colors = getParcelContentColorsUseCase.buildView(parcel.stepSection, isContentColors),
-            parcelHeader = parcelHeader,
-            pickupCountDown = pickupCountDown,
-            parcelStatusIcon = parcelIcon,
-            countryIcon = countryIcon,
-            uid = parcel.identity.shipmentUid,
-            parcelNumber = parcelNumber,
-            parcelStatus = parcel.status,
-            sectionStep = parcel.parcelName,
-            isManuallyAdded = parcel.isManuallyAdded,
-            isExpandable = isExpandable
+            captionTextId,
+            getParcelContentColorsUseCase.buildView(parcel.stepSection, isContentColors),
+            parcelHeader,
+            pickupCountDown,
+            parcelIcon,
+            countryIcon,
+            parcel.identity.shipmentUid,
+            parcelNumber,
+            parcel.status,
+            parcel.parcelName,
+            parcel.isManuallyAdded,
+            isExpandable
         )
     }
 
@@ -167,7 +167,7 @@ internal class GetTrackingListItemsUseCaseImpl (
             if (sectionItem.sectionStep == ParcelStatus.AVAILABLE) {
                 ParcelSectionItem(
                     sectionItem.sectionStep,
-                    groupMultiParcelUseCase.transform(sectionItem.parcels)
+                    groupMultiParcelUseCase.transform(sectionItem.parcels) as List<Parcel2>
                 )
             } else {
                 sectionItem

@@ -10,6 +10,6 @@ suspend fun AlleTorViewModel.onResume2() {
     val networkStatus = getLastNetworkStateUseCase()
     // With no connection, the download is skipped and no event is sent.
     if (NetworkStates.isConnected(networkStatus)) {
-        downloadAlleTorUseCase(alleTorInfo)
+        downloadAlleTorUseCase.saveAlleTor(alleTorInfo)
     }
 }

@@ -6,14 +6,14 @@ import app.parcel.model.ParcelToArchive
 
 class ArchiveMultiParcelUseCaseImpl(private val archiveSingleParcelUseCase: ParcelInfoFetcher) :
     ParcelUpdater {
-    override suspend fun invoke(params: ParcelUpdater.Params) {
+    override suspend fun updateParcels(params: ParcelUpdater.Params) {
         // Ids are archived one at a time, in list order. An exception stops the loop, so later ids
         // stay unarchived.
         for (parcelId in params.parcelIds) {
             archiveSingleParcelUseCase.fetchParcelInfo(
-                params = ParcelToArchive(
-                    parcelId = parcelId,
-                    parcelType = params.parcelType,
+                ParcelToArchive(
+                    parcelId,
+                    params.parcelType,
                 ),
             )
         }

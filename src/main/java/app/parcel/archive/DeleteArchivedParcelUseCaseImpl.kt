@@ -3,7 +3,10 @@ package app.parcel.archive
 import app.parcel.ArchivedParcelDeleter
 import app.parcel.model.ParcelToDelete
 import app.parcel.model.ShipmentParcel
+import app.parcel.repository.DeletedParcelInserter
 import app.parcel.repository.ParcelDependencies
+import app.parcel.repository.deleteArchivedParcel
+import app.parcel.repository.deleteManuallyAddedParcel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,37 +14,38 @@ class DeleteArchivedParcelUseCaseImpl(
     private val parcelRepository: ParcelDependencies,
 ) : ArchivedParcelDeleter {
 
-    override suspend fun invoke(params: ArchivedParcelDeleter.DeleteParams) {
+    override suspend fun deleteArchivedParcel(params: ArchivedParcelDeleter.DeleteParams) {
         // The manually added entry is removed only when the flag is set, and always before the
         // archived copy.
         if (params.manuallyAdded) {
             withContext(Dispatchers.IO) {
-                parcelRepository.deleteManuallyAddedParcelCoroutine(
-                    params = ParcelToDelete(
-                        parcelId = params.parcelId,
-                        parcelType = params.parcelType,
+                parcelRepository.deleteManuallyAddedParcel(
+                    ParcelToDelete(
+                        params.parcelId,
+                        params.parcelType,
                     ),
                 )
             }
         }
 
         withContext(Dispatchers.IO) {
-            parcelRepository.deleteArchivedParcelCoroutine(
-                params = ShipmentParcel(
-                    parcelId = params.parcelId,
-                    parcelType = params.parcelType,
+            parcelRepository.deleteArchivedParcel(
+                ShipmentParcel(
+                    params.parcelId,
+                    params.parcelType,
                 ),
             )
         }
         // The deletion is recorded last, so it is written only after both deletes return without
         // throwing.
         withContext(Dispatchers.IO) {
-            parcelRepository.deletedParcelInserter.invoke(
-                params = ParcelToDelete(
-                    parcelId = params.parcelId,
-                    parcelType = params.parcelType,
+            DeletedParcelInserter(
+                parcelRepository,
+                ParcelToDelete(
+                    params.parcelId,
+                    params.parcelType,
                 ),
-            )
+            ).invoke()
         }
     }
 }

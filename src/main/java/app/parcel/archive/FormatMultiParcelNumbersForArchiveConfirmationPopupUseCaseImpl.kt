@@ -6,13 +6,13 @@ import parcel.operation.ParcelChildLookup
 
 class FormatMultiParcelNumbersForArchiveConfirmationPopupUseCaseImpl(private val getAllMultiParcelNumbersUseCase: ParcelChildLookup) :
     ParentParcelCreator {
-    override suspend fun invoke(params: ParentParcelCreator.CreateParams): String {
+    override suspend fun createParentParcel(params: ParentParcelCreator.CreateParams): String {
         // Numbers are always looked up as SENT, whatever the caller's type. Each number becomes
         // its own bullet line, so 12 and 34 give "\n• 12\n• 34".
         return getAllMultiParcelNumbersUseCase.findChildIds(
             params = ParcelChildLookup.Params(
-                parentParcelNumber = params.parentId,
-                childParcelNumbers = params.childIds,
+                parentId = params.parentId,
+                childIdsList = params.childIds,
                 parcelType = ParcelType.SENT,
             ),
         ).fold(initial = "") { acc, number -> "$acc\n• $number" }

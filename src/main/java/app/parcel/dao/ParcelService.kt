@@ -24,8 +24,8 @@ interface ParcelService {
     suspend fun updateParcel(code: String, type: ParcelType)
     suspend fun cancelParcel(code: String, type: ParcelType)
     suspend fun removeParcel(code: String, type: ParcelType)
-    fun observeParcel(code: String, type: ParcelType): h0_2<*>
-    fun observeParcels(parcels: ArrayList<*>, type: ParcelType): h0_2<*>
+    fun observeParcel(code: String, type: ParcelType): h0_2<ModelHolder?>
+    fun observeParcels(parcels: ArrayList<*>, type: ParcelType): h0_2<List<ModelHolder>>
 
     suspend fun confirmParcel(request: ConfirmRequest)
 

@@ -55,7 +55,7 @@ class ParcelService(
         }
     }
 
-    suspend fun insertAll(parcels: ArrayList<ParcelWithType>) {
+    suspend fun insertAll(parcels: List<ParcelWithType>) {
         val destinations = parcels.map {
             DeliveryPointDTO(
                 parcelType = it.parcelType,
@@ -84,7 +84,7 @@ class ParcelService(
     }
 
 
-    suspend fun replaceAll(parcels: ArrayList<ParcelWithType>) {
+    suspend fun replaceAll(parcels: List<ParcelWithType>) {
         val destinations = parcels.map {
             DeliveryPointDTO(
                 parcelType = it.parcelType,
@@ -108,7 +108,7 @@ class ParcelService(
         eventDao.replaceAll(items)
     }
 
-    suspend fun upsertAll(parcels: ArrayList<ParcelWithType>) {
+    suspend fun upsertAll(parcels: List<ParcelWithType>) {
         val destinations = parcels.map {
             DeliveryPointDTO(
                 parcelType = it.parcelType,

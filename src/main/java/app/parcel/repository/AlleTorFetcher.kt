@@ -19,12 +19,12 @@ internal class AlleTorFetcher(
      */
     suspend operator fun invoke(): Parcel2 =
             repository.session.getParcels(
-                parcelIds = listOf(parcelId),
-                parcelType = parcelType,
-                language = "fr-FR"
+                listOf(parcelId),
+                parcelType,
+                "fr-FR"
             ).firstOrNull()?.also {
                 // Only the first returned parcel is reported. An empty response reports nothing
                 // and throws ParcelNotFoundException with the requested id.
-                repository.reporter.report(parcel = it, parcelType = parcelType)
+                repository.reporter.reportParcel(it, parcelType)
             } ?: throw ParcelNotFoundException(parcelId = parcelId)
 }

@@ -17,13 +17,13 @@ internal class AlleTorListFetcher(
      */
     suspend operator fun invoke(): List<Parcel2> =
             repository.session.getParcels(
-                parcelIds = parcelIds,
-                parcelType = parcelType,
-                language = "fr-FR"
+                parcelIds,
+                parcelType,
+                "fr-FR"
             ).onEach {
                 // Every returned parcel is reported, then the list is returned unchanged. A
                 // response with fewer parcels than requested raises no error, unlike
                 // AlleTorFetcher.
-                repository.reporter.report(parcel = it, parcelType = parcelType)
+                repository.reporter.reportParcel(it, parcelType)
             }
 }

@@ -3,6 +3,7 @@ package app.parcel.repository
 import com.galrovio.exception.ParcelNotFoundException
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
+import app.parcel.model.copy
 
 internal suspend fun ParcelDependencies.downloadAlleTor(
     id: String,
@@ -20,9 +21,9 @@ internal suspend fun ParcelDependencies.downloadAlleTor(
     reporter.reportParcel(parcel, type)
     with(localRepository) {
         insert(
-            parcelWithType = ParcelWithType(
+            ParcelWithType(
                 parcel.copy(
-                    markAlphaCode = alpha,
+                    isManual = alpha,
                     parcelName = savedStatus
                 ),
                 type

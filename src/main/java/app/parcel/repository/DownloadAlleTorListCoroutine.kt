@@ -2,6 +2,7 @@ package app.parcel.repository
 
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
+import app.parcel.model.copy
 
 suspend fun ParcelDependencies.downloadAlleTorList(
     type: ParcelType,
@@ -19,7 +20,7 @@ suspend fun ParcelDependencies.downloadAlleTorList(
                             .parcelDao
                             .getPrireTo(it, ParcelType.RECEIVED)
                             ?.let {
-                                localRepository.parcelMapper.toParcel(it)
+                                localRepository.parcelMapper.transform(it)
                             }
                     )
                 }
@@ -32,7 +33,7 @@ suspend fun ParcelDependencies.downloadAlleTorList(
                             .parcelDao
                             .getPrireTo(it, ParcelType.SENT)
                             ?.let {
-                                localRepository.parcelMapper.toParcel(it)
+                                localRepository.parcelMapper.transform(it)
                             }
                     )
                 }
@@ -58,7 +59,7 @@ suspend fun ParcelDependencies.downloadAlleTorList(
         .map {
             // The caller's alpha flag overrides markAlphaCode on every parcel.
             ParcelWithType(
-                it.parcel.copy(markAlphaCode = alpha),
+                it.parcel.copy(isManual = alpha),
                 it.parcelType
             )
         }

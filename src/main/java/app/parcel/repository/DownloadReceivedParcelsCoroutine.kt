@@ -3,9 +3,10 @@ package app.parcel.repository
 import app.parcel.data.ReceivedParcelsFlow
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
+import app.parcel.model.copy
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal suspend fun ParcelDependencies.downloadReceiveParcel(
@@ -17,7 +18,7 @@ internal suspend fun ParcelDependencies.downloadReceiveParcel(
         // lend that name to fresh ones.
         localRepository.parcelDao.getReceivedSince(minusDays(161))
             .let { ReceivedParcelsFlow(it, localRepository) }
-            .toList()
+            .first()
             .filter { it.parcelName.isNotEmpty() }
             .let { localParcels ->
                 session.getReceiveParcelsPage(page, 100, "fr-FR")
@@ -52,6 +53,6 @@ internal suspend fun ParcelDependencies.downloadReceiveParcel(
                 withContext(Dispatchers.IO) { downloadReceiveParcel(page + 1, false)  }
                 return false
             }
-            else -> withContext(Dispatchers.IO) { refreshReceivedParcels() }
+            else -> withContext(Dispatchers.IO) { ReceivedParcelsRefresher(this@downloadReceiveParcel)() }
         }
     }.run { true }

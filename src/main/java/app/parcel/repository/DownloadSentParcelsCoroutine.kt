@@ -3,9 +3,10 @@ package app.parcel.repository
 import app.parcel.data.SentParcelsFlow
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
+import app.parcel.model.copy
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal suspend fun ParcelDependencies.downloadSentParcel(
@@ -15,7 +16,7 @@ internal suspend fun ParcelDependencies.downloadSentParcel(
     with(ZonedDateTime.now()) {
         localRepository.parcelDao.getSentSince(minusDays(161))
             .let { SentParcelsFlow(it, localRepository) }
-            .toList()
+            .first()
             .filter { it.parcelName.isNotEmpty() }
             .let { localParcels ->
                 session.getSentParcelsPage(page, 100, "fr-FR")

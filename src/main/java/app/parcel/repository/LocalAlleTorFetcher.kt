@@ -19,8 +19,8 @@ class LocalAlleTorFetcher(
             // Only the first emitted parcel is returned, so callers get one snapshot, not a
             // stream. An empty flow throws NoSuchElementException.
             ParcelFlow(
-                flow = b0_2(parcelDao.observeParcel(parcelId, parcelType)),
-                parcelMapper = parcelMapper
+                upstream = b0_2(parcelDao.observeParcel(parcelId, parcelType)),
+                mapper = parcelMapper
             ).first()
         }
     }

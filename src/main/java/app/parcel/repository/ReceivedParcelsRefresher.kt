@@ -29,17 +29,16 @@ class ReceivedParcelsRefresher(private val repository: ParcelDependencies) {
      * Renew all parcels using network.
      *@param parcelsIds = parcel ids to renew.
      */
-    private suspend fun renew(parcelType: ParcelType, parcelsIds: List<String>?) {
+    private suspend fun renew(parcelType: ParcelType, parcelsIds: List<String>) {
         // The download runs on the IO dispatcher, and this call suspends until it finishes before
         // returning.
         withContext(Dispatchers.IO) {
             //Renew manually added parcels
-            DownloadAlleTorListCoroutine(
-                parcelType = parcelType,
-                parcelIds = parcelsIds,
-                repository = repository,
-                showNotif = true
-            ).invoke()
+            repository.downloadAlleTorList(
+                parcelType,
+                parcelsIds,
+                true
+            )
         }
     }
 }

@@ -16,7 +16,7 @@ class SearchAlleTorFetcher(
                 .apply {
                     // All parcels found by the search are reported, though only the first is
                     // returned. None found throws with the search key.
-                    repository.reporter.reportAll(parcels = parcels)
+                    repository.reporter.reportParcels(parcels)
                 }.parcels
                 .firstOrNull()
                 ?: throw ParcelNotFoundException(searchKey)

@@ -1,7 +1,8 @@
 package app.tracking.sort
 
 import parcel.list.ParcelSectionItem
-import parcel.section.ParcelSectionEnum
+import app.parcel.model.Parcel2
+import app.parcel.model.ParcelStatus
 import transforms.ListPostprocessor
 import transforms.ListSorter
 import transforms.ListTransformer
@@ -29,19 +30,19 @@ class SortTrackingParcelSectionListUseCaseImpl(
    * Returns a new item keeping the section step. The when has no else branch, so adding a section
    * step fails to compile until it is mapped here.
    */
-  override suspend operator fun invoke(parcelSection: ParcelSectionItem): ParcelSectionItem {
+  override suspend fun update(parcelSection: ParcelSectionItem): ParcelSectionItem {
     val parcels = parcelSection.parcels
     return ParcelSectionItem(
-        sectionStep = parcelSection.sectionStep,
-        parcels = when (parcelSection.sectionStep) {
+        parcelSection.sectionStep,
+        when (parcelSection.sectionStep) {
           // Relay parcels keep their incoming order; no sorter is applied to this step.
-          ParcelSectionEnum.IS_FOR_RELAY -> parcels
-          ParcelSectionEnum.IS_AVAILABLE -> sortAvailableParcelListUseCase.apply(parcels)
-          ParcelSectionEnum.IS_UNKNOWN -> sortUnknownParcelListUseCase.apply(parcels)
+          ParcelStatus.HIDDEN, ParcelStatus.PICKED_UP, ParcelStatus.RECEIVED -> parcels
+          ParcelStatus.AVAILABLE -> sortAvailableParcelListUseCase.apply(parcels)
+          ParcelStatus.UNKNOWN -> sortUnknownParcelListUseCase.apply(parcels)
           // The pickup step is ordered by the in-transit sorter.
-          ParcelSectionEnum.IS_FOR_PICKUP -> sortInTransitParcelListUseCase.apply(parcels)
-          ParcelSectionEnum.IS_DELIVERED -> sortDeliveredParcelListUseCase.apply(parcels)
-        }
+          ParcelStatus.IN_TRANSIT -> sortInTransitParcelListUseCase.apply(parcels)
+          ParcelStatus.DELIVERED -> sortDeliveredParcelListUseCase.apply(parcels)
+        } as List<Parcel2>
     )
   }
 }

@@ -166,7 +166,7 @@ class AlleTorViewModel @Inject constructor(
             // shown.
             fetchJob = viewModelScope.launch(exceptionHandler) {
                 if (checkOnline(getLastNetworkStateUseCase.getSession())) {
-                    downloadAlleTorUseCase.download(alleTorInfo)
+                    downloadAlleTorUseCase.saveAlleTor(alleTorInfo)
                 }
             }
         }

@@ -1,0 +1,11 @@
+package app.parcel
+
+import app.parcel.model.ParcelToArchive
+
+interface ParcelInfoFetcher {
+
+    /**
+     * Takes one ParcelToArchive per call.
+     */
+    suspend fun fetchParcelInfo(parcelToArchive: ParcelToArchive)
+}
