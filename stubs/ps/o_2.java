@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), kotlin's listOf(first) + rest (t; a null rest adds nothing).
+// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), kotlin's listOf(first) + rest (t; a null rest adds nothing), compareValues (g).
 package ps;
 
 public final class o_2 {
@@ -19,6 +19,10 @@ public final class o_2 {
 
     public static <T> java.util.List<T> t(T first, java.util.Collection<? extends T> rest) {
         return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(first), rest != null ? rest : kotlin.collections.CollectionsKt.<T>emptyList());
+    }
+
+    public static int g(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {

@@ -30,7 +30,7 @@ public final class CompartmentGrouper implements ListTransformer {
             if (parcel.placementType == DeliveryPointType.PUDO && (deliveryPointId = parcel.deliveryPointId) != null && !parcel.isManuallyAdded) {
                 key = String.valueOf(deliveryPointId);
             } else {
-                key = parcel.identity.value;
+                key = parcel.identity.shipmentUid;
             }
             Object group = groups.get(key);
             if (group == null) {
@@ -49,7 +49,7 @@ public final class CompartmentGrouper implements ListTransformer {
                 // becomes the representative.
                 ArrayList sorted = x_2.o0((Collection) x_2.j0((Iterable) group, new CompartmentPositionComparator<>()));
                 // The first parcel represents the group and carries the rest as related parcels.
-                parcel = Parcel2.copy((Parcel2) sorted.remove(0), sorted, false, null, 458751);
+                parcel = Parcel2.copy$default((Parcel2) sorted.remove(0), sorted, false, null, 458751);
             } else {
                 parcel = (Parcel2) x_2.L(group);
             }

@@ -18,25 +18,25 @@ public final class ParcelIconMapper implements ItemCounter {
     public final Integer getCount(Parcel2 parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (parcel.pictoName) {
-            case IN_TRANSIT:
+            case PARCEL_IN_TRANSIT:
                 return R.drawable.ic_parcel_in_transit;
-            case IN_TRANSIT_HISTORIC:
+            case PARCEL_IN_TRANSIT_PROBLEM:
                 return R.drawable.ic_parcel_in_transit_problem;
             case PUDO:
                 return R.drawable.ic_parcel_pudo;
             case APM:
                 return R.drawable.ic_parcel_apm;
-            case AVAILABLE:
+            case PARCEL_AVAILABLE:
                 return R.drawable.ic_parcel_available;
-            case AVAILABLE_HISTORIC:
+            case PARCEL_AVAILABLE_HISTORIC:
                 return R.drawable.ic_parcel_available_historic;
-            case DROPOFF:
+            case PARCEL_DROPOFF:
                 return R.drawable.ic_parcel_dropoff;
-            case RETURN_PROBLEM:
+            case PARCEL_RETURN_PROBLEM:
                 return R.drawable.ic_parcel_return_problem;
-            case RETURN_PROBLEM_HISTORIC:
+            case PARCEL_RETURN_PROBLEM_HISTORIC:
                 return R.drawable.ic_parcel_return_problem_historic;
-            case DEFAULT:
+            case UNKNOWN:
                 return null;
         }
         // Reached only if pictoName holds a constant not listed above, so add a case whenever the

@@ -23,7 +23,7 @@ import app.provider.SessionProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.SessionStates;
+import app.network.NetworkStatesKt;
 import kotlin.jvm.internal.Intrinsics;
 import up.o_2;
 import up.x_2;
@@ -79,7 +79,7 @@ public final class ReceivedAlleTorItemsFactory implements FlaggedListFilter {
       SharePickupCode sharePickupCode = this.sharePickupCodeUseCase.getPrireTo(parcel);
       // Remote opening carries whether the last known session is in offline mode. It is built even
       // when the APM check below drops it.
-      ParcelState.AlriMex alriMex = new ParcelState.AlriMex(SessionStates.isOfflineMode(this.lastNetworkStateUseCase.getSession()));
+      ParcelState.AlriMex alriMex = new ParcelState.AlriMex(NetworkStatesKt.isUnavailable(this.lastNetworkStateUseCase.getSession()));
 
       DeliveryPoint deliveryPoint = parcel.deliveryPoint;
       List deliveryPointDetelils;

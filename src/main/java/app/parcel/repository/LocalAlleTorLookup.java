@@ -1,8 +1,7 @@
 package app.parcel.repository;
 
-import app.parcel.dao.ParcelDao;
 import app.parcel.data.ParcelService;
-import app.parcel.entity.ParcelEntity;
+import model.holder.ModelHolder;
 import mapping.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import com.galrovio.model.parcel.ParcelType;
@@ -54,12 +53,12 @@ public final class LocalAlleTorLookup extends SuspendLambda implements Function2
         final String predicate = this.parcelId;
         Intrinsics.checkNotNullParameter(predicate, "id");
         ParcelType receivedType = ParcelType.RECEIVED;
-        ParcelDao dao = localRepository.parcelDao;
+        app.parcel.dao.ParcelService dao = localRepository.parcelDao;
 
-        final ParcelEntity shipmentsParcel = dao.getParcel(predicate, receivedType);
+        final ModelHolder shipmentsParcel = dao.getPrireTo(predicate, receivedType);
 
         ParcelType sentType = ParcelType.SENT;
-        ParcelEntity shipmentsParcel2 = dao.getParcel(predicate, sentType);
+        ModelHolder shipmentsParcel2 = dao.getPrireTo(predicate, sentType);
 
         Mapper parcelMapper = localRepository.parcelMapper;
         // A received parcel takes precedence over a sent one with the same id

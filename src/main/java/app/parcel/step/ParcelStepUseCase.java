@@ -37,11 +37,11 @@ public final class ParcelStepUseCase implements ParcelFetcher {
             ParcelDependencies parcelDependencies2 = parcelDependencies;
             // A null repository throws NullPointerException here, before any work is scheduled.
             parcelDependencies2.getClass();
-            return c1_2.C(continuation, Dispatchers.b, new AlleTorFetcher(parcelDependencies2, parcelType, parcelNumber, null));
+            return c1_2.C(continuation, Dispatchers.b, (kotlin.jvm.functions.Function2) (scope, c) -> new AlleTorFetcher(parcelDependencies2, parcelNumber, parcelType).invoke((Continuation) c));
         } else {
             ParcelDependencies parcelDependencies3 = parcelDependencies;
             parcelDependencies3.getClass();
-            return c1_2.C(continuation, Dispatchers.b, new LocalAlleTorFetcher(parcelDependencies3, parcelType, parcelNumber, null));
+            return c1_2.C(continuation, Dispatchers.b, (kotlin.jvm.functions.Function2) (scope, c) -> new LocalAlleTorFetcher(parcelDependencies3, parcelNumber, parcelType).invoke((Continuation) c));
         }
     }
 }

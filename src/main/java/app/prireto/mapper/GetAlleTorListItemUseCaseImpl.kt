@@ -2,7 +2,7 @@ package app.prireto.mapper
 
 import app.parcel.model.ManualAddedParcel
 import app.parcel.model.ParcelData
-import app.parcel.model.StepSection
+import app.parcel.model.ParcelStatus
 import app.parcel.model2.ParcelState
 import app.prireto.listitem.AvailableDetailListItemUseCase
 import app.parcel.detail.ReceivedAlleTorFactory as HistoricDetailListItemUseCase
@@ -32,7 +32,7 @@ class GetAlleTorListItemUseCaseImpl(
     private val getArchivedPrireToListItemUseCase: Provider<ArchivedAlleTorListItemUseCase>
 ) : ParcelListLoader {
 
-    override suspend fun invoke(params: ParcelListLoader.ParcelListParams): List<ParcelState> {
+    override suspend fun loadParcels(params: ParcelListLoader.ParcelListParams): List<ParcelState> {
         val parcel = params.parcel
         val stepSection = parcel.stepSection
         val prireTo = when {
@@ -46,27 +46,27 @@ class GetAlleTorListItemUseCaseImpl(
                 ParcelType.RECEIVED -> when (stepSection) {
                     // An empty detail list still falls through to the archive step, so an archived
                     // parcel can show only archive items.
-                    StepSection.STEP_CODE_NONE -> listOf()
-                    StepSection.STEP_CODE_ONE -> receiveAvailableDetailListItemUseCase.get().filter(parcel, params.isParcelRename)
+                    ParcelStatus.HIDDEN -> listOf<ParcelState>()
+                    ParcelStatus.AVAILABLE -> receiveAvailableDetailListItemUseCase.get().filter(parcel, params.isParcelRename)
                     // STEP_CODE_TWO always passes false for the rename flag. ADDITIONAL_NEW_LINES
                     // uses the same builder but forwards isParcelRename.
-                    StepSection.STEP_CODE_TWO -> receiveInTransitDetailListItemUseCase.get().convert(parcel, false)
-                    StepSection.ADDITIONAL_NEW_LINES -> receiveInTransitDetailListItemUseCase
+                    ParcelStatus.IN_TRANSIT -> receiveInTransitDetailListItemUseCase.get().convert(parcel, false)
+                    ParcelStatus.UNKNOWN -> receiveInTransitDetailListItemUseCase
                         .get().convert(parcel, params.isParcelRename)
-                    StepSection.STEP_CODE_THREE -> receiveHistoricDetailListItemUseCase.get().convert(parcel)
+                    ParcelStatus.DELIVERED, ParcelStatus.PICKED_UP, ParcelStatus.RECEIVED -> receiveHistoricDetailListItemUseCase.get().convert(parcel)
                 }
 
                 ParcelType.SENT -> when (stepSection) {
-                    StepSection.STEP_CODE_NONE -> listOf()
-                    StepSection.STEP_CODE_ONE -> outgoingAvailableDetailListItemUseCase.get().map(parcel, params.isParcelRename)
+                    ParcelStatus.HIDDEN -> listOf<ParcelState>()
+                    ParcelStatus.AVAILABLE -> outgoingAvailableDetailListItemUseCase.get().map(parcel, params.isParcelRename)
                     // Same split as the received branch: STEP_CODE_TWO passes false,
                     // ADDITIONAL_NEW_LINES forwards isParcelRename.
-                    StepSection.STEP_CODE_TWO -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, false)
-                    StepSection.ADDITIONAL_NEW_LINES -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, params.isParcelRename)
-                    StepSection.STEP_CODE_THREE -> outgoingHistoricDetailListItemUseCase.get().toList(parcel)
+                    ParcelStatus.IN_TRANSIT -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, false)
+                    ParcelStatus.UNKNOWN -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, params.isParcelRename)
+                    ParcelStatus.DELIVERED, ParcelStatus.PICKED_UP, ParcelStatus.RECEIVED -> outgoingHistoricDetailListItemUseCase.get().toList(parcel)
                 }
             }
-        }
+        } as List<ParcelState>
         // Returns the details alone when the parcel is not archived or the archive mapper returns
         // null. Otherwise the archive items go after the details.
         val archivedPrireTo = when {

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import app.parcel.model.Parcel2;
 import app.parcel.model.ParcelData;
 import app.parcel.model.ParcelStatus;
-import parcel.ShipmentKey;
+import app.parcel.model.ShipmentParcel;
 
 import app.parcel.model2.ParcelState;
 
@@ -28,6 +28,6 @@ public final class ParcelItemMapper implements ParcelStateMapper {
             }
         }
         // Keyed by shipment uid and parcel type; a null return leaves the parcel out.
-        return new ParcelState.ParcelWrapper(new ShipmentKey(parcel.identity.shipmentUid, parcelData.parcelType));
+        return new ParcelState.ParcelWrapper(new ShipmentParcel(parcel.identity.shipmentUid, parcelData.parcelType));
     }
 }

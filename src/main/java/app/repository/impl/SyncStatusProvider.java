@@ -3,7 +3,7 @@ package app.repository.impl;
 import com.google.android.gms.internal.measurement.c1_2;
 
 import app.port.ConnectionChecker;
-import app.parcel.repository.DownloadSentParcelsCoroutine;
+import app.parcel.repository.DownloadSentParcelsCoroutineKt;
 import app.parcel.repository.ParcelDependencies;
 import kotlin.coroutines.Continuation;
 import ys.Dispatchers;
@@ -23,6 +23,6 @@ public final class SyncStatusProvider implements ConnectionChecker {
         parcelDependencies.getClass();
         // The answer comes from DownloadSentParcelsCoroutine, run through c1_2.C on Dispatchers.b
         // with the caller's continuation.
-        return c1_2.C(continuation, Dispatchers.b, new DownloadSentParcelsCoroutine(parcelDependencies, 1, true, null));
+        return c1_2.C(continuation, Dispatchers.b, (kotlin.jvm.functions.Function2) (scope, c) -> DownloadSentParcelsCoroutineKt.downloadSentParcel(parcelDependencies, 1, true, (Continuation) c));
     }
 }

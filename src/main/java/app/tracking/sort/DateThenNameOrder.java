@@ -23,6 +23,6 @@ public final class DateThenNameOrder extends Lambda implements Function2 {
         // A zero result from n6.k on the two tracing dates falls back to comparing identity names,
         // which settles the order of same-date parcels.
         int compareTracingDate = n6.k(thisParcel.tracingDate, thatParcel.tracingDate);
-        return (compareTracingDate == 0) ? thisParcel.identity.name.compareTo(thatParcel.identity.name) : compareTracingDate;
+        return (compareTracingDate == 0) ? thisParcel.identity.shipmentUid.compareTo(thatParcel.identity.shipmentUid) : compareTracingDate;
     }
 }
