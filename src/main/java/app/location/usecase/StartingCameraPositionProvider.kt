@@ -34,7 +34,7 @@ class StartingCameraPositionProvider(
     override suspend fun fetch(): MapCameraPosition {
         val position = try {
             // Only coarse location permission is checked.
-            val permissionState = ContextCompat.checkSelfPermission(host.value as Context, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val permissionState = ContextCompat.checkSelfPermission(host.context, Manifest.permission.ACCESS_COARSE_LOCATION)
             if (permissionState == PackageManager.PERMISSION_GRANTED) {
                 withContext(Dispatchers.IO) { currentLatLng(locationSource) }
             } else {

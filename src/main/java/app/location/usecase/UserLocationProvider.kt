@@ -28,7 +28,7 @@ class UserLocationProvider(
 ) : StatusFetcher {
     @SuppressLint("MissingPermission")
     override suspend fun fetch(): UserLocation? {
-        val permissionState = ContextCompat.checkSelfPermission(host.value as Context, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val permissionState = ContextCompat.checkSelfPermission(host.context, Manifest.permission.ACCESS_COARSE_LOCATION)
         // Without coarse permission, the result is null and locationSource is never queried.
         if (permissionState != PackageManager.PERMISSION_GRANTED) return null
 

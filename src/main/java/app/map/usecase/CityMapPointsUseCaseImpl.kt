@@ -17,7 +17,7 @@ class CityMapPointsUseCaseImpl(
     override suspend fun loadParcels(city: City): List<MapPoint> {
         // The load runs on the IO dispatcher and suspends the caller; the conversion afterwards
         // runs back on the caller's dispatcher.
-        val data = withContext(Dispatchers.IO, DeliveryPointsByAddressSuspend(dataSource, city))
-        return getMapPointsUseCase.toArrayList(data)
+        val data = withContext(Dispatchers.IO) { DeliveryPointsByAddressSuspend(dataSource, city)() }
+        return getMapPointsUseCase.toArrayList(data) as List<MapPoint>
     }
 }

@@ -18,8 +18,8 @@ class LatLngMapPointsUseCaseImpl(
         // Coordinates are read before switching dispatchers, so the IO block gets plain values.
         val latitude = latLng.latitude
         val longitude = latLng.longitude
-        val data = withContext(Dispatchers.IO, DeliveryPointsByCoordinatesSuspend(dataSource, latitude, longitude))
+        val data = withContext(Dispatchers.IO) { DeliveryPointsByCoordinatesSuspend(dataSource, latitude, longitude)() }
         // Conversion runs on the caller's dispatcher once withContext has returned.
-        return getMapPointsUseCase.toArrayList(data)
+        return getMapPointsUseCase.toArrayList(data) as List<MapPoint>
     }
 }

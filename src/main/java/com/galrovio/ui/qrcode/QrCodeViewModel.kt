@@ -40,7 +40,7 @@ class QrCodeViewModel @Inject constructor(
             ?: ParcelType.RECEIVED
     )
 
-    val networkState: StateFlow<NetworkState> = MutableStateFlow(NetworkState(false)).asStateFlow()
+    val networkState: StateFlow<NetworkState> = MutableStateFlow(NetworkState.UNKNOWN).asStateFlow()
 
     /**
      * replay = 1 lets a collector that subscribes after the emit still get it. Every new
@@ -52,13 +52,13 @@ class QrCodeViewModel @Inject constructor(
     init {
         with(authErrorHandlerFactory) {
             viewModelScope.launch(
-                createHandler(IgnoreAllPredicate)
+                createHandler(IgnoreAllPredicate.DEFAULT)
             ) {
                 observeNetworkStateUseCase.getSessionFlow()
                 // Only RECEIVED parcels emit Idle, so SENT parcels never trigger the screen's
                 // rating request.
                 if (parcelType == ParcelType.RECEIVED) {
-                    eventChannel.emit(QrCodeState.Idle)
+                    eventChannel.emit(QrCodeState.Idle.INSTANCE)
                 }
             }
         }

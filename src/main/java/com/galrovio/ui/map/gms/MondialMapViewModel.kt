@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.transform.ReadinessCheck as GetMapSatelliteUseCase
 import app.transform.EnabledSetter as SetMapSatelliteUseCase
-import maps.MapType
+import map.markers.j0_2 as MapType
 import ui.map.gms.MondialMapState
 import app.theme2.CheckIsDarkModeEnabledUseCase
 import app.tracking.EventTracker
@@ -24,8 +24,8 @@ class MondialMapViewModel(
   private val mutableUiState =
       MutableStateFlow(
           MondialMapState(
-              mapType = if (getIsMapSatelliteUseCase.isReady()) MapType.SATELLITE else MapType.NORMAL,
-              isDarkMode = false,
+              if (getIsMapSatelliteUseCase.isReady()) MapType.SATELLITE else MapType.NORMAL,
+              false,
           )
       )
 
