@@ -16,7 +16,7 @@ public final class BriviRioFaqAdapter implements ValueProvider {
     }
 
     @Override
-    public final Serializable resolve(Continuation continuation) {
+    public final Object resolve(Continuation continuation) {
         // The cast requires faqRepository to be a FaqRepository; the continuation goes through as
         // given.
         return ((FaqRepository) provider.faqRepository).getBriviRioFaqs(continuation);

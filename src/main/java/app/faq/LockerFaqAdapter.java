@@ -16,7 +16,7 @@ public final class LockerFaqAdapter implements ValueResolver {
     }
 
     @Override
-    public final Serializable resolve(Continuation continuation) {
+    public final Object resolve(Continuation continuation) {
         // faqRepository must hold a FaqRepository, or this cast throws; the continuation is
         // forwarded unchanged.
         return ((FaqRepository) provider.faqRepository).getLockerFaqs(continuation);

@@ -1,6 +1,7 @@
 package app.network.service
 
 import app.domain.Faq
+import app.domain.FaqListItem
 import app.faq2.FaqApi
 import app.mapper.FaqMapper
 
@@ -26,4 +27,11 @@ class FaqRepository(
     suspend fun getFaqsByLanguage(): List<Faq> {
         return api.getParcelFaqs().mapNotNull { faq -> faq?.let { mapper.transform(it) as Faq? } }
     }
+
+    suspend fun getLockerFaqs(): List<FaqListItem> = getFaqsByCategory().toListItems()
+
+    suspend fun getBriviRioFaqs(): List<FaqListItem> = getFaqsByLanguage().toListItems()
+
+    /** Ids are list positions; every item starts collapsed. */
+    private fun List<Faq>.toListItems() = mapIndexed { index, faq -> FaqListItem(index, faq.question, faq.answer, false) }
 }

@@ -2,7 +2,7 @@ package com.galrovio.ui.brivirio
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.faq.BriviRioFaqMapper
+import app.serialization.ValueProvider as BriviRioFaqMapper
 import app.network.isConnected
 import app.provider.SessionFlowProvider
 import app.brivirio.BriviRioInfoState
@@ -39,7 +39,7 @@ class BriviRioInfoViewModel(
         // Runs once at construction. Until it completes, or if it fails, faqs keep their default
         // value in BriviRioInfoState.
         viewModelScope.launch(dispatcher) {
-            val faqs = getBriviRioFaqUseCase.map()
+            val faqs = getBriviRioFaqUseCase.resolve()
             mutableState.update { current ->
                 current.copy(faqs = faqs)
             }

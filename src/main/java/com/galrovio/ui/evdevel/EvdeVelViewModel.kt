@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import autherror.IgnoreAllPredicate
-import faqusecases.GetLockerFaqUseCase
+import app.serialization.ValueResolver as GetLockerFaqUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.evdevel.EvdeVelViewState
+import app.evdevel.copy
 import app.tracking.EventTracker
 
 class EvdeVelViewModel(
@@ -37,7 +38,7 @@ class EvdeVelViewModel(
         viewModelScope.launch(
             authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT)
         ) {
-            val lockerFaqs = getLockerFaqUseCase.invoke()
+            val lockerFaqs = getLockerFaqUseCase.resolve()
             // update applies copy atomically, so the other fields set meanwhile are kept.
             _evdeVelState.update {
                 it.copy(data = lockerFaqs)

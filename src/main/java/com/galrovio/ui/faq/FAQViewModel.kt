@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import autherror.IgnoreAllPredicate
 import faq.FaqState
-import faqusecases.GetFaqUseCase
-import faqusecases.GetStaticFaqUseCase
+import app.serialization.ValueConverter as GetFaqUseCase
+import app.serialization.ValueMapper as GetStaticFaqUseCase
 import java.util.LinkedList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,25 +35,25 @@ class FAQViewModel(private val getFaqForLoggedUseCase: GetFaqUseCase,
     init {
         viewModelScope.launch(authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT)) {
             val faqList = if (!isUserLoggedIn) {
-                getFaqForNotLoggedUseCase.invoke()
+                getFaqForNotLoggedUseCase.map()
             } else {
-                getFaqForLoggedUseCase.invoke()
+                getFaqForLoggedUseCase.convert()
             }
 
             // Ids are list positions, so the first FAQ gets id 0 and ids are unique within one
             // load. Every item starts collapsed.
             val faqListItems = faqList.mapIndexed { index, faq ->
                 FaqListItem(
-                    id = index,
-                    question = faq.question,
-                    answer = faq.answer,
-                    isExpanded = false
+                    index,
+                    faq.question,
+                    faq.answer,
+                    false
                 )
             }
 
             // The whole state is replaced. If either use case throws, this line is never reached
             // and FaqState() stays.
-            _faqState.value = FaqState(faqList = LinkedList(faqListItems))
+            _faqState.value = FaqState(LinkedList(faqListItems))
         }
     }
 }
