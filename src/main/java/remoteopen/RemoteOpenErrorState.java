@@ -1,6 +1,6 @@
 package remoteopen;
 
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 /**
  * Wraps a single error type. The no-argument constructor uses DEFAULT.

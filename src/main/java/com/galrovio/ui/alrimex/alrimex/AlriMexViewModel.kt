@@ -3,7 +3,7 @@ package com.galrovio.ui.alrimex.alrimex
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.error.OpenErrorType
+import remoteopen.RemoteOpenErrorType as OpenErrorType
 import app.json.GsonParser
 import app.tracking.EventTracker
 import autherror.AuthErrorHandler
@@ -44,7 +44,7 @@ class AlriMexViewModel(
 
     // Every error leads to the error screen and counts as handled
     val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
-        predicate = { throwable, _ ->
+        { throwable, _ ->
             when (throwable) {
                 is LocationNotFoundException -> {
                     // The predicate is not a suspend lambda, so the emit is launched and the

@@ -2,12 +2,12 @@ package com.galrovio.ui.alrimex.error
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import remoteopen.RemoteOpenErrorState
-import remoteopenerror.RemoteOpenErrorType
+import remoteopen.RemoteOpenErrorType
 import app.tracking.EventTracker
 
 class RemoteOpenErrorViewModel(

@@ -3,7 +3,7 @@ package com.galrovio.ui.alrimex.opened
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.galrovio.mobile.R
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

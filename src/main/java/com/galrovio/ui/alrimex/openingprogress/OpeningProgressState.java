@@ -2,17 +2,17 @@ package com.galrovio.ui.alrimex.openingprogress;
 
 import app.remote2.CompartmentLocation;
 
-import opening.OpeningStatus;
+import remoteopen.RemoteOpenErrorType;
 
 public abstract class OpeningProgressState {
     public static final class Idle extends OpeningProgressState {
-        public final OpeningStatus status;
+        public final RemoteOpenErrorType status;
 
         public Idle() {
             super();
             // Idle always starts with the DEFAULT status. No constructor lets a caller choose
             // another.
-            status = OpeningStatus.DEFAULT;
+            status = RemoteOpenErrorType.DEFAULT;
         }
     }
 

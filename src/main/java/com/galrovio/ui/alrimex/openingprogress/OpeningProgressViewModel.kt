@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -38,7 +38,7 @@ class OpeningProgressViewModel(
     init {
         // Reports the error as handled after launching the follow-up work
         val handler = authErrorHandlerFactory.createHandler { _, _ ->
-            viewModelScope.launch { mutableState.emit(OpeningProgressState.Error) }
+            viewModelScope.launch { mutableState.emit(OpeningProgressState.Idle()) }
             true
         }
         // Runs until the status flow completes or fails, or the ViewModel is cleared. Failures go
@@ -46,8 +46,8 @@ class OpeningProgressViewModel(
         viewModelScope.launch(handler) {
             checkAlriMexStatusUseCase
                 .fetchParcel(
-                    parcelSessionUid = remoteProcessData.alriMexSession.sessionUid,
-                    progressTime = remoteProcessData.remoteProgressTime.value
+                    remoteProcessData.alriMexSession.sessionId,
+                    remoteProcessData.remoteProgressTime.waitingTime.toLong()
                 ).collect(StatusCollector(this@OpeningProgressViewModel))
         }
     }

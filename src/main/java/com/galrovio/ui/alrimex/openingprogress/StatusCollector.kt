@@ -14,9 +14,9 @@ internal class StatusCollector(
     override suspend fun emit(value: AlriMexStatus) {
         model.mutableState.emit(
             OpeningProgressState.Opening(
-                compartmentLocation = value.compartment.location,
-                sessionUid = model.remoteProcessData.alriMexSession.sessionUid,
-                isReopen = model.isReopen
+                value.compartment.location,
+                model.remoteProcessData.alriMexSession.sessionId,
+                model.isReopen
             )
         )
     }

@@ -36,7 +36,7 @@ class RemoteReopeningViewModel(
 
     // No error is treated as handled here
     val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
-        predicate = { throwable, _ ->
+        { throwable, _ ->
             when (throwable) {
                 is LocationNotFoundException -> false
                 else -> false

@@ -9,6 +9,7 @@ import autherror.IgnoreAllPredicate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import parcel.ParcelLookup
+import alrimex.success.OpeningSuccessEvent
 
 /**
  * sessionUid is required and a missing value throws during construction. isReopen falls back to
@@ -25,7 +26,7 @@ class OpeningSuccessViewModel(
     internal val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
 
     val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
-        predicate = IgnoreAllPredicate.DEFAULT
+        IgnoreAllPredicate.DEFAULT
     )
 
     /**
