@@ -28,7 +28,7 @@ public final class x_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static Object K(Iterable iterable) {
+    public static <T> T K(Iterable<T> iterable) {
         return CollectionsKt.first(iterable);
     }
 

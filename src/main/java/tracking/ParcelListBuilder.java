@@ -1,6 +1,7 @@
 package tracking;
 
 import app.profile.model.ProfileInfo;
+import app.profile.model.ProfileListItem;
 
 import java.util.ArrayList;
 
@@ -8,5 +9,5 @@ public interface ParcelListBuilder {
     /**
      * Returns a raw ArrayList, so the element type is not fixed here.
      */
-    ArrayList buildList(ProfileInfo profileInfo);
+    ArrayList<ProfileListItem> buildList(ProfileInfo profileInfo);
 }

@@ -27,10 +27,10 @@ public final class ResendErrorHandler extends n_2 implements p_2 {
     }
 
     public final Boolean invoke(Throwable throwable, GlobalUiMessageManager messageManager) {
-        MutableStateFlow state = this.$viewModel.uiState;
+        MutableStateFlow state = this.$viewModel.getUiState();
         Object value;
         // Retries until the loading flag is cleared without losing a concurrent update.
-        while (!state.j(value = state.getValue(), GarleNixViewState.copy$default((GarleNixViewState) value, false, 2))) {}
+        while (!state.compareAndSet(value = state.getValue(), GarleNixViewState.copy$default((GarleNixViewState) value, false, 2))) {}
         // Always returns FALSE, whatever the throwable or message manager.
         return Boolean.FALSE;
     }

@@ -13,7 +13,7 @@ public final class PhoneNumberValidator {
    *
    * @return [ValidationResult]
    */
-  public static ValidationResult validate(final String value) {
+  public ValidationResult validate(final String value) {
     Intrinsics.checkNotNullParameter(value, "value");
     // Checks run in order: blank, then first digit, then length. So "5" gives the first-digit
     // error, while "612" and "" give the length error.

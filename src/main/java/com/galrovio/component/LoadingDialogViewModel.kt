@@ -16,14 +16,14 @@ class LoadingDialogViewModel(
     /**
      * The spinner starts hidden. If the dialog closes within 300 ms, it is never shown.
      */
-    val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(showSpinner = false))
+    val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(false))
 
     init {
         // This runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
             delay(300)
             loadingState.update { oldState ->
-                oldState.copy(showSpinner = true)
+                LoadingDialogViewState(true)
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 import app.domain.NetworkState
-import network.isOffline
+import app.network.isUnavailable as isOffline
 import app.provider.SessionFlowProvider
 import app.provider.SessionProvider
 import app.session2.SessionCloser
@@ -21,6 +21,7 @@ import app.tracking.EventTracker
 import values.VersionNameSource as GetVersionNameUseCase
 import app.account.ui.MyAccountViewState
 import app.account.ui.copy
+import app.account.ui.MyAccountEvent as MyAccountViewEvent
 
 class MyAccountViewModel(
     internal val logOutUserUseCase: SessionCloser,

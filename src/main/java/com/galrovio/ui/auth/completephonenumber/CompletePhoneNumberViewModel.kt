@@ -23,7 +23,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.message.UiMessage
+import app.message.GlobalUiMessageManager
+import app.tracking.EventTracker
 import phonenumber.CompletePhoneNumberState
+import phonenumber.copy
 import app.session2.SessionCloser
 import app.session2.UserInfoLoader
 import timber.log.Timber
@@ -63,7 +66,7 @@ class CompletePhoneNumberViewModel(
 
     // Returns true when the error has been handled here
     private val dispatcher: AuthErrorHandler =
-        authErrorHandlerFactory.createHandler { throwable, messages ->
+        authErrorHandlerFactory.createHandler { throwable, messages: GlobalUiMessageManager ->
             _state.update { currState ->
                 currState.copy(
                     showLoading = false
@@ -103,7 +106,7 @@ class CompletePhoneNumberViewModel(
             val userInfo = getUserInfoUseCase.loadUserInfo()
             // A null user info or phone counts as not valid.
             if (userInfo?.phone?.valid == true)
-                _navigationEvents.emit(CompletePhoneNumberEffect.Dismissed)
+                _navigationEvents.emit(CompletePhoneNumberEffect.Dismissed.INSTANCE)
             else {
                 // Goes back to code confirmation with the stored number. If there is no number,
                 // nothing is emitted and the screen stays.
@@ -124,7 +127,7 @@ class CompletePhoneNumberViewModel(
      * Back does not leave the screen. It asks for confirmation through the info dialog.
      */
     fun onBackClicked() {
-        analyticsLogger.logClickEvent(ClickEventName.BUTTON_PHONE_NUMBER_BACK)
+        analyticsLogger.trackClick(ClickEventName.BUTTON_PHONE_NUMBER_BACK)
         _state.update { currState ->
             currState.copy(
                 isInfoDialogVisible = true
@@ -145,7 +148,7 @@ class CompletePhoneNumberViewModel(
      */
     fun logOut() {
         viewModelScope.launch {
-            logOutUserUseCase.closeSession()
+            logOutUserUseCase.logout()
         }
     }
 
@@ -155,20 +158,20 @@ class CompletePhoneNumberViewModel(
         if (TextUtils.isDigitsOnly(number) && number.length <= 9) {
             val phoneErrorResourceId = when (val result = phoneNumberValidator.validate(number)) {
                 is ValidationResult.Error -> result.errorType.errorResourceId
-                ValidationResult.Valid -> null
+                else -> null
             }
             // The error and the valid flag are derived together, so the valid flag is true only
             // when there is no error.
             _state.value = state.value.copy(
                 phoneNumber = number,
                 phoneErrorResourceId = phoneErrorResourceId,
-                isPhoneNumberValid = phoneErrorResourceId == null
+                isValidateActionEnabled = phoneErrorResourceId == null
             )
         }
     }
 
     fun addPhoneNumber() {
-        analyticsLogger.logClickEvent(ClickEventName.BUTTON_PHONE_NUMBER_VALIDATE)
+        analyticsLogger.trackClick(ClickEventName.BUTTON_PHONE_NUMBER_VALIDATE)
         // The handler rides in the coroutine context, so a failure in sync reaches it. The loading
         // flag is then cleared there, because the reset below is skipped.
         viewModelScope.launch(dispatcher) {

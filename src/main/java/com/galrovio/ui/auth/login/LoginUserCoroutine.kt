@@ -10,17 +10,17 @@ internal suspend fun LoginViewModel.loginUserCoroutine(
     login: String,
     password: String
 ) {
-    val tempUserInfos = loginUser.login(email = login, pass = password)
+    val tempUserInfos = loginUserUseCase.login(email = login, pass = password)
 
     val phone = tempUserInfos.phone
     // A null phone number becomes "", so Credentials always carries a non-null phone.
     val credentials =
-        Credentials(email = tempUserInfos.login, phone = phone.number ?: "")
+        Credentials(email = tempUserInfos.login, phoneNumber = phone.number ?: "")
 
     if (!phone.number.isNullOrBlank()) {
         if (phone.valid != true) {
-            this.eventChannel.emit(
-                LoginError.LoginOutcome.CredentialsRetry(
+            this._eventFlow.emit(
+                LoginOutcome.LoggedIn.CredentialsRetry(
                     credentials.copy(
                         // Reset password from credential
                         password = ""
@@ -30,16 +30,16 @@ internal suspend fun LoginViewModel.loginUserCoroutine(
         } else {
             // Only the first pass saves the flag and emits ChangeMethodRequested; later passes
             // emit ForgotPasswordRequested.
-            if (welcomeAnimationShownCheck()) {
-                eventChannel.emit(LoginError.LoginOutcome.ForgotPasswordRequested)
+            if (checkIfWelcomeAnimationWasShownUseCase.isEmailSaved()) {
+                _eventFlow.emit(LoginOutcome.LoggedIn.ForgotPasswordRequested.INSTANCE)
             } else {
-                saveWelcomeAnimationShown()
-                eventChannel.emit(LoginError.LoginOutcome.ChangeMethodRequested)
+                saveWelcomeAnimationShownUseCase.reset()
+                _eventFlow.emit(LoginOutcome.LoggedIn.ChangeMethodRequested.INSTANCE)
             }
         }
     } else {
-        this.eventChannel.emit(
-            LoginError.LoginOutcome.CredentialsSubmitted(
+        this._eventFlow.emit(
+            LoginOutcome.LoggedIn.CredentialsSubmitted(
                 credentials.copy(
                     // Reset password from credential
                     password = ""

@@ -29,16 +29,16 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import network.isOffline
+import app.network.isUnavailable as isOffline
 import util.DependencyHelper
 import validation.EmailValidator
 
 class LoginViewModel(
     private val emailValidator: EmailValidator,
     private val helper: DependencyHelper,
-    private val loginUserUseCase: LoginService,
-    private val checkIfWelcomeAnimationWasShownUseCase: CheckWelcomeAnimationShownUseCase,
-    private val saveWelcomeAnimationShownUseCase: Resettable,
+    internal val loginUserUseCase: LoginService,
+    internal val checkIfWelcomeAnimationWasShownUseCase: CheckWelcomeAnimationShownUseCase,
+    internal val saveWelcomeAnimationShownUseCase: Resettable,
     private val encodePasswordUseCase: LabelFormatter,
     observeNetworkStateUseCase: SessionFlowProvider,
     errorHandlerFactory: AuthErrorHandlerFactory,
@@ -55,7 +55,7 @@ class LoginViewModel(
         savedStateHandle.get<String>("credentials")
             ?.let { Gson().fromJson(it, Credentials::class.java) }
             .let { credentials ->
-                LoginViewState(
+                LoginViewState(null, false, false, false, false, false, "", "").copy(
                     emailInvalidMessageRes = null,
                     loginActionEnabled = false,
                     showUserNotAuthorizedError = false,
@@ -70,14 +70,14 @@ class LoginViewModel(
     val uiState: StateFlow<LoginViewState>
         get() = _uiState.asStateFlow()
 
-    private val _eventFlow = MutableSharedFlow<LoginOutcome>()
+    internal val _eventFlow = MutableSharedFlow<LoginOutcome>()
     val eventFlow = _eventFlow.asSharedFlow()
 
     /**
      * Always hides loading first. Returns true when it consumes the error and false for any other
      * throwable.
      */
-    private val errorHandler = errorHandlerFactory { throwable, _ ->
+    private val errorHandler = errorHandlerFactory.createHandler { throwable, _ ->
         _uiState.update { it.copy(showLoading = false) }
 
         when (throwable) {
@@ -89,7 +89,7 @@ class LoginViewModel(
                         LoginOutcome.EmailNotValidatedError(
                             uiState.value.let {
                                 Credentials(email = it.email, password = it.password)
-                            }.let { it.copy(password = encodePasswordUseCase(it.password)) }
+                            }.let { it.copy(password = encodePasswordUseCase.formatLabel(it.password)) }
                         )
                     )
                 }
@@ -137,10 +137,10 @@ class LoginViewModel(
 
     fun onLoginClicked() {
         _uiState.update { it.copy(showLoading = true) }
-        logClickEvent(ClickEventName.BUTTON_LOGIN)
+        trackClick(ClickEventName.BUTTON_LOGIN)
         // Logging in is only attempted while online
         if (!uiState.value.isOfflineMode) {
-            logClickEvent(ClickEventName.BUTTON_LOGIN_VALIDATE)
+            trackClick(ClickEventName.BUTTON_LOGIN_VALIDATE)
             // The fields are read before launching, so edits made while the request runs don't
             // change the submitted credentials.
             val email = uiState.value.email
@@ -148,8 +148,8 @@ class LoginViewModel(
             viewModelScope.launch(errorHandler) {
                 // Encoding runs inside the coroutine, so if the encoder throws, the error reaches
                 // errorHandler.
-                val credentials = Credentials(email = email, password = encodePasswordUseCase(password))
-                _eventFlow.emit(loginUserUseCase(credentials))
+                val credentials = Credentials(email = email, password = encodePasswordUseCase.formatLabel(password))
+                loginUserCoroutine(credentials.email, credentials.password)
             }
         }
         _uiState.update { it.copy(showLoading = false) }

@@ -9,7 +9,7 @@ import autherror.AuthErrorHandlerFactory
 import com.galrovio.model.Credentials
 import credentials.CredentialsStore
 import kotlinx.coroutines.flow.MutableStateFlow
-import uc.h_2
+import json.GsonParser
 
 /**
  * Absent from the saved state, the banner starts hidden.
@@ -32,13 +32,13 @@ class MailConfirmationViewModel(
     // Decode the credentials passed in the saved state.
     val credentials =
         savedStateHandle.get<String>("credentials")?.let {
-            h_2().b(Credentials::class.java, it)
+            GsonParser().fromJson(Credentials::class.java, it)
         } ?: throw IllegalArgumentException("Required value was null.")
 
     // Init UI state with argument for showing notification
     val uiState = MutableStateFlow(
         MailConfirmationViewState(
-            isNotificationVisible = savedStateHandle.get<Boolean>(SHOW_NOTIFICATION_BANNER_KEY) ?: false
+            false, savedStateHandle.get<Boolean>(SHOW_NOTIFICATION_BANNER_KEY) ?: false, false
         ),
     )
 }

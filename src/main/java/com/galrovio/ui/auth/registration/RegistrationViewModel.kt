@@ -9,6 +9,7 @@ import app.network.isUnavailable
 import app.form.FormValidator
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import phone.validation.PhoneNumberValidator
+import registration.RegistrationEvent
 import app.preferences.Preferences
 import app.session2.ProfileUpdater
 import app.tracking.EventTracker

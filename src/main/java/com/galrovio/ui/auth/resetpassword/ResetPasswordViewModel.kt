@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import passwordreset.ResetPasswordViewState
 import passwordreset.copy
 import app.tracking.EventTracker
+import passwordreset.ResetPasswordResult as ResetPasswordEvent
 import validation.EmailValidator
 import autherror.AuthErrorHandlerFactory
 import inbox.InboxApiKeyStore

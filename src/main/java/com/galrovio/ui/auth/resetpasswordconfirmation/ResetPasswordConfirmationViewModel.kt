@@ -27,13 +27,13 @@ class ResetPasswordConfirmationViewModel @Inject constructor(
      */
     val credentials: Credentials = requireNotNull(
         savedStateHandle.get<String>("credentials")
-            ?.let { jsonString -> GsonParser().parse(Credentials::class.java, jsonString) }
+            ?.let { jsonString -> GsonParser().fromJson(Credentials::class.java, jsonString) }
     )
 
     val uiState = MutableStateFlow(
         ResetPasswordConfirmationViewState(
-            showLoading = false,
-            resendEmailDialogVisible = false
+            false,
+            false
         )
     )
     /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.LogRegisterErrorUseCase
+import logging.LogRegisterReceiverErrorUseCase as LogRegisterErrorUseCase
 import phone.PhoneNumberFormatter
 import app.phoneconfirm3.SmsCodeConfirmationState
 import app.phoneconfirm3.copy
@@ -49,7 +49,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
      */
     val credentials: Credentials? = requireNotNull(
         savedStateHandle.get<String>("credentials")
-            ?.let { jsonString -> GsonParser().parse(Credentials::class.java, jsonString) }
+            ?.let { jsonString -> GsonParser().fromJson(Credentials::class.java, jsonString) }
     )
 
     /**
@@ -74,7 +74,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
     val errorHandler: AuthErrorHandler =
         authErrorHandlerFactory.createHandler { throwable, _ ->
             viewModelScope.launch {
-                uiState.update { previousState -> previousState.copy(showLoading = false) }
+                uiState.update { previousState -> previousState.copy(isLoadingVisible = false) }
             }
             // These updates are launched on viewModelScope, while the return value is decided here
             // synchronously.
@@ -82,7 +82,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
                 is InvalidActivationCodeException -> {
                     viewModelScope.launch {
                         uiState.update { previousState ->
-                            previousState.copy(codeErrorResourceId = R.string.UI_Generic_WebError_InvalidActivationCode)
+                            previousState.copy(errorResourceId = R.string.UI_Generic_WebError_InvalidActivationCode)
                         }
                     }
                     return@createHandler true
@@ -91,7 +91,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
                 is ExpiredValidationCodeException -> {
                     viewModelScope.launch {
                         uiState.update { previousState ->
-                            previousState.copy(codeErrorResourceId = R.string.UI_Generic_WebError_ExpiredValidationCode)
+                            previousState.copy(errorResourceId = R.string.UI_Generic_WebError_ExpiredValidationCode)
                         }
                     }
                     return@createHandler true
@@ -100,7 +100,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
                 is AlreadyValidatedPhoneNumberException -> {
                     viewModelScope.launch {
                         uiState.update { previousState ->
-                            previousState.copy(codeErrorResourceId = R.string.UI_Generic_WebError_AlreadyValidatedPhoneNumber)
+                            previousState.copy(errorResourceId = R.string.UI_Generic_WebError_AlreadyValidatedPhoneNumber)
                         }
                     }
                     return@createHandler true

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.ui.state.PasswordViewState
+import app.ui.state.copy
 import app.tracking.EventTracker as AnalyticsLogger
 import app.session2.EntryRemover as DeleteUserUseCase
 import app.session2.LabelProvider as GetUserEmailUseCase

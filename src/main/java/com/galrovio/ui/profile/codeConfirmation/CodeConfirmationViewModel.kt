@@ -1,6 +1,6 @@
 package com.galrovio.ui.profile.codeConfirmation
 
-import analytics.LogRegisterReceiverErrorUseCase
+import logging.LogRegisterReceiverErrorUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import autherror.AuthErrorHandlerFactory

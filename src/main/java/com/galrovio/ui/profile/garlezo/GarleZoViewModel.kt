@@ -4,18 +4,20 @@ import androidx.lifecycle.ViewModel
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.AlreadyValidatedPhoneNumberException
 import com.galrovio.mobile.R
-import editstate.EditMainPhoneNumberState
+import app.dortaro.GarleZoViewState as EditMainPhoneNumberState
+import app.dortaro.copy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import phone.DortaRoUseCase
+import domain.notifications.contracts.UpdateParcel as DortaRoUseCase
+import phone.validation.PhoneNumberValidator
 import app.tracking.EventTracker
 import domain.notifications.contracts.UpdateParcel
 
 internal class GarleZoViewModel(
     authErrorHandlerFactory: AuthErrorHandlerFactory,
-    private val phoneNumber: UpdateParcel,
-    private val dortaRoUseCase: DortaRoUseCase,
+    internal val phoneNumberValidator: PhoneNumberValidator,
+    internal val dortaRoUseCase: DortaRoUseCase,
     private val analyticsLogger: EventTracker
 ) : ViewModel(),
     EventTracker by analyticsLogger {
@@ -30,11 +32,11 @@ internal class GarleZoViewModel(
      */
     val errorHandler = authErrorHandlerFactory.createHandler { exception, _ ->
         uiState.update {
-            it.copy(isLoadingVisible = false)
+            it.copy(showLoading = false)
         }
         when (exception) {
             is AlreadyValidatedPhoneNumberException -> {
-                uiState.update { it.copy(errorResourceId = R.string.Norvitec_Add_Error_PhoneAlreadyValidated) }
+                uiState.update { it.copy(phoneErrorResourceId = R.string.Norvitec_Add_Error_PhoneAlreadyValidated) }
                 true
             }
             else -> false

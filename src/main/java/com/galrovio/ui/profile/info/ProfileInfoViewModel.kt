@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import network.isOffline
+import app.network.isUnavailable as isOffline
 import domain.notifications.contracts.ArchiveParcel
 import domain.notifications.contracts.ClearParcelCache
 import domain.notifications.contracts.DeleteParcel
@@ -111,7 +111,7 @@ internal class ProfileInfoViewModel(
             val items = getProfileInfoListItemsUseCase.buildList(profileInfo)
             // Items and the loading flag change in one copy, so no state shows the new list with
             // loading still on.
-            uiState.value = uiStateFlow.value.copy(showLoading = false, items = items)
+            uiState.value = uiStateFlow.value.copy(showLoading = false, data = items)
         }
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the common base of the login results: the unvalidated-email error and every LoginOutcome
  * case extend it.
  */
-public abstract class LoginError {
+public abstract class LoginOutcome {
 
-    public static final class EmailNotValidatedError extends LoginError {
+    public static final class EmailNotValidatedError extends LoginOutcome {
         public final Credentials credentials;
 
         public EmailNotValidatedError(Credentials credentials) {
@@ -28,10 +28,10 @@ public abstract class LoginError {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof LoginError.EmailNotValidatedError)) {
+            if (!(o instanceof LoginOutcome.EmailNotValidatedError)) {
                 return false;
             }
-            LoginError.EmailNotValidatedError other = (LoginError.EmailNotValidatedError) o;
+            LoginOutcome.EmailNotValidatedError other = (LoginOutcome.EmailNotValidatedError) o;
             if (!Intrinsics.areEqual(credentials, other.credentials)) {
                 return false;
             }
@@ -53,9 +53,9 @@ public abstract class LoginError {
      * CredentialsSubmitted and CredentialsRetry do not override equals, so two instances holding
      * the same credentials are still unequal. Match on the type instead.
      */
-    public static abstract class LoginOutcome extends LoginError {
+    public static abstract class LoggedIn extends LoginOutcome {
 
-        public static final class CredentialsSubmitted extends LoginOutcome {
+        public static final class CredentialsSubmitted extends LoggedIn {
             public final Credentials credentials;
 
             public CredentialsSubmitted(Credentials credentials) {
@@ -65,7 +65,7 @@ public abstract class LoginError {
             }
         }
 
-        public static final class CredentialsRetry extends LoginOutcome {
+        public static final class CredentialsRetry extends LoggedIn {
             public final Credentials credentials;
 
             public CredentialsRetry(Credentials credentials) {
@@ -75,15 +75,15 @@ public abstract class LoginError {
             }
         }
 
-        public static final class ForgotPasswordRequested extends LoginOutcome {
+        public static final class ForgotPasswordRequested extends LoggedIn {
             /**
              * This is a singleton. Compare against INSTANCE, since equality here is identity.
              */
-            public static final LoginError.LoginOutcome.ForgotPasswordRequested INSTANCE = new LoginError.LoginOutcome.ForgotPasswordRequested();
+            public static final LoginOutcome.LoggedIn.ForgotPasswordRequested INSTANCE = new LoginOutcome.LoggedIn.ForgotPasswordRequested();
         }
 
-        public static final class ChangeMethodRequested extends LoginOutcome {
-            public static final LoginError.LoginOutcome.ChangeMethodRequested INSTANCE = new LoginError.LoginOutcome.ChangeMethodRequested();
+        public static final class ChangeMethodRequested extends LoggedIn {
+            public static final LoginOutcome.LoggedIn.ChangeMethodRequested INSTANCE = new LoginOutcome.LoggedIn.ChangeMethodRequested();
         }
     }
 }
