@@ -10,7 +10,10 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.theme.AppTheme
+import theme.AppTheme
+import app.dortaro.GarleZoViewState as GarleZoUiState
+import app.dortaro.copy
+import androidx.compose.runtime.currentComposer
 import analytics.AnalyticsScreen
 import analytics.ClickEventName
 import com.galrovio.ui.profile.garlezo.GarleZoViewModel
@@ -29,7 +32,7 @@ fun GarleZoContent(
     onPhoneChange: (String) -> Unit,
 ) {
     AppTheme {
-        PhoneNumberScreen(state, navController, onDismiss, onConfirm, onPhoneChange)
+        PhoneNumberScreen(state as runtime.state.m3_2<*>, navController as b5.k_2, onDismiss, onConfirm, onPhoneChange).invoke(currentComposer, 0)
     }
 }
 
@@ -45,7 +48,7 @@ fun GarleZoScreen(
     // events are collected only while the lifecycle is at least STARTED.
     LaunchedEffect(true) {
         val screen: AnalyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
-        model.trackScreen("GarleZoScreen", "change_phone_number_signup")
+        model.trackPage("GarleZoScreen", "change_phone_number_signup")
         model.events.asSharedFlow()
             .flowWithLifecycle(lifecycle)
             .collect { event ->
@@ -70,10 +73,10 @@ fun GarleZoScreen(
             model.viewModelScope.launch(model.errorHandler) {
                 // Loading is shown before the use case runs and cleared after it returns;
                 // Submitted is emitted only if the use case completes without throwing.
-                model.uiState.update { it.copy(isLoading = true) }
+                model.uiState.update { it.copy(showLoading = true) }
                 val phone = model.uiState.value.phoneNumber
-                model.dortaRoUseCase(phone)
-                model.uiState.update { it.copy(isLoading = false) }
+                model.dortaRoUseCase.update(phone)
+                model.uiState.update { it.copy(showLoading = false) }
                 model.events.emit(PhoneNumberEvent.Submitted(phone))
             }
         },
@@ -86,15 +89,15 @@ fun GarleZoScreen(
                 // string passes; other input is dropped and the previous number stays.
                 val errorType: Int? =
                     when (val result = model.phoneNumberValidator.validate(number)) {
-                        is ValidationResult.Error -> result.errorType.messageRes
-                        ValidationResult.Valid -> null
+                        is ValidationResult.Error -> result.errorType.errorResourceId
+                        else -> null
                     }
 
                 // isValid is true exactly when the validator returned Valid.
                 model.uiState.value = model.uiState.value.copy(
                     phoneNumber = number,
-                    errorType = errorType,
-                    isValid = (errorType == null)
+                    phoneErrorResourceId = errorType,
+                    isValidateActionEnabled = (errorType == null)
                 )
             }
         },

@@ -1,5 +1,7 @@
 package garlezo;
 
+import app.dortaro.GarleZoViewState;
+
 import b5.k_2;
 
 import kotlin.jvm.functions.Function0;

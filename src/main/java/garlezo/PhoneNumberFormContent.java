@@ -1,5 +1,7 @@
 package garlezo;
 
+import app.dortaro.GarleZoViewState;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
@@ -168,7 +170,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
             h6_2 prefixColors;
             // Border colors switch on whether an error is set, while the text color is the same in
             // both branches; each branch opens its own composer.f key and closes it with H.
-            if (state.getValue().error != null) {
+            if (state.getValue().phoneErrorResourceId != null) {
                 composer.f(1446843398);
                 x2_2 defaults = x2_2.a;
                 j0_2 localColors = LocalAppColors.provider;
@@ -196,7 +198,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
             String numberPlaceholder = o_2.r(R.string.GarleZo_Placeholder, composer);
             String phoneNumber = state.getValue().phoneNumber;
             y0_2 numberKeyboard = new y0_2(3, 27);
-            Integer error = state.getValue().error;
+            Integer error = state.getValue().phoneErrorResourceId;
             DigitGroupFormatter formatter = new DigitGroupFormatter();
             composer.f(1446845061);
             Function1<String, Unit> onChange = onPhoneChange;
@@ -220,7 +222,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
             composer.H();
             // The error is read from state again here; the text below appears only when it is
             // non-null, with its value used as a string resource id.
-            Number errorRes = state.getValue().error;
+            Number errorRes = state.getValue().phoneErrorResourceId;
             composer.f(-1202301607);
             if (errorRes != null) {
                 int errorId = errorRes.intValue();
@@ -243,7 +245,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
                     null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65020);
             v7.a_2.d(androidx.compose.foundation.layout.f_2.d(companion, ((Spacing) composer.w(localSpacing)).small), composer);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(fillMaxWidth, ((Dimension) composer.w(localDimension)).buttonHeight);
-            boolean buttonEnabled = state.getValue().isButtonEnabled;
+            boolean buttonEnabled = state.getValue().isValidateActionEnabled;
             composer.f(-1202299870);
             Function0<Unit> submit = this.onSubmit;
             boolean submitChanged = composer.l(submit);

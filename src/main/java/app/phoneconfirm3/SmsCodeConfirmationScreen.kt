@@ -113,7 +113,7 @@ fun SmsCodeConfirmationScreen(
                 }
 
                 ConfirmationNavigation.NavigateBackEvent -> navController.navigateUp()
-                ConfirmationNavigation.NavigateHomeEvent -> navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute(showNotification = true))
+                ConfirmationNavigation.NavigateHomeEvent -> navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, true, 0, 5))
                 ConfirmationNavigation.NavigateToSupport -> {
                     h6.b_2.A(SupportAction.create(context))
                 }

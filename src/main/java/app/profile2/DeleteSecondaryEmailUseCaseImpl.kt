@@ -1,7 +1,7 @@
 package app.profile2
 
-import app.parcel.repository.DownloadReceivedParcelsCoroutine
-import app.parcel.repository.DownloadSentParcelsCoroutine
+import app.parcel.repository.downloadReceiveParcel
+import app.parcel.repository.downloadSentParcel
 import app.parcel.repository.ParcelDependencies
 import app.profile.DeleteSecondaryEmailCoroutine
 import app.profile.ProviderPair
@@ -19,33 +19,25 @@ class DeleteSecondaryEmailUseCaseImpl(
      * for the previous step, so an exception from the delete skips both downloads.
      */
     override suspend fun fetchParcel(email: String) {
-        withContext(
-            Dispatchers.IO,
+        withContext(Dispatchers.IO) {
             DeleteSecondaryEmailCoroutine(
                 profileRepository,
-                email,
-                null
+                email
             )
-        )
+        }
 
         // Received parcels are refreshed before sent parcels.
-        withContext(
-            Dispatchers.IO,
-            DownloadReceivedParcelsCoroutine(
-                secondaryEmailStore,
+        withContext(Dispatchers.IO) {
+            secondaryEmailStore.downloadReceiveParcel(
                 1,
-                true,
-                null
+                true
             )
-        )
-        withContext(
-            Dispatchers.IO,
-            DownloadSentParcelsCoroutine(
-                secondaryEmailStore,
+        }
+        withContext(Dispatchers.IO) {
+            secondaryEmailStore.downloadSentParcel(
                 1,
-                true,
-                null
+                true
             )
-        )
+        }
     }
 }

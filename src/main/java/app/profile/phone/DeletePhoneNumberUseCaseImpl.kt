@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 import phone.PhoneNumberFormatter
 import app.profile.DeletePhoneNumberCoroutine
 import profile.ProfileServiceFactory
-import app.parcel.repository.DownloadReceivedParcelsCoroutine
-import app.parcel.repository.DownloadSentParcelsCoroutine
-import repository.ParcelRepositoryFactory
+import app.parcel.repository.downloadReceiveParcel
+import app.parcel.repository.downloadSentParcel
+import app.parcel.repository.ParcelDependencies as ParcelRepositoryFactory
 
 class DeletePhoneNumberUseCaseImpl(
     private val service: ProfileServiceFactory,
@@ -25,11 +25,11 @@ class DeletePhoneNumberUseCaseImpl(
             DeletePhoneNumberCoroutine(service, formattedPhoneNumber)
         }
         withContext(Dispatchers.IO) {
-            DownloadReceivedParcelsCoroutine(repository, 1, true)
+            repository.downloadReceiveParcel(1, true)
         }
         withContext(Dispatchers.IO) {
             // Sent parcels are reloaded only after the received parcels finish loading.
-            DownloadSentParcelsCoroutine(repository, 1, true)
+            repository.downloadSentParcel(1, true)
         }
     }
 }

@@ -11,7 +11,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import json.toJson
+import app.json.JsonUtil.toJson
+import androidx.compose.runtime.currentComposer
 import navigation.Routes
 import phonenumber.CompletePhoneNumberState
 
@@ -24,7 +25,7 @@ fun CompletePhoneNumberScreen(
     // A constant key starts this once while the screen is in composition and restarts it if the
     // screen re-enters.
     LaunchedEffect(true) {
-        model.setCurrentScreen("CompletePhoneNumberFragment", "login_screen_complete_the_phone_number")
+        model.trackPage("CompletePhoneNumberFragment", "login_screen_complete_the_phone_number")
         // Collects only while the lifecycle is at least STARTED. The shared flow has no replay, so
         // an event emitted with no collector is lost.
         model.navigationEvents.flowWithLifecycle(lifecycle).collect { navigationEvent ->
@@ -34,14 +35,14 @@ fun CompletePhoneNumberScreen(
                     // reads from "credentials".
                     navController.navigate(
                         "sms_code_confirmation_screen?credentials=${
-                            navigationEvent.credentials.toJson()
+                            toJson(navigationEvent.credentials)
                         }&isFromLogin=false"
                     )
                 }
-                CompletePhoneNumberEffect.Dismissed -> {
-                    navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+                CompletePhoneNumberEffect.Dismissed.INSTANCE -> {
+                    navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
                 }
-                CompletePhoneNumberEffect.Loading -> {
+                CompletePhoneNumberEffect.Loading.INSTANCE -> {
                     // popBackStack returns false when there is nothing to return to. The login
                     // screen is then opened instead.
                     if (!navController.popBackStack())
@@ -80,18 +81,18 @@ fun CompletePhoneNumberContent(
         Scaffold(
             topBar = {
                 CompletePhoneNumberDialogContent(
-                    navController = navController,
-                    onBackClicked = onBackClicked
-                )
+                    navController as b5.a0_2,
+                    onBackClicked
+                ).invoke(currentComposer as runtime.state.i_2, 0)
             }
         ) {
-            CompletePhoneNumberForm(
-                state = state,
-                onInfoDialogDismissed = onInfoDialogDismissed,
-                onInfoDialogContinued = onInfoDialogContinued,
-                onSuccess = onSuccess,
-                onPhoneNumberChanged = onPhoneNumberChanged
-            )
+            CompletePhoneNumberContent(
+                state as runtime.state.m3_2<CompletePhoneNumberState>,
+                onInfoDialogDismissed,
+                onInfoDialogContinued,
+                onSuccess,
+                onPhoneNumberChanged
+            ).invoke(it, currentComposer as runtime.state.i_2, 0)
         }
     }
 }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.json.setArgAsJson
+import app.json.JsonUtil.toJson as setArgAsJson
 import app.login.LoginViewState
 import kotlinx.coroutines.flow.collectLatest
 import navigation.Routes
@@ -27,8 +28,8 @@ fun LoginScreen(
     // The effect is keyed on Unit, so it runs once while this composable stays in composition.
     LaunchedEffect(Unit) {
         model.trackPage(
-            className = "LoginFragment",
-            pageName = "login_screen"
+            "LoginFragment",
+            "login_screen"
         )
 
         // Events are only collected while the lifecycle is at least STARTED. The shared flow has
@@ -53,7 +54,7 @@ fun LoginScreen(
                         route = "sms_code_confirmation_screen?credentials=$credentialsJson&isFromLogin=true",
                     )
                 }
-                LoginOutcome.LoggedIn.ChangeMethodRequested -> {
+                LoginOutcome.LoggedIn.ChangeMethodRequested.INSTANCE -> {
                     navController.navigate("welcome_animation_screen")
                 }
                 is LoginOutcome.EmailNotValidatedError -> {
@@ -63,8 +64,8 @@ fun LoginScreen(
                         "mail_confirmation_screen?credentials=${setArgAsJson(outcome.credentials)}&showNotification=false"
                     )
                 }
-                LoginOutcome.LoggedIn.ForgotPasswordRequested -> {
-                    navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+                LoginOutcome.LoggedIn.ForgotPasswordRequested.INSTANCE -> {
+                    navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
                 }
             }
         }
@@ -101,23 +102,23 @@ fun LoginScreenContent(
             modifier = Modifier.fillMaxSize(),
             topBar = {
                 LoginTitleBar(
-                    uiState = uiState,
-                    navController = navController,
-                    onChangeMethodClick = onChangeMethodClick
-                )
+                    uiState as runtime.state.m3_2<*>,
+                    navController as b5.k_2,
+                    onChangeMethodClick
+                ).invoke(currentComposer, 0)
             }
         ) {
             // This resolves to a different LoginScreenContent overload, because the call leaves
             // out navController and onChangeMethodClick, which this one requires.
             LoginScreenContent(
-                uiState = uiState,
-                onEmailChange = onEmailChange,
-                onPasswordChange = onPasswordChange,
-                onForgotPasswordClick = onForgotPasswordClick,
-                onLoginClick = onLoginClick,
-                onRegistrationClick = onRegistrationClick,
-                onFaqClick = onFaqClick
-            )
+                uiState as runtime.state.m3_2<LoginViewState>,
+                onEmailChange,
+                onPasswordChange,
+                onForgotPasswordClick,
+                onLoginClick,
+                onRegistrationClick,
+                onFaqClick
+            ).invoke(it, currentComposer, 0)
         }
     }
 }

@@ -14,7 +14,7 @@ import phone.validation.PhoneNumberValidator
 import app.tracking.EventTracker
 import domain.notifications.contracts.UpdateParcel
 
-internal class GarleZoViewModel(
+class GarleZoViewModel(
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     internal val phoneNumberValidator: PhoneNumberValidator,
     internal val dortaRoUseCase: DortaRoUseCase,
