@@ -1,9 +1,9 @@
 package logging
 
 /**
- * Logs a failure to hand the SMS consent intent to its launcher: no activity for it
- * (exceptionNotFound = true) or an IllegalStateException (false).
+ * Reports that the SMS consent intent could not be launched: isForeground is true when no activity
+ * handles it and false when the launch was refused.
  */
 interface LogRegisterReceiverErrorUseCase {
-    operator fun invoke(exceptionNotFound: Boolean)
+    operator fun invoke(isForeground: Boolean)
 }
