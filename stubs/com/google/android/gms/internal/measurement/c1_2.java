@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and Compose UI's Color builders (c, d) and toArgb (B) under its R8 name;
-// an unboxed Color here is its ARGB value.
+// an unboxed Color here is its ARGB value; x is kotlinx.serialization's serializer(module, type).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,10 @@ public final class c1_2 {
 
     public static Object C(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static kotlinx.serialization.KSerializer<Object> x(androidx.datastore.preferences.protobuf.m_2 module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module.module, type);
     }
 
     public static long c(int argb) {
