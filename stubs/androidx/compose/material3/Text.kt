@@ -68,3 +68,8 @@ fun Text(
 ) {
     Show("Text", modifier, { this.text = text.text }) {}
 }
+
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
+    content()
+}

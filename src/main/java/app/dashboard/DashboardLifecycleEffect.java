@@ -30,7 +30,7 @@ public final class DashboardLifecycleEffect extends Lambda implements Function1 
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         NavController navController = this.controller;
-        TabSelectionListener tabSelectionListener = new TabSelectionListener(this.state);
+        TabSelectionListener tabSelectionListener = new TabSelectionListener((runtime.state.j1_2) this.state);
         navController.getClass();
         // The listener is registered before the first report, so destination changes after this
         // point reach it too.

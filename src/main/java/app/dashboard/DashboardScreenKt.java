@@ -117,7 +117,7 @@ public final class DashboardScreenKt {
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     DashboardState dashboardState = (DashboardState) current;
-                    int notificationCount = dashboardState.notificationCount;
+                    int notificationCount = dashboardState.badgeCount;
                     dashboardState.getClass();
                     if (mutableStateFlow.j(current, new DashboardState(notificationCount, tabIndex))) {
                         return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class DashboardScreenKt {
         // Read once from selectedTab, which must be within 0..4 for List.get. Later changes to
         // selectedTab do not move this value.
         if (rememberedInitial == empty) {
-            rememberedInitial = (BottomNavigationDestination) destinations.get(state.getValue().selectedTab);
+            rememberedInitial = (BottomNavigationDestination) destinations.get(state.getValue().selectedTabIndex);
             composerImpl.D(rememberedInitial);
         }
         BottomNavigationDestination initialDestination = (BottomNavigationDestination) rememberedInitial;
@@ -270,7 +270,7 @@ public final class DashboardScreenKt {
         if (rememberedOffset == empty) {
             // The indicator starts at selectedTab * tabWidthPx. For example, tab 3 at 220px per
             // tab starts at 660px.
-            rememberedOffset = u.d_2.a(state.getValue().selectedTab * tabWidthPx);
+            rememberedOffset = u.d_2.a(state.getValue().selectedTabIndex * tabWidthPx);
             composerImpl.D(rememberedOffset);
         }
         u.b_2 indicatorOffset = (u.b_2) rememberedOffset;
@@ -306,7 +306,7 @@ public final class DashboardScreenKt {
                 onTabChanged.invoke(integer);
                 // This comparison reads state after onTabChanged has run. Whether the indicator
                 // animates therefore depends on whether that update is already reflected in state.
-                if (indexOf != ((DashboardState) state.getValue()).selectedTab) {
+                if (indexOf != ((DashboardState) state.getValue()).selectedTabIndex) {
                     int targetIndex = list.indexOf((BottomNavigationDestination) selected.getValue());
                     // Launched in the remembered scope rather than awaited, so this effect returns
                     // at once and the animation outlives its restart.

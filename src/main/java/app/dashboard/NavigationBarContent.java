@@ -54,7 +54,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
             // Passing an empty list produces a bar with no items.
             for (BottomNavigationDestination bottomNavItem : this.items) {
                 // Only the notifications tab shows a badge count.
-                int badgeCount = bottomNavItem instanceof NotificationsTab ? this.selectedIndexState.getValue().notificationCount : 0;
+                int badgeCount = bottomNavItem instanceof NotificationsTab ? this.selectedIndexState.getValue().badgeCount : 0;
                 // Selection is decided by equality with selectedItemState, not by
                 // DashboardState.selectedTab.
                 boolean equals = Intrinsics.areEqual(this.selectedItemState.getValue(), bottomNavItem);

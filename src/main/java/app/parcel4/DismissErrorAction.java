@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A no-argument callback that calls o() on the stored b5.k_2 and returns Unit.
  */
-public final class DismissErrorAction extends Lambda implements Function0 {
+public final class DismissErrorAction extends Lambda implements fq.a_2 {
     public final b5.k_2 viewModel;
 
     public DismissErrorAction(b5.k_2 navController) {
@@ -18,7 +18,7 @@ public final class DismissErrorAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.viewModel.o();
         return Unit.INSTANCE;
     }
