@@ -13,7 +13,7 @@ import detailitem.ParcelDetailItem.CustomNameInput
 import detailitem.ParcelDetailItem.TrackingStep
 import autherror.AuthErrorHandlerFactory
 import javax.inject.Inject
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -9,7 +9,7 @@ import autherror.AuthErrorHandlerFactory
 import com.galrovio.model.Credentials
 import credentials.CredentialsStore
 import kotlinx.coroutines.flow.MutableStateFlow
-import json.GsonParser
+import app.json.GsonParser
 
 /**
  * Absent from the saved state, the banner starts hidden.

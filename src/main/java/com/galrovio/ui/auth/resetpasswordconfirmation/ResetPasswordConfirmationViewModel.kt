@@ -9,7 +9,7 @@ import com.galrovio.model.Credentials
 import dagger.hilt.android.lifecycle.HiltViewModel
 import inbox.InboxApiKeyStore
 import javax.inject.Inject
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.tracking.EventTracker

@@ -16,7 +16,7 @@ import domain.notifications.contracts.ArchiveParcel
 import domain.notifications.contracts.CheckParcelCode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
