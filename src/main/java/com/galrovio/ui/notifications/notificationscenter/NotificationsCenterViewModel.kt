@@ -55,7 +55,7 @@ class NotificationsCenterViewModel(
         false
       }
 
-  val refreshEvents = MutableSharedFlow<Unit>()
+  val refreshEvents = MutableSharedFlow<NotificationsCenterNavigation>()
   private val notifications = mutableListOf<Notification>()
 
   private var hasMorePages = false

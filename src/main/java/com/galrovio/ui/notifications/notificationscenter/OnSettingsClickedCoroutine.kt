@@ -10,6 +10,6 @@ class OnSettingsClickedCoroutine(
 ) {
     suspend operator fun invoke() {
         viewModel.trackClick(ClickEventName.SETTINGS_BUTTON)
-        viewModel.refreshEvents.emit(NotificationsCenterNavigation.Error)
+        viewModel.refreshEvents.emit(NotificationsCenterNavigation.Error.INSTANCE)
     }
 }
