@@ -1,0 +1,5 @@
+package app.inbox.auth
+
+interface SuspendAction {
+    suspend fun run()
+}
