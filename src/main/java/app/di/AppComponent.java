@@ -1028,6 +1028,10 @@ public final class AppComponent extends BaseInjector {
     this.dtoMapperProvider = new SwitchingProvider<DtoMapper>(self, 267);
     this.sessionHandlesProvider = rp.a_2.b(new SwitchingProvider<SessionHandles>(self, 268));
     this.profileServiceFactoryProvider = rp.a_2.b(new SwitchingProvider<ProfileServiceFactory>(self, 269));
+    this.notificationsServiceProvider = rp.a_2.b(new SwitchingProvider<NotificationsService>(self, 270));
+    this.valueConverterProvider = new SwitchingProvider<ValueConverter>(self, 271);
+    this.valueMapperProvider = new SwitchingProvider<ValueMapper>(self, 272);
+    this.suspendActionProvider = new SwitchingProvider<SuspendAction>(self, 273);
   }
 
   /**
@@ -1449,7 +1453,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new ServiceBinding(component.analyticsTrackerProvider.get(), component.shipmentServiceProvider.get());
 
         case 128: // notificationsDependenciesProvider
-        return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), component.parcelMapperProvider.get(), component.parcelRequestMapperProvider.get());
+        return (T) new NotificationsDependencies(component.notificationsServiceProvider.get(), component.parcelSyncDaoProvider.get(), new app.notification.data.StoredNotificationMapper(), component.parcelRequestMapperProvider.get());
 
         case 129: // calculateTimeFromNotificationDateUseCaseProvider
         return (T) new RelativeDateMapper(component.dayOfWeekUtilsProvider.get());
@@ -1883,6 +1887,18 @@ public final class AppComponent extends BaseInjector {
 
         case 269: // profileServiceFactoryProvider: the secondary e-mail and phone repositories
         return (T) new ProfileServiceFactory(component.secondaryEmailRepositoryProvider.get(), component.secondaryPhoneRepositoryProvider.get());
+
+        case 270: // notificationsServiceProvider: the inbox and its key store
+        return (T) new NotificationsService(component.appModule.context, new app.inbox.FetcherAccessor(new mapper.InboxNotificationMapper(new app.parcel2.ParcelTypeDecoder()), component.almeLioFetcherProviderProvider.get()), new app.prefs.NotificationsPrefs(component.sharedPreferencesProvider.get()));
+
+        case 271: // valueConverterProvider: the help FAQ, for a logged-in user
+        return (T) new app.faq.HelpFaqAdapter(component.serviceProviderProvider.get());
+
+        case 272: // valueMapperProvider: the login FAQ
+        return (T) new app.faq.LoginFaqAdapter(component.serviceProviderProvider.get());
+
+        case 273: // suspendActionProvider: what MainViewModel runs when the inbox API key is missing
+        return (T) new almelio.UpdateNotificationModuleUseCase(component.setBatchUserIdentifierUseCaseProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -406,7 +406,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
         return (T) new com.galrovio.ui.profile.garlezo.GarleZoViewModel(createSharedDependencies(outer), new PhoneNumberValidator(), component.updateParcelProvider.get(), component.eventTrackerProvider.get());
 
         case 17: // com.galrovio.ui.faq.FAQViewModel 
-        return (T) new FAQViewModel(component.valueResolverProvider.get(), component.valueProviderProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), outer.savedStateHandle);
+        return (T) new FAQViewModel(component.valueConverterProvider.get(), component.valueMapperProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), outer.savedStateHandle);
 
         case 18: // com.galrovio.ui.forceupdate.ForceUpdateViewModel 
         return (T) new ForceUpdateViewModel(component.updateStateProviderProvider.get(), component.eventTrackerProvider.get());
@@ -421,7 +421,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
         return (T) new LockerCloseConfirmationViewModel(outer.savedStateHandle, component.eventTrackerProvider.get());
 
         case 22: // com.galrovio.ui.evdevel.EvdeVelViewModel 
-        return (T) new EvdeVelViewModel(component.valueConverterProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), outer.savedStateHandle);
+        return (T) new EvdeVelViewModel(component.valueResolverProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), outer.savedStateHandle);
 
         case 23: // com.galrovio.ui.alrimex.opened.ObneVioViewModel 
         return (T) new ObneVioViewModel(outer.savedStateHandle, component.eventTrackerProvider.get());
@@ -511,7 +511,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
         return (T) new ResetPasswordViewModel(new EmailValidator(), component.inboxApiKeyStoreProvider.get(), createSharedDependencies(outer), component.eventTrackerProvider.get());
 
         case 50: // com.galrovio.ui.brivirio.BriviRioInfoViewModel 
-        return (T) new BriviRioInfoViewModel(component.valueMapperProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), component.sessionFlowProviderProvider.get());
+        return (T) new BriviRioInfoViewModel(component.valueProviderProvider.get(), component.eventTrackerProvider.get(), createSharedDependencies(outer), component.sessionFlowProviderProvider.get());
 
         case 51: // com.galrovio.ui.tracking.sent.SentViewModel 
         return (T) new SentViewModel(component.connectionCheckerProvider.get(), component.detailFetcherProvider.get(), component.parcelAvailabilityCheckerProvider.get(), component.parcelInfoFetcherProvider.get(), component.parcelUpdaterProvider.get(), component.parentParcelCreatorProvider.get(), component.eventTrackerProvider.get(), component.sessionFlowProviderProvider.get(), component.parcelListSourceProvider.get(), createSharedDependencies(outer));
