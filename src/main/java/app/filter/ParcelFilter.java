@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.delivery2.DeliveryPointFilter;
+import delivery.DeliveryPointFilter;
 import app.domain.MapPoint;
 
 import java.util.List;

@@ -32,7 +32,7 @@ public final class MapScreenLambda extends Lambda implements Function3 {
         // A null back stack entry fails here, before anything is rendered.
         Intrinsics.checkNotNullParameter(it2, "it");
         // The entry is otherwise unused; the screen always gets null as its first argument.
-        ConfirmationScreenKt.ConfirmationScreen(null, (Composer) composer, 0, 1);
+        ConfirmationScreenKt.ConfirmationScreen(null, (runtime.state.i_2) composer, 0, 1);
 
         return Unit.INSTANCE;
     }

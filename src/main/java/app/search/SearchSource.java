@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.c1_2;
 
 import java.util.List;
 
-import app.city.data.CityFetchContinuation;
-import app.city.data.SearchApi;
+import app.city.data.CityFetchContinuationKt;
+import app.network.service.CityRepository;
 import app.domain.City;
 import contentsource.ContentSource;
 
@@ -17,9 +17,9 @@ import up.z_2;
 
 public final class SearchSource implements ContentSource {
 
-  public final SearchApi api;
+  public final CityRepository api;
 
-  public SearchSource(SearchApi api) {
+  public SearchSource(CityRepository api) {
     this.api = api;
   }
 
@@ -31,7 +31,7 @@ public final class SearchSource implements ContentSource {
   public final Object fetchItems(String query, Continuation<? super List<City>> continuation) {
     // Queries shorter than three characters yield no results
     if (query.length() >= 3) {
-      return c1_2.C(continuation, t0_2.b, new CityFetchContinuation(api, query, null));
+      return c1_2.C(continuation, t0_2.b, (scope, completion) -> CityFetchContinuationKt.fetchCities(api, query, (Continuation) completion));
     }
     // Returned at once, without calling the api.
     return z_2.a;

@@ -1,5 +1,8 @@
 package app.network
 
+import app.mapper.CityMapper
+import app.network.service.CityRepository
+import app.search.SearchSource
 import backend.StandInBackend
 import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
 import com.galrovio.network.model.alrimex.ApiRemoteValidate
@@ -9,6 +12,7 @@ import com.galrovio.network.model.auth.ApiCredentials
 import com.galrovio.network.model.parcel.ApiStepSection
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import network.api.CitiesApi
 import network.api3.AuthApi
 import network.api3.UserAccountApi
 import okhttp3.Interceptor
@@ -87,5 +91,12 @@ class NetworkApisTest {
         val status = remote.checkStatus(ApiRemoteCheckStatus(session, "OPENED"))
         assertEquals("OPENED", status.status)
         assertEquals("B12", status.compartment.name)
+    }
+
+    @Test
+    fun pointSearchFindsTheFrenchCitiesStartingWithThreeLettersAndNothingForFewer() = runBlocking {
+        val search = SearchSource(CityRepository(api<CitiesApi>(), CityMapper(0)))
+        assertEquals(listOf("75011", "75015"), search.fetchItems("par").map { it.postcode })
+        assertEquals(emptyList<Any>(), search.fetchItems("pa"))
     }
 }

@@ -1,12 +1,14 @@
 package app.city.data
 
+import app.network.service.CityRepository
+
 /**
  * Searches only by entityQuery, with the country code fixed to "FR".
  */
-internal suspend fun fetchCities(repository: CitiesRepository, cityCode: String) =
-    repository.cityRepository.findCities(
-        countryCode = "FR",
-        postCode = null,
-        cityName = null,
-        entityQuery = cityCode,
+internal suspend fun fetchCities(repository: CityRepository, cityCode: String) =
+    repository.findCities(
+        country = "FR",
+        postCode = "",
+        city = "",
+        address = cityCode,
     )

@@ -3,12 +3,12 @@ package com.galrovio.ui.galvario
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.delivery2.DeliveryPoint
-import com.galrovio.app.domain.LatLng
+import app.domain.LatLng2 as LatLng
 import app.domain.MapCameraPosition
 import app.domain.NetworkState
 import app.filter.ParcelLoader
 import app.message.GlobalUiMessageManager
-import com.galrovio.app.network.isOffline
+import app.network.isUnavailable as isOffline
 import app.galvario.ClearSearchAction
 import app.galvario.DismissPointsAction
 import app.galvario.GalvaRioEvent
@@ -97,7 +97,7 @@ class GalvaRioViewModel(
     private fun searchCities(query: String) {
         val searchQueryTemp = query
         viewModelScope.launch(filter) {
-            val cities = getCitiesUseCase.execute(searchQueryTemp)
+            val cities = getCitiesUseCase.fetchItems(searchQueryTemp)
             // An empty result shows the empty view and hides the list and background. Any result
             // shows the list.
             uiState.update {
@@ -113,14 +113,14 @@ class GalvaRioViewModel(
 
     private suspend fun resetState() {
         // Dismiss is emitted before the sheet returns to idle.
-        eventChannel.emit(DismissPointsAction)
+        eventChannel.emit(DismissPointsAction.INSTANCE)
 
         uiState.update {
             it.copy(
                 isSearchBackgroundVisible = true,
                 isEmptyVisible = false,
                 isCitiesVisible = true,
-                bottomSheetType = BottomSheetType.IdleSheet
+                bottomSheetType = BottomSheetType.IdleSheet.INSTANCE
             )
         }
     }
@@ -130,26 +130,26 @@ class GalvaRioViewModel(
             // Back steps CitiesSheet to DetailsSheet, DetailsSheet to idle, and idle clears the
             // search.
             when (uiState.value.bottomSheetType) {
-                BottomSheetType.CitiesSheet -> {
+                BottomSheetType.CitiesSheet.INSTANCE -> {
                     uiState.update {
-                        it.copy(bottomSheetType = BottomSheetType.DetailsSheet)
+                        it.copy(bottomSheetType = BottomSheetType.DetailsSheet.INSTANCE)
                     }
 
-                    logPageView(
+                    trackPage(
                         GalvaRioViewModel::class.java.name,
-                        pageName = "map_search_result_list"
+                        "map_search_result_list"
                     )
 
                     // Re-shows the points already held in state, without a new lookup.
                     eventChannel.emit(ShowPointsOnMap(uiState.value.deliveryPoints))
                 }
 
-                BottomSheetType.DetailsSheet -> {
+                BottomSheetType.DetailsSheet.INSTANCE -> {
                     resetState()
                 }
 
-                BottomSheetType.IdleSheet -> {
-                    eventChannel.emit(ClearSearchAction)
+                BottomSheetType.IdleSheet.INSTANCE -> {
+                    eventChannel.emit(ClearSearchAction.INSTANCE)
                 }
             }
         }
@@ -161,8 +161,8 @@ class GalvaRioViewModel(
             eventChannel.emit(
                 UpdateMapCamera(
                     MapCameraPosition(
-                        latLng = latLng,
-                        zoom = 20f
+                        latLng,
+                        20f
                     )
                 )
             )
@@ -181,7 +181,7 @@ class GalvaRioViewModel(
             uiState.update {
                 it.copy(
                     deliveryPointDetails = deliveryPointDetails,
-                    bottomSheetType = BottomSheetType.CitiesSheet
+                    bottomSheetType = BottomSheetType.CitiesSheet.INSTANCE
                 )
             }
 

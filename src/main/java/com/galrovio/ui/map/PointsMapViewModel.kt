@@ -9,7 +9,7 @@ import com.galrovio.exception.LocationNotFoundException
 import com.galrovio.exception.LocationResolvableException
 import com.galrovio.mobile.R
 import app.delivery2.DeliveryPoint
-import deliverypoints.DeliveryPointFilter
+import delivery.DeliveryPointFilter
 import app.transform.ValueResolver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
