@@ -1,8 +1,13 @@
 package app.network
 
+import app.di.ServiceProvider
+import app.faq.LockerFaqAdapter
 import app.mapper.CityMapper
+import app.mapper.FaqMapper
+import app.network.service.FaqRepository
 import app.network.service.CityRepository
 import app.search.SearchSource
+import app.serialization.ValueResolver
 import backend.StandInBackend
 import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
 import com.galrovio.network.model.alrimex.ApiRemoteValidate
@@ -12,6 +17,7 @@ import com.galrovio.network.model.auth.ApiCredentials
 import com.galrovio.network.model.parcel.ApiStepSection
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import app.faq2.FaqApi
 import network.api.CitiesApi
 import network.api3.AuthApi
 import network.api3.UserAccountApi
@@ -98,5 +104,14 @@ class NetworkApisTest {
         val search = SearchSource(CityRepository(api<CitiesApi>(), CityMapper(0)))
         assertEquals(listOf("75011", "75015"), search.fetchItems("par").map { it.postcode })
         assertEquals(emptyList<Any>(), search.fetchItems("pa"))
+    }
+
+    @Test
+    fun lockerFaqComesAsCollapsedItemsNumberedInOrder() = runBlocking {
+        val getLockerFaq: ValueResolver = LockerFaqAdapter(ServiceProvider(FaqRepository(api<FaqApi>(), FaqMapper(0))))
+        val lockerFaq = getLockerFaq.resolve()
+        assertEquals(listOf(0), lockerFaq.map { it.id })
+        assertEquals("How long does a locker keep my parcel?", lockerFaq.single().question)
+        assertEquals(false, lockerFaq.single().expanded)
     }
 }
