@@ -1,6 +1,23 @@
 package app.network
 
+import app.data.deliverypoints.SessionHandles
+import app.deliverypoint.usecase.DetailsTypeMapper
 import app.di.ServiceProvider
+import app.domain.LatLng2
+import app.filter.MapPointsConverter
+import app.filter.MapPointsFilter
+import app.map.usecase.LatLngMapPointsUseCaseImpl
+import app.mapper.AddressMapper
+import app.mapper.BusinessHoursMapper
+import app.mapper.ClosurePeriodMapper
+import app.mapper.DeliveryPointMapper
+import app.mapper.DeliveryServiceMapper
+import app.mapper.LockerMapper
+import app.network.deliverypoints.DeliveryPointsApi
+import app.network.service.DeliveryPointRepository
+import app.parcel.dao.DeliveryPointDao
+import com.galrovio.mobile.R
+import delivery.DeliveryPointFilter
 import app.faq.LockerFaqAdapter
 import app.mapper.CityMapper
 import app.mapper.FaqMapper
@@ -113,5 +130,20 @@ class NetworkApisTest {
         assertEquals(listOf(0), lockerFaq.map { it.id })
         assertEquals("How long does a locker keep my parcel?", lockerFaq.single().question)
         assertEquals(false, lockerFaq.single().expanded)
+    }
+
+    @Test
+    fun mapPointsComeNearestFirstWithTheirTypeMarkerAndTheLockerFilterKeepsTheLocker() = runBlocking {
+        val mapper = DeliveryPointMapper(BusinessHoursMapper(0), ClosurePeriodMapper(0), AddressMapper(0), DeliveryServiceMapper(0), LockerMapper())
+        val notStored = object : DeliveryPointDao {
+            override suspend fun insert(point: app.delivery.DeliveryPoint) = Unit
+            override suspend fun replaceAll(points: List<*>) = Unit
+            override suspend fun deleteAll() = Unit
+        }
+        val around = LatLngMapPointsUseCaseImpl(SessionHandles(DeliveryPointRepository(api<DeliveryPointsApi>(), mapper), notStored), MapPointsConverter(DetailsTypeMapper()))
+        val points = around.loadPrireTo(LatLng2(48.864, 2.372))
+        assertEquals(listOf("Locker next to the metro entrance", "Bakery", "Newsagent, ask at the counter"), points.map { it.deliveryPoint.informationAboutLocation })
+        val lockers = MapPointsFilter().applyFilters(points, DeliveryPointFilter.LOCKER)
+        assertEquals(listOf(R.drawable.ic_marker_locker), lockers.map { it.markerRes })
     }
 }
