@@ -45,7 +45,7 @@ import app.auth.credentials.CredentialsRepository;
 import app.auth3.ApiKeyInterceptor;
 import app.auth3.AuthInterceptor;
 import app.brivirio.BriviRioInfoNestedGraph;
-import app.city.data.SearchApi;
+import app.network.service.CityRepository;
 import app.context.AppContextHolder;
 import app.context2.ContextHolder;
 import app.contract.Checkable;
@@ -532,7 +532,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<DialogPreferences> dialogPreferencesProvider;
   public sp.a_2<Retrofit> retrofitProvider;
   public sp.a_2<SessionPreferences> sessionPreferencesProvider;
-  public sp.a_2<SearchApi> searchApiProvider;
+  public sp.a_2<CityRepository> searchApiProvider;
   public sp.a_2<Checkable> checkableProvider;
   public sp.a_2<FlagReader> flagProviderProvider;
   public sp.a_2<ParcelItem> parcelItemProvider;
@@ -863,7 +863,7 @@ public final class AppComponent extends BaseInjector {
     this.dialogPreferencesProvider = rp.a_2.b(new SwitchingProvider<DialogPreferences>(self, 103));
     this.retrofitProvider = rp.a_2.b(new SwitchingProvider<Retrofit>(self, 104));
     this.sessionPreferencesProvider = rp.a_2.b(new SwitchingProvider<SessionPreferences>(self, 105));
-    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<SearchApi>(self, 106));
+    this.searchApiProvider = rp.a_2.b(new SwitchingProvider<CityRepository>(self, 106));
     this.checkableProvider = new SwitchingProvider<Checkable>(self, 107);
     this.flagProviderProvider = new SwitchingProvider<FlagReader>(self, 108);
     this.parcelItemProvider = new SwitchingProvider<ParcelItem>(self, 109);
@@ -1006,7 +1006,7 @@ public final class AppComponent extends BaseInjector {
     this.sessionScope = rp.a_2.b(new SwitchingProvider<CoroutineScope>(self, 246));
     this.accessTokenEvents = rp.a_2.b(new SwitchingProvider<AccessTokenEvents>(self, 247));
     this.sessionStateManager = rp.a_2.b(new SwitchingProvider<SessionAccessTokenStateManager>(self, 248));
-    this.historicDetailListItemUseCaseProvider = new SwitchingProvider<ReceivedAlleTorFactory>(self, 141);
+    this.historicDetailListItemUseCaseProvider = new SwitchingProvider<ReceivedAlleTorFactory>(self, 275);
     this.historyMapperProvider = new SwitchingProvider<SentAlleTorItemsFactory>(self, 252);
     this.outgoingInTransitDetailListItemUseCaseProvider = new SwitchingProvider<SentAlleTorWithFlagFactory>(self, 253);
     this.getHashedUserEmailUseCaseProvider = new SwitchingProvider<GetHashedUserEmailUseCase>(self, 249);
@@ -1032,6 +1032,7 @@ public final class AppComponent extends BaseInjector {
     this.valueConverterProvider = new SwitchingProvider<ValueConverter>(self, 271);
     this.valueMapperProvider = new SwitchingProvider<ValueMapper>(self, 272);
     this.suspendActionProvider = new SwitchingProvider<SuspendAction>(self, 273);
+    this.parcelFilterProvider = new SwitchingProvider<ParcelFilter>(self, 274);
   }
 
   /**
@@ -1387,7 +1388,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new SessionPreferences(component.sharedPreferencesProvider.get());
 
         case 106: // searchApiProvider
-        return (T) component.retrofitProvider.get().create(SearchApi.class);
+        return (T) new CityRepository(component.retrofitProvider.get().create(network.api.CitiesApi.class), new app.mapper.CityMapper(0));
 
         case 107: // checkableProvider
         return (T) new ForceUpdateChecker(component.longProviderProvider.get(), component.stringProviderProvider.get(), component.remoteConfigHolderProvider.get());
@@ -1492,7 +1493,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new PhoneNumbersUseCase(component.phoneNumberFormatterProvider.get());
 
         case 141: // listConverterProvider
-        return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+        return (T) new app.filter.MapPointsConverter(component.queryTransformerProvider.get());
 
         case 142: // parcelChildLookupProvider
         return (T) new GetAllMultiParcelNumbersUseCaseImpl(component.parcelDependenciesProvider.get(), component.itemNamerProvider.get());
@@ -1899,6 +1900,12 @@ public final class AppComponent extends BaseInjector {
 
         case 273: // suspendActionProvider: what MainViewModel runs when the inbox API key is missing
         return (T) new almelio.UpdateNotificationModuleUseCase(component.setBatchUserIdentifierUseCaseProvider.get());
+
+        case 274: // parcelFilterProvider: the map's point-type filter
+        return (T) new app.filter.MapPointsFilter();
+
+        case 275: // historicDetailListItemUseCaseProvider
+        return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
 
         default: throw new AssertionError(id);
       }
