@@ -35,8 +35,8 @@ class AddParcelViewModel(
         analyticsLogger.trackClick(clickEventName)
     }
 
-    override fun trackScreen(className: String, pageName: String) {
-        analyticsLogger.trackScreen(className, pageName)
+    override fun trackPage(className: String, pageName: String) {
+        analyticsLogger.trackPage(className, pageName)
     }
 
     /**
@@ -45,7 +45,7 @@ class AddParcelViewModel(
      */
     private val handleErrorsForParcelSearch = object : (Throwable, GlobalUiMessageManager) -> Boolean {
         override fun invoke(exception: Throwable, manager: GlobalUiMessageManager): Boolean {
-            state.update { it.copy(isLoading = false) }
+            state.update { it.copy(showLoading = false) }
 
             when(exception){
                 is ParcelNotFoundException -> {

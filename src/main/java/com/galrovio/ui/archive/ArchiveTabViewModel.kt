@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.archive2.ArchiveTabViewState
 import app.archive2.copy
-import app.parser.GsonParser
+import json.GsonParser
 import com.galrovio.model.parcel.ParcelType
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -20,7 +20,7 @@ class ArchiveTabViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         // The optional "parcelType" argument is parsed with GsonParser. When the argument is
         // absent, the tab falls back to RECEIVED.
         val parcelType: ParcelType? = savedStateHandle.get<String>("parcelType")?.let {
-            GsonParser().parse(ParcelType::class.java, it)
+            GsonParser().fromJson(ParcelType::class.java, it)
         }
 
         tabState.value = tabState.value.copy(selectedTab = parcelType ?: ParcelType.RECEIVED)

@@ -8,6 +8,7 @@ import tracking.ParcelLookup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import ui.alletor.mailconfirmation.AlleTorMailConfirmationState
 import ui.alletor.mailconfirmation.copy
 
 /**

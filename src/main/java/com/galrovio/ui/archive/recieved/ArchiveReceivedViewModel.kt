@@ -3,6 +3,7 @@ package com.galrovio.ui.archive.recieved
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.archive3.ArchiveReceivedViewState
+import app.archive3.copy
 import app.message.GlobalUiMessageManager
 import app.parcel.ArchivedParcelDeleter
 import app.parcel.ParcelTypeObserver
@@ -64,7 +65,7 @@ class ArchiveReceivedViewModel(
              * built and passed on.
              */
             override suspend fun emit(value: List<Parcel2>) {
-                val sortedParcels = ParcelSorter.sort(value)
+                val sortedParcels = ParcelSorter.sortParcels(value)
                 val args = ArchivedParcelsListArgs(sortedParcels, ParcelType.RECEIVED)
 
                 collector.emit(getArchiveListItemsUseCase(args))
@@ -76,8 +77,8 @@ class ArchiveReceivedViewModel(
         analyticsLogger.trackClick(clickEventName)
     }
 
-    override fun trackScreen(className: String, pageName: String) {
-        analyticsLogger.trackScreen(className, pageName)
+    override fun trackPage(className: String, pageName: String) {
+        analyticsLogger.trackPage(className, pageName)
     }
 
     /**

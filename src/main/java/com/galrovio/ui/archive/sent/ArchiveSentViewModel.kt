@@ -3,6 +3,7 @@ package com.galrovio.ui.archive.sent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.archive.ArchiveSentViewState
+import app.archive.copy
 import app.message.GlobalUiMessageManager
 import app.parcel.ArchivedParcelDeleter
 import app.parcel.ParcelTypeObserver
@@ -64,7 +65,7 @@ class ArchiveSentViewModel(
             override suspend fun emit(value: List<Parcel2>) {
                 // Sorting happens before wrapping, so the items are built from already ordered
                 // parcels.
-                val args = ArchivedParcelsListArgs(ParcelSorter.sort(value), ParcelType.SENT)
+                val args = ArchivedParcelsListArgs(ParcelSorter.sortParcels(value), ParcelType.SENT)
                 collector.emit(model.getArchiveListItemsUseCase(args))
             }
         }
@@ -74,8 +75,8 @@ class ArchiveSentViewModel(
         analyticsLogger.trackClick(clickEventName)
     }
 
-    override fun trackScreen(className: String, pageName: String) {
-        analyticsLogger.trackScreen(className, pageName)
+    override fun trackPage(className: String, pageName: String) {
+        analyticsLogger.trackPage(className, pageName)
     }
 
     /**

@@ -1,0 +1,8 @@
+package app.port
+
+interface ConnectionChecker {
+    /**
+     * Reports connectivity.
+     */
+    suspend fun isConnected(): Boolean
+}
