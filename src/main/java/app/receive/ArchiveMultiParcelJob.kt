@@ -15,12 +15,12 @@ internal suspend fun ReceiveViewModel.archiveMultiParcel(parcelIds: List<String>
         it.copy(isGlobalLoading = true)
     }
 
-    trackClickEvent(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
+    trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
 
     archiveMultiParcelUseCase.updateParcels(
         ParcelUpdater.Params(
-            parcels = parcelIds,
-            parcelType = ParcelType.RECEIVED
+            parcelIds,
+            ParcelType.RECEIVED
         )
     )
 
@@ -31,5 +31,5 @@ internal suspend fun ReceiveViewModel.archiveMultiParcel(parcelIds: List<String>
         it.copy(isGlobalLoading = false)
     }
     // Emitted only after updateParcels returns.
-    refreshSignal.emit(ReceiveEvent.RefreshSignal)
+    refreshSignal.emit(ReceiveAction.ReceiveStatelessAction.INSTANCE)
 }

@@ -15,12 +15,12 @@ internal suspend fun ReceiveViewModel.archiveSingleParcel(parcelId: String) {
         it.copy(isGlobalLoading = true)
     }
 
-    trackClickEvent(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
+    trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
 
-    refreshSignal.emit(ReceiveEvent.RefreshSignal)
+    refreshSignal.emit(ReceiveAction.ReceiveStatelessAction.INSTANCE)
     val parcelToArchive = ParcelToArchive(
-        parcelId = parcelId,
-        parcelType = ParcelType.RECEIVED
+        parcelId,
+        ParcelType.RECEIVED
     )
     archiveSingleParcelUseCase.fetchParcelInfo(parcelToArchive)
 

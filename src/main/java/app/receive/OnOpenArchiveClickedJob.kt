@@ -7,5 +7,5 @@ import com.galrovio.ui.tracking.receive.ReceiveViewModel
  * Asks refreshSignal collectors to open the archive for received parcels.
  */
 internal suspend fun ReceiveViewModel.onOpenArchiveClicked() {
-    refreshSignal.emit(ReceiveEvent.OpenArchive(ParcelType.RECEIVED))
+    refreshSignal.emit(ReceiveAction.OpenArchiveClicked(ParcelType.RECEIVED))
 }

@@ -16,12 +16,12 @@ internal suspend fun ReceiveViewModel.showArchiveMultiParcelConfirmationDialog(p
     // Built the same way as the list archiveMultiParcel gets when no confirmation is needed.
     val parcelIds = ParcelIdList.combine(parcelSelection.parcelId, parcelSelection.childIds)
     val createParams = ParentParcelCreator.CreateParams(
-        parentParcelId = parcelSelection.parcelId,
-        childParcelIds = parcelSelection.childIds,
+        parcelSelection.parcelId,
+        parcelSelection.childIds,
         parcelType = ParcelType.RECEIVED
     )
     val parentParcelNumber =
-        formatMultiParcelNumbersUseCase.createParentParcel(createParams)
+        formatMultiParcelNumbersForArchiveConfirmationPopupUseCase.createParentParcel(createParams)
 
     uiState.update {
         it.copy(

@@ -32,7 +32,7 @@ internal class GetTrackingListItemsUseCaseImpl (
      * rows. Both extra rows are skipped when there are no parcels, though sections are still
      * fetched for the empty list.
      */
-    override suspend fun fetchDetails(args: ParcelsListArgs): Serializable {
+    override suspend fun fetchDetails(args: ParcelsListArgs): List<ListRow> {
         val parcelSections = getTrackingParcelSectionListUseCase.fetchEntries(args.parcels)
 
         return buildList {
@@ -45,7 +45,7 @@ internal class GetTrackingListItemsUseCaseImpl (
             addAll(
                 makeItemsList(parcelSections, args.type)
             )
-        } as Serializable
+        }
     }
 
     private suspend fun buildSections(

@@ -20,14 +20,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.provider.SessionFlowProvider
-import networkstatus.isConnected
+import app.network.isConnected
 import parcel.list.ListRow
 import app.parcel.model.ParcelsListArgs
 import app.deliverypoint.contract.FlowProvider
 import app.deliverypoint.contract.SuspendPredicate
-import app.receive.OnArchiveMultiParcelClickJob
-import app.receive.OnArchiveSingleParcelClickJob
+import app.receive.onArchiveMultiParcelClick
+import app.receive.onArchiveSingleParcelClick
+import app.receive.ReceiveAction
 import app.receive.ReceiveViewState
+import app.receive.copy
 import app.parcel.sort.ParcelSorter
 import app.data.contracts.DetailFetcher
 
@@ -37,7 +39,7 @@ internal class ReceiveViewModel(
     internal val checkIfParcelWasDeliveredUseCase: ParcelAvailabilityChecker,
     internal val archiveSingleParcelUseCase: ParcelInfoFetcher,
     internal val archiveMultiParcelUseCase: ParcelUpdater,
-    private val formatMultiParcelNumbersForArchiveConfirmationPopupUseCase: ParentParcelCreator,
+    internal val formatMultiParcelNumbersForArchiveConfirmationPopupUseCase: ParentParcelCreator,
     private val analyticsLogger: EventTracker,
     observeNetworkStateUseCase: SessionFlowProvider,
     observeReceivedParcelsUseCase: FlowProvider,
@@ -48,7 +50,7 @@ internal class ReceiveViewModel(
     private var loadPagesFlow: Job? = null
     internal var isNetworkAvailable = false
     private var firstPageStatus = false
-    private val refreshFlow = MutableSharedFlow<Unit>()
+    internal val refreshSignal = MutableSharedFlow<ReceiveAction>()
     /**
      * Any failure in a coroutine launched with this handler clears the loading flag.
      */
@@ -60,7 +62,7 @@ internal class ReceiveViewModel(
     init {
         // Observe parcels
         observeReceivedParcelsUseCase.provideFlow().map { list ->
-            getTrackingListItemsUseCase(ParcelsListArgs(ParcelSorter.sort(list), ParcelType.RECEIVED, firstPageStatus))
+            getTrackingListItemsUseCase.fetchDetails(ParcelsListArgs(ParcelSorter.sortParcels(list), ParcelType.RECEIVED, firstPageStatus))
         }.onEach { view ->
             uiState.update {
                 // Any parcel emission clears loading, even while a page download is still running.
@@ -73,7 +75,7 @@ internal class ReceiveViewModel(
         }.launchIn(viewModelScope + coroutineExceptionHandler)
         // Every emission, even a repeated true, reaches onNetworkStateChanged and restarts the
         // download.
-        observeNetworkStateUseCase.getSessionFlow().map { it.isConnected }
+        observeNetworkStateUseCase.getSessionFlow().map { it.isConnected() }
             .onEach(::onNetworkStateChanged)
             .launchIn(viewModelScope + coroutineExceptionHandler)
     }
@@ -107,17 +109,15 @@ internal class ReceiveViewModel(
     fun archiveItem(item: ListRow) {
         // The swipe is logged before the row type is checked, so other row kinds are logged but
         // not archived.
-        register(ClickEventName.ARCHIVE_SWIPE)
+        trackClick(ClickEventName.ARCHIVE_SWIPE)
         when (item) {
             is ListRow.ParcelRow.SingleParcelRow -> viewModelScope.launch(coroutineExceptionHandler) {
-                OnArchiveSingleParcelClickJob(
-                    viewModel = this@ReceiveViewModel,
+                onArchiveSingleParcelClick(
                     parcelItem = item
                 )
             }
             is ListRow.ParcelRow.MultiParcelRow -> viewModelScope.launch(coroutineExceptionHandler) {
-                OnArchiveMultiParcelClickJob(
-                    viewModel = this@ReceiveViewModel,
+                onArchiveMultiParcelClick(
                     parcelSelection = item
                 )
             }
@@ -129,7 +129,7 @@ internal class ReceiveViewModel(
      * Clears only the pending multi-parcel archive.
      */
     fun resetArchiveState() {
-        register(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
+        trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
         uiState.update { it.copy(multiParcelToArchive = null) }
     }
 
@@ -137,7 +137,7 @@ internal class ReceiveViewModel(
      * Clears only the pending single-parcel archive.
      */
     fun resetArchiveSelection() {
-        register(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
+        trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
         uiState.update { it.copy(singleParcelToArchive = null) }
     }
 }

@@ -1,0 +1,5 @@
+package app.deliverypoint.contract
+
+interface SuspendPredicate {
+    suspend fun check(): Boolean
+}
