@@ -5,13 +5,13 @@ import com.galrovio.network.model.multiemail.ApiResendValidationEmail
 suspend fun ResendValidationEmailCoroutine(
     repository: ProfileRepository,
     secondaryEmail: String,
-    password: String
+    culture: String
 ) {
-    // The password is sent along with the address, and any call failure propagates to the caller.
+    // The culture is sent along with the address, and any call failure propagates to the caller.
     repository.secondaryEmailRepository.api.resendValidationEmail(
-        body = ApiResendValidationEmail(
-            secondaryEmail = secondaryEmail,
-            password = password
+        resendValidationEmail = ApiResendValidationEmail(
+            email = secondaryEmail,
+            culture = culture
         )
     )
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 import bt.i_2;
 
 import app.profile.ProviderPair;
-import app.profile.ResendValidationEmailCoroutine;
+import app.profile.ResendValidationEmailCoroutineKt;
 
 import tp.y_2;
 
@@ -34,7 +34,7 @@ public final class LocaleUseCase implements ResendValidationEmailUseCase {
         ProviderPair repository = this.repository;
 
         // The locale is always "fr-FR". Only the email comes from the caller.
-        Object coroutine = c1_2.C(continuation, t0_2.b, new ResendValidationEmailCoroutine(repository, email, "fr-FR", null));
+        Object coroutine = c1_2.C(continuation, t0_2.b, (kotlin.jvm.functions.Function2) (scope, c) -> ResendValidationEmailCoroutineKt.ResendValidationEmailCoroutine(repository, email, "fr-FR", (Continuation) c));
 
         // The caller gets either the suspension marker or y_2.a, never the coroutine's own result.
         if (coroutine != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -17,9 +17,9 @@ public final class VerificationRequester implements EntryRemover {
 
     @Override
     public final Object removeEntry(String code, Continuation<? super Unit> completion) {
-        // Calls reSendEmailValidation with the code on the IO dispatcher. Nothing is removed
+        // Calls deleteAccount with the code on the IO dispatcher. Nothing is removed
         // locally.
-        Object result = c1_2.C(completion, Dispatchers.getIO(), (scope, continuation) -> api.reSendEmailValidation(code, continuation));
+        Object result = c1_2.C(completion, Dispatchers.getIO(), (scope, continuation) -> api.value.deleteAccount(code, (Continuation) continuation));
         // A suspension marker is returned unchanged so the caller suspends. Otherwise the API
         // result is replaced by Unit.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,6 +2,7 @@ package app.network.service
 
 import app.mapper.UserInfoMapper
 import app.user.model.UserInfo
+import com.galrovio.network.model.account.ApiDeleteAccount
 import network.api3.UserAccountApi
 
 class AccountRepository(
@@ -14,4 +15,9 @@ class AccountRepository(
      * caller.
      */
     suspend fun getUserInfo(): UserInfo = mapper.transform(api.getUserInfo())
+
+    /**
+     * Deletes the account after the server checks the password; a refusal throws.
+     */
+    suspend fun deleteAccount(password: String) = api.deleteAccount(ApiDeleteAccount(password))
 }
