@@ -1,6 +1,7 @@
 package app.account.impl;
 
 import app.parcel.model3.ParcelItem;
+import com.galrovio.network.model.auth.ApiUserParams;
 import phone.PhoneNumberFormatter;
 import com.google.android.gms.internal.measurement.c1_2;
 import dispatchers.DispatcherProvider;
@@ -30,7 +31,7 @@ public final class ProfileUpdater implements app.session2.ProfileUpdater {
         final String e164Format = encoder.normalizePhoneNumber(phoneNumber);
         // The request runs on the IO dispatcher, and the locale argument is always fr-FR whatever
         // the device settings.
-        Object result = c1_2.C(completion, Dispatchers.getIO(), (scope, continuation) -> api.updateProfile(firstName, lastName, e164Format, "fr-FR", continuation));
+        Object result = c1_2.C(completion, Dispatchers.getIO(), (scope, continuation) -> api.parcel.createUser(new ApiUserParams(firstName, lastName, e164Format, "fr-FR", null), (Continuation) continuation));
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed
         // result is dropped and reported as Unit.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.auth.credentials;
 
-import app.parcel.model3.CredentialsSuspendLambda;
+import com.galrovio.network.model.auth.ApiCredentials;
 import app.parcel.model3.ParcelItem;
 
 import com.google.android.gms.internal.measurement.c1_2;
@@ -30,7 +30,7 @@ public final class CredentialsRepository implements CredentialsStore {
         // Throws NullPointerException here if the holder is null, before any work is dispatched.
         holder.getClass();
         // Runs the call on the IO dispatcher.
-        Object result = c1_2.C(continuation, Dispatchers.b, new CredentialsSuspendLambda(holder, credentials, (Continuation) null));
+        Object result = c1_2.C(continuation, Dispatchers.b, (kotlin.jvm.functions.Function2) (scope, c) -> holder.parcel.resendValidationEmail(new ApiCredentials(credentials.getEmail(), credentials.getPassword()), (Continuation) c));
         // Whatever the lambda returns is discarded; the caller receives Unit or the suspension
         // marker, nothing else.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

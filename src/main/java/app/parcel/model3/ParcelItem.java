@@ -1,12 +1,14 @@
 package app.parcel.model3;
 
+import network.api3.RegistrationApi;
+
 /**
  * Holds one parcel value and no other state.
  */
 public final class ParcelItem {
-    public final f6.a_2 parcel;
+    public final RegistrationApi parcel;
 
-    public ParcelItem(f6.a_2 parcel) {
+    public ParcelItem(RegistrationApi parcel) {
         this.parcel = parcel;
     }
 }
