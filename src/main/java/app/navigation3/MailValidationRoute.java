@@ -28,7 +28,7 @@ public final class MailValidationRoute extends Lambda<Unit> implements Function3
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        RegisterNavGraphKt.registerRoute((k_2) this.navController, composer, 8);
+        RegisterNavGraphKt.registerRoute((k_2) this.navController, (runtime.state.i_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

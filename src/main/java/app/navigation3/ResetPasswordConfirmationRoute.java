@@ -28,7 +28,7 @@ public final class ResetPasswordConfirmationRoute extends Lambda<Unit> implement
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ResetPasswordConfirmationKt.ResetPasswordConfirmationRoute((k_2) this.navController, null, composer, 8, 2);
+        ResetPasswordConfirmationKt.ResetPasswordConfirmationRoute((k_2) this.navController, null, (p0.i_2) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

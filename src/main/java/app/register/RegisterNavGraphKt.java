@@ -154,7 +154,7 @@ public final class RegisterNavGraphKt {
                // Only the second padding argument carries paddingValues.c(); the other three sides
                // are passed 0. The background colour comes from LocalAppColors.
                e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(e_2.a_2.b,
-                     LocalAppColors.current(innerComposer).background, j1_2.a), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13)
+                     LocalAppColors.getColors(innerComposer).background, j1_2.a), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13)
                      .e(androidx.compose.foundation.layout.f_2.c);
                d_2$b verticalArrangement = d_2.e;
                b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
@@ -228,11 +228,11 @@ public final class RegisterNavGraphKt {
                   remembered = new EmailValidationBackAction(loginCallback);
                   innerComposer.D(remembered);
                }
-               Function0 loginAction = (Function0) remembered;
+               Function0<Unit> loginAction = (Function0<Unit>) remembered;
                innerComposer.H();
                LabeledButton.labeledButton(buttonModifier, null, false, null,
                      com.galrovio.mobile.R.string.Email_Validation_Login_Button, null, 0, null, null, null,
-                     loginAction, null, innerComposer, 0, 0, 3054);
+                     loginAction::invoke, null, innerComposer, 0, 0, 3054);
                j0.q0_2.a(innerComposer);
             }
             return Unit.INSTANCE;
