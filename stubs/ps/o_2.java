@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s).
+// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), Modifier.clip (e, held as given: nothing is drawn).
 package ps;
 
 public final class o_2 {
@@ -19,5 +19,9 @@ public final class o_2 {
 
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static androidx.compose.ui.e_2 e(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.e_2.of(modifier);
     }
 }

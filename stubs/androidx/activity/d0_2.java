@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers under their R8 name: a joins two strings (data-class toString), d is e5.a_2.f (a Compose layout step).
+// Stand-in for R8-outlined helpers under their R8 name: a joins two strings (data-class toString), d is e5.a_2.f (a Compose layout step), c makes a MutableInteractionSource and remembers it.
 package androidx.activity;
 
 public final class d0_2 {
@@ -11,5 +11,11 @@ public final class d0_2 {
 
     public static void d(int changed, x0.a_2 materializer, runtime.state.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
         e5.a_2.f(changed, materializer, updater, composer, key);
+    }
+
+    public static Object c(androidx.compose.runtime.Composer composer) {
+        Object source = y.l_2.create();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -37,6 +37,16 @@ public interface Composer extends androidx.compose.runtime.Composer {
         endReplaceableGroup();
     }
 
+    /** getSkipping under its R8 name. */
+    default boolean s() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd under its R8 name. */
+    default void z() {
+        skipToGroupEnd();
+    }
+
     /** consume under its R8 name. */
     default <T> T w(androidx.compose.runtime.CompositionLocal<T> key) {
         return consume(key);

@@ -68,14 +68,14 @@ public final class ErrorDescriptionKt {
             // Both dividers get weight 1 with fill, so the width left after the text is split
             // evenly. For example, a 300 px row with 100 px of text gives each divider 100 px.
             androidx.compose.ui.e_2 leadingWeight = rowScope.a(modifier, 1.0f, true);
-            p0.j0_2 localColors = theme.ColorsKt.LocalAppColors;
+            p0.j0_2 localColors = app.ui.dimens.LocalAppColors.local;
             t1_2.a(0.0f, 0, 2, ((app.ui.dimens.AppColors) composerImpl.w(localColors)).divider, composerImpl, leadingWeight);
             String text = ps.o_2.r(textId, composerImpl);
-            e2.a0_2 textStyle = ((typography.AppTypography) composerImpl.w(typography.TypographyKt.LocalAppTypography)).label;
+            e2.a0_2 textStyle = ((app.theme.AppTypography) composerImpl.w(app.theme.TypographyProvider.local)).label;
             long textColor = ((app.ui.dimens.AppColors) composerImpl.w(localColors)).secondaryText;
             // contentPadding is applied only around the text, so the gaps between the text and the
             // dividers scale with spacing.
-            d7_2.b(text, androidx.compose.foundation.layout.e_2.g(modifier, ((theme.AppSpacing) composerImpl.w(theme.DimensKt.LocalAppSpacing)).contentPadding, 0.0f, 2), textColor, 0L, null,
+            d7_2.b(text, androidx.compose.foundation.layout.e_2.g(modifier, ((app.ui.dimens.Spacing) composerImpl.w(app.ui.dimens.DimensionLocals.localSpacing)).contentPadding, 0.0f, 2), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             androidx.compose.ui.e_2 trailingWeight = rowScope.a(modifier, 1.0f, true);
             t1_2.a(0.0f, 0, 2, ((app.ui.dimens.AppColors) composerImpl.w(localColors)).divider, composerImpl, trailingWeight);

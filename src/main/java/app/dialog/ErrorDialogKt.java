@@ -97,12 +97,12 @@ public final class ErrorDialogKt {
                         // inside the colored area.
                         androidx.compose.ui.e_2 clipped = ps.o_2.e(androidx.compose.foundation.layout.f_2.n(fillElement),
                                 s2_2.b(composer2).d);
-                        p0.j0_2 localColors = theme.ColorsKt.LocalAppColors;
+                        p0.j0_2 localColors = app.ui.dimens.LocalAppColors.local;
                         androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(clipped, ((app.ui.dimens.AppColors) composer2.w(localColors)).dialogBackground,
                                 j1_2.a);
-                        n3_2 localSpacing = theme.DimensKt.LocalAppSpacing;
+                        runtime.CompositionLocal localSpacing = app.ui.dimens.DimensionLocals.localSpacing;
                         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(background,
-                                ((theme.AppSpacing) composer2.w(localSpacing)).dialogPadding);
+                                ((app.ui.dimens.Spacing) composer2.w(localSpacing)).dialogPadding);
                         composer2.f(-483455358);
                         // The vertical arrangement is z.d_2.c and the horizontal alignment is
                         // b1.a_2.a_3.m.
@@ -174,7 +174,7 @@ public final class ErrorDialogKt {
                         }
                         fq.a_2 onClick = (fq.a_2) rememberedClick;
                         composer2.H();
-                        k2_2.a(onClick, closeButtonModifier, false, null, null, ComposableSingletons$ErrorDialogKt.closeButtonContent, composer2, 196608, 28);
+                        k2_2.a(onClick, closeButtonModifier, false, null, null, CloseDialogIconSingletons.closeDialogIconContent, composer2, 196608, 28);
                         j0.q0_2.a(composer2);
                         b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
                         // The row is centered horizontally as a child of the column.
@@ -204,7 +204,7 @@ public final class ErrorDialogKt {
                         // Only the end side of the icon is padded (by iconSpacing), which
                         // separates it from the title.
                         androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, 0.0f,
-                                ((theme.AppSpacing) composer2.w(localSpacing)).iconSpacing, 0.0f, 11);
+                                ((app.ui.dimens.Spacing) composer2.w(localSpacing)).iconSpacing, 0.0f, 11);
                         b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.k;
                         androidx.compose.ui.e_2 iconModifier = iconPadding.e(new VerticalAlignElement(verticalAlignment));
                         v.q0_2.b(b2.e_2.b(com.galrovio.mobile.R.drawable.ic_tracking_error_step, composer2), iconModifier, null,
@@ -214,8 +214,8 @@ public final class ErrorDialogKt {
                         // A null titleId falls back to the fixed server-error title resource.
                         String title = ps.o_2.r(titleId != null ? titleId.intValue()
                                 : com.galrovio.mobile.R.string.Error_Server_Title, composer2);
-                        p0.j0_2 localTypography = typography.TypographyKt.LocalAppTypography;
-                        e2.a0_2 titleStyle = ((typography.AppTypography) composer2.w(localTypography)).title;
+                        p0.j0_2 localTypography = app.theme.TypographyProvider.local;
+                        e2.a0_2 titleStyle = ((app.theme.AppTypography) composer2.w(localTypography)).title;
                         d7_2.b(title, null, ((app.ui.dimens.AppColors) composer2.w(localColors)).titleText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer2, 0, 0, 65018);
                         // These end calls close the groups opened for the row and the column in
@@ -227,10 +227,10 @@ public final class ErrorDialogKt {
                         composer2.H();
                         // Three sides use contentPadding, while the bottom side uses
                         // bottomPadding.
-                        androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.h(fillElement, ((theme.AppSpacing) composer2.w(localSpacing)).contentPadding,
-                                ((theme.AppSpacing) composer2.w(localSpacing)).contentPadding, ((theme.AppSpacing) composer2.w(localSpacing)).contentPadding, ((theme.AppSpacing) composer2.w(localSpacing)).bottomPadding);
+                        androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.h(fillElement, ((app.ui.dimens.Spacing) composer2.w(localSpacing)).contentPadding,
+                                ((app.ui.dimens.Spacing) composer2.w(localSpacing)).contentPadding, ((app.ui.dimens.Spacing) composer2.w(localSpacing)).contentPadding, ((app.ui.dimens.Spacing) composer2.w(localSpacing)).bottomPadding);
                         String description = ps.o_2.r(dialogArgs.descriptionId, composer2);
-                        e2.a0_2 bodyStyle = ((typography.AppTypography) composer2.w(localTypography)).body;
+                        e2.a0_2 bodyStyle = ((app.theme.AppTypography) composer2.w(localTypography)).body;
                         d7_2.b(description, descriptionModifier, ((app.ui.dimens.AppColors) composer2.w(localColors)).bodyText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
                         j0.q0_2.a(composer2);

@@ -18,7 +18,7 @@ import w1.e_2$a_2$f;
 import z.d_2$f;
 import z.k1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;

@@ -157,7 +157,7 @@ public final class ListItemRow {
                         androidx.activity.d0_2.d(0, columnContent, new p0.s2_2<>(inner), inner, 2058660585);
                         inner.f(1350523890);
                         ComposeDialogArgs dialogArgs = args;
-                        boolean showClose = dialogArgs.showClose;
+                        boolean showClose = dialogArgs.closeActionVisible;
                         i_2$a_2$a empty = p0.i_2.a_2.a;
                         if (showClose) {
                             inner.f(733328855);
@@ -200,7 +200,7 @@ public final class ListItemRow {
                         }
                         inner.H();
                         inner.f(1350524444);
-                        Number iconRes = dialogArgs.iconRes;
+                        Number iconRes = dialogArgs.imageId;
                         if (iconRes != null) {
                             int drawableRes = iconRes.intValue();
                             b1.b_2.a_2 centerHorizontally = b1.a_2.a_3.n;
@@ -210,7 +210,7 @@ public final class ListItemRow {
                         }
                         inner.H();
                         inner.f(1350524714);
-                        Integer titleRes = dialogArgs.titleRes;
+                        Integer titleRes = dialogArgs.titleId;
                         String text = dialogArgs.title;
                         if (text != null || titleRes != null) {
                             d_2$b horizontalArrangement = z.d_2.e;
@@ -238,9 +238,9 @@ public final class ListItemRow {
                             }
                             androidx.activity.d0_2.d(0, rowContent, new p0.s2_2<>(inner), inner, 2058660585);
                             inner.f(1658655153);
-                            Integer iconTint = dialogArgs.titleIconRes;
+                            Integer iconTint = dialogArgs.titleIcon;
                             if (iconTint != null) {
-                                Integer iconColorRes = dialogArgs.titleIconTintRes;
+                                Integer iconColorRes = dialogArgs.titleIconTintColor;
                                 if (iconColorRes != null) {
                                     l2_2.b(b2.e_2.b(iconTint, inner), null, null, b2.b_2.a(iconColorRes, inner), inner, 48, 4);
                                 }
@@ -261,8 +261,8 @@ public final class ListItemRow {
                         }
                         inner.H();
                         inner.f(1350525798);
-                        Integer descriptionRes = dialogArgs.descriptionRes;
-                        String description = dialogArgs.description;
+                        Integer descriptionRes = dialogArgs.messageId;
+                        String description = dialogArgs.message;
                         if (description != null || descriptionRes != null) {
                             v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillWidth, ((Spacing) inner.w(spacingLocal)).sectionSpacing), inner);
                             androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.e_2.g(fillWidth,
@@ -280,7 +280,7 @@ public final class ListItemRow {
                         inner.H();
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillWidth, ((Spacing) inner.w(spacingLocal)).sectionSpacing), inner);
                         inner.f(1350526700);
-                        Number positiveText = dialogArgs.positiveButtonRes;
+                        Number positiveText = dialogArgs.positiveId;
                         if (positiveText != null) {
                             int textRes = positiveText.intValue();
                             v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillWidth, ((Spacing) inner.w(spacingLocal)).contentPadding), inner);
@@ -302,7 +302,7 @@ public final class ListItemRow {
                         }
                         inner.H();
                         inner.f(1350527385);
-                        Number negativeText = dialogArgs.negativeButtonRes;
+                        Number negativeText = dialogArgs.negativeId;
                         if (negativeText != null) {
                             int width = negativeText.intValue();
                             v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillWidth, ((Spacing) inner.w(spacingLocal)).contentPadding), inner);

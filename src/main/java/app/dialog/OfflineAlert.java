@@ -63,7 +63,7 @@ public final class OfflineAlert {
             }
             // A new DialogModel is built on every run. The title is already resolved to a string,
             // while the message and button text stay resource ids.
-            DialogModel params = new DialogModel(
+            ComposeDialogArgs params = new ComposeDialogArgs(
                     Integer.valueOf(com.galrovio.mobile.R.drawable.ilu_mascot_sad),
                     null,
                     ps.o_2.r(com.galrovio.mobile.R.string.Offline_Alert_Title, $composer),

@@ -37,4 +37,9 @@ public final class e_2 {
     public static androidx.compose.ui.e_2 i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.e_2.of(modifier);
     }
+
+    /** padding(start, top, end, bottom). */
+    public static androidx.compose.ui.e_2 h(Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.e_2.of(modifier);
+    }
 }

@@ -34,4 +34,9 @@ public final class f_2 {
     public static e_2 b(Modifier modifier, float width, float height) {
         return e_2.of(modifier);
     }
+
+    /** wrapContentHeight. */
+    public static e_2 n(Modifier modifier) {
+        return e_2.of(modifier);
+    }
 }
