@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation.LoaderAnimation
 import app.dialog.LoadingDialogViewState
+import app.dialog.copy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,7 @@ class LoadingDialogViewModel(
     /**
      * The spinner starts hidden. If the dialog closes within 300 ms, it is never shown.
      */
-    val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(showSpinner = false))
+    val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(false))
 
     init {
         // This runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.
