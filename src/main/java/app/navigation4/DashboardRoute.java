@@ -27,7 +27,7 @@ public final class DashboardRoute extends Lambda implements Function3 {
         Composer composer = (Composer) aComposer;
         ((Number) anInt).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        DashboardScreenKt.DashboardScreen(this.navigator, null, composer, 8, 2);
+        DashboardScreenKt.DashboardScreen(this.navigator, null, (p0.i_2) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

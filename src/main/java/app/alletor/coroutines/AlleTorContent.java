@@ -5,7 +5,7 @@ import android.content.Context;
 import analytics.AnalyticsScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.dialog.ComposeMondialDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.ErrorDialogArgs;
 import app.dialog.ErrorDialogKt;
 import app.dialog.ListItemRow;
@@ -71,7 +71,7 @@ public final class AlleTorContent extends Lambda implements Function3 {
             if (this.viewState.getValue().isLocationDeniedPermanentlyDialogVisible) {
                 // The dismiss callback and the last callback both call
                 // hideLocationDeniedPermanently. The confirm button opens the location settings.
-                ListItemRow.ListItemContent(new ComposeMondialDialogArgs(null, (Integer) R.string.Locations_Permission_DeniedPopup_Title, null, (Integer) R.string.Locations_Permission_DeniedPopup_Message, null, (Integer) R.string.Locations_Permission_DeniedPopup_OpenSettingsAction, null, false, null, null, 2005), new RefreshReference(0, this.viewModel, AlleTorViewModel.class, "hideLocationDeniedPermanently", "hideLocationDeniedPermanently()V", 0), new OpenLocationSettingsAction(this.context, this.viewModel), new ResetReference(0, this.viewModel, AlleTorViewModel.class, "hideLocationDeniedPermanently", "hideLocationDeniedPermanently()V", 0), composer, 0, 0);
+                ListItemRow.ListItemContent(new ComposeDialogArgs(null, (Integer) R.string.Locations_Permission_DeniedPopup_Title, null, (Integer) R.string.Locations_Permission_DeniedPopup_Message, null, (Integer) R.string.Locations_Permission_DeniedPopup_OpenSettingsAction, null, false, null, null, 2005), new RefreshReference(0, this.viewModel, AlleTorViewModel.class, "hideLocationDeniedPermanently", "hideLocationDeniedPermanently()V", 0), new OpenLocationSettingsAction(this.context, this.viewModel), new ResetReference(0, this.viewModel, AlleTorViewModel.class, "hideLocationDeniedPermanently", "hideLocationDeniedPermanently()V", 0), composer, 0, 0);
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
@@ -92,12 +92,12 @@ public final class AlleTorContent extends Lambda implements Function3 {
                 // This runs on every recomposition where the flag is true, not once per display of
                 // the dialog.
                 alleTorViewModel.logScreen("AlleTorFragment", "add_manually_parcel_popin");
-                ListItemRow.ListItemContent(new ComposeMondialDialogArgs(null, (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Title, null, null, ps.o_2.r(R.string.AddParcel_Details_TrackingParcelDialog_Message, composer), (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Button, null, true, Integer.valueOf(R.drawable.ic_warning), null, 1613), new CloseBewareDialog(this.viewModel), new ValidateBewareCode(this.navigator, this.viewModel), null, composer, 0, 8);
+                ListItemRow.ListItemContent(new ComposeDialogArgs(null, (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Title, null, null, ps.o_2.r(R.string.AddParcel_Details_TrackingParcelDialog_Message, composer), (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Button, null, true, Integer.valueOf(R.drawable.ic_warning), null, 1613), new CloseBewareDialog(this.viewModel), new ValidateBewareCode(this.navigator, this.viewModel), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(796656360);
             if (this.viewState.getValue().isOfflineDialogVisible) {
-                ListItemRow.ListItemContent(new ComposeMondialDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_sad), (Integer) R.string.Offline_Alert_Title, null, (Integer) R.string.Offline_Alert_Message, null, (Integer) R.string.Offline_Alert_Button, null, false, null, null, 2004), new ReloadParcel(this.viewModel), new ReloadPrireTo(this.viewModel), null, composer, 0, 8);
+                ListItemRow.ListItemContent(new ComposeDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_sad), (Integer) R.string.Offline_Alert_Title, null, (Integer) R.string.Offline_Alert_Message, null, (Integer) R.string.Offline_Alert_Button, null, false, null, null, 2004), new ReloadParcel(this.viewModel), new ReloadPrireTo(this.viewModel), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             // This dialog's only callback is ResetUiState.

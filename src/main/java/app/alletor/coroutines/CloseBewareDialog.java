@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CloseBewareDialog extends Lambda implements Function0 {
+public final class CloseBewareDialog extends Lambda implements fq.a_2 {
 
     public final AlleTorViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class CloseBewareDialog extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // The close click is logged before toggleItemFlagB runs, so the event is recorded even if
         // that call throws.
         ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_CLOSE;

@@ -13,7 +13,7 @@ import ui.text.NavigationHelper;
  * Confirm action of the permanently-denied location dialog. It launches the system location
  * settings first and then calls clearFlags on the view model.
  */
-public final class OpenLocationSettingsAction extends Lambda implements Function0 {
+public final class OpenLocationSettingsAction extends Lambda implements fq.a_2 {
     public final Context context;
     public final AlleTorViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class OpenLocationSettingsAction extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Context context = this.context;
         NavigationHelper.openLocationSettings(context);
         this.viewModel.clearFlags();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Does nothing but call toggleItemFlagA. ReloadPrireTo has the same body, so changing one
  * leaves the other as it is.
  */
-public final class ReloadParcel extends Lambda implements Function0 {
+public final class ReloadParcel extends Lambda implements fq.a_2 {
 
     public final AlleTorViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class ReloadParcel extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         viewModel.toggleItemFlagA();
         return Unit.INSTANCE;
     }

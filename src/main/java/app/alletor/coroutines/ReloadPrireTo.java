@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Same body as ReloadParcel: a single toggleItemFlagA call on the captured view model.
  */
-public final class ReloadPrireTo extends Lambda implements Function0 {
+public final class ReloadPrireTo extends Lambda implements fq.a_2 {
 
     public final AlleTorViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ReloadPrireTo extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         viewModel.toggleItemFlagA();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ResetUiState extends Lambda implements Function0 {
+public final class ResetUiState extends Lambda implements fq.a_2 {
 
     public final AlleTorViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ResetUiState extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         MutableStateFlow uiState = viewModel.uiState;
 
         // Atomically flips the dialog flag of the current UI state

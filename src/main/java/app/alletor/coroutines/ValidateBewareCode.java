@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.Routes;
 import kotlin.Unit;
 
-public final class ValidateBewareCode extends Lambda implements Function0 {
+public final class ValidateBewareCode extends Lambda implements fq.a_2 {
     public final AlleTorViewModel $viewModel;
     public final b5.k_2 $snackbarHost;
 
@@ -18,7 +18,7 @@ public final class ValidateBewareCode extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // The validate click is logged first. Navigation then uses the fixed type string
         // "RECEIVED" instead of the parcel's own type, unlike ContinueAction.
         ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_VALIDATE;

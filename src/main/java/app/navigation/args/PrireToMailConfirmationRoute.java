@@ -28,7 +28,7 @@ public final class PrireToMailConfirmationRoute extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 2 marks the second parameter as defaulted, so the null passed here is not
         // used as its value.
-        AlleTorMailConfirmationScreenKt.MailConfirmationScreen(this.navController, null, composer2, 8, 2);
+        AlleTorMailConfirmationScreenKt.MailConfirmationScreen(this.navController, null, (runtime.state.i_2) composer2, 8, 2);
         return Unit.INSTANCE;
     }
 }

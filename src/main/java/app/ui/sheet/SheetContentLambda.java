@@ -7,7 +7,7 @@ import b5.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.parcel4.AddParcelScreenKt;
