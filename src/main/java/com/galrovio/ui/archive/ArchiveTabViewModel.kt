@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.archive2.ArchiveTabViewState
 import app.archive2.copy
-import json.GsonParser
+import app.json.GsonParser
 import com.galrovio.model.parcel.ParcelType
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -14,7 +14,7 @@ import app.tracking.screen.TrackingViewState
 import app.tracking.screen.copy
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.model.parcel.ParcelType
-import json.GsonParser
+import app.json.GsonParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
