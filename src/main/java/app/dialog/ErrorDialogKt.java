@@ -100,7 +100,7 @@ public final class ErrorDialogKt {
                         p0.j0_2 localColors = app.ui.dimens.LocalAppColors.local;
                         androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(clipped, ((app.ui.dimens.AppColors) composer2.w(localColors)).dialogBackground,
                                 j1_2.a);
-                        runtime.CompositionLocal localSpacing = app.ui.dimens.DimensionLocals.localSpacing;
+                        n3_2 localSpacing = app.ui.dimens.DimensionLocals.localSpacing;
                         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.e(background,
                                 ((app.ui.dimens.Spacing) composer2.w(localSpacing)).dialogPadding);
                         composer2.f(-483455358);

@@ -22,7 +22,7 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import w1.e_2$a_2$a;
@@ -162,7 +162,7 @@ public final class InputFieldKt {
             // Show the text in clear only while the password is visible
             k2.v0_2 visualTransformation = ((Boolean) visibleState.getValue()).booleanValue() ? k2.v0_2.a_2.a : new k2.d0_2(0);
             g0.y0_2 keyboardOptions = new g0.y0_2(7, 27);
-            p0.j0_2 typographyLocal = TypographyProvider.typography;
+            p0.j0_2 typographyLocal = TypographyProvider.local;
             e2.a0_2 textStyle = ((AppTypography) composerImpl.w(typographyLocal)).body;
             composerImpl.f(-973714152);
             // This field reads 256 only when the l check on onValueChange came back true. In that
