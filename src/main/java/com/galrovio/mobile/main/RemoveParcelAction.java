@@ -17,7 +17,7 @@ import runtime.state.m3_2;
  * Dismiss callback that MainScreenContent hands to the error dialog. It keeps the activity and the
  * state it was built with.
  */
-public final class RemoveParcelAction extends Lambda<Unit> implements Function0<Unit> {
+public final class RemoveParcelAction extends Lambda<Unit> implements fq.a_2<Unit> {
     public final MainActivity $activity;
     public final m3_2<MainState> $state$delegate;
 
@@ -28,7 +28,7 @@ public final class RemoveParcelAction extends Lambda<Unit> implements Function0<
     }
 
     @Override
-    public Unit invoke() {
+    public Unit a() {
         dismissErrorDialog();
         return Unit.INSTANCE;
     }
