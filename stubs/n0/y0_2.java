@@ -1,7 +1,7 @@
 // Stand-in for Compose material's ButtonColors under its R8 name: a plain value (unboxed colours).
 package n0;
 
-public final class y0_2 {
+public class y0_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledBackgroundColor;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke under its R8 name: a plain value (width, unboxed colour).
 package v;
 
-public final class q_2 {
+public class q_2 {
     public final float width;
     public final long color;
 

@@ -132,5 +132,12 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 fun mutableIntStateOf(value: Int): MutableIntState =
     SnapshotMutableIntStateImpl().apply { q(SnapshotMutableIntStateImpl.IntStateStateRecord(value)) }
 
+/** Read only from callbacks (as in Compose, its write during composition invalidates no reader), so setting it recomposes nothing. */
+private class UpdatedState<T>(override var value: T) : p0.j1_2<T> {
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }

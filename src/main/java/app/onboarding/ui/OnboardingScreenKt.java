@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import backhandler.BackHandler;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.dialog.LabeledButton;
+import app.dialog.OutlinedParcelButton;
 
 import clipping.ClipModifiers;
 
@@ -26,7 +26,7 @@ import com.galrovio.ui.onboarding.OnboardingViewModel;
 
 import composesupport.ComposeSupport;
 
-import contexts.ContextExtensions;
+import app.util.ActivityFinder;
 
 import kotlin.Unit;
 
@@ -36,11 +36,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import extensions.StateExtensions;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
 import foundation.BorderStroke;
+import foundation.BorderStrokes;
 import foundation.Images;
 
 import foundationlayout.Arrangement;
@@ -65,7 +66,7 @@ import java.util.List;
 
 import keyhash.CompositeKeyHash;
 
-import runtime.state.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layoutcontent.LayoutContent;
@@ -95,7 +96,7 @@ import pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStates;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.AndroidCompositionLocals;
 
@@ -108,25 +109,25 @@ import restartgroups.RestartGroups;
 import runtime.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.state.ScopeUpdate;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.state.Updater;
 
 import scopes.CompositionScope;
 
-import theme.Borders;
-import theme.ColorLocals;
-import theme.Colors;
+import app.ui.dimens.Dimension;
+import app.ui.dimens.LocalAppColors;
+import app.ui.dimens.AppColors;
 import app.ui.dimens.Spacing;
-import theme.ThemeLocals;
+import app.ui.dimens.DimensionLocals;
 
 import transitions.Transitions;
 
@@ -181,7 +182,7 @@ public final class OnboardingScreenKt {
 
             @Override
             public final Object invoke() {
-                Activity activity = ContextExtensions.findActivity(context);
+                Activity activity = ActivityFinder.findActivity(context);
                 if (activity != null) {
                     activity.finish();
                 }
@@ -204,7 +205,7 @@ public final class OnboardingScreenKt {
             public final Object invoke() {
                 // Onboarding is marked complete before the terms screen is pushed. Both the skip
                 // button and finishing the last slide lead here through onFinish.
-                currentViewModel.completeOnboarding.execute();
+                currentViewModel.userSawOnboardingUseCase.markOnboardingCompleted();
                 NavController.navigate(navController, "terms_and_conditions_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -266,7 +267,7 @@ public final class OnboardingScreenKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
             CompositionScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
             CoroutineScopeHolder holder = new CoroutineScopeHolder(compositionScope);
@@ -276,17 +277,17 @@ public final class OnboardingScreenKt {
         composerImpl.end(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) remembered).scope;
         composerImpl.end(false);
-        Modifier.Companion modifier = Modifier.Companion.b;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillSize = androidx.compose.foundation.layout.f_2.c;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.e_2$a nodeConstructor = UiNode.Companion.constructor;
         ComposableLambda columnContent = Materializer.materializerOf(fillSize);
-        Applier applier = composerImpl.applier;
+        Applier applier = (Applier) composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -294,7 +295,7 @@ public final class OnboardingScreenKt {
         // Each layout node is created on first insertion and reused afterwards. The measure policy
         // and composition locals are pushed to the node on every pass.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -306,7 +307,7 @@ public final class OnboardingScreenKt {
         UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.setKeyHash;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered one, so an unchanged node is not updated on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Opens the column's content group, which is closed by the matching endLayout after the
@@ -331,22 +332,22 @@ public final class OnboardingScreenKt {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Materializer.materializerOf(pagerModifier);
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         Updater.set(composerImpl, boxLocals, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             CompositeKeyHash.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         LayoutContent.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -385,11 +386,11 @@ public final class OnboardingScreenKt {
         // Dots row sits over the pager at top center, pushed down by the vertical spacing. It is
         // clipped to the large theme shape and filled with the background colour.
         Modifier alignedModifier = boxScope.a(modifier, Alignment.Companion.topCenter);
-        ProvidableCompositionLocal localSpacing = ThemeLocals.localSpacing;
+        ProvidableCompositionLocal localSpacing = DimensionLocals.localSpacing;
         Modifier dotsModifier = ClipModifiers.clip(androidx.compose.foundation.layout.e_2.i(alignedModifier, 0.0F,
                 ((Spacing) composerImpl.consume(localSpacing)).verticalPadding, 0.0F, 0.0F, 13), MaterialTheme.shapes(composerImpl).large);
-        CompositionLocal localColors = ColorLocals.localColors;
-        long background = ((Colors) composerImpl.consume(localColors)).background;
+        CompositionLocal localColors = LocalAppColors.localColors;
+        long background = ((AppColors) composerImpl.consume(localColors)).background;
         Shapes.Rectangle rectangle = Shapes.rectangle;
         Modifier dotsBackground = androidx.compose.foundation.c_2.a(dotsModifier, background, rectangle);
         composerImpl.startReplaceableGroup(693286680);
@@ -397,22 +398,22 @@ public final class OnboardingScreenKt {
         BiasAlignment.Vertical top = Alignment.Companion.top;
         MeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(start, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int dotsKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap dotsLocals = composerImpl.currentCompositionLocalMap();
+        int dotsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap dotsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda dotsContent = Materializer.materializerOf(dotsBackground);
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, dotsPolicy, setMeasurePolicy);
         Updater.set(composerImpl, dotsLocals, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotsKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotsKeyHash)) {
             CompositeKeyHash.apply(dotsKeyHash, composerImpl, dotsKeyHash, setKeyHash);
         }
         LayoutContent.materialize(0, dotsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -439,26 +440,26 @@ public final class OnboardingScreenKt {
         FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
         // Buttons row spans the full width with the background colour. The insets padding is
         // applied after the background, so the background also covers the padded area.
-        Modifier buttonsModifier = ComposeSupport.insetsPadding(androidx.compose.foundation.c_2.a(fillWidth, ((Colors) composerImpl.consume(localColors)).background, rectangle));
+        Modifier buttonsModifier = ComposeSupport.insetsPadding(androidx.compose.foundation.c_2.a(fillWidth, ((AppColors) composerImpl.consume(localColors)).background, rectangle));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(start, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int buttonsKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
+        int buttonsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda buttonsContent = Materializer.materializerOf(buttonsModifier);
         if (!(applier instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
         Updater.set(composerImpl, buttonsLocals, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
             CompositeKeyHash.apply(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
         }
         LayoutContent.materialize(0, buttonsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -466,9 +467,9 @@ public final class OnboardingScreenKt {
         // their label lengths.
         Modifier replayModifier = androidx.compose.foundation.layout.e_2.f(rowScope.weight(fillWidth, 1.0F, true),
                 ((Spacing) composerImpl.consume(localSpacing)).horizontalPadding, ((Spacing) composerImpl.consume(localSpacing)).verticalPadding);
-        BorderStroke border = BorderStrokes.create(((Borders) composerImpl.consume(ThemeLocals.localBorders)).borderWidth, ((Colors) composerImpl.consume(localColors)).primary);
+        BorderStroke border = BorderStrokes.create(((Dimension) composerImpl.consume(DimensionLocals.localDimensions)).borderWidth, ((AppColors) composerImpl.consume(localColors)).primary);
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-        ButtonColors replayColors = ButtonDefaults.outlinedButtonColors(0L, ((Colors) composerImpl.consume(localColors)).primary, composerImpl, 13);
+        ButtonColors replayColors = ButtonDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl.consume(localColors)).primary, composerImpl, 13);
         composerImpl.startReplaceableGroup(1565337189);
         // The remembered click lambda is replaced only when the caller's flags or changedInstance
         // report a different onReplay. Otherwise the same instance is reused, so the button sees
@@ -492,11 +493,11 @@ public final class OnboardingScreenKt {
         }
         Function0 onReplayClick = (Function0) replayAction;
         composerImpl.end(false);
-        SecondaryButtonKt.SecondaryButton(replayModifier, replayColors, border, com.galrovio.mobile.R.string.Onboarding_Button_Replay, null, null, null, null,
-                null, false, onReplayClick, composerImpl, 0, 0, 1008);
+        OutlinedParcelButton.renderOutlinedParcelButton((androidx.compose.ui.e_2) replayModifier, replayColors, border, com.galrovio.mobile.R.string.Onboarding_Button_Replay, null, null, null, null,
+                null, false, onReplayClick, (p0.i_2) composerImpl, 0, 0, 1008);
         Modifier skipModifier = androidx.compose.foundation.layout.e_2.f(rowScope.weight(fillWidth, 1.0F, true),
                 ((Spacing) composerImpl.consume(localSpacing)).horizontalPadding, ((Spacing) composerImpl.consume(localSpacing)).verticalPadding);
-        ButtonColors skipColors = ButtonDefaults.buttonColors(((Colors) composerImpl.consume(localColors)).primary, ((Colors) composerImpl.consume(localColors)).onPrimary, 0L, 0L, composerImpl, 12);
+        ButtonColors skipColors = ButtonDefaults.buttonColors(((AppColors) composerImpl.consume(localColors)).primary, ((AppColors) composerImpl.consume(localColors)).onPrimary, 0L, 0L, composerImpl, 12);
         composerImpl.startReplaceableGroup(1565337851);
         // Same rule as the replay lambda, applied to onFinish.
         int skipChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changedInstance(onFinish) || (changed & 0x180) == 256 ? 1 : 0;
@@ -520,8 +521,8 @@ public final class OnboardingScreenKt {
         composerImpl.end(false);
         // Skip runs onFinish, the same action used when the last banner completes, so it marks
         // onboarding complete and opens the terms screen.
-        PrimaryButtonKt.PrimaryButton(skipModifier, skipColors, false, null, com.galrovio.mobile.R.string.Onboarding_Button_Skip, null, 0, null, null,
-                null, onSkipClick, null, composerImpl, 0, 0, 3052);
+        LabeledButton.labeledButton((androidx.compose.ui.e_2) skipModifier, skipColors, false, null, com.galrovio.mobile.R.string.Onboarding_Button_Skip, null, 0, null, null,
+                null, (fq.a_2) onSkipClick::invoke, null, (p0.i_2) composerImpl, 0, 0, 3052);
         LayoutGroups.endLayout(composerImpl, false, true, false, false);
         // Closes the column and ends the restart group in one call. Any layout added after this
         // point would fall outside the column.
@@ -584,7 +585,7 @@ public final class OnboardingScreenKt {
             }
             composerImpl.startReplaceableGroup(-522885995);
             Object rememberedRes = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             MutableStateFactory mutableStateFactory = MutableStateFactory.INSTANCE;
             // The resource id is captured on first composition only. A different index passed
             // later does not change the animation this instance loads.

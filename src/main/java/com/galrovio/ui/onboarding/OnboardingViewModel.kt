@@ -8,14 +8,14 @@ import app.ids.UserSawOnboardingUseCase
 
 class OnboardingViewModel(
     getOnboardingSlidesUseCase: GetOnboardingSlidesUseCase,
-    private val userSawOnboardingUseCase: UserSawOnboardingUseCase,
+    @JvmField val userSawOnboardingUseCase: UserSawOnboardingUseCase,
 ) : ViewModel() {
 
     private val slidesUseCase = getOnboardingSlidesUseCase
-    private val slidesState = MutableStateFlow(OnboardingState(null))
+    @JvmField val uiState = MutableStateFlow(OnboardingState(null))
     /**
      * Lazy, so the slides are fetched on first read rather than at construction, and later reads
      * reuse that result.
      */
-    val slides by lazy { slidesUseCase.getIds() }
+    @JvmField val slides = lazy { slidesUseCase.getIds() }
 }

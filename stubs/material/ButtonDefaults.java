@@ -1,0 +1,20 @@
+// Stand-in for Compose material's ButtonDefaults under a name the decompiled Java uses; hands on to n0.z0_2.
+package material;
+
+import foundationlayout.PaddingValues;
+
+public final class ButtonDefaults {
+    public static final PaddingValues contentPadding = new PaddingValues(n0.z0_2.a.start, n0.z0_2.a.top, n0.z0_2.a.end, n0.z0_2.a.bottom);
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return new ButtonColors(n0.z0_2.a(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, mask));
+    }
+
+    public static ButtonColors outlinedButtonColors(long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new ButtonColors(n0.z0_2.e(backgroundColor, contentColor, composer, mask));
+    }
+}
