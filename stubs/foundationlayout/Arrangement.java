@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement under a name the decompiled Java uses: named values only, nothing is measured.
+// Stand-in for Compose foundation's Arrangement under a name the decompiled Java uses: the values are z.d_2's (Start, Top).
 package foundationlayout;
 
 public final class Arrangement {
@@ -8,21 +8,8 @@ public final class Arrangement {
     public interface Vertical {
     }
 
-    static final class Named implements Horizontal, Vertical {
-        private final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
-    public static final Horizontal start = new Named("Start");
-    public static final Vertical top = new Named("Top");
+    public static final Horizontal start = z.d_2.a;
+    public static final Vertical top = z.d_2.c;
 
     private Arrangement() {
     }

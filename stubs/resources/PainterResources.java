@@ -1,14 +1,13 @@
-// Stand-in for Compose UI's painterResource under a name the decompiled Java uses; hands on to androidx.compose.ui.res.painterResource.
+// Stand-in for Compose UI's painterResource under a name the decompiled Java uses; an alias of b2.d_2 (a is painterResource).
 package resources;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class PainterResources {
     private PainterResources() {
     }
 
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+        return b2.d_2.a(id, composer);
     }
 }

@@ -3,7 +3,8 @@ package z;
 
 public final class d_2 {
     /** One arrangement, of every kind. */
-    public static final class Named implements d_2$b, d_2$c, d_2$f, d_2$i, d_2$j {
+    public static final class Named implements d_2$b, d_2$c, d_2$f, d_2$i, d_2$j, foundationlayout.Arrangement.Horizontal,
+            foundationlayout.Arrangement.Vertical {
         private final String name;
 
         Named(String name) {
