@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's BoxScopeInstance under its R8 name: a is the instance and its align, held as given (nothing is placed).
+// Stand-in for Compose foundation's BoxScopeInstance under its R8 name: a is the instance and its align, held on the modifier (nothing is placed).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.e_2;
 
 public final class b_2 {
@@ -10,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public e_2 a(Modifier modifier, b1.b_2 alignment) {
-        return e_2.of(modifier);
+    public e_2 a(Modifier modifier, Object alignment) {
+        return e_2.of(ModifierKt.element(modifier, "align", alignment));
     }
 }
