@@ -19,7 +19,7 @@ public final class DismissAndCloseAction extends Lambda implements Function0 {
     }
 
     @Override  // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // onConfirm runs before dialogState.o(); if onConfirm throws, o() is never reached.
         this.onConfirm.invoke();
         this.dialogState.o();

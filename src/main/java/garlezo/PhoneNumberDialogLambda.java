@@ -37,7 +37,7 @@ public final class PhoneNumberDialogLambda extends Lambda implements Function2 {
             k_2 navController = this.dialogState;
             // The same k_2 goes to TitledScreen and to DismissAndCloseAction; 121 (binary 1111001)
             // marks the null and false arguments in slots 0 and 3–6.
-            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new DismissAndCloseAction(navController, this.onConfirm), composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new DismissAndCloseAction(navController, this.onConfirm)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

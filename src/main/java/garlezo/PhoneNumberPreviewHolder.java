@@ -32,7 +32,7 @@ public final class PhoneNumberPreviewHolder {
             } else {
                 // 65534 sets bits 1–15, matching slots 1–15 left at null, 0 or false; only the
                 // text and the slot 16 style are supplied.
-                d7_2.b("(0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyProvider.getTypography(composer).slogan, composer, 6, 0, 65534);
+                d7_2.b("(0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyProvider.typography(composer).slogan, composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -51,8 +51,8 @@ public final class CompletePhoneNumberDialogContent extends Lambda<Unit> impleme
             rememberedValue = new InvokeCallbackLambda(function0);
             composer.D(rememberedValue);
         }
-        Function0 onBack = (Function0) rememberedValue;
+        Function0<Unit> onBack = (Function0<Unit>) rememberedValue;
         composer.H();
-        TitledScreenKt.TitledScreen(null, stringResource, navController, false, false, null, null, onBack, composer, 512, 121);
+        TitledScreenKt.TitledScreen(null, stringResource, navController, false, false, null, null, onBack::invoke, composer, 512, 121);
     }
 }
