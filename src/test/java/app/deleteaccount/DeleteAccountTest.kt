@@ -1,0 +1,50 @@
+package app.deleteaccount
+
+import app.account.impl.VerificationRequester
+import app.inbox.data.ValueHolder
+import app.mapper.SessionMapper
+import app.mapper.UserInfoMapper
+import app.network.NetworkModule
+import app.network.service.AccountRepository
+import app.network.service.LoginRepository
+import backend.StandInBackend
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import retrofit2.HttpException
+
+/** Deleting the account sends the typed password; the server refuses a wrong one and then forgets the user. */
+class DeleteAccountTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun start() {
+        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun deleteAccountNeedsThePasswordThenTheLoginFails() = runBlocking {
+        val login = LoginRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient())), SessionMapper(0))
+        val token = login.loginUser("alice@example.com", "Secret123!").token
+        val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+        val deleteUser = VerificationRequester(ValueHolder(AccountRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))), UserInfoMapper())))
+
+        assertThrows(HttpException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
+        deleteUser.removeEntry("Secret123!")
+
+        val gone = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("alice@example.com", "Secret123!") } }
+        assertEquals(401, gone.code())
+    }
+}
