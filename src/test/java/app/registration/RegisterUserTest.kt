@@ -1,0 +1,48 @@
+package app.registration
+
+import app.account.impl.ProfileUpdater
+import app.mapper.SessionMapper
+import app.network.NetworkModule
+import app.network.service.LoginRepository
+import app.parcel.model3.ParcelItem
+import backend.StandInBackend
+import dispatchers.DispatcherProvider
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import phone.PhoneNumberFormatter
+import retrofit2.HttpException
+
+/** Registration creates the account with the e-mail as login; it cannot sign in before the e-mail is confirmed, and the e-mail is taken. */
+class RegisterUserTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun start() {
+        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun registeredAccountWaitsForItsEmailAndTheEmailIsTaken() = runBlocking {
+        val retrofit = NetworkModule.retrofit(NetworkModule.okHttpClient())
+        val createUser = ProfileUpdater(DispatcherProvider(), ParcelItem(NetworkModule.api(retrofit)), PhoneNumberFormatter())
+        createUser.updateProfile("carol@example.com", "Secret123!", "0612345678")
+
+        val login = LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))
+        val unconfirmed = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("carol@example.com", "Secret123!") } }
+        assertEquals(403, unconfirmed.code())
+        val taken = assertThrows(HttpException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
+        assertEquals(409, taken.code())
+    }
+}
