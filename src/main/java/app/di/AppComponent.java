@@ -376,7 +376,6 @@ import phone.PhoneNumberFormatter;
 import prefs.dialog.DialogPreferences;
 import profile.ProfileServiceFactory;
 import remoteapi.RemoteOpeningApi;
-import repository.ParcelRepositoryFactory;
 import retrofit2.Retrofit;
 import services.ServiceBinding;
 import settings.SatelliteSettings;
@@ -694,7 +693,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ValueConverter> valueConverterProvider;
   public sp.a_2<ValueMapper> valueMapperProvider;
   public sp.a_2<ProfileServiceFactory> profileServiceFactoryProvider;
-  public sp.a_2<ParcelRepositoryFactory> parcelRepositoryFactoryProvider;
   public sp.a_2<OnboardingChecker> onboardingCheckerProvider;
   public sp.a_2<ParcelRequestSource> parcelRequestSourceProvider;
   public sp.a_2<RemoteConfigHolder> remoteConfigHolderProvider;
@@ -712,7 +710,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
   public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
-  public sp.a_2<f6.a_2> parcelValueProvider;
+  public sp.a_2<network.api3.RegistrationApi> parcelValueProvider;
   public sp.a_2<ShipmentService> shipmentServiceProvider;
   public sp.a_2<NotificationsService> notificationsServiceProvider;
   public sp.a_2<app.parcel.mapper.ParcelMapper> parcelMapperProvider;
@@ -1033,6 +1031,8 @@ public final class AppComponent extends BaseInjector {
     this.valueMapperProvider = new SwitchingProvider<ValueMapper>(self, 272);
     this.suspendActionProvider = new SwitchingProvider<SuspendAction>(self, 273);
     this.parcelFilterProvider = new SwitchingProvider<ParcelFilter>(self, 274);
+    this.analyticsUserIdProviderProvider = new SwitchingProvider<LogRegisterReceiverErrorUseCase>(self, 277);
+    this.parcelValueProvider = rp.a_2.b(new SwitchingProvider<network.api3.RegistrationApi>(self, 276));
   }
 
   /**
@@ -1100,7 +1100,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new HashedEmailChecker(component.dialogPreferencesProvider.get(), component.accountSessionProvider.get());
 
         case 10: // clearParcelCacheProvider
-        return (T) new DeletePhoneNumberUseCaseImpl(component.profileServiceFactoryProvider.get(), component.parcelRepositoryFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
+        return (T) new DeletePhoneNumberUseCaseImpl(component.profileServiceFactoryProvider.get(), component.parcelDependenciesProvider.get(), component.phoneNumberFormatterProvider.get());
 
         case 11: // connectedSourceProvider
         return (T) new BooleanPreferenceReader(component.accountSessionProvider.get());
@@ -1906,6 +1906,12 @@ public final class AppComponent extends BaseInjector {
 
         case 275: // historicDetailListItemUseCaseProvider
         return (T) new ReceivedAlleTorFactory(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get());
+
+        case 276: // parcelValueProvider: the registration API
+        return (T) component.retrofitProvider.get().create(network.api3.RegistrationApi.class);
+
+        case 277: // analyticsUserIdProviderProvider: logs a failed SMS consent launch
+        return (T) new logging.LogRegisterReceiverErrorUseCaseImpl();
 
         default: throw new AssertionError(id);
       }
