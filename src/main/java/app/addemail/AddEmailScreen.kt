@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.theme.MondialTheme
+import theme.AppTheme as MondialTheme
 import com.galrovio.ui.profile.addemail.AddEmailViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

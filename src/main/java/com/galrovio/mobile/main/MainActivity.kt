@@ -19,7 +19,7 @@ import app.domain.route
 import app.network.NetworkStateLifecycleObserver
 import app.push.PushIntentMapper
 import app.session.SessionAccessTokenStateLifecycleObserver
-import app.theme.MondialTheme
+import theme.AppTheme as MondialTheme
 import com.adjust.sdk.Adjust
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
