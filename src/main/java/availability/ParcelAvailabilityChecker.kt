@@ -4,7 +4,7 @@ import com.galrovio.model.parcel.ParcelType
 
 interface ParcelAvailabilityChecker {
 
-    class AvailabilityParams(
+    open class AvailabilityParams(
         @JvmField val parcelId: String,
         @JvmField val parcelType: ParcelType,
         @JvmField val isNetworkAvailable: Boolean,

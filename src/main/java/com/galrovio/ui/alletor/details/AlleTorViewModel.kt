@@ -8,9 +8,10 @@ import com.galrovio.exception.network.ServerErrorException
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.model.alletor.AlleTorInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import detailitem.ParcelDetailItem.CustomNameInfo
-import detailitem.ParcelDetailItem.CustomNameInput
-import detailitem.ParcelDetailItem.TrackingStep
+import app.parcel.model2.ParcelState.CustomNameInfo
+import app.parcel.model2.ParcelState.CustomNameInput
+import app.parcel.model2.ParcelState.TrackingStep
+import app.parcel.model2.copy
 import autherror.AuthErrorHandlerFactory
 import javax.inject.Inject
 import json.GsonParser
@@ -25,9 +26,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import networkcheck.checkOffline
-import networkcheck.checkOnline
-import parcel.Parcel
+import app.network.isConnected
+import app.network.isUnavailable
+import app.parcel.model.Parcel2 as Parcel
 import app.parcel.model.ParcelStatus
 import availability.ParcelFetcher
 import availability.ParcelFetcher.FetchParams
@@ -45,8 +46,9 @@ import fetchers.StatusFetcher
 import app.tracking.EventTracker
 import analytics.ClickEventName
 import app.message.GlobalUiMessageManager
-import app.alletor.coroutines.NetworkStateUpdate
 import app.alletor.coroutines.AlleTorViewState
+import app.alletor.coroutines.copy
+import app.message.UiMessage
 
 @HiltViewModel
 class AlleTorViewModel @Inject constructor(
@@ -101,7 +103,7 @@ class AlleTorViewModel @Inject constructor(
         when (throwable) {
             is ServerErrorException -> {
                 // The handler callback starts a separate coroutine to show the global message.
-                viewModelScope.launch { globalUiMessageManager.showUiMessage() }
+                viewModelScope.launch { globalUiMessageManager.addMessage(UiMessage.MessageObject.ObjectMessageTwo.instance) }
                 true
             }
             is LocationNotFoundException -> true
@@ -115,9 +117,9 @@ class AlleTorViewModel @Inject constructor(
         // isOnline stays false until this flow first emits, and the add-a-parcel fetch below reads
         // whatever value it holds when that fetch runs.
         observeNetworkStateUseCase.getSessionFlow().onEach { networkState ->
-            isOnline = checkOnline(networkState)
+            isOnline = networkState.isConnected()
             viewModelScope.launch {
-                NetworkStateUpdate.dispatch(this@AlleTorViewModel, networkState)
+                uiState.update { it.copy(isInOfflineMode = networkState.isUnavailable()) }
             }
         }.launchIn(CoroutineScope(viewModelScope.coroutineContext + exceptionHandler))
 
@@ -133,11 +135,11 @@ class AlleTorViewModel @Inject constructor(
             ).onEach { parcel ->
                 val dataList = getAlleTorListItemUseCase.loadParcels(
                     ParcelListParams(
-                        parcelType = alleTorInfo.parcelType,
-                        parcel = parcel,
-                        shouldPutMapIntoParcel = alleTorInfo.isArchived,
-                        isFromAddAParcel = alleTorInfo.isFromAddAParcel,
-                        enableParcelRename = alleTorInfo.isParcelRename,
+                        alleTorInfo.parcelType,
+                        parcel,
+                        alleTorInfo.isArchived,
+                        alleTorInfo.isFromAddAParcel,
+                        alleTorInfo.isParcelRename,
                     ),
                 )
 
@@ -155,7 +157,7 @@ class AlleTorViewModel @Inject constructor(
                 // last recorded network state is offline. It reads the stored session, not the
                 // isOnline field.
                 if (parcel.stepSection != ParcelStatus.AVAILABLE &&
-                    checkOffline(getLastNetworkStateUseCase.getSession())
+                    getLastNetworkStateUseCase.getSession().isUnavailable()
                 ) {
                     uiState.update { it.copy(isOfflineDialogVisible = true) }
                 }
@@ -165,7 +167,7 @@ class AlleTorViewModel @Inject constructor(
             // observed flow above. Offline, no download is attempted and only the stored copy is
             // shown.
             fetchJob = viewModelScope.launch(exceptionHandler) {
-                if (checkOnline(getLastNetworkStateUseCase.getSession())) {
+                if (getLastNetworkStateUseCase.getSession().isConnected()) {
                     downloadAlleTorUseCase.saveAlleTor(alleTorInfo)
                 }
             }
@@ -186,9 +188,9 @@ class AlleTorViewModel @Inject constructor(
     /**
      * EventTracker calls are delegated unchanged to the injected tracker.
      */
-    override fun logEvent(clickEventName: ClickEventName) = analyticsLogger.logEvent(clickEventName)
+    override fun trackClick(clickEventName: ClickEventName) = analyticsLogger.trackClick(clickEventName)
 
-    override fun logScreen(className: String, pageName: String) = analyticsLogger.logScreen(className, pageName)
+    override fun trackPage(className: String, pageName: String) = analyticsLogger.trackPage(className, pageName)
 
     private fun loadSearchedPrireTo() {
         // Loading is set before the coroutine starts so it shows at once. It is cleared on success
@@ -197,19 +199,19 @@ class AlleTorViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             val result = getSingleAlleTorUseCase.fetch(
                 FetchParams(
-                    querySearch = alleTorInfo.parentId,
-                    parcelType = alleTorInfo.parcelType,
-                    isOnline = isOnline,
+                    alleTorInfo.parentId,
+                    alleTorInfo.parcelType,
+                    isOnline,
                 ),
             )
 
             val parcelList = getAlleTorListItemUseCase.loadParcels(
                 ParcelListParams(
-                    parcelType = alleTorInfo.parcelType,
-                    parcel = result,
-                    shouldPutMapIntoParcel = alleTorInfo.isArchived,
-                    isFromAddAParcel = alleTorInfo.isFromAddAParcel,
-                    enableParcelRename = alleTorInfo.isParcelRename,
+                    alleTorInfo.parcelType,
+                    result,
+                    alleTorInfo.isArchived,
+                    alleTorInfo.isFromAddAParcel,
+                    alleTorInfo.isParcelRename,
                 ),
             )
 
@@ -283,15 +285,15 @@ class AlleTorViewModel @Inject constructor(
             when (item) {
                 is CustomNameInfo -> {
                     CustomNameInput(
-                        parcelName = customName,
+                        customName,
                     )
                 }
 
                 is CustomNameInput -> {
                     // Leaving edit mode always marks the displayed name as a template.
                     CustomNameInfo(
-                        parcelName = customName,
-                        isTemplate = true,
+                        customName,
+                        true,
                     )
                 }
 
