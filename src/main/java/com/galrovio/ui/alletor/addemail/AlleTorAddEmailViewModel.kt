@@ -1,5 +1,6 @@
 package com.galrovio.ui.alletor.addemail
 
+import alletor.addemail.AddEmailEvent as ChannelResponse
 import alletor.addemail.AddEmailState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -8,7 +9,7 @@ import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.MultiEmailAlreadyExistsException
 import com.galrovio.mobile.R
 import network.DataFetcher as AddSecondaryEmailUseCase
-import emaillimit.UniqueIsSecondaryEmailsMaxReachedUseCase
+import tracking.BooleanChecker as UniqueIsSecondaryEmailsMaxReachedUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -35,12 +36,12 @@ class AlleTorAddEmailViewModel(
 
     // Returns true when the error was handled here
     val exceptionHandler = authErrorHandlerFactory.createHandler { throwable, _ ->
-        state.update { it.copy(loading = false) }
+        state.update { it.copy(isLoading = false) }
         if (throwable is MultiEmailAlreadyExistsException) {
             state.update {
                 // A duplicate address is shown as a field error, and the max-reached flag is
                 // cleared.
-                it.copy(emailFieldError = R.string.Multiemail_Add_Error_EmailAlreadyUsed, maxEmailsReached = false)
+                it.copy(errorMessageRes = R.string.Multiemail_Add_Error_EmailAlreadyUsed, maxEmailsReached = false)
             }
             true
         } else {
@@ -50,12 +51,12 @@ class AlleTorAddEmailViewModel(
 
     init {
         viewModelScope.launch(exceptionHandler) {
-            state.update { it.copy(loading = true) }
+            state.update { it.copy(isLoading = true) }
             // Checked once when the screen is created and kept for later use.
-            maxEmailsReached = isSecondaryEmailsMaxReachedUseCase.execute()
+            maxEmailsReached = isSecondaryEmailsMaxReachedUseCase.checkFlag()
             // Null clears any field error when the limit is not reached.
             val error = if (maxEmailsReached) R.string.AddParcel_AddEmail_MaxEmailsReachedError else null
-            state.update { it.copy(emailFieldError = error, loading = false) }
+            state.update { it.copy(errorMessageRes = error, isLoading = false) }
         }
     }
 }
