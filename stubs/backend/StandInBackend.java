@@ -376,7 +376,7 @@ public final class StandInBackend {
                 found.add(parcel);
             }
         }
-        return page(found, 0, Math.max(1, found.size()));
+        return page(found, 1, Math.max(1, found.size()));
     }
 
     private Object listParcels(JsonObject user, String side, Map<String, List<String>> query) {
@@ -388,7 +388,8 @@ public final class StandInBackend {
                 found.add(parcel);
             }
         }
-        int pageIndex = first(query, "pageIndex") == null ? 0 : Integer.parseInt(first(query, "pageIndex"));
+        // Pages count from 1, as the app asks for its first page.
+        int pageIndex = first(query, "pageIndex") == null ? 1 : Integer.parseInt(first(query, "pageIndex"));
         int pageSize = first(query, "pageSize") == null ? 20 : Integer.parseInt(first(query, "pageSize"));
         return page(found, pageIndex, pageSize);
     }
@@ -425,7 +426,7 @@ public final class StandInBackend {
 
     private static Object page(List<JsonObject> found, int pageIndex, int pageSize) {
         JsonArray list = new JsonArray();
-        for (int i = pageIndex * pageSize; i < Math.min(found.size(), (pageIndex + 1) * pageSize); i++) {
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(found.size(), pageIndex * pageSize); i++) {
             list.add(apiParcel(found.get(i)));
         }
         JsonObject out = new JsonObject();

@@ -4,7 +4,7 @@ package app.parcel.model
 fun Parcel2.copy(
     isManual: Boolean = this.isManuallyAdded,
     parcelName: String = this.parcelName,
-    children: List<Parcel2> = this.children
+    children: List<Parcel2>? = this.children
 ): Parcel2 = Parcel2(identity, markAlphaCode, status, brandLabel, stepSection, pictoName, tracingDate, retentionPeriodDays,
     issue, pinCode, printQrCode, deliveryPointId, deliveryPoint, currentStep, trackingSteps, placementType, children,
     isManual, parcelName)
