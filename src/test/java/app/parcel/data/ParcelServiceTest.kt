@@ -1,37 +1,6 @@
 package app.parcel.data
 
-import androidx.room.Room
-import app.json.lists.CListJsonHolder
-import app.json.lists.GListJsonHolder
-import app.json.lists.HListJsonHolder
-import app.json.lists.LListJsonHolder
-import app.mapper.AddressMapper
-import app.mapper.BusinessHoursMapper
-import app.mapper.ClosurePeriodMapper
-import app.mapper.DeliveryPointMapper
-import app.mapper.DeliveryServiceMapper
-import app.mapper.ExpeditionStatusMapper
-import app.mapper.LockerMapper
-import app.mapper.ParcelKindMapper
-import app.mapper.ParcelPageMapper
-import app.mapper.ParcelTypeMapper
-import app.mapper.StepEventListMapper
-import app.mapper.StepListMapper
-import app.mapper.StepSectionMapper
-import app.mapper.ZeroPaddedNumberMapper
-import app.mapper2.DateRangeMapper
-import app.mapper2.EventMapper
-import app.mapper2.ItemMapper
-import app.mapper2.ParcelInfoMapper
-import app.mapper2.ParcelSummaryMapper
-import app.mapper2.PrireToMapper
-import app.mapper2.ProblemMapper
-import app.mapper2.ProblemStateMapper
-import app.mapper2.ShipmentMapper
 import app.network.NetworkModule
-import app.network.service.ParcelsService
-import app.parcel.mapper.DtoMapper
-import app.parcel.mapper.ParcelMapper
 import backend.StandInBackend
 import com.galrovio.database.Database
 import com.galrovio.model.parcel.ParcelType
@@ -44,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Issue 6: a parcel fetched from the backend by the app's parcel services is kept in Room and read back. */
@@ -58,12 +26,7 @@ class ParcelServiceTest {
     fun open() {
         backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-        val moshi = dp.d0_2(NetworkModule.moshi())
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Database::class.java)
-            .addTypeConverter(LListJsonHolder(moshi)).addTypeConverter(CListJsonHolder(moshi))
-            .addTypeConverter(GListJsonHolder(moshi)).addTypeConverter(HListJsonHolder(moshi))
-            .allowMainThreadQueries()
-            .build()
+        db = ParcelTestServices.database()
     }
 
     @After
@@ -75,15 +38,8 @@ class ParcelServiceTest {
 
     @Test
     fun searchedParcelIsStoredAndReadBackUnchanged() = runBlocking {
-        val lockerMapper = LockerMapper()
-        val apiParcelMapper = app.mapper.ParcelMapper(StepSectionMapper(0), ParcelKindMapper(0),
-            DeliveryPointMapper(BusinessHoursMapper(0), ClosurePeriodMapper(0), AddressMapper(0), DeliveryServiceMapper(0), lockerMapper),
-            StepListMapper(StepEventListMapper(0)), lockerMapper, ExpeditionStatusMapper(0), ZeroPaddedNumberMapper(0))
-        val session = ParcelsService(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient())),
-            ParcelPageMapper(apiParcelMapper), apiParcelMapper, ParcelTypeMapper(0))
-        val local = ParcelService(db.syncDao(), ParcelSummaryMapper(ProblemStateMapper(0), EventMapper(0)), ParcelMapper(),
-            db.itemDao(), PrireToMapper(ParcelInfoMapper(0), ShipmentMapper(0), DateRangeMapper(0), ItemMapper(0)),
-            ProblemMapper(0), app.mapper2.LockerMapper(0), DtoMapper())
+        val session = ParcelTestServices.session()
+        val local = ParcelTestServices.local(db)
 
         val fetched = session.getSearchParcelsDetail("12345678", "75011", "fr-FR").parcels.single()
         local.insert(ParcelWithType(fetched, ParcelType.RECEIVED))
