@@ -10,7 +10,7 @@ import com.galrovio.ui.tracking.sent.SentViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import parcel.list.ListRow
-import util.ParcelIds
+import parcels.ParcelIdList as ParcelIds
 import analytics.ClickEventName
 
 /**
@@ -31,7 +31,7 @@ internal suspend fun onArchiveMultiParcelClick(
     viewModel.uiState.update { it.copy(isGlobalLoading = true) }
 
     val params = ParcelAvailabilityChecker.AvailabilityParams(
-        selection.parcelId2,
+        selection.parcelId,
         ParcelType.SENT,
         viewModel.networkAvailable
     )
@@ -47,7 +47,7 @@ internal suspend fun onArchiveMultiParcelClick(
         // Combining parcelId2 with childIds lets one update archive the parent and every child
         // together.
         val parcelIds = ParcelIds.combine(
-            selection.parcelId2,
+            selection.parcelId,
             selection.childIds
         )
         // Launched in viewModelScope, so this function returns before archiving finishes.
@@ -68,12 +68,12 @@ internal suspend fun onArchiveMultiParcelClick(
     } else {
         viewModel.viewModelScope.launch(viewModel.coroutineExceptionHandler) {
             val parcelIds = ParcelIds.combine(
-                selection.parcelId2,
+                selection.parcelId,
                 selection.childIds
             )
             val duplicatedChildIds = viewModel.formatArchiveNumbersUseCase.createParentParcel(
                 ParentParcelCreator.CreateParams(
-                    selection.parcelId2,
+                    selection.parcelId,
                     selection.childIds,
                     ParcelType.RECEIVED
                 )

@@ -43,7 +43,7 @@ internal suspend fun CoroutineScope.onArchiveSingleParcelClick(
         }
 
     // track view
-    viewModel.trackView(
+    viewModel.trackPage(
         this::class.java.name,
         "archive_confirmation_popin",
     )

@@ -25,13 +25,16 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import networkstatus.isNetworkAvailable
+import app.network.isConnected
 import parcel.list.ListRow
 import app.parcel.model.ParcelsListArgs
 import app.parcel.sort.ParcelSorter
 import app.port.ConnectionChecker
 import app.port.ParcelListSource
+import app.tracking.sent.SentEvent
 import app.tracking.sent.SentViewState
+import app.tracking.sent.onArchiveMultiParcelClick
+import app.tracking.sent.onArchiveSingleParcelClick
 import app.data.contracts.DetailFetcher
 
 /**
@@ -41,10 +44,10 @@ import app.data.contracts.DetailFetcher
 class SentViewModel(
     private val downloadFirstSentParcelsPageAndCheckStatusUseCase: ConnectionChecker,
     private val getTrackingListItemsUseCase: DetailFetcher,
-    private val checkIfParcelWasDeliveredUseCase: ParcelAvailabilityChecker,
-    private val archiveSingleParcelUseCase: ParcelInfoFetcher,
-    private val archiveMultiParcelUseCase: ParcelUpdater,
-    private val formatMultiParcelNumbersForArchiveConfirmationPopupUseCase: ParentParcelCreator,
+    internal val checkDeliveredUseCase: ParcelAvailabilityChecker,
+    internal val archiveSingleUseCase: ParcelInfoFetcher,
+    internal val archiveMultiUseCase: ParcelUpdater,
+    internal val formatArchiveNumbersUseCase: ParentParcelCreator,
     private val analyticsLogger: EventTracker,
     observeNetworkStateUseCase: SessionFlowProvider,
     observeSentParcelsUseCase: ParcelListSource,
@@ -54,8 +57,8 @@ class SentViewModel(
     private val _uiState: MutableStateFlow<SentViewState> = MutableStateFlow(SentViewState())
     val uiState: MutableStateFlow<SentViewState> get() = _uiState
 
-    private val _events = MutableSharedFlow<Unit>()
-    val events: SharedFlow<Unit> get() = _events
+    private val _events = MutableSharedFlow<SentEvent>()
+    val events: MutableSharedFlow<SentEvent> get() = _events
 
     internal val coroutineExceptionHandler = authErrorHandlerFactory.createHandler { _, _ ->
         _uiState.update { it.copy(isLoading = false) }
@@ -70,7 +73,7 @@ class SentViewModel(
                 // shows up on the next parcel-list emission.
                 getTrackingListItemsUseCase.fetchDetails(
                     ParcelsListArgs(
-                        ParcelSorter.sort(it),
+                        ParcelSorter.sortParcels(it),
                         ParcelType.SENT,
                         firstPageLoaded
                     )
@@ -84,7 +87,7 @@ class SentViewModel(
             .launchIn(viewModelScope + coroutineExceptionHandler)
 
         observeNetworkStateUseCase.getSessionFlow()
-            .map { isNetworkAvailable(it) }
+            .map { it.isConnected() }
             .onEach(::onNetworkStateChanged)
             .launchIn(viewModelScope + coroutineExceptionHandler)
     }
@@ -123,56 +126,14 @@ class SentViewModel(
     }
 
     fun archiveItem(item: ListRow) {
-        // register is delegated to analyticsLogger through the class's EventTracker delegation.
-        register(ClickEventName.ARCHIVE_SWIPE)
+        // trackClick is delegated to analyticsLogger through the class's EventTracker delegation.
+        trackClick(ClickEventName.ARCHIVE_SWIPE)
         when (item) {
             is ListRow.ParcelRow.SingleParcelRow -> viewModelScope.launch(coroutineExceptionHandler) {
-                _uiState.update {
-                    // The row is kept in state until disableArchiveButton clears it.
-                    it.copy(isLoading = true, singleParcelToArchive = item.item)
-                }
-
-                val trackingNumber = item.item.trackingNumber
-                val lang = item.item.lang
-                (checkIfParcelWasDeliveredUseCase.isParcelDelivered(trackingNumber, lang))
-                    .distinctUntilChanged()
-                    .onCompletion {
-                        _uiState.update { state ->
-                            state.copy(isLoading = false)
-                        }
-                    }
-                    .launchIn(viewModelScope + coroutineExceptionHandler)
+                onArchiveSingleParcelClick(this@SentViewModel, item)
             }
             is ListRow.ParcelRow.MultiParcelRow -> viewModelScope.launch(coroutineExceptionHandler) {
-                _uiState.update { it.copy(isLoading = true, multiParcelToArchive = item) }
-
-                val parentNumber = item.details.trackingNumber
-                // For example, sub-numbers "123" and "456" become "123/456".
-                val subTrackingNumbers = item.trackingNumbers.joinToString("/")
-
-                val recipient = item.details.recipient
-                val lang = recipient.lang
-                // combine waits until both flows have emitted once, then pairs their latest
-                // values.
-                combine(
-                    formatMultiParcelNumbersForArchiveConfirmationPopupUseCase.getTrackingNumbers(parentNumber, subTrackingNumbers),
-                    checkIfParcelWasDeliveredUseCase
-                        .isParcelDelivered(parentNumber, lang)
-                ) { formattedTrackingNumbers, isDelivered -> isDelivered to formattedTrackingNumbers }
-                    .distinctUntilChanged()
-                    .onEach { (_, formattedTrackingNumbers) ->
-                        _uiState.update { state ->
-                            state.copy(newTrackingNumbers = formattedTrackingNumbers)
-                        }
-                    }
-                    .onCompletion {
-                        // Clears the spinner however the combined flow ends, including on failure.
-                        _uiState.update { state ->
-                            state.copy(isLoading = false)
-                        }
-                    }
-                    .launchIn(viewModelScope + coroutineExceptionHandler)
-
+                onArchiveMultiParcelClick(this@SentViewModel, item)
             }
             else -> {
             }
@@ -184,12 +145,12 @@ class SentViewModel(
      * both log the same event.
      */
     fun hideArchiveButton() {
-        register(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
+        trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
         _uiState.update { it.copy(multiParcelToArchive = null) }
     }
 
     fun disableArchiveButton() {
-        register(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
+        trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_INVALIDATE)
         _uiState.update { it.copy(singleParcelToArchive = null) }
     }
 }
