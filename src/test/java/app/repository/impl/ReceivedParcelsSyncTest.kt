@@ -1,0 +1,53 @@
+package app.repository.impl
+
+import analytics.AnalyticsStorage
+import analytics.AnalyticsTracker
+import app.network.NetworkModule
+import app.parcel.data.ParcelTestServices
+import app.parcel.repository.ParcelDependencies
+import app.parcel.repository.ParcelStatusReporter
+import backend.StandInBackend
+import collections.FrozenMap
+import collections.PackedFrozenMap
+import com.galrovio.network.model.auth.ApiCredentials
+import java.nio.file.Paths
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.api3.AuthApi
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The received tab: the first-page sync stores the signed-in user's received parcels and the received list shows them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReceivedParcelsSyncTest {
+    private val backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
+        .also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl()) }
+    private val db = ParcelTestServices.database()
+
+    @After
+    fun close() {
+        db.close()
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun syncStoresTheReceivedPageAndTheReceivedListShowsIt() = runBlocking {
+        val token = NetworkModule.api<AuthApi>(NetworkModule.retrofit(NetworkModule.okHttpClient()))
+            .signIn(ApiCredentials("alice@example.com", "Secret123!")).token
+        val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+        val mappers = FrozenMap.MapBuilder<Any, Any>(0)
+        val tracker = AnalyticsTracker(PackedFrozenMap.create(mappers.size, mappers.entries, mappers), AnalyticsStorage())
+        val deps = ParcelDependencies(ParcelTestServices.session(bearer), ParcelTestServices.local(db), ParcelStatusReporter(tracker))
+
+        ReceivedSyncStatusProvider(deps).check()
+
+        assertEquals(listOf("12345678"), ReceivedHistoryProvider(deps).provideFlow().first().map { it.identity.shipmentUid })
+    }
+}
