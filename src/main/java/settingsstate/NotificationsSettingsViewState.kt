@@ -1,9 +1,12 @@
 package settingsstate
 
-/** What the notification settings screen shows: loading, the switch, the network and the pop-in. */
+/** What the notification settings screen shows: loading, the switches, the network and the pop-in. */
 data class NotificationsSettingsViewState(
     val isLoading: Boolean,
     val isNotificationsEnabled: Boolean,
     val isNetworkAvailable: Boolean,
-    val isPopInVisible: Boolean,
+    val isRemoteNotificationAlertShown: Boolean,
+    val isPartnerSdk: Boolean = false,
+    val isRenteMexEnabled: Boolean = false,
+    val isBonsPlanEnabled: Boolean = false,
 )

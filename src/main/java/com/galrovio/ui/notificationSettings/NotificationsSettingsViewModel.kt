@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
+import app.notificationsettings.AttributesLoadedCallback
+import notification.model.NotificationAttribute
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
 import settingsstate.NotificationsSettingsViewState
 import app.tracking.EventTracker
@@ -38,7 +40,7 @@ class NotificationsSettingsViewModel(
               isLoading = false,
               isNotificationsEnabled = false,
               isNetworkAvailable = false,
-              isPopInVisible = false,
+              isRemoteNotificationAlertShown = false,
           )
       )
   val uiState = mutableUiState.asStateFlow()
@@ -46,6 +48,8 @@ class NotificationsSettingsViewModel(
    * This starts false, so the first request to enable always calls setNotificationsEnabledUseCase.
    */
   private var previousBatchNotificationsEnabled = false
+  /** The same flag under the name the screen refreshes it by on each resume. */
+  internal var batchNotificationsEnabled by ::previousBatchNotificationsEnabled
 
   init {
     // Network availability is collected for as long as viewModelScope lives, with the
@@ -87,9 +91,31 @@ class NotificationsSettingsViewModel(
       // isNotificationsEnabled is forced to false because system notifications are blocked at this
       // point.
       mutableUiState.update {
-        it.copy(isLoading = false, isNotificationsEnabled = false, isPopInVisible = true)
+        it.copy(isLoading = false, isNotificationsEnabled = false, isRemoteNotificationAlertShown = true)
       }
     }
+  }
+
+  internal fun checkBatchNotificationsUseCase() = checkBatchNotificationsEnabledUseCase.areNotificationsEnabled()
+
+  internal fun checkSystemNotificationUseCase() = checkSystemNotificationEnabledUseCase.hasNotificationPermission()
+
+  internal fun getUserAttributesUseCase(onResult: AttributesLoadedCallback) = getUserAttributesUseCase.fetchAttributes(onResult)
+
+  /** The parcel tracking switch: its Batch attribute is written once notifications are allowed. */
+  fun onRenteMexSwitched(isEnabled: Boolean) = onAttributeSwitched(NotificationAttribute.PARCEL_TRACKING, isEnabled)
+
+  /** The tips switch, likewise. */
+  fun onBonsPlanSwitched(isEnabled: Boolean) = onAttributeSwitched(NotificationAttribute.TIPS, isEnabled)
+
+  private fun onAttributeSwitched(attribute: NotificationAttribute, isEnabled: Boolean) {
+    enableNotifications({
+      updateUserAttributeUseCase.setAttribute(attribute, isEnabled)
+      mutableUiState.update {
+        if (attribute == NotificationAttribute.TIPS) it.copy(isBonsPlanEnabled = isEnabled)
+        else it.copy(isRenteMexEnabled = isEnabled)
+      }
+    }, isEnabled)
   }
 
   override fun trackClick(clickEventName: ClickEventName) {

@@ -11,6 +11,7 @@ import app.inbox.auth.SuspendTask as InitializeFetcherUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -44,6 +45,7 @@ class NotificationsCenterViewModel(
   private val analyticsLogger: EventTracker,
 ) : ViewModel(), EventTracker {
   val mutableUiState = MutableStateFlow(NotificationsCenterViewState())
+  val uiState = mutableUiState.asStateFlow()
 
   /**
    * On any error in the scopes it is attached to, this handler stops the refresh indicator. The
@@ -127,6 +129,23 @@ class NotificationsCenterViewModel(
             updateItems(getNotificationsCenterListItemsUseCase.mapNotifications(params), true)
           }
     }
+  }
+
+  fun onSettingsClick() {
+    viewModelScope.launch(errorHandler) { OnSettingsClickedCoroutine(this@NotificationsCenterViewModel)() }
+  }
+
+  /** Marks every notification read, then loads the list again so it shows them read. */
+  fun markAllNotificationsAsRead() {
+    trackClick(ClickEventName.MARK_AS_READ_BUTTON)
+    viewModelScope.launch(errorHandler) {
+      markAllNotificationsAsReadUseCase.syncNotifications()
+      loadNotificationsPage(refresh = true)
+    }
+  }
+
+  fun dismissOfflineDialog() {
+    mutableUiState.update { it.copy(isOfflineDialogVisible = false) }
   }
 
   private fun setLoading(isLoading: Boolean) {
