@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt under its R8 name: c is LaunchedEffect; a the placeholder key Compose's effects use.
+// Stand-in for Compose's EffectsKt under its R8 name: c is LaunchedEffect, a(key, effect) DisposableEffect; a the placeholder key Compose's effects use.
 package runtime.state;
 
 import kotlin.jvm.functions.Function2;
@@ -11,5 +11,9 @@ public final class k0_2 {
 
     public static void c(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

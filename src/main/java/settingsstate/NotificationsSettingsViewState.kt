@@ -6,7 +6,6 @@ data class NotificationsSettingsViewState(
     val isNotificationsEnabled: Boolean,
     val isNetworkAvailable: Boolean,
     val isRemoteNotificationAlertShown: Boolean,
-    val isPartnerSdk: Boolean = false,
     val isRenteMexEnabled: Boolean = false,
     val isBonsPlanEnabled: Boolean = false,
 )

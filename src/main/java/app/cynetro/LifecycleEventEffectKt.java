@@ -1,7 +1,7 @@
 package app.cynetro;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import fq.l_2;
 import fq.p_2;
@@ -20,7 +20,7 @@ import x1.w0_2;
 
 public final class LifecycleEventEffectKt {
     /** Calls {@code onEvent} for each event of the current lifecycle owner while in the composition. */
-    public static final void LifecycleEventEffect(p_2<? super v_2, ? super o_2.a_2, kotlin.Unit> onEvent, i_2 composer, int changed) {
+    public static final void LifecycleEventEffect(p_2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, i_2 composer, int changed) {
         j_2 restartComposer = composer.p(73083050);
         // If changed has none of the 0xe bits, 4 or 2 is ORed in depending on onEvent. The body is
         // skipped only when the result masked by 0xb equals 2. For example, changed 0 with the 4
@@ -48,9 +48,9 @@ public final class LifecycleEventEffectKt {
                     public final Object l(Object scope) {
                         // The lifecycle is looked up when the block runs, from whichever owner is
                         // current at that moment.
-                        o_2 lifecycle = ((v_2) currentOwner.getValue()).getLifecycle();
+                        Lifecycle lifecycle = ((LifecycleOwner) currentOwner.getValue()).getLifecycle();
                         LifecycleEventForwarder eventForwarder = new LifecycleEventForwarder(currentOnEvent);
-                        lifecycle.a(eventForwarder);
+                        lifecycle.addObserver(eventForwarder);
                         return new LifecycleObserverDisposable(lifecycle, eventForwarder);
                     }
                 }

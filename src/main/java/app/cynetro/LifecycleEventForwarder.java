@@ -1,8 +1,8 @@
 package app.cynetro;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import fq.p_2;
 
@@ -21,7 +21,7 @@ public final class LifecycleEventForwarder implements t_2 {
      * registering again.
      */
     @Override
-    public final void f(v_2 source, o_2.a_2 event) {
+    public final void f(LifecycleOwner source, Lifecycle.Event event) {
         ((p_2) eventHandler.getValue()).A(source, event);
     }
 }

@@ -18,7 +18,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale
@@ -26,11 +29,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.toUpperCase
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import app.cynetro.LifecycleEventEffect
-import app.dialog.ComposeMondialDialogArgs
-import app.dialog.ListItemContent
-import app.dialog.TitledScreen
-import app.dialog.showCheckboxRow
+import app.cynetro.LifecycleEventEffectKt.LifecycleEventEffect
+import app.dialog.ComposeDialogArgs as ComposeMondialDialogArgs
+import app.dialog.ListItemRow.ListItemContent
+import app.dialog.TitledScreenKt.TitledScreen
+import app.dialog.CheckboxRow.showCheckboxRow
 import app.theme.LocalTypography
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.LocalDimens
@@ -38,6 +41,7 @@ import app.ui.dimens.currentDimens
 import b5.k_2
 import com.galrovio.mobile.R
 import com.galrovio.ui.notificationSettings.NotificationsSettingsViewModel
+import settingsstate.NotificationsSettingsViewState as NotificationsSettingsState
 import analytics.ClickEventName
 import kotlinx.coroutines.flow.update
 
@@ -55,14 +59,14 @@ fun NotificationSettingsScreen(
 	// every recomposition.
 	LaunchedEffect(true) {
 		model.trackPage(
-			activityName = "NotificationsSettingsFragment",
-			screenName = "communication_preferences",
+			className = "NotificationsSettingsFragment",
+			pageName = "communication_preferences",
 		)
 	}
 
 	// The user may change notification permissions in system settings and then come back, so the
 	// flags are read again on every ON_RESUME, not once.
-	LifecycleEventEffect { _, event ->
+	LifecycleEventEffect({ _, event ->
 		if (event == Lifecycle.Event.ON_RESUME) {
 			// refresh the batch notification flag each time the screen resumes
 			model.batchNotificationsEnabled = model.checkBatchNotificationsUseCase()
@@ -73,7 +77,7 @@ fun NotificationSettingsScreen(
 				model.getUserAttributesUseCase(PermissionRefreshTask(model))
 			}
 		}
-	}
+	}, currentComposer as runtime.state.i_2, 0)
 
 	NotificationSettingsContent(
 		stateProvider = state,
@@ -135,12 +139,7 @@ fun NotificationSettingsContent(
 	Scaffold(
 		modifier = Modifier.fillMaxSize(),
 		topBar = {
-			val isPartnerSdk: Boolean = state.value.isPartnerSdk
-			TitledScreen(
-				titleText = stringResource(R.string.Account_Settings_Notifications_Title),
-				navController = navController,
-				isPartnerSDK = isPartnerSdk,
-			)
+			TitledScreen(null, stringResource(R.string.Account_Settings_Notifications_Title), navController, false, false, null, null, null, currentComposer as p0.i_2, 0, 249)
 		},
 		content = { paddingValues: PaddingValues ->
 			Column(
@@ -154,31 +153,33 @@ fun NotificationSettingsContent(
 					text = stringResource(R.string.CommunicationSettings_SectionHeader_Notifications).toUpperCase(Locale.current),
 					modifier = Modifier
 						.fillMaxWidth()
-						.background(LocalAppColors.current.background)
+						.background(Color(LocalAppColors.current.background))
 						.padding(
 							start = spacing.horizontalSpacing,
 							top = spacing.spacing8,
 							end = spacing.horizontalSpacing,
 						),
-					color = LocalAppColors.current.headerText,
+					color = Color(LocalAppColors.current.headerText),
 					textAlign = TextAlign.Start,
 					style = LocalTypography.current.sectionHeader
 				)
 
 				showCheckboxRow(
-					modifier = Modifier.background(LocalAppColors.current.background),
-					label = stringResource(R.string.CommunicationSettings_Toggle_RenteMex),
-					checked = state.value.isRenteMexEnabled,
-					onCheckedClicked = { onRenteMexSwitched(it) },
+					e_2.of(Modifier.background(Color(LocalAppColors.current.background))),
+					stringResource(R.string.CommunicationSettings_Toggle_RenteMex),
+					state.value.isRenteMexEnabled,
+					{ onRenteMexSwitched(it) },
+					currentComposer as p0.i_2, 0, 0,
 				)
 
 				Spacer(modifier = Modifier.height(spacing.spacing1))
 
 				showCheckboxRow(
-					modifier = Modifier.background(LocalAppColors.current.background),
-					label = stringResource(R.string.CommunicationSettings_Toggle_BonsPlans),
-					checked = state.value.isBonsPlanEnabled,
-					onCheckedClicked = { onBonsPlanSwitched(it) },
+					e_2.of(Modifier.background(Color(LocalAppColors.current.background))),
+					stringResource(R.string.CommunicationSettings_Toggle_BonsPlans),
+					state.value.isBonsPlanEnabled,
+					{ onBonsPlanSwitched(it) },
+					currentComposer as p0.i_2, 0, 0,
 				)
 
 				// Closing the alert and its positive button both clear this flag, so it stays
@@ -186,13 +187,14 @@ fun NotificationSettingsContent(
 				if (state.value.isRemoteNotificationAlertShown) {
 					// remoteNotificationPopup
 					ListItemContent(
-						args = ComposeMondialDialogArgs(
-							titleId = R.string.CommunicationSettings_RemoteNotification_Alert_Title,
-							messageId = R.string.CommunicationSettings_RemoteNotification_Alert_Text,
-							positiveId = R.string.CommunicationSettings_RemoteNotification_Alert_Button,
+						ComposeMondialDialogArgs(
+							null, R.string.CommunicationSettings_RemoteNotification_Alert_Title, null,
+							R.string.CommunicationSettings_RemoteNotification_Alert_Text, null,
+							R.string.CommunicationSettings_RemoteNotification_Alert_Button, null, false, null, null, 1493,
 						),
-						onClickClose = { onRemoteAlertDismissed() },
-						onClickPositive = { onOpenSystemSettings() },
+						{ onRemoteAlertDismissed() },
+						{ onOpenSystemSettings() },
+						null, currentComposer as p0.i_2, 0, 8,
 					)
 				}
 			}
