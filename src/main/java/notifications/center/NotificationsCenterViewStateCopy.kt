@@ -1,4 +1,5 @@
-// Kotlin callers copy the decompiled data class NotificationsCenterViewState with named arguments; this is its copy.
+// Kotlin callers copy the decompiled data class NotificationsCenterViewState with named arguments; this is its copy,
+// with the two flags the screen reads under its own names.
 package notifications.center
 
 import notification.model.NotificationItem
@@ -11,3 +12,9 @@ fun NotificationsCenterViewState.copy(
     isOfflineDialogVisible: Boolean = this.isOfflineDialogVisible
 ): NotificationsCenterViewState =
     NotificationsCenterViewState(notificationsCenterListItems, isRefreshing, isOfflineBannerVisible, areAllNotificationsRead, isOfflineDialogVisible)
+
+/** The view model's loading flag (setLoading) is isRefreshing. */
+val NotificationsCenterViewState.isLoading: Boolean get() = isRefreshing
+
+/** Marking all as read is offered while some notification is unread. */
+val NotificationsCenterViewState.isMarkAsReadEnabled: Boolean get() = !areAllNotificationsRead

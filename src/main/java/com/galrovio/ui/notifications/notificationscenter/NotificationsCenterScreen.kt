@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -35,16 +36,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import com.galrovio.mobile.R
-import app.dialog.ComposeMondialDialogArgs
 import app.dialog.ListItemRow
-import components.MondialRelayAlertDialog
-import app.dialog.TitledScreen
+import app.dialog.OfflineAlert.offlineAlert
+import app.dialog.TitledScreenKt.TitledScreen
 import kotlinx.coroutines.flow.collectLatest
-import navargs.NavigationGson
+import app.json.JsonUtil
 import app.ui.dimens.LocalAppColors
 import theme.LocalDimensions
 import typography.LocalTypography
-import utils.findActivity
+import app.util.findActivity
+import notifications.center.isLoading
+import notifications.center.isMarkAsReadEnabled
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -83,13 +85,13 @@ fun NotificationsCenterScreen(
         model.trackPage("NotificationsCenterFragment", "notifications_center")
         model.refreshEvents.collectLatest { navigation ->
             when (navigation) {
-                NotificationsCenterNavigation.Idle ->
+                NotificationsCenterNavigation.Idle.INSTANCE ->
                     navController.navigate("locker_info_screen?isFromSplashScreen=false")
 
-                NotificationsCenterNavigation.Error ->
+                NotificationsCenterNavigation.Error.INSTANCE ->
                     navController.navigate("notification_settings_screen")
 
-                NotificationsCenterNavigation.Empty -> {
+                NotificationsCenterNavigation.Empty.INSTANCE -> {
                     bottomNavController.navigate("send_parcel_info_graph") {
                         // Switches bottom tabs by popping to the graph's start destination with
                         // its state saved. Together with launchSingleTop and restoreState, this
@@ -101,7 +103,7 @@ fun NotificationsCenterScreen(
                 }
 
                 is NotificationsCenterNavigation.OpenAlleTor ->
-                    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${NavigationGson.setArgAsJson(navigation.alleTorInfo)}")
+                    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${JsonUtil.toJson(navigation.alleTorInfo)}")
             }
         }
     }
@@ -111,7 +113,7 @@ fun NotificationsCenterScreen(
     // away and back.
     LaunchedEffect(isLastItemVisible) {
         if (isLastItemVisible) {
-            model.loadNotificationsPage(isRefresh = false)
+            model.loadNotificationsPage(refresh = false)
         }
     }
 
@@ -127,18 +129,14 @@ fun NotificationsCenterScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TitledScreen(
-                title = stringResource(R.string.BottomNavigation_Notifications),
-                navController = navController,
-                isLoading = uiState.isLoading,
-                showBackButton = false,
-                actionIconResId = R.drawable.ic_settings,
-                onActionClick = { model.onSettingsClick() },
+                null, stringResource(R.string.BottomNavigation_Notifications), navController as b5.k_2, false, false,
+                R.drawable.ic_settings, { model.onSettingsClick() }, null, currentComposer as p0.i_2, 0, 137,
             )
         },
     ) { paddingValues ->
         val pullRefreshState = rememberPullRefreshState(
             refreshing = uiState.isRefreshing,
-            onRefresh = { model.loadNotificationsPage(isRefresh = true) },
+            onRefresh = { model.loadNotificationsPage(refresh = true) },
         )
         // Pull-to-refresh sits on the Box, so drags on the list inside it reach the refresh state.
         Box(
@@ -204,15 +202,8 @@ fun NotificationsCenterScreen(
             )
         }
         if (uiState.isOfflineDialogVisible) {
-            MondialRelayAlertDialog(
-                args = ComposeMondialDialogArgs(
-                    imageResId = R.drawable.ilu_mascot_sad,
-                    titleResId = R.string.Offline_Alert_Title,
-                    messageResId = R.string.Offline_Alert_Message,
-                    positiveButtonResId = R.string.Offline_Alert_Button,
-                ),
-                onPositiveButtonClick = { model.dismissOfflineDialog() },
-            )
+            // The app's offline alert (mascot, Offline_Alert texts); its button is the first action.
+            offlineAlert({ model.dismissOfflineDialog() }, null, null, currentComposer as p0.i_2, 0, 6)
         }
     }
 }

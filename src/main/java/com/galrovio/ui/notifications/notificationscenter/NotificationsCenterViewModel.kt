@@ -144,6 +144,11 @@ class NotificationsCenterViewModel(
     }
   }
 
+  /** Marks one notification read; the screen calls it when a row is clicked. */
+  fun markNotificationAsReadUseCase(id: String) {
+    viewModelScope.launch(errorHandler) { markNotificationAsReadUseCase.updateParcelNotification(id) }
+  }
+
   fun dismissOfflineDialog() {
     mutableUiState.update { it.copy(isOfflineDialogVisible = false) }
   }
