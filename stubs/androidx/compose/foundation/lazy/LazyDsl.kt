@@ -52,12 +52,13 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyList("LazyColumn", modifier, content)
+    LazyList("LazyColumn", modifier, content, state)
 }
 
 @Composable
-private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState) {
     val list = LazyListContent().apply(content)
+    state.itemCount.intValue = list.entries.size
     Show(kind, modifier, {}) {
         for ((index, entry) in list.entries.withIndex()) {
             val (key, itemContent) = entry

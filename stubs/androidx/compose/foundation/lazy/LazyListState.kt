@@ -19,6 +19,11 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
     val firstVisibleItemIndex: Int get() = index.intValue
 
+    /** The item count its LazyColumn composed last. */
+    internal val itemCount = mutableIntStateOf(0)
+
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(itemCount.intValue)
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = index
     }

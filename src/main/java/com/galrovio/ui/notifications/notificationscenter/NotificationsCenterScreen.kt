@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -148,9 +149,9 @@ fun NotificationsCenterScreen(
             Column {
                 // Only the tint changes with isMarkAsReadEnabled.
                 val markAsReadColor = if (uiState.isMarkAsReadEnabled) {
-                    LocalAppColors.current.primary
+                    Color(LocalAppColors.current.primary)
                 } else {
-                    LocalAppColors.current.disabled
+                    Color(LocalAppColors.current.disabled)
                 }
                 // The mark-as-read row is left out while loading. When there are no items it stays
                 // in place as an empty, clickable row.
