@@ -1,5 +1,30 @@
 package app.network
 
+import app.data.deliverypoints.SessionHandles
+import app.deliverypoint.usecase.DetailsTypeMapper
+import app.di.ServiceProvider
+import app.domain.LatLng2
+import app.filter.MapPointsConverter
+import app.filter.MapPointsFilter
+import app.map.usecase.LatLngMapPointsUseCaseImpl
+import app.mapper.AddressMapper
+import app.mapper.BusinessHoursMapper
+import app.mapper.ClosurePeriodMapper
+import app.mapper.DeliveryPointMapper
+import app.mapper.DeliveryServiceMapper
+import app.mapper.LockerMapper
+import app.network.deliverypoints.DeliveryPointsApi
+import app.network.service.DeliveryPointRepository
+import app.parcel.dao.DeliveryPointDao
+import com.galrovio.mobile.R
+import delivery.DeliveryPointFilter
+import app.faq.LockerFaqAdapter
+import app.mapper.CityMapper
+import app.mapper.FaqMapper
+import app.network.service.FaqRepository
+import app.network.service.CityRepository
+import app.search.SearchSource
+import app.serialization.ValueResolver
 import backend.StandInBackend
 import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
 import com.galrovio.network.model.alrimex.ApiRemoteValidate
@@ -9,6 +34,8 @@ import com.galrovio.network.model.auth.ApiCredentials
 import com.galrovio.network.model.parcel.ApiStepSection
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import app.faq2.FaqApi
+import network.api.CitiesApi
 import network.api3.AuthApi
 import network.api3.UserAccountApi
 import okhttp3.Interceptor
@@ -87,5 +114,36 @@ class NetworkApisTest {
         val status = remote.checkStatus(ApiRemoteCheckStatus(session, "OPENED"))
         assertEquals("OPENED", status.status)
         assertEquals("B12", status.compartment.name)
+    }
+
+    @Test
+    fun pointSearchFindsTheFrenchCitiesStartingWithThreeLettersAndNothingForFewer() = runBlocking {
+        val search = SearchSource(CityRepository(api<CitiesApi>(), CityMapper(0)))
+        assertEquals(listOf("75011", "75015"), search.fetchItems("par").map { it.postcode })
+        assertEquals(emptyList<Any>(), search.fetchItems("pa"))
+    }
+
+    @Test
+    fun lockerFaqComesAsCollapsedItemsNumberedInOrder() = runBlocking {
+        val getLockerFaq: ValueResolver = LockerFaqAdapter(ServiceProvider(FaqRepository(api<FaqApi>(), FaqMapper(0))))
+        val lockerFaq = getLockerFaq.resolve()
+        assertEquals(listOf(0), lockerFaq.map { it.id })
+        assertEquals("How long does a locker keep my parcel?", lockerFaq.single().question)
+        assertEquals(false, lockerFaq.single().expanded)
+    }
+
+    @Test
+    fun mapPointsComeNearestFirstWithTheirTypeMarkerAndTheLockerFilterKeepsTheLocker() = runBlocking {
+        val mapper = DeliveryPointMapper(BusinessHoursMapper(0), ClosurePeriodMapper(0), AddressMapper(0), DeliveryServiceMapper(0), LockerMapper())
+        val notStored = object : DeliveryPointDao {
+            override suspend fun insert(point: app.delivery.DeliveryPoint) = Unit
+            override suspend fun replaceAll(points: List<*>) = Unit
+            override suspend fun deleteAll() = Unit
+        }
+        val around = LatLngMapPointsUseCaseImpl(SessionHandles(DeliveryPointRepository(api<DeliveryPointsApi>(), mapper), notStored), MapPointsConverter(DetailsTypeMapper()))
+        val points = around.loadPrireTo(LatLng2(48.864, 2.372))
+        assertEquals(listOf("Locker next to the metro entrance", "Bakery", "Newsagent, ask at the counter"), points.map { it.deliveryPoint.informationAboutLocation })
+        val lockers = MapPointsFilter().applyFilters(points, DeliveryPointFilter.LOCKER)
+        assertEquals(listOf(R.drawable.ic_marker_locker), lockers.map { it.markerRes })
     }
 }
