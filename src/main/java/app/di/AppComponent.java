@@ -1032,6 +1032,9 @@ public final class AppComponent extends BaseInjector {
     this.suspendActionProvider = new SwitchingProvider<SuspendAction>(self, 273);
     this.parcelFilterProvider = new SwitchingProvider<ParcelFilter>(self, 274);
     this.analyticsUserIdProviderProvider = new SwitchingProvider<LogRegisterReceiverErrorUseCase>(self, 277);
+    this.downloadAlleTorUseCaseProvider = new SwitchingProvider<DownloadAlleTorUseCase>(self, 278);
+    this.suspendPredicateProvider = new SwitchingProvider<SuspendPredicate>(self, 279);
+    this.flowProviderProvider = new SwitchingProvider<app.deliverypoint.contract.FlowProvider>(self, 280);
     this.parcelValueProvider = rp.a_2.b(new SwitchingProvider<network.api3.RegistrationApi>(self, 276));
   }
 
@@ -1912,6 +1915,15 @@ public final class AppComponent extends BaseInjector {
 
         case 277: // analyticsUserIdProviderProvider: logs a failed SMS consent launch
         return (T) new logging.LogRegisterReceiverErrorUseCaseImpl();
+
+        case 278: // downloadAlleTorUseCaseProvider: stores a parcel's details
+        return (T) new app.alletor.AlleTorSaver(component.parcelDependenciesProvider.get());
+
+        case 279: // suspendPredicateProvider: whether the received list has been synced
+        return (T) new app.repository.impl.ReceivedSyncStatusProvider(component.parcelDependenciesProvider.get());
+
+        case 280: // flowProviderProvider: the received parcels' history
+        return (T) new app.repository.impl.ReceivedHistoryProvider(component.parcelDependenciesProvider.get());
 
         default: throw new AssertionError(id);
       }
