@@ -15,16 +15,14 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.user.model.PhoneNumber
 import app.user.model.UserInfo
-import backend.StandInBackend
-import java.nio.file.Paths
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import network.api3.UserAccountApi
 import okhttp3.Interceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,19 +34,8 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginUserUseCaseTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun signInSavesTheServersTokenAndHandsOnTheInboxKey() = runBlocking {

@@ -7,32 +7,19 @@ import app.mapper.UserInfoMapper
 import app.network.NetworkModule
 import app.network.service.AccountRepository
 import app.network.service.LoginRepository
-import backend.StandInBackend
-import java.nio.file.Paths
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import retrofit2.HttpException
 
 /** Deleting the account sends the typed password; the server refuses a wrong one and then forgets the user. */
 class DeleteAccountTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun deleteAccountNeedsThePasswordThenTheLoginFails() = runBlocking {

@@ -25,24 +25,22 @@ import app.network.service.FaqRepository
 import app.network.service.CityRepository
 import app.search.SearchSource
 import app.serialization.ValueResolver
-import backend.StandInBackend
+import backend.BackendRule
 import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
 import com.galrovio.network.model.alrimex.ApiRemoteValidate
 import com.galrovio.network.model.alrimex.GeoPoint
 import com.galrovio.network.model.alrimex.RemoteParcel
 import com.galrovio.network.model.auth.ApiCredentials
 import com.galrovio.network.model.parcel.ApiStepSection
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import app.faq2.FaqApi
 import network.api.CitiesApi
 import network.api3.AuthApi
 import network.api3.UserAccountApi
 import okhttp3.Interceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,19 +53,8 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NetworkApisTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private inline fun <reified T> api(vararg interceptors: Interceptor): T =
         NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(*interceptors)))

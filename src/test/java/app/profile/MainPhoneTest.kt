@@ -23,18 +23,16 @@ import app.profile.phone.DortaRoUseCaseImpl
 import app.profile.phone.ValidateMainPhoneAndSmsCodeUseCaseImpl
 import app.session.AccessTokenEvents
 import app.session.SessionPreferences
-import backend.StandInBackend
+import backend.BackendRule
 import com.galrovio.network.model.auth.ApiCredentials
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import network.api3.AuthApi
 import network.api3.UserAccountApi
 import okhttp3.Interceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,19 +45,8 @@ import profile.ProfileServiceFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MainPhoneTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private val prefs by lazy { RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE) }
     private val session by lazy { AccountSession(SessionPreferences(prefs), AccessTokenEvents(), PhoneNumberFormatter()) }

@@ -5,33 +5,20 @@ import app.mapper.SessionMapper
 import app.network.NetworkModule
 import app.network.service.LoginRepository
 import app.parcel.model3.ParcelItem
-import backend.StandInBackend
+import backend.BackendRule
 import dispatchers.DispatcherProvider
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import phone.PhoneNumberFormatter
 import retrofit2.HttpException
 
 /** Registration creates the account with the e-mail as login; it cannot sign in before the e-mail is confirmed, and the e-mail is taken. */
 class RegisterUserTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun registeredAccountWaitsForItsEmailAndTheEmailIsTaken() = runBlocking {

@@ -7,34 +7,21 @@ import app.mapper.RemoteSessionMapper
 import app.network.NetworkModule
 import app.network.service.AlriMexService
 import app.remote2.InboxState
-import backend.StandInBackend
+import backend.BackendRule
 import fetchers.StatusFetcher
-import java.nio.file.Paths
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import parcel.DeliveryLocator
 import retrofit2.HttpException
 
 /** Remote opening of a locker compartment through the app's use case and service against the stand-in backend. */
 class RemoteOpeningTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun theOpenCodeStartsASessionThatOpensTheCompartment() = runBlocking {

@@ -1,15 +1,15 @@
 package app.parcel.data
 
 import app.network.NetworkModule
-import backend.StandInBackend
+import backend.BackendRule
 import com.galrovio.database.Database
 import com.galrovio.model.parcel.ParcelType
 import deliverypoint.ParcelWithType
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,21 +19,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ParcelServiceTest {
-    private lateinit var backend: StandInBackend
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var db: Database
 
     @Before
     fun open() {
-        backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl())
         db = ParcelTestServices.database()
     }
 
     @After
     fun close() {
         db.close()
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
     @Test

@@ -6,17 +6,17 @@ import app.network.NetworkModule
 import app.parcel.data.ParcelTestServices
 import app.parcel.repository.ParcelDependencies
 import app.parcel.repository.ParcelStatusReporter
-import backend.StandInBackend
+import backend.BackendRule
 import collections.FrozenMap
 import collections.PackedFrozenMap
 import com.galrovio.network.model.auth.ApiCredentials
-import java.nio.file.Paths
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.api3.AuthApi
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +26,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReceivedParcelsSyncTest {
-    private val backend = StandInBackend.start(0, Paths.get("stubs/backend/seed.json"))
-        .also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl()) }
+    @get:Rule
+    val backend = BackendRule()
     private val db = ParcelTestServices.database()
 
     @After
     fun close() {
         db.close()
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
     @Test
