@@ -7,6 +7,7 @@ import app.auth.CheckIfLoggedInUseCase
 import autherror.AuthErrorHandlerFactory
 import app.domain.NetworkState
 import app.dashboard.DashboardState
+import app.dashboard.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -16,9 +17,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.navigation4.BottomNavigationProvider
 import app.provider.SessionFlowProvider as ObserveNetworkStateUseCase
-import notificationfetcher.InitializeNotificationFetcherUseCase
-import notifications.DownloadNotificationPageUseCase
-import notifications.ObserveUnreadNotificationCountUseCase
+import app.inbox.auth.SuspendTask as InitializeNotificationFetcherUseCase
+import app.notifications.domain.DownloadNotificationPageUseCase
+import domain.notifications.usecase.NotificationsFlowSource as ObserveUnreadNotificationCountUseCase
 import app.tracking.EventTracker as AnalyticsLogger
 
 class DashboardViewModel(
@@ -47,7 +48,7 @@ class DashboardViewModel(
      * Starts on the tab given by "initialTabPosition", or position 0 when that entry is absent.
      */
     val tabState = MutableStateFlow(
-        DashboardState(selectedTabPosition = savedStateHandle.get<Int>("initialTabPosition") ?: 0)
+        DashboardState(0, savedStateHandle.get<Int>("initialTabPosition") ?: 0)
     )
     val tabFlow = tabState.asStateFlow()
 
@@ -65,12 +66,12 @@ class DashboardViewModel(
             // user not known to be offline.
             if (!isOffline && checkIfLoggedInUseCase.isLoggedIn()) {
                 initializeNotificationFetcherUseCase.run()
-                downloadNotificationPageUseCase.run()
+                downloadNotificationPageUseCase.invoke()
             }
 
             // update copies the state atomically, so the selected tab survives each badge count
             // change.
-            observeUnreadNotificationCountUseCase.observe().onEach { count ->
+            observeUnreadNotificationCountUseCase.getNotificationsFlow().onEach { count ->
                 tabState.update { it.copy(badgeCount = count) }
             }.launchIn(viewModelScope + exceptionHandler)
         }
