@@ -1035,6 +1035,7 @@ public final class AppComponent extends BaseInjector {
     this.downloadAlleTorUseCaseProvider = new SwitchingProvider<DownloadAlleTorUseCase>(self, 278);
     this.suspendPredicateProvider = new SwitchingProvider<SuspendPredicate>(self, 279);
     this.flowProviderProvider = new SwitchingProvider<app.deliverypoint.contract.FlowProvider>(self, 280);
+    this.networkStateHolderWrapperProvider = new SwitchingProvider<w7.d_2>(self, 281);
     this.parcelValueProvider = rp.a_2.b(new SwitchingProvider<network.api3.RegistrationApi>(self, 276));
   }
 
@@ -1924,6 +1925,9 @@ public final class AppComponent extends BaseInjector {
 
         case 280: // flowProviderProvider: the received parcels' history
         return (T) new app.repository.impl.ReceivedHistoryProvider(component.parcelDependenciesProvider.get());
+
+        case 281: // networkStateHolderWrapperProvider: the network state holder for the session sources
+        return (T) new w7.d_2(component.networkStateHolder.get());
 
         default: throw new AssertionError(id);
       }
