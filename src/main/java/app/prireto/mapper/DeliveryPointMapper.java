@@ -14,6 +14,6 @@ public final class DeliveryPointMapper implements TrackingInfoMapper {
         Intrinsics.checkNotNullParameter(deliveryPointDetails, "deliveryPointDetails");
         // Keeps only both address parts and the type code, with the code passed between the two
         // addresses.
-        return new BasicPickupPoint(deliveryPointDetails.addressPrimaryData, deliveryPointDetails.deliveryPointDetailsType.code, deliveryPointDetails.addressSecondaryData);
+        return new BasicPickupPoint(deliveryPointDetails.addressPrimaryData, deliveryPointDetails.deliveryPointDetailsType.pointTypeRes, deliveryPointDetails.addressSecondaryData);
     }
 }
