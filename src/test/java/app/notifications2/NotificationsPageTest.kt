@@ -67,6 +67,9 @@ class NotificationsPageTest {
         val stored = db.query("SELECT id, directionPage FROM notifications ORDER BY id", null)
         val rows = generateSequence { if (stored.moveToNext()) stored.getString(0) + ":" + stored.getString(1) else null }.toList()
         assertEquals(listOf("n1:${ParcelKind.PARCEL_DETAILS.label}", "n2:${ParcelKind.LOCKER_INFO.label}"), rows)
+        // Offline, the latest notifications are read back from that table.
+        val offline = GetLatestNotificationsUseCaseImpl(dependencies, RelativeDateMapper(DayOfWeekUtils())).invoke()
+        assertEquals(listOf("n1", "n2"), offline.map { it.batchNotification.batchId })
         db.close()
     }
 }

@@ -47,9 +47,9 @@ public final class NotificationDaoImpl implements ParcelSyncDao {
     }
 
     @Override
-    public final Object getAllOfType(int parcelType, Continuation continuation) {
-        final b0_2 _statement = b0_2.acquire("SELECT * FROM notifications WHERE parcelType = ?", 1);
-        _statement.bindLong(1, parcelType);
+    public final Object getAllOfType(int limit, Continuation continuation) {
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM notifications LIMIT ?", 1);
+        _statement.bindLong(1, limit);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<BatchNotification>>() {
             @Override

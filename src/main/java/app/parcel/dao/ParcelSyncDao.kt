@@ -5,10 +5,10 @@ import app.delivery.BatchNotification
 interface ParcelSyncDao {
 
     /**
-     * parcelType is passed as an int. The parcel queries in this package match parcel_type against
-     * text.
+     * The stored notifications in their stored order, at most limit of them (the latest-notifications
+     * use case asks for 15).
      */
-    suspend fun getAllOfType(parcelType: Int): List<BatchNotification>
+    suspend fun getAllOfType(limit: Int): List<BatchNotification>
 
     /**
      * The list is not typed, so element types are not checked at compile time.
