@@ -328,14 +328,7 @@ public final class ParcelDaoImpl implements ParcelService {
         final b0_2 _statement = b0_2.acquire("SELECT shipment_id FROM parcels WHERE shipment_uid = ? AND parcel_type = ?", 2);
         _statement.bindString(1, code);
         _statement.bindString(2, parcelTypeToString(type));
-        database.assertNotSuspendingTransaction();
-        final Cursor _cursor = m5.b_2.a(database, _statement, false);
-        try {
-            return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
-        } finally {
-            _cursor.close();
-            _statement.e();
-        }
+        return readString(_statement);
     }
 
     @Override
@@ -387,14 +380,7 @@ public final class ParcelDaoImpl implements ParcelService {
         final b0_2 _statement = b0_2.acquire("SELECT parcel_name FROM parcels WHERE shipment_uid = ? AND parcel_type = ?", 2);
         _statement.bindString(1, id);
         _statement.bindString(2, parcelTypeToString(type));
-        database.assertNotSuspendingTransaction();
-        final Cursor _cursor = m5.b_2.a(database, _statement, false);
-        try {
-            return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
-        } finally {
-            _cursor.close();
-            _statement.e();
-        }
+        return readString(_statement);
     }
 
     @Override
@@ -410,6 +396,17 @@ public final class ParcelDaoImpl implements ParcelService {
         _statement.bindLong(1, 1);
         _statement.bindString(2, parcelTypeToString(ParcelType.RECEIVED));
         return readIds(_statement);
+    }
+
+    private String readString(final b0_2 _statement) {
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = m5.b_2.a(database, _statement, false);
+        try {
+            return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
+        } finally {
+            _cursor.close();
+            _statement.e();
+        }
     }
 
     private List<String> readIds(final b0_2 _statement) {

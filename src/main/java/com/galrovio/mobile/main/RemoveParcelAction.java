@@ -4,10 +4,8 @@ import app.main.di.MainState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.state.m3_2;
