@@ -166,6 +166,7 @@ public final class StandInBackend {
             case "POST api/remote-opening-open": return remoteOpen(first(query, "sessionUuid"), false);
             case "POST api/remote-opening-reopen": return remoteOpen(first(query, "sessionUuid"), true);
             case "POST api/remote-opening-check-status": return remoteStatus(in);
+            case "POST api/remote-opening-terminate": return remoteTerminate(first(query, "sessionUuid"));
             default: throw error(404, "No route " + route);
         }
     }
@@ -548,6 +549,13 @@ public final class StandInBackend {
         JsonObject out = new JsonObject();
         out.addProperty("openCompartmentWaitingTime", 5);
         return out;
+    }
+
+    private Object remoteTerminate(String sessionUuid) {
+        if (sessionUuid == null || sessions.remove(sessionUuid) == null) {
+            throw error(404, "Unknown session");
+        }
+        return null;
     }
 
     private Object remoteStatus(JsonObject in) {

@@ -11,5 +11,5 @@ internal suspend fun terminate(
     parcelNumber: String
 ) {
     // Any response is discarded; only an exception from the call reaches the caller.
-    repository.api.service.terminate(parcelNumber)
+    repository.api.terminate(parcelNumber)
 }

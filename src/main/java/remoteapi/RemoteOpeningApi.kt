@@ -11,7 +11,7 @@ import retrofit2.http.Query
 
 /**
  * Remote locker opening: validate a parcel at a location to get a session, then open, reopen and
- * check the status of that session's compartment.
+ * check the status of that session's compartment, and terminate it.
  */
 interface RemoteOpeningApi {
     @POST("api/remote-opening-validate")
@@ -22,6 +22,9 @@ interface RemoteOpeningApi {
 
     @POST("api/remote-opening-reopen")
     suspend fun reopen(@Query("sessionUuid") sessionUuid: String): ApiRemoteOpenResponse
+
+    @POST("api/remote-opening-terminate")
+    suspend fun terminate(@Query("sessionUuid") sessionUuid: String)
 
     @POST("api/remote-opening-check-status")
     suspend fun checkStatus(@Body checkStatus: ApiRemoteCheckStatus): ApiRemoteCheckStatusResponse

@@ -1,6 +1,6 @@
 package app.locale2;
 
-import app.profile.AddSecondaryEmailCoroutine;
+import app.profile.AddSecondaryEmailCoroutineKt;
 
 import app.profile.ProviderPair;
 
@@ -36,7 +36,7 @@ final public class TranslationFetcher implements DataFetcher {
 
   @Override
   public final Object fetchData(final String locale, final Continuation<? super Unit> continuation) {
-    Object result = c1_2.C(continuation, Dispatchers.getIO(), new AddSecondaryEmailCoroutine(repository, locale, "fr-FR", null));
+    Object result = c1_2.C(continuation, Dispatchers.getIO(), (scope, work) -> AddSecondaryEmailCoroutineKt.AddSecondaryEmailCoroutine(repository, locale, "fr-FR", (Continuation<? super Unit>) work));
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Any result other than the suspension marker is replaced by Unit. The marker is returned
     // unchanged, so the caller suspends until the work resumes it.

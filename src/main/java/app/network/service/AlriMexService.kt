@@ -46,6 +46,8 @@ class AlriMexService(
         return openMapper.map(openResponse) as RemoteProgressTime
     }
 
+    suspend fun terminate(sessionUid: String) = api.terminate(sessionUid)
+
     /**
      * The returned AlriMexSession is the input that openLocker and reopenLocker take.
      */
