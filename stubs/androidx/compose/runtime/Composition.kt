@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.platform.ScreenNode
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +28,8 @@ class CompositionImpl(
     private val parentLocals: Map<CompositionLocal<*>, Any?> = emptyMap(),
     context: CoroutineContext = Dispatchers.Main,
 ) : Composition {
-    val scope = CoroutineScope(context + SupervisorJob())
+    /** An effect's failure is rethrown on the main thread, as Compose's recomposer does. */
+    val scope = CoroutineScope(context + SupervisorJob() + CoroutineExceptionHandler { _, e -> Handler(Looper.getMainLooper()).post { throw e } })
     var root = ScreenNode("Root")
         private set
     internal val slots = HashMap<String, ArrayList<Any?>>()

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.domain.MapState
 import app.lifecycle.OnLifecycleEvent
@@ -26,7 +26,7 @@ import app.json.JsonUtil
 @Composable
 fun SplashScreen(
     navController: NavController,
-    model: SplashScreenViewModel = viewModel()
+    model: SplashScreenViewModel = hiltViewModel()
 ) {
     val lifeCycleOwner = LocalLifecycleOwner.current.lifecycle
     // Keyed on a constant, so collection starts once when this enters composition and is not

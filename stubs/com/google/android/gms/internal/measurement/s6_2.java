@@ -1,10 +1,14 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and Play Core's ReviewManagerFactory.create (g) under an R8 name.
+// Stand-in for kotlin.io.CloseableKt (closeFinally), Dagger's Preconditions.checkNotNullFromProvides (d) and Play Core's ReviewManagerFactory.create (g) under an R8 name.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Closeable;
 
 public final class s6_2 {
     private s6_2() {
+    }
+
+    public static <T> T d(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void e(Closeable closeable, Throwable cause) {
