@@ -6,13 +6,13 @@ class AcceptClickCoroutine(
     private val viewModel: TermsAndConditionsViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.userAcceptTermsUseCase()
+        viewModel.userAcceptTermsUseCase.run()
 
         // Acceptance is always stored first. The event emitted then depends only on login state.
-        if (viewModel.checkIfLoggedInUseCase()) {
-            viewModel.eventChannel.emit(TermsAndConditionsEvent.AcceptedEvent)
+        if (viewModel.checkIfLoggedInUseCase.isLoggedIn()) {
+            viewModel.eventChannel.emit(TermsAndConditionsEvent.AcceptedEvent.INSTANCE)
         } else {
-            viewModel.eventChannel.emit(TermsAndConditionsEvent.DeclinedEvent)
+            viewModel.eventChannel.emit(TermsAndConditionsEvent.DeclinedEvent.INSTANCE)
         }
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.e_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -30,11 +33,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.dialog.ComposeMondialDialogArgs
+import app.dialog.ComposeDialogArgs as ComposeMondialDialogArgs
 import app.dialog.LabeledButton
-import app.dialog.MondialDialog
+import app.dialog.ListItemRow
 import app.dialog.OutlinedParcelButton
-import app.dialog.TitledTopBar
+import app.dialog.TitledScreenKt
 import app.theme.LocalTypography
 import analytics.ClickEventName
 import app.ui.dimens.LocalAppColors
@@ -59,7 +62,7 @@ fun TermsAndConditionsScreen(
     // Runs once when the screen enters composition, so the screen is tracked once, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.trackScreen("TermsAndConditionsFragment", "use_condition_acceptance")
+        viewModel.trackPage("TermsAndConditionsFragment", "use_condition_acceptance")
         // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation
         // is never triggered for a stopped screen. collectLatest cancels an unfinished handler
         // when a newer event arrives.
@@ -67,10 +70,10 @@ fun TermsAndConditionsScreen(
             .flowWithLifecycle(lifecycle)
             .collectLatest { event ->
                 when (event) {
-                    TermsAndConditionsEvent.AcceptedEvent -> {
-                        navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+                    TermsAndConditionsEvent.AcceptedEvent.INSTANCE -> {
+                        navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
                     }
-                    TermsAndConditionsEvent.DeclinedEvent -> {
+                    TermsAndConditionsEvent.DeclinedEvent.INSTANCE -> {
                         navController.navigate("welcome_screen")
                     }
                 }
@@ -118,16 +121,15 @@ fun TermsAndConditionsContent(
     // plus navigationBarsPadding.
     Scaffold(
         topBar = {
-            TitledTopBar(
-                title = stringResource(R.string.LegalContent_Title),
-                navController = navController,
-                showBackButton = false
+            TitledScreenKt.TitledScreen(
+                null, stringResource(R.string.LegalContent_Title), navController as b5.k_2,
+                false, false, null, null, null, currentComposer as p0.i_2, 0, 233
             )
         }
     ) { paddingValues ->
         Column(
             modifier = Modifier
-                .background(themeColors().background)
+                .background(Color(themeColors().background))
                 .padding(
                     top = paddingValues.calculateTopPadding(),
                     bottom = LocalSpacing.current.extraLarge
@@ -139,15 +141,15 @@ fun TermsAndConditionsContent(
             // Dismissing the dialog only hides it through hideLegalContent. Confirming calls
             // onDismiss, which tracks the click and closes the app task.
             if (state.value.showLegalContent) {
-                MondialDialog(
-                    args = ComposeMondialDialogArgs(
-                        titleId = R.string.LegalContent_Alert_Title,
-                        messageId = R.string.LegalContent_Alert_Content,
-                        positiveId = R.string.LegalContent_Alert_Button,
-                        trackingName = "use_condition_popin"
+                ListItemRow.ListItemContent(
+                    ComposeMondialDialogArgs(
+                        null, R.string.LegalContent_Alert_Title, null, R.string.LegalContent_Alert_Content, null,
+                        R.string.LegalContent_Alert_Button, null, false, null,
+                        "use_condition_popin", 981
                     ),
-                    onDismissRequest = { hideLegalContent() },
-                    onConfirm = { onDismiss() }
+                    { hideLegalContent() },
+                    { onDismiss() },
+                    null, currentComposer as p0.i_2, 0, 8
                 )
             }
             Spacer(Modifier.height(LocalSpacing.current.large))
@@ -161,7 +163,7 @@ fun TermsAndConditionsContent(
                 modifier = Modifier
                     .height(LocalDimension.current.dividerHeight)
                     .padding(start = LocalSpacing.current.large, end = LocalSpacing.current.large),
-                color = LocalAppColors.current.separator
+                color = Color(LocalAppColors.current.separator)
             )
             Spacer(Modifier.height(LocalSpacing.current.small))
             // weight(1f) gives this column the height left over after the fixed parts. That keeps
@@ -184,10 +186,10 @@ fun TermsAndConditionsContent(
                 Text(
                     text = stringResource(R.string.terms_and_conditions_title),
                     modifier = Modifier.padding(top = LocalSpacing.current.large),
-                    color = if (state.value.highlightTitle) {
-                        LocalAppColors.current.primary
+                    color = if (state.value.wasTermsUpdated) {
+                        Color(LocalAppColors.current.primary)
                     } else {
-                        LocalAppColors.current.textPrimary
+                        Color(LocalAppColors.current.textPrimary)
                     },
                     style = LocalTypography.current.title
                 )
@@ -202,24 +204,24 @@ fun TermsAndConditionsContent(
             }
             Divider(
                 modifier = Modifier.height(LocalDimension.current.dividerHeight),
-                color = LocalAppColors.current.neutral.copy(alpha = 0.5f)
+                color = Color(LocalAppColors.current.neutral).copy(alpha = 0.5f)
             )
-            LabeledButton(
-                modifier = Modifier
+            LabeledButton.labeledButton(
+                e_2.of(Modifier
                     .fillMaxWidth()
                     .padding(LocalSpacing.current.large)
-                    .height(LocalDimension.current.buttonHeight),
-                textId = R.string.LegalContent_Button_Accept,
-                onClick = { onAccept() }
+                    .height(LocalDimension.current.buttonHeight)),
+                null, true, null, R.string.LegalContent_Button_Accept, null, 0, null, null, null,
+                { onAccept() }, null, currentComposer as p0.i_2, 0, 0, 3054
             )
 
-            OutlinedParcelButton(
-                modifier = Modifier
+            OutlinedParcelButton.renderOutlinedParcelButton(
+                e_2.of(Modifier
                     .fillMaxWidth()
                     .padding(horizontal = LocalSpacing.current.large)
-                    .height(LocalDimension.current.buttonHeight),
-                textId = R.string.LegalContent_Button_Refuse,
-                onClick = { onRefuse() }
+                    .height(LocalDimension.current.buttonHeight)),
+                null, null, R.string.LegalContent_Button_Refuse, null, null, null, null, null, false,
+                { onRefuse() }, currentComposer as p0.i_2, 0, 0, 1014
             )
         }
     }

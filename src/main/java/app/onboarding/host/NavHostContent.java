@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import b5.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.state.Composer;
 

@@ -35,6 +35,8 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp
     val progressBarHeight: Dp = dimension.progressBarOpenParcelHeight.dp
+    /** The terms screen's mascot; no Java theme field holds an illustration size, so this is a plain value. */
+    val illustrationSize: Dp = 160.dp
 }
 
 /** The current theme's sizes; the screens read it as LocalSpacing and under the aliases below. */

@@ -1,6 +1,7 @@
 package com.galrovio.ui.consents.termsandconditions
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -8,18 +9,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.auth.CheckIfLoggedInUseCase
-import app.terms.domain.Hook
+import app.terms.domain.FlagProvider
 import app.terms.domain.Step
+import app.termsconditions.AcceptClickCoroutine
 import app.termsconditions.TermsAndConditionsViewState
 import app.termsconditions.copy
 import app.tracking.EventTracker
 
 @HiltViewModel
 class TermsAndConditionsViewModel @Inject constructor(
-    private val userAcceptTermsUseCase: Step,
-    private val checkIfLoggedInUseCase: CheckIfLoggedInUseCase,
-    private val wasTermsAndConditionsUpdated: Hook,
+    internal val userAcceptTermsUseCase: Step,
+    internal val checkIfLoggedInUseCase: CheckIfLoggedInUseCase,
+    private val wasTermsAndConditionsUpdated: FlagProvider,
     private val analyticsLogger: EventTracker
 ) : ViewModel(), EventTracker by analyticsLogger {
 
@@ -31,8 +34,8 @@ class TermsAndConditionsViewModel @Inject constructor(
      * result, so collectors only ever see that result.
      */
     val uiState = MutableStateFlow(TermsAndConditionsViewState(
-        wasTermsUpdated = false,
-        showLegalContent = false
+        false,
+        false
     ))
 
     /**
@@ -41,8 +44,20 @@ class TermsAndConditionsViewModel @Inject constructor(
      */
     init {
         uiState.update { previousState ->
-            previousState.copy(wasTermsUpdated = wasTermsAndConditionsUpdated())
+            previousState.copy(wasTermsUpdated = wasTermsAndConditionsUpdated.isEnabled())
         }
     }
 
+    fun onAcceptClick() {
+        viewModelScope.launch { AcceptClickCoroutine(this@TermsAndConditionsViewModel)() }
+    }
+
+    /** Refusing shows the legal-content dialog; its confirm closes the app. */
+    fun onRefuseClick() {
+        uiState.update { it.copy(showLegalContent = true) }
+    }
+
+    fun hideLegalContent() {
+        uiState.update { it.copy(showLegalContent = false) }
+    }
 }
