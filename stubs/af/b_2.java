@@ -1,5 +1,5 @@
 // Stand-in for several R8-merged helpers under one R8 name: viewModelScope (E), Compose's collectAsState (m), mutableStateOf (N),
-// rememberUpdatedState (W).
+// rememberUpdatedState (W), Compose UI's CornerRadius(x, y) (e).
 package af;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -13,6 +13,10 @@ public final class b_2 {
 
     public static CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long e(float x, float y) {
+        return g1.g_2.b(x, y);
     }
 
     public static p0.j1_2 m(StateFlow flow, androidx.compose.runtime.Composer composer) {

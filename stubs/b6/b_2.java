@@ -14,6 +14,17 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose UI's Offset(x, y), which R8 put under this name too: the two floats packed as Offset holds them. */
+    public static long b(float x, float y) {
+        return g1.g_2.b(x, y);
+    }
+
+    /** lottie-compose's animateLottieCompositionAsState, which R8 put under this name too: hands on to lottie's progress stand-in. */
+    public static c_2 f(x5.d_2 composition, boolean isPlaying, int iterations, androidx.compose.runtime.Composer composer, int changed) {
+        lottie.ProgressState progress = lottie.ProgressAnimator.animateAsState(composition, isPlaying, iterations, composer, changed);
+        return (i_2) progress::getValue;
+    }
+
     /** composable$default without deep links; mask bit 2 leaves the arguments out. */
     @SuppressWarnings("unchecked")
     public static void l(y_2 builder, String route, List<? extends d_2> arguments, Function3 content, int mask) {

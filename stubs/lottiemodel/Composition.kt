@@ -1,4 +1,4 @@
 // Stand-in for Lottie's LottieComposition under a name the decompiled Java uses: names the animation resource it was loaded from (nothing is parsed).
 package lottiemodel
 
-class Composition(val resId: Int)
+open class Composition(val resId: Int)

@@ -28,7 +28,7 @@ public final class WelcomeAnimationRoute extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        WelcomeScreenKt.WelcomeRoute((k_2) this.navController, composer, 8);
+        WelcomeScreenKt.WelcomeRoute((k_2) this.navController, (runtime.state.i_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

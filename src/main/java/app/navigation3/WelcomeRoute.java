@@ -28,7 +28,7 @@ public final class WelcomeRoute extends Lambda<Unit> implements Function3<NavBac
     @Override
     public final Unit invoke(NavBackStackEntry it, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        WelcomeScreenKt.WelcomeScreen((a0_2) this.navController, null, composer, 8, 2);
+        WelcomeScreenKt.WelcomeScreen((a0_2) this.navController, null, (runtime.state.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

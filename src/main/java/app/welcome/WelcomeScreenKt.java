@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.state.Composer;
+import runtime.state.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.n6;
 import com.galrovio.ui.auth.welcome.WelcomeViewModel;
 
 import app.dialog.LabeledButton;
-import components.SecondaryLabeledButton;
+import app.dialog.OutlinedParcelButton;
 
 import gp.f_2;
 
@@ -69,14 +69,14 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
 import u1.f_2$a_2$a;
 import u1.s_2;
 
-import util.ContextUtils;
+import app.util.ActivityFinder;
 
 import v.q0_2;
 
@@ -147,7 +147,7 @@ public final class WelcomeScreenKt {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                welcomeViewModel.trackScreen("WelcomeFragment", "welcome_screen");
+                welcomeViewModel.trackPage("WelcomeFragment", "welcome_screen");
                 return Unit.INSTANCE;
             }
         }
@@ -163,7 +163,7 @@ public final class WelcomeScreenKt {
             public final Object invoke() {
                 // When the context unwraps to no activity, back is still intercepted but nothing
                 // is finished.
-                Activity activity = ContextUtils.findActivity(context);
+                Activity activity = ActivityFinder.findActivity(context);
                 if (activity != null) {
                     activity.finish();
                 }
@@ -203,7 +203,7 @@ public final class WelcomeScreenKt {
         }
         // WelcomeBody receives the State holder, not its value. versionName is read only where the
         // caption is built.
-        WelcomeBody(af.b_2.m(n6.d(vm.versionState), composerImpl), new LoginClick(), new RegisterClick(), composerImpl, 0);
+        WelcomeBody(af.b_2.m(n6.d(vm.getVersionState()), composerImpl), new LoginClick(), new RegisterClick(), composerImpl, 0);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is recomposed
@@ -222,7 +222,7 @@ public final class WelcomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartWelcomeScreen();
+            recomposeScope.d = new RestartWelcomeScreen();
         }
     }
 
@@ -326,7 +326,7 @@ public final class WelcomeScreenKt {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         FillElement fill = androidx.compose.foundation.layout.f_2.a;
                         Modifier backgroundModifier = ps.o_2.e(fill, new SplashShape());
-                        k1.b_2 background = b2.d_2.a(com.galrovio.mobile.R.drawable.img_welcome_bg, content);
+                        androidx.compose.ui.graphics.painter.Painter background = b2.d_2.a(com.galrovio.mobile.R.drawable.img_welcome_bg, content);
                         f_2$a_2$a contentScale = u1.f_2.a_2.a;
                         q0_2.a(background, null, backgroundModifier, b1.a_2.a_3.b, contentScale, 0.0F, null, content, 27704, 96);
                         // The header column sits at the same alignment used for the box, offset by
@@ -423,8 +423,8 @@ public final class WelcomeScreenKt {
                         }
                         Function0 rememberedLogin = (Function0) loginAction;
                         content.endReplaceableGroup();
-                        LabeledButton.PrimaryButton(loginModifier, null, false, null, com.galrovio.mobile.R.string.Welcome_Login_Button, null, 0,
-                                null, null, null, rememberedLogin, null, content, 0, 0, 3054);
+                        LabeledButton.labeledButton(androidx.compose.ui.e_2.of(loginModifier), null, false, null, com.galrovio.mobile.R.string.Welcome_Login_Button, null, 0,
+                                null, null, null, (fq.a_2) rememberedLogin::invoke, null, (p0.i_2) content, 0, 0, 3054);
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(companion, ((Spacing) content.consume(spacingLocal)).itemSpacing), content);
                         Modifier registerModifier = androidx.compose.foundation.layout.f_2.d(fill,
                                 ((Dimension) content.consume(dimensionLocal)).buttonHeight);
@@ -440,8 +440,8 @@ public final class WelcomeScreenKt {
                         }
                         Function0 rememberedRegister = (Function0) registerAction;
                         content.endReplaceableGroup();
-                        SecondaryLabeledButton.SecondaryButton(registerModifier, null, null, com.galrovio.mobile.R.string.Welcome_Register_Button, null,
-                                null, null, null, null, false, rememberedRegister, content, 0, 0, 1014);
+                        OutlinedParcelButton.renderOutlinedParcelButton(androidx.compose.ui.e_2.of(registerModifier), null, null, com.galrovio.mobile.R.string.Welcome_Register_Button, null,
+                                null, null, null, null, false, rememberedRegister, (p0.i_2) content, 0, 0, 1014);
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(companion, ((Spacing) content.consume(spacingLocal)).itemSpacing), content);
                         String version = ps.o_2.s(com.galrovio.mobile.R.string.AppVersion_Caption_Simple,
                                 new Object[]{((WelcomeViewState) state.getValue()).versionName}, content);
@@ -485,7 +485,7 @@ public final class WelcomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartWelcomeBody();
+            recomposeScope.d = new RestartWelcomeBody();
         }
     }
 }

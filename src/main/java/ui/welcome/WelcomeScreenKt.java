@@ -4,7 +4,7 @@ import androidx.activity.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 
-import app.navigation.Destination;
+import navigation.Routes;
 
 import b5.k_2;
 
@@ -138,7 +138,7 @@ public final class WelcomeScreenKt {
             public final Object a() {
                 // Builds the Home route from fixed arguments, so every finish navigates to the
                 // same destination.
-                String route = Destination.Home.INSTANCE.createRoute(null, false, 0, 7);
+                String route = Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7);
                 k_2.m(navController, route, null, 6);
                 return y_2.a;
             }

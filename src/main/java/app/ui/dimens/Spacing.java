@@ -79,6 +79,8 @@ public final class Spacing {
     public final float extraLarge, xLarge, spacingExtraLarge;
     public final float buttonHeightSmall;
     public final float huge, xxLarge, spacingHuge;
+    /** The welcome slogan's width; the code holds no value for it, so this is a plain one. */
+    public final float sloganWidth;
 
     /**
      * Plain float literals; the suffix of each field names its number, so spacing44 holds 44 and
@@ -141,6 +143,7 @@ public final class Spacing {
         this.extraLarge = this.xLarge = this.spacingExtraLarge = spacing32;
         this.buttonHeightSmall = spacing36;
         this.huge = this.xxLarge = this.spacingHuge = spacing48;
+        this.sloganWidth = 240;
     }
 
     /**

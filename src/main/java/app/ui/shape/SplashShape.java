@@ -22,7 +22,6 @@ import s2.n_2;
 
 public final class SplashShape implements o1_2 {
     // Bounds shifted up by 64, only the bottom-right corner is rounded.
-    @Override
     public final e1_2 a(long size, n_2 layoutDirection, c_2 density) {
         l_2.f(layoutDirection, "layoutDirection");
         l_2.f(density, "density");

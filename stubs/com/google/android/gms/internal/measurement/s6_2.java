@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and Play Core's ReviewManagerFactory.create (g) under an R8 name.
+// Stand-in for kotlin.io.CloseableKt (closeFinally), Play Core's ReviewManagerFactory.create (g) and Compose UI's Rect(offset, size) (a) under an R8 name.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Closeable;
@@ -9,6 +9,12 @@ public final class s6_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static g1.d_2 a(long offset, long size) {
+        float left = g1.f_2.d(offset);
+        float top = g1.f_2.b(offset);
+        return new g1.d_2(left, top, left + g1.f_2.d(size), top + g1.f_2.b(size));
     }
 
     public static aa.e_2 g(android.content.Context context) {

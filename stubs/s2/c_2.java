@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density under its R8 name; one type with androidx.compose.ui.unit.Density.
+package s2;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+}
