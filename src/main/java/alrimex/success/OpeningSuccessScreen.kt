@@ -50,12 +50,12 @@ fun OpeningSuccessScreen(
         // can tell them apart.
         when {
             model.isReopen
-            -> model.trackScreen(
+            -> model.trackPage(
                 "OpeningSuccessScreen",
                 "reopening_locker_congrats"
             )
             else
-            -> model.trackScreen(
+            -> model.trackPage(
                 "OpeningSuccessScreen",
                 "remote_opening_congrats"
             )

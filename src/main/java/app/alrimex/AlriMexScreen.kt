@@ -20,8 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
-import app.components.AppTopBar
-import app.dialog.LabeledButton
+import app.dialog.TitledScreen as AppTopBar
+import app.dialog.labeledButton
 import app.json.JsonUtil
 import navigation.Routes
 import app.theme.LocalTypography
@@ -31,6 +31,7 @@ import app.ui.dimens.LocalAppColors
 import app.ui.dimens.themeColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
+import com.galrovio.ui.alrimex.alrimex.AlriMexEvent as RemoteProcessState
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -87,12 +88,12 @@ fun AlriMexContent(
             }
             // SpaceBetween on the outer column pushes this button to the bottom, below the image
             // and texts.
-            LabeledButton(
+            labeledButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(DimensionLocals.localSizes.current.buttonHeight)
                     .padding(horizontal = DimensionLocals.localDimensions.current.spacing24),
-                label = R.string.RemoteOpen_ReadyToOpen_Button,
+                textRes = R.string.RemoteOpen_ReadyToOpen_Button,
                 onClick = { onOpenLocker() }
             )
         }
@@ -110,7 +111,7 @@ fun AlriMexScreen(
     // Keyed on Unit, so screen tracking and event collection start once when this enters
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        model.trackScreen("AlriMexScreen", "remote_opening")
+        model.trackPage("AlriMexScreen", "remote_opening")
         // flowWithLifecycle stops collecting while the lifecycle is below STARTED and resumes on
         // return. collectLatest cancels handling of an earlier event if a newer one arrives first.
         model.events
@@ -130,7 +131,7 @@ fun AlriMexScreen(
                         // but they go through the route builder instead of a literal string.
                         val json = JsonUtil.setArgAsJson(event.processData)
                         navController.navigate(
-                            Routes.RemoteOpenErrorRoute.remoteOpenErrorRoute(json)
+                            Routes.RemoteOpenError.RemoteOpenErrorRoute.getRoute(json)
                         )
                     }
                 }

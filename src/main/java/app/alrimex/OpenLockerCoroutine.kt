@@ -1,6 +1,7 @@
 package app.alrimex
 
-import app.usecases.StartAlriMexUseCase
+import parcel.DeliveryLocator as StartAlriMexUseCase
+import com.galrovio.ui.alrimex.alrimex.AlriMexEvent as RemoteProcessState
 import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
 
 class OpenLockerCoroutine(
@@ -15,11 +16,11 @@ class OpenLockerCoroutine(
             RemoteProcessState.Progress(
                 viewModel.startAlriMexUseCase.reportLocation(
                     StartAlriMexUseCase.LocationParams(
-                        longitude = userLocation.longitude,
-                        latitude = userLocation.latitude,
-                        accuracy = userLocation.accuracy,
-                        shipmentUid = viewModel.shipmentUid,
-                        code = viewModel.code
+                        userLocation.longitude,
+                        userLocation.latitude,
+                        userLocation.accuracy,
+                        viewModel.shipmentUid,
+                        viewModel.code
                     )
                 )
             )

@@ -18,7 +18,7 @@ import tp.y_2;
 
 import x1.w0_2;
 
-import util.ContextUtils;
+import app.util.ActivityFinder;
 
 public final class ScreenBrightnessEffectKt {
     /** Sets the screen to full brightness while this composable is in the composition. */
@@ -27,7 +27,7 @@ public final class ScreenBrightnessEffectKt {
         if (changed == 0 && restartComposer.s()) {
             restartComposer.z();
         } else {
-            Activity activity = ContextUtils.findActivity((Context) restartComposer.w(w0_2.b_5));
+            Activity activity = ActivityFinder.findActivity((Context) restartComposer.w(w0_2.b_5));
             final class MaxBrightnessEffect extends n_2 implements l_2 {
                 public MaxBrightnessEffect() {
                     super(1);

@@ -32,4 +32,9 @@ public final class JsonUtil {
             throw new JsonIOException(e);
         }
     }
+
+    /** toJson under the name the navigation callers use for a route argument. */
+    public static final String setArgAsJson(Object obj) {
+        return toJson(obj);
+    }
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import analytics.ClickEventName
-import app.dialog.LabeledButton
+import app.dialog.labeledButton
 import app.dialog.TitledScreen
 import app.theme.LocalTypography
 import app.ui.dimens.LocalAppColors
@@ -38,6 +38,7 @@ import app.ui.dimens.LocalDimensions
 import app.ui.dimens.LocalSizes
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.opened.ObneVioViewModel
+import obnevio.ObneVioState as ObneVioUiState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ui.text.styleSpan
@@ -55,10 +56,10 @@ fun ObneVioScreen(
     // Keyed on Unit, so the screen event is logged once per entry into composition, not on each
     // recomposition. Collection then starts in the same coroutine, after the log call.
     LaunchedEffect(Unit) {
-        if (model.isReopen) model.logScreenEvent(
+        if (model.isReopen) model.trackPage(
             "ObneVioScreen",
             "reopening_locker_pickup"
-        ) else model.logScreenEvent(
+        ) else model.trackPage(
             "ObneVioScreen",
             "remote_opening_pickup"
         )
@@ -138,7 +139,7 @@ fun OpenedScreenContent(
             ) {
                 // The image is decorative, so a null description makes screen readers skip it.
                 Image(
-                    painter = painterResource(id = state.value.imageRes),
+                    painter = painterResource(id = state.value.faceIllustrationResId),
                     contentDescription = null,
                 )
 
@@ -168,8 +169,8 @@ fun OpenedScreenContent(
                     style = LocalTypography.current.slogan,
                     text = stringResource(
                         id = R.string.RemoteOpen_Opened_Parcel_Position,
-                        state.value.lockerNumber,
-                        state.value.parisNumber
+                        state.value.column,
+                        state.value.row
                     ),
                     color = LocalAppColors.current.textPrimaryColor
                 )
@@ -182,12 +183,12 @@ fun OpenedScreenContent(
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                LabeledButton(
+                labeledButton(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(LocalSizes.current.buttonHeight)
                         .padding(horizontal = LocalDimensions.current.spacing24dp),
-                    label = R.string.RemoteOpen_Opened_Button,
+                    textRes = R.string.RemoteOpen_Opened_Button,
                     onClick = pickupRemotely
                 )
 

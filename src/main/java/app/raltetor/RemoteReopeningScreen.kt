@@ -35,6 +35,7 @@ import app.ui.dimens.LocalAppColors
 import app.ui.dimens.screenColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningViewModel
+import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningEvent as ReopenResult
 import kotlinx.coroutines.launch
 import navigation.Routes
 
@@ -46,7 +47,7 @@ fun RemoteReopeningScreen(
     // Keyed on Unit, so the screen is logged and the collector is started once per entry into
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        model.logScreen("RemoteReopeningScreen", "reopening_locker")
+        model.trackPage("RemoteReopeningScreen", "reopening_locker")
         // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation
         // is never attempted while the screen is in the background.
         model.events.flowWithLifecycle(lifecycle).collect {
@@ -62,18 +63,18 @@ fun RemoteReopeningScreen(
     }
     RemoteReopeningContent(
         navController = navController, onOpen = {
-            model.trackEvent(ClickEventName.BUTTON_REMOTE_OPENING_2)
-            model.viewModelScope.launch(model.dispatcher) {
+            model.trackClick(ClickEventName.BUTTON_REMOTE_OPENING_2)
+            model.viewModelScope.launch(model.uiState) {
                 val result = model.reopenLockerUseCase
-                    .readStatus(session = AlriMexSession(uid = model.sessionUid))
+                    .readStatus(AlriMexSession(model.sessionUid))
                 // The result goes through the event stream instead of navigating here. Navigation
                 // then happens only in the lifecycle-aware collector above. If readStatus throws,
                 // no event is sent.
-                model.mutableEvents.send(ReopenResult.Success(result))
+                model.mutableEvents.emit(ReopenResult.Success(result))
             }
         }, onCancel = {
-            model.trackEvent(ClickEventName.BUTTON_CANCEL_REOPENING)
-            navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+            model.trackClick(ClickEventName.BUTTON_CANCEL_REOPENING)
+            navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
         })
 }
 
@@ -128,7 +129,7 @@ fun RemoteReopeningContent(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 labeledButton(
-                    text = R.string.RemoteOpen_Reopen_Button_Open,
+                    textRes = R.string.RemoteOpen_Reopen_Button_Open,
                     modifier = Modifier.fillMaxWidth().height(DimensionLocals.LocalDimensions.current.buttonHeight)
                         .padding(horizontal = DimensionLocals.LocalSpacing.current.spacing20),
                     onClick = onOpen
@@ -137,7 +138,7 @@ fun RemoteReopeningContent(
                 Spacer(modifier = Modifier.height(DimensionLocals.LocalSpacing.current.spacing16))
 
                 renderOutlinedParcelButton(
-                    text = R.string.RemoteOpen_Reopen_Button_Cancel,
+                    textRes = R.string.RemoteOpen_Reopen_Button_Cancel,
                     modifier = Modifier.fillMaxWidth().height(DimensionLocals.LocalDimensions.current.buttonHeight)
                         .padding(horizontal = DimensionLocals.LocalSpacing.current.spacing20),
                     onClick = {

@@ -22,12 +22,12 @@ import app.cynetro.ScreenBrightnessEffect
 import app.dialog.TitledScreen
 import app.ui.dimens.LocalAppColors
 import app.theme.themeColors
-import b5.k_2
+import androidx.navigation.NavController as k_2
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import app.domain.NetworkState
 import kotlinx.coroutines.flow.collectLatest
-import rating.LocalRatingManager
+import rating.RatingManagerLocal.localRatingManager as LocalRatingManager
 
 @Composable
 fun QRCodeScreen(
@@ -43,7 +43,7 @@ fun QRCodeScreen(
     LaunchedEffect(Unit) {
         model.events.flowWithLifecycle(lifecycle).collectLatest {
             when (it) {
-                QrCodeState.Idle -> ratingManager.requestRating()
+                QrCodeState.Idle.INSTANCE -> (ratingManager as rating.RatingPrompt).requestReview()
                 else -> Unit
             }
         }
@@ -79,7 +79,7 @@ fun QRCodeContent(
             TitledScreen(
                 title = title,
                 navController = navController,
-                networkState = networkState.value.isOffline,
+                showOfflineBanner = networkState.value == NetworkState.UNAVAILABLE,
             )
         }
     ) {

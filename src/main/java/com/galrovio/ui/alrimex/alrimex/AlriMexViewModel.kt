@@ -10,6 +10,7 @@ import autherror.AuthErrorHandler
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.LocationNotFoundException
 import app.domain.UserLocation
+import app.alrimex.OpenLockerCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -63,11 +64,15 @@ class AlriMexViewModel(
         }
     )
 
+    fun openLocker() {
+        viewModelScope.launch(uiState) { OpenLockerCoroutine(this@AlriMexViewModel)() }
+    }
+
     /**
      * Suspends until every current subscriber has received the event.
      */
     private suspend fun openErrorScreen(errorType: OpenErrorType) {
-        mutableEvents.emit(AlriMexEvent.OpenErrorScreen(errorType))
+        mutableEvents.emit(AlriMexEvent.Failure(errorType))
     }
 
 }

@@ -13,6 +13,7 @@ import obnevio.ObneVioState
 import app.remote2.CompartmentLocation
 import app.remote2.CompartmentSide
 import app.tracking.EventTracker
+import app.obnevio.ObneVioEvent
 
 class ObneVioViewModel(
     savedStateHandle: SavedStateHandle,
@@ -30,7 +31,7 @@ class ObneVioViewModel(
     /**
      * With no replay, anything emitted before the screen collects is dropped.
      */
-    internal val mutableEvents = MutableSharedFlow<Any>()
+    internal val mutableEvents = MutableSharedFlow<ObneVioEvent>()
     val events = mutableEvents.asSharedFlow()
 
     init {

@@ -38,8 +38,8 @@ import app.ui.dimens.LocalComponentSizes
 import app.ui.dimens.LocalDimensions
 import app.ui.dimens.screenColors
 import kotlinx.coroutines.flow.collectLatest
-import app.json.NavArgUtils
-import navigation.NavRoute
+import app.json.JsonUtil as NavArgUtils
+import navigation.Routes as NavRoute
 
 @Composable
 fun OpeningProgressScreen(
@@ -49,7 +49,7 @@ fun OpeningProgressScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // The bar takes exactly as long to fill as the remote process's own timing, so its end matches
     // the expected finish.
-    val progressDuration = openingProgressViewModel.remoteProcessData.timing.durationMillis
+    val progressDuration = openingProgressViewModel.remoteProcessData.remoteProgressTime.waitingTime
 
     // Target of the progress animation; switched to 1 once the screen is shown
     var targetProgress by remember { mutableFloatStateOf(0f) }
@@ -74,7 +74,7 @@ fun OpeningProgressScreen(
                     // The status travels as a JSON navigation argument so the error screen can
                     // rebuild it.
                     val statusParam = NavArgUtils.setArgAsJson(state.status)
-                    navController.navigate(NavRoute.RemoteOpenError.remoteOpenErrorRoute(statusParam))
+                    navController.navigate(NavRoute.RemoteOpenError.RemoteOpenErrorRoute.getRoute(statusParam))
                 }
                 is OpeningProgressState.Opening -> {
                     val compartmentParam = NavArgUtils.setArgAsJson(state.location)
