@@ -12,6 +12,22 @@ public final class b_2 {
         return text;
     }
 
+    /** AnnotatedString.Builder under its R8 name: c appends text, a adds a style over a range (kept out, as spans are), f builds. */
+    public static final class a_2 {
+        private final StringBuilder text = new StringBuilder();
+
+        public void c(String part) {
+            text.append(part);
+        }
+
+        public void a(u_2 style, int start, int end) {
+        }
+
+        public b_2 f() {
+            return new b_2(text.toString());
+        }
+    }
+
     @Override
     public String toString() {
         return text;

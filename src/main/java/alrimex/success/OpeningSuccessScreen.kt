@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -27,7 +28,7 @@ import app.dialog.renderOutlinedParcelButton
 import app.theme.LocalTypography
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.LocalDimens
-import app.ui.dimens.appColors
+import app.ui.dimens.themeColors as appColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.success.OpeningSuccessViewModel
 import kotlinx.coroutines.launch
@@ -124,7 +125,7 @@ fun OpeningSuccessContent(
         Column(
             modifier = Modifier
                 .padding(top = it.calculateTopPadding())
-                .background(appColors().background)
+                .background(Color(appColors().background))
                 .padding(vertical = LocalDimens.current.spacing24)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween,
@@ -144,14 +145,14 @@ fun OpeningSuccessContent(
             ) {
                 Text(
                     text = stringResource(R.string.RemoteOpen_Success_Title),
-                    color = LocalAppColors.current.text,
+                    color = Color(LocalAppColors.current.text),
                     style = LocalTypography.current.h1
                 )
 
                 Text(
                     text = stringResource(R.string.RemoteOpen_Success_Content),
                     modifier = Modifier.padding(top = LocalDimens.current.spacing24),
-                    color = LocalAppColors.current.text,
+                    color = Color(LocalAppColors.current.text),
                     style = LocalTypography.current.body
                 )
             }

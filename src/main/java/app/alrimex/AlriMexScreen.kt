@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -26,7 +27,7 @@ import app.json.JsonUtil
 import navigation.Routes
 import app.theme.LocalTypography
 import analytics.ClickEventName
-import app.ui.dimens.DimensionLocals
+import app.ui.dimens.DimensionLocalNames as DimensionLocals
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.themeColors
 import com.galrovio.mobile.R
@@ -57,7 +58,7 @@ fun AlriMexContent(
         Column(
             modifier = Modifier
                 .padding(top = paddingValues.calculateTopPadding())
-                .background(themeColors().background, RectangleShape)
+                .background(Color(themeColors().background), RectangleShape)
                 .padding(vertical = DimensionLocals.localDimensions.current.spacing24)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween
@@ -75,14 +76,14 @@ fun AlriMexContent(
                     text = stringResource(R.string.RemoteOpen_ReadyToOpen_Title),
                     modifier = Modifier
                         .padding(top = DimensionLocals.localDimensions.current.spacing32),
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h1
                 )
                 Text(
                     text = stringResource(R.string.RemoteOpen_ReadyToOpen_Content),
                     modifier = Modifier
                         .padding(top = DimensionLocals.localDimensions.current.spacing24),
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h8
                 )
             }

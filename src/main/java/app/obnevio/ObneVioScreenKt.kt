@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -125,7 +126,7 @@ fun OpenedScreenContent(
         Column(
             modifier = Modifier
                 .padding(top = paddingValues.calculateTopPadding())
-                .background(LocalAppColors.current.defaultBackground)
+                .background(Color(LocalAppColors.current.defaultBackground))
                 .padding(vertical = LocalDimensions.current.spacing24dp)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween,
@@ -148,7 +149,7 @@ fun OpenedScreenContent(
                         .padding(top = LocalDimensions.current.spacing24dp),
                     style = LocalTypography.current.h1,
                     text = stringResource(id = R.string.RemoteOpen_Opened_Title),
-                    color = LocalAppColors.current.textPrimaryColor,
+                    color = Color(LocalAppColors.current.textPrimaryColor),
                     textAlign = TextAlign.Center,
                 )
 
@@ -157,7 +158,7 @@ fun OpenedScreenContent(
                         .padding(top = LocalDimensions.current.spacing24dp),
                     style = LocalTypography.current.h8,
                     text = stringResource(id = R.string.RemoteOpen_Opened_Content),
-                    color = LocalAppColors.current.textPrimaryColor,
+                    color = Color(LocalAppColors.current.textPrimaryColor),
                     textAlign = TextAlign.Center,
                 )
 
@@ -172,7 +173,7 @@ fun OpenedScreenContent(
                         state.value.column,
                         state.value.row
                     ),
-                    color = LocalAppColors.current.textPrimaryColor
+                    color = Color(LocalAppColors.current.textPrimaryColor)
                 )
             }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -30,9 +31,9 @@ import app.dialog.renderOutlinedParcelButton
 import app.json.JsonUtil
 import app.remote2.AlriMexSession
 import app.theme.LocalTypography
-import app.ui.dimens.DimensionLocals
+import app.ui.dimens.DimensionLocalNames as DimensionLocals
 import app.ui.dimens.LocalAppColors
-import app.ui.dimens.screenColors
+import app.ui.dimens.themeColors as screenColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningViewModel
 import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningEvent as ReopenResult
@@ -95,7 +96,7 @@ fun RemoteReopeningContent(
             verticalArrangement = Arrangement.SpaceBetween, horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier
                 .padding(top = it.calculateTopPadding())
-                .background(screenColors().background)
+                .background(Color(screenColors().background))
                 .padding(vertical = DimensionLocals.LocalSpacing.current.spacing24)
                 .fillMaxSize()
         ) {
@@ -110,14 +111,14 @@ fun RemoteReopeningContent(
                 Text(
                     text = stringResource(R.string.RemoteOpen_Reopen_Title),
                     style = LocalTypography.current.h1,
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     modifier = Modifier
                         .padding(top = DimensionLocals.LocalSpacing.current.spacing32)
                 )
                 Text(
                     text = stringResource(R.string.RemoteOpen_Reopen_Content),
                     textAlign = TextAlign.Center,
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h8,
                     modifier = Modifier
                         .padding(top = DimensionLocals.LocalSpacing.current.spacing24)

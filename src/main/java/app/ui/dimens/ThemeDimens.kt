@@ -24,6 +24,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val spacing24: Dp = spacing.spacing24.dp
     val spacing24dp: Dp = spacing.spacing24.dp
     val spacing32: Dp = spacing.spacing32.dp
+    val titleSpacing: Dp = spacing.titleMargin.dp
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
@@ -50,3 +51,11 @@ typealias LocalDimensions = LocalSpacing
 typealias LocalDimension = LocalSpacing
 typealias LocalSizes = LocalSpacing
 typealias LocalComponentSizes = LocalSpacing
+
+/** The same sizes under the DimensionLocals names some Kotlin screens read them by. */
+object DimensionLocalNames {
+    @JvmField val LocalSpacing = app.ui.dimens.LocalSpacing
+    @JvmField val LocalDimensions = app.ui.dimens.LocalSpacing
+    @JvmField val localDimensions = app.ui.dimens.LocalSpacing
+    @JvmField val localSizes = app.ui.dimens.LocalSpacing
+}

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,7 +22,7 @@ import app.cynetro.KeepScreenOn
 import app.cynetro.ScreenBrightnessEffect
 import app.dialog.TitledScreen
 import app.ui.dimens.LocalAppColors
-import app.theme.themeColors
+import app.ui.dimens.themeColors
 import androidx.navigation.NavController as k_2
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
@@ -85,14 +86,14 @@ fun QRCodeContent(
     ) {
         Box(
             Modifier
-                .background(themeColors().background)
+                .background(Color(themeColors().background))
                 .padding(top = it.calculateTopPadding())
                 .fillMaxSize()
         ) {
             QrCodeImage(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(LocalAppColors.current.codeBackground)
+                    .background(Color(LocalAppColors.current.codeBackground))
                     .align(Alignment.Center),
                 content = code,
             )

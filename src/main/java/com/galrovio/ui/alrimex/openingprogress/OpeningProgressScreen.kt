@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -36,7 +37,7 @@ import com.galrovio.mobile.R
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.LocalComponentSizes
 import app.ui.dimens.LocalDimensions
-import app.ui.dimens.screenColors
+import app.ui.dimens.themeColors as screenColors
 import kotlinx.coroutines.flow.collectLatest
 import app.json.JsonUtil as NavArgUtils
 import navigation.Routes as NavRoute
@@ -116,7 +117,7 @@ fun OpeningProgressContent(navController: NavController, progress: Float) {
         Column(
             modifier = Modifier
                 .padding(top = innerPadding.calculateTopPadding())
-                .background(screenColors().background)
+                .background(Color(screenColors().background))
                 .padding(vertical = LocalDimensions.current.spacing24)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween,
@@ -137,14 +138,14 @@ fun OpeningProgressContent(navController: NavController, progress: Float) {
                 Text(
                     text = stringResource(R.string.RemoteOpen_Opening_Title),
                     style = LocalTypography.current.h1,
-                    color = LocalAppColors.current.primaryText,
+                    color = Color(LocalAppColors.current.primaryText),
                     modifier = Modifier
                         .padding(top = LocalDimensions.current.titleSpacing),
                 )
                 Text(
                     text = stringResource(R.string.RemoteOpen_Opening_Content),
                     style = LocalTypography.current.body,
-                    color = LocalAppColors.current.primaryText,
+                    color = Color(LocalAppColors.current.primaryText),
                     modifier = Modifier
                         .padding(top = LocalDimensions.current.spacing24),
                 )
