@@ -16,6 +16,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     Companion Companion = new Companion();
 
+    /** Composer.Companion under its R8 name: a is the "nothing remembered yet" marker. */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+
     @Override
     ComposerImpl startRestartGroup(int key);
 
@@ -45,6 +53,61 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** skipToGroupEnd under its R8 name. */
     default void z() {
         skipToGroupEnd();
+    }
+
+    /** rememberedValue under its R8 name. */
+    default Object g() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under its R8 name. */
+    default void D(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** getInserting under its R8 name. */
+    default boolean m() {
+        return getInserting();
+    }
+
+    /** getCompoundKeyHash under its R8 name. */
+    default int E() {
+        return getCompoundKeyHash();
+    }
+
+    /** changed(Object) under its R8 name. */
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance under its R8 name. */
+    default boolean l(Object value) {
+        return changedInstance(value);
+    }
+
+    /** getApplier under its R8 name. */
+    default Object v() {
+        return getApplier();
+    }
+
+    /** startReusableNode under its R8 name. */
+    default void r() {
+        startReusableNode();
+    }
+
+    /** createNode under its R8 name. */
+    default void y(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode under its R8 name. */
+    default void C() {
+        useNode();
+    }
+
+    /** getCurrentCompositionLocalMap under its R8 name. */
+    default u1_2 B() {
+        return (u1_2) getCurrentCompositionLocalMap();
     }
 
     /** consume under its R8 name. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Routes;
 
-public final class ErrorRetryClick extends Lambda implements Function0 {
+public final class ErrorRetryClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> $onRetry;
     public final k_2 $navController;
 
@@ -19,11 +19,11 @@ public final class ErrorRetryClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // onRetry runs first. Then the dashboard route, built with default arguments, is passed
         // with $navController to k_2.m.
         this.$onRetry.invoke();
-        String route = Routes.Dashboard.DashboardRoute.dashboardRoute$default(null, false, 0, 7);
+        String route = Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7);
         k_2.m(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

@@ -5,20 +5,20 @@ import analytics.ClickEventName;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.state.Composer;
+import runtime.state.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b5.k_2;
 
 import com.galrovio.ui.alrimex.error.RemoteOpenErrorViewModel;
 
-import dialog.ButtonDialogKt;
+import app.dialog.LabeledButton;
 import app.dialog.TitledScreenKt;
 
 import app.ui.dimens.Dimension;
@@ -41,7 +41,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,7 +59,7 @@ import p2.h_2;
 
 import ps.o_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -83,7 +83,7 @@ public final class RemoteOpenErrorScreenKt {
         int i3 = i2 & 2;
         if (i3 != 0) {
             p.f(1890788296);
-            b1_2 owner = x4.a_2.a(p);
+            ViewModelStoreOwner owner = x4.a_2.a(p);
             // Without an owner no view model can be resolved, so composition stops with this
             // exception.
             if (owner == null) {
@@ -91,14 +91,14 @@ public final class RemoteOpenErrorScreenKt {
             }
             mp.d_2 factory = t4.a_2.a(owner, p);
             p.f(1729797275);
-            v0_2 viewModel = x4.b_2.a(RemoteOpenErrorViewModel.class, owner, factory, owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b, p);
+            ViewModel viewModel = x4.b_2.a(RemoteOpenErrorViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, p);
             p.V(false);
             p.V(false);
             remoteOpenErrorViewModel2 = (RemoteOpenErrorViewModel) viewModel;
         } else {
             remoteOpenErrorViewModel2 = remoteOpenErrorViewModel;
         }
-        final p0.j1_2 state = af.b_2.m(remoteOpenErrorViewModel2.errorState, p);
+        final p0.j1_2 state = af.b_2.m(remoteOpenErrorViewModel2.getErrorState(), p);
         // The effect, the retry lambda and the restart all capture this instance. The restart
         // keeps i2, so when bit 1 is set the passed model is ignored and the owner is asked again.
         final RemoteOpenErrorViewModel currentViewModel = remoteOpenErrorViewModel2;
@@ -131,11 +131,11 @@ public final class RemoteOpenErrorScreenKt {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                        model.trackEvent("RemoteOpenErrorScreen", "remote_opening_geolocation_error");
+                        model.trackPage("RemoteOpenErrorScreen", "remote_opening_geolocation_error");
                     }
                 } else {
                     AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                    model.trackEvent("RemoteOpenErrorScreen", "remote_opening_error");
+                    model.trackPage("RemoteOpenErrorScreen", "remote_opening_error");
                 }
                 return Unit.INSTANCE;
             }
@@ -188,8 +188,8 @@ public final class RemoteOpenErrorScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.s()) {
                     composer2.z();
                 } else {
-                    TitledScreenKt.TitleBar(null, o_2.r(com.galrovio.mobile.R.string.RemoteOpen_Title, composer2), navController, false, false, null,
-                            null, null, composer2, 25088, 233);
+                    TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.RemoteOpen_Title, composer2), navController, false, false, null,
+                            null, null, (p0.i_2) composer2, 25088, 233);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class RemoteOpenErrorScreenKt {
                     // Only paddingValues.c() is applied here; the other three padding arguments
                     // are 0.
                     Modifier background = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.i(companion, 0.0f,
-                            paddingValues.c(), 0.0f, 0.0f, 13), LocalAppColors.current(composer2).background, j1_2.a);
+                            paddingValues.c(), 0.0f, 0.0f, 13), LocalAppColors.getColors((p0.i_2) composer2).background, j1_2.a);
                     n3_2 spacingLocal = DimensionLocals.localFallback;
                     float verticalPadding = ((Spacing) composer2.w(spacingLocal)).spacing24;
                     Modifier maxHeight = androidx.compose.foundation.layout.e_2.f(background, ((Spacing) composer2.w(spacingLocal)).screenPadding, verticalPadding).then(f_2.c);
@@ -260,9 +260,9 @@ public final class RemoteOpenErrorScreenKt {
                     // The button height is read from localDimensions, not from the fallback
                     // dimensions. A click goes through ErrorRetryClick, so tracking always runs
                     // before the route change.
-                    ButtonDialogKt.buttonDialog(f_2.d(f_2.a, ((Dimension) composer2.w(DimensionLocals.localDimensions)).buttonHeightNormal), null, false, null,
+                    LabeledButton.labeledButton(f_2.d(f_2.a, ((Dimension) composer2.w(DimensionLocals.localDimensions)).buttonHeightNormal), null, false, null,
                             com.galrovio.mobile.R.string.RemoteOpen_Error_General_Button, null, 0, null, null, null,
-                            new ErrorRetryClick(navController, onRetry), null, composer2, 0, 0, 3054);
+                            new ErrorRetryClick(navController, onRetry), null, (p0.i_2) composer2, 0, 0, 3054);
                     j0.q0_2.a(composer2);
                 }
                 return Unit.INSTANCE;

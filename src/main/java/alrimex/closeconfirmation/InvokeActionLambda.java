@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Calls the wrapped action and returns Unit. The body keeps one instance in a remembered slot and
  * reuses it while the action is unchanged.
  */
-public final class InvokeActionLambda extends Lambda implements Function0 {
+public final class InvokeActionLambda extends Lambda implements fq.a_2 {
     public final Function0<Unit> action;
 
     public InvokeActionLambda(Function0<Unit> function0) {
@@ -19,7 +19,7 @@ public final class InvokeActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

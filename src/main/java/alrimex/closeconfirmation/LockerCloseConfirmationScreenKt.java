@@ -5,8 +5,8 @@ import analytics.ClickEventName;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.LabeledButton;
 import app.dialog.TitledScreenKt;
@@ -93,8 +93,8 @@ public final class LockerCloseConfirmationScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.z();
                 } else {
-                    TitledScreenKt.TopBar(null, o_2.r(com.galrovio.mobile.R.string.RemoteOpen_Title, innerComposer), navController, false, false, null,
-                            null, null, innerComposer, 25088, 233);
+                    TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.RemoteOpen_Title, innerComposer), navController, false, false, null,
+                            null, null, (p0.i_2) innerComposer, 25088, 233);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,8 +117,8 @@ public final class LockerCloseConfirmationScreenKt {
                 } else {
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion,
-                            0.0F, paddingValues.c(), 0.0F, 0.0F, 13), theme.ColorsKt.currentColors(innerComposer).background, j1_2.a);
-                    n3_2 spacingLocal = theme.DimensionsKt.LocalSpacing;
+                            0.0F, paddingValues.c(), 0.0F, 0.0F, 13), app.ui.dimens.LocalAppColors.getColors((p0.i_2) innerComposer).background, j1_2.a);
+                    runtime.CompositionLocal spacingLocal = app.ui.dimens.DimensionLocals.LocalSpacing;
                     androidx.compose.ui.e_2 outerColumnModifier = androidx.compose.foundation.layout.e_2.g(backgroundModifier, 0.0F,
                             ((app.ui.dimens.Spacing) innerComposer.w(spacingLocal)).regular, 1).e(androidx.compose.foundation.layout.f_2.c);
                     b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
@@ -187,20 +187,20 @@ public final class LockerCloseConfirmationScreenKt {
                     androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0F,
                             ((app.ui.dimens.Spacing) innerComposer.w(spacingLocal)).large, 0.0F, 0.0F, 13);
                     String header = o_2.r(com.galrovio.mobile.R.string.Locker_Confirmation_Header, innerComposer);
-                    j0_2 typographyLocal = typography.TypographyKt.LocalTypography;
-                    a0_2 headerStyle = ((typography.AppTypography) innerComposer.w(typographyLocal)).title;
-                    j0_2 colorsLocal = theme.ColorsKt.LocalAppColors;
+                    j0_2 typographyLocal = app.theme.TypographyProvider.LocalTypography;
+                    a0_2 headerStyle = ((app.theme.AppTypography) innerComposer.w(typographyLocal)).title;
+                    j0_2 colorsLocal = app.ui.dimens.LocalAppColors.LocalColors;
                     d7_2.b(header, headerModifier, ((app.ui.dimens.AppColors) innerComposer.w(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headerStyle, innerComposer, 0, 0, 65528);
                     androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0F,
                             ((app.ui.dimens.Spacing) innerComposer.w(spacingLocal)).regular, 0.0F, 0.0F, 13);
                     String description = o_2.r(com.galrovio.mobile.R.string.Locker_Confirmation_Description, innerComposer);
-                    a0_2 descriptionStyle = ((typography.AppTypography) innerComposer.w(typographyLocal)).body;
+                    a0_2 descriptionStyle = ((app.theme.AppTypography) innerComposer.w(typographyLocal)).body;
                     d7_2.b(description, descriptionModifier, ((app.ui.dimens.AppColors) innerComposer.w(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, descriptionStyle, innerComposer, 0, 0, 65528);
                     j0.q0_2.a(innerComposer);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(fillElement,
-                            ((theme.Sizes) innerComposer.w(theme.DimensionsKt.LocalSizes)).buttonHeight), ((app.ui.dimens.Spacing) innerComposer.w(spacingLocal)).regular, 0.0F, 2);
+                            ((app.ui.dimens.Dimension) innerComposer.w(app.ui.dimens.DimensionLocals.localDimensions)).buttonHeight), ((app.ui.dimens.Spacing) innerComposer.w(spacingLocal)).regular, 0.0F, 2);
                     // Remembered click handler, recreated when the action changes
                     innerComposer.f(-949050096);
                     Function0<Unit> action = onCloseClick;
@@ -213,10 +213,10 @@ public final class LockerCloseConfirmationScreenKt {
                         remembered = new InvokeActionLambda(action);
                         innerComposer.D(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    fq.a_2 onClick = (fq.a_2) remembered;
                     innerComposer.H();
-                    LabeledButton.LabeledButton(buttonModifier, null, false, null, com.galrovio.mobile.R.string.Locker_Confirmation_Button, null, 0,
-                            null, null, null, onClick, null, innerComposer, 0, 0, 3054);
+                    LabeledButton.labeledButton(buttonModifier, null, false, null, com.galrovio.mobile.R.string.Locker_Confirmation_Button, null, 0,
+                            null, null, null, onClick, null, (p0.i_2) innerComposer, 0, 0, 3054);
                     j0.q0_2.a(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -255,15 +255,15 @@ public final class LockerCloseConfirmationScreenKt {
         ComposerImpl composerImpl = composer.p(-224314617);
         if ((defaults & 2) != 0) {
             composerImpl.f(1890788296);
-            b1_2 viewModelStoreOwner = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = x4.a_2.a(composerImpl);
             if (viewModelStoreOwner != null) {
                 d_2 factory = t4.a_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.f(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.l_2; any other
                 // owner gets w4.a_2.a_3.b.
-                w4.a_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-                v0_2 createdViewModel = x4.b_2.a(LockerCloseConfirmationViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = x4.b_2.a(LockerCloseConfirmationViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 lockerCloseConfirmationViewModel = (LockerCloseConfirmationViewModel) createdViewModel;
@@ -295,12 +295,12 @@ public final class LockerCloseConfirmationScreenKt {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(obj);
                 LockerCloseConfirmationViewModel model = viewModel;
-                if (model.isReopening) {
+                if (model.isReopen()) {
                     AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                    model.logScreenView("LockerCloseConfirmationScreen", "reopening_locker_close_door");
+                    model.trackPage("LockerCloseConfirmationScreen", "reopening_locker_close_door");
                 } else {
                     AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                    model.logScreenView("LockerCloseConfirmationScreen", "remote_opening_close_door");
+                    model.trackPage("LockerCloseConfirmationScreen", "remote_opening_close_door");
                 }
                 return Unit.INSTANCE;
             }
@@ -318,12 +318,12 @@ public final class LockerCloseConfirmationScreenKt {
             @Override
             public final Object invoke() {
                 LockerCloseConfirmationViewModel model = viewModel;
-                if (model.isReopening) {
-                    model.logClick(ClickEventName.BUTTON_CLOSE_DOOR_2);
+                if (model.isReopen()) {
+                    model.trackClick(ClickEventName.BUTTON_CLOSE_DOOR_2);
                 } else {
-                    model.logClick(ClickEventName.BUTTON_CLOSE_DOOR);
+                    model.trackClick(ClickEventName.BUTTON_CLOSE_DOOR);
                 }
-                String route = Routes.Destination.Companion.createRoute(null, false, 0, 7);
+                String route = Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7);
                 k_2.m(navController, route, null, 6);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.alrimex;
 
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 
 import b5.a0_2;
 import b5.h_2;
