@@ -12,6 +12,8 @@ import lottiemodel.Composition
 
 sealed interface CompositionSpec {
     class RawResource(val resId: Int) : CompositionSpec
+
+    class RawRes(val resId: Int) : CompositionSpec
 }
 
 interface CompositionResult : State<Composition?>
@@ -20,7 +22,7 @@ class CompositionResultImpl(override val value: Composition?) : CompositionResul
 
 interface ProgressState : State<Float>
 
-class AnimationProgress internal constructor() : ProgressState {
+class AnimationProgress internal constructor() : ProgressAnimatable {
     override val value: Float = 0f
 }
 

@@ -43,14 +43,14 @@ import runtime.state.u1_2;
 import ps.o_2;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
 import kotlin.Unit;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -117,7 +117,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             composer.H();
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier insetsModifier = wa.b_2.e(SizeKt.c, wa.b_2.d(composer));
-            j0_2 colorsLocal = ColorLocals.localColors;
+            j0_2 colorsLocal = LocalAppColors.localColors;
             Modifier backgroundModifier = BackgroundKt.a(insetsModifier, ((AppColors) composer.w(colorsLocal)).background, j1_2.a);
             float topPadding = innerPadding.c();
             n3_2 spacingHolder = DimensionLocals.localFallback;

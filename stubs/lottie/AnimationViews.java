@@ -1,0 +1,17 @@
+// Stand-in for lottie-compose's LottieAnimation under a name the decompiled Java uses; hands on to lottie.LottieAnimationKt.
+package lottie;
+
+public final class AnimationViews {
+    private AnimationViews() {
+    }
+
+    public static void animation(lottiemodel.Composition composition, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode,
+            boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, Object contentScale,
+            boolean clipToCompositionBounds, Object fontMap, Object asyncUpdates, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        LottieAnimationKt.LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
+                renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale, clipToCompositionBounds, fontMap,
+                asyncUpdates, composer, 0, 0, 0);
+    }
+}
