@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its R8 name: a plain value (unboxed colours and sizes as the decompiled Java passes them).
 package e2;
 
-public final class a0_2 {
+public final class a0_2 extends textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final j2.q_2 fontFamily;
@@ -15,6 +15,12 @@ public final class a0_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy under its R8 name (defaults mask and the values given); the stand-in keeps the base style's values (nothing is drawn). */
+    public static a0_2 a(int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight, a0_2 style,
+            Object fontFamily, Object textAlign, Object shadow, p2.i_2 textDecoration) {
+        return style;
     }
 
     @Override

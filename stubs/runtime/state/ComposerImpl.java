@@ -13,6 +13,11 @@ public interface ComposerImpl extends Composer {
         return getSkipping();
     }
 
+    /** getCurrentCompositionLocalMap under a name the decompiled Java uses. */
+    default u1_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     /** The next slot of the current group, as rememberedValue reads it. */
     default Object nextSlot() {
         return rememberedValue();

@@ -230,7 +230,7 @@ public final class InputFieldKt {
                         }
                         fq.a_2 onClick = (fq.a_2) toggle;
                         innerComposer.H();
-                        k2_2.a(onClick, null, false, null, null, x0.b_2.b(innerComposer, -234672392, new PasswordVisibilityIcon(iconRes)), innerComposer, 196614, 30);
+                        k2_2.a(onClick, null, false, null, null, x0.b_2.b(innerComposer, -234672392, new IconComposable(iconRes)), innerComposer, 196614, 30);
                     }
                     return tp.y_2.a;
                 }

@@ -115,7 +115,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                 LoadingDialogKt.LoadingDialog(null, composer, 0, 1);
             }
             composer.H();
-            Modifier.Companion companion = Modifier.Companion.b;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             Modifier insetsModifier = wa.b_2.e(SizeKt.c, wa.b_2.d(composer));
             j0_2 colorsLocal = LocalAppColors.localColors;
             Modifier backgroundModifier = BackgroundKt.a(insetsModifier, ((AppColors) composer.w(colorsLocal)).background, j1_2.a);
@@ -169,7 +169,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             String subheadline = o_2.r(com.galrovio.mobile.R.string.Login_Subheadline, composer);
             a0_2 subheadlineStyle = ((AppTypography) composer.w(typographyProvider)).h6;
             d7_2.b(subheadline, modifier, 0L, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, subheadlineStyle, composer, 48, 0, 65020);
-            Modifier emailModifier = PaddingKt.i(companion, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing24, 0.0F, 0.0F, 13).then(modifier);
+            androidx.compose.ui.e_2 emailModifier = PaddingKt.i(companion, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing24, 0.0F, 0.0F, 13).e(modifier);
             String stringResource2 = o_2.r(com.galrovio.mobile.R.string.Login_Email, composer);
             String email = state.getValue().email;
             y0_2 keyboardOptions = new y0_2(6, 27);
@@ -205,7 +205,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                 passwordTopPadding = ((Spacing) composer.w(spacingHolder)).spacing4;
                 composer.H();
             }
-            Modifier passwordModifier = PaddingKt.i(companion, 0.0F, passwordTopPadding, 0.0F, 0.0F, 13).then(modifier);
+            androidx.compose.ui.e_2 passwordModifier = PaddingKt.i(companion, 0.0F, passwordTopPadding, 0.0F, 0.0F, 13).e(modifier);
             String stringResource3 = o_2.r(com.galrovio.mobile.R.string.Login_Password, composer);
             String password = state.getValue().password;
             composer.f(-2030842838);
@@ -220,7 +220,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             composer.H();
             // The password field goes through InputField and gets neither keyboardOptions nor an
             // error resource, unlike the email field.
-            InputFieldKt.InputField(passwordModifier, password, passwordHandler, stringResource3, null, composer, 0, 16);
+            InputFieldKt.InputField(passwordModifier, password, (fq.l_2) passwordHandler::invoke, stringResource3, null, composer, 0, 16);
             Modifier forgotPasswordModifier = PaddingKt.i(modifier, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing8, 0.0F, ((Spacing) composer.w(spacingHolder)).spacing16, 5);
             composer.f(-2030842356);
             kotlin.jvm.functions.Function0<Unit> forgotPasswordClick = this.onForgotPasswordClick;
@@ -252,7 +252,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             }
             composer.H();
             n3_2 dimensionsLocal = DimensionLocals.localDimensions;
-            Modifier loginButtonModifier = SizeKt.d(modifier, ((Dimension) composer.w(dimensionsLocal)).buttonHeightNormal);
+            androidx.compose.ui.e_2 loginButtonModifier = SizeKt.d(modifier, ((Dimension) composer.w(dimensionsLocal)).buttonHeightNormal);
             // Whether the button is enabled is read from loginActionEnabled on each invoke. The
             // click handler is still supplied when the button is disabled.
             boolean loginEnabled = state.getValue().loginActionEnabled;
@@ -268,7 +268,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             composer.H();
             // The label comes from the Welcome_Login_Button resource, not from one of the Login_
             // strings.
-            LabeledButton.labeledButton(loginButtonModifier, null, loginEnabled, null, com.galrovio.mobile.R.string.Welcome_Login_Button, null, 0, null, null, null, loginHandler, null, composer, 0, 0, 3050);
+            LabeledButton.labeledButton(loginButtonModifier, null, loginEnabled, null, com.galrovio.mobile.R.string.Welcome_Login_Button, null, 0, null, null, null, (fq.a_2) loginHandler::invoke, null, composer, 0, 0, 3050);
             Modifier changeMethodHeight = SizeKt.d(companion, ((Dimension) composer.w(dimensionsLocal)).buttonHeightNormal);
             b1.b_2.a_2 horizontal = b1.a_2.a_3.n;
             // The same horizontal alignment and buttonHeightNormal are reused for the FAQ row.
