@@ -3,6 +3,7 @@ package graphics;
 
 public final class Shapes {
     public static final Rectangle rectangle = new Rectangle();
+    public static final Rectangle RECTANGLE = rectangle;
 
     private Shapes() {
     }

@@ -11,7 +11,9 @@ import androidx.compose.ui.node.Show
 import lottiemodel.Composition
 
 sealed interface CompositionSpec {
-    class RawResource(val resId: Int) : CompositionSpec
+    open class RawResource(val resId: Int) : CompositionSpec
+
+    class RawRes(resId: Int) : RawResource(resId)
 }
 
 interface CompositionResult : State<Composition?>
@@ -20,7 +22,7 @@ class CompositionResultImpl(override val value: Composition?) : CompositionResul
 
 interface ProgressState : State<Float>
 
-class AnimationProgress internal constructor() : ProgressState {
+class AnimationProgress internal constructor() : ProgressAnimatable {
     override val value: Float = 0f
 }
 

@@ -9,4 +9,9 @@ public interface NavController2 extends k_2 {
     static void navigate(k_2 controller, String route, NavOptions navOptions, int mask) {
         k_2.m(controller, route, navOptions, mask);
     }
+
+    /** navigate(route) of the NavController behind it. */
+    default void navigate(String route) {
+        ((androidx.navigation.NavController) this).navigate(route);
+    }
 }

@@ -22,6 +22,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ScopeUpdate endRestartGroup();
 
+    @Override
+    ComposeGroup getCurrentCompositionLocalMap();
+
     /** startRestartGroup under its R8 name. */
     default ComposerImpl p(int key) {
         return startRestartGroup(key);

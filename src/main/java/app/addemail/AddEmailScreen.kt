@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -17,6 +18,8 @@ import com.galrovio.ui.profile.addemail.AddEmailViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavController2
+import runtime.state.i_2
+import runtime.state.m3_2
 import validation.EmailValidator
 
 @Composable
@@ -28,7 +31,7 @@ fun AddEmailScreen(
     // The key is constant, so this runs once when the screen enters composition, not on
     // recomposition. The screen is tracked once.
     LaunchedEffect(key1 = true) {
-        viewModel.trackScreen("AddEmailFragment", "add_email")
+        viewModel.trackPage("AddEmailFragment", "add_email")
         // Collection pauses while the lifecycle is below STARTED and resumes afterwards.
         viewModel.events
             .flowWithLifecycle(lifecycleOwner)
@@ -61,7 +64,7 @@ fun AddEmailScreen(
                 viewModel.uiState.value = viewModel.uiState.value.copy(showLoading = true)
                 val email =
                     viewModel.uiState.value.email
-                viewModel.addSecondaryEmailUseCase(email)
+                viewModel.addSecondaryEmailUseCase.fetchData(email)
                 viewModel.eventChannel.emit(AddEmailEvent.NavigateToConfirmation(viewModel.uiState.value.email))
                 // Loading is cleared only after the navigation event has been emitted.
                 viewModel.uiState.value = viewModel.uiState.value.copy(showLoading = false)
@@ -81,14 +84,10 @@ fun AddEmailContent(
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                AddEmailTitleContent(navController = navController)
+                AddEmailTitleContent(navController).invoke(currentComposer as i_2, 0)
             },
             content = { innerPadding ->
-                AddEmailContentBody(
-                    viewStateHolder,
-                    onEmailChange = onEmailChange,
-                    onSubmit = onSubmit
-                )
+                AddEmailContent(viewStateHolder as m3_2<AddEmailViewState>, onSubmit, onEmailChange).invoke(innerPadding, currentComposer, 0)
             })
     }
 }

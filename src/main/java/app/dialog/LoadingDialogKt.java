@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n6;
 import com.galrovio.component.LoadingDialogViewModel;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import applier.ApplierChecks;
 import boxend.BoxGroupCloser;
 import changeflags.ChangedFlags;
@@ -40,17 +40,17 @@ import runtime.state.Applier;
 import runtime.state.ComposeGroup;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.IntState;
-import runtime.state.MutableIntState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.state.ScopeUpdate;
 import runtime.state.SkippableUpdater;
 import runtime.state.Updater;
 import styles.OverlayColors;
 import vmcompose.StoreOwners;
-import vmcompose.ViewModels;
-import vmextras.CreationExtras;
+import lifecyclecompose.ViewModels;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import vmfactory.FactoryProviders;
-import vmproviders.ViewModelFactory;
+import viewmodels.ViewModelFactory;
 
 public final class LoadingDialogKt {
     /**
@@ -71,7 +71,7 @@ public final class LoadingDialogKt {
                 composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.b1_2 owner = StoreOwners.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwners.current(composerImpl);
                 // Fails when no view model store owner exists in the composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -81,9 +81,9 @@ public final class LoadingDialogKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // The creation extras come from the owner when it supplies defaults, and are empty
                 // otherwise.
-                CreationExtras extras = owner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.v0_2 viewModel = ViewModels.get(LoadingDialogViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(LoadingDialogViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 model = (LoadingDialogViewModel) viewModel;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoadingDialogViewModel(
-    val animationHelper: LoaderAnimation
+    @JvmField val animationHelper: LoaderAnimation
 ) : ViewModel() {
 
     /**
      * The spinner starts hidden. If the dialog closes within 300 ms, it is never shown.
      */
-    val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(false))
+    @JvmField val loadingState: MutableStateFlow<LoadingDialogViewState> = MutableStateFlow(LoadingDialogViewState(false))
 
     init {
         // This runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.

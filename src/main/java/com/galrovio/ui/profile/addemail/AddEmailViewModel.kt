@@ -21,7 +21,7 @@ import app.tracking.EventTracker
 @HiltViewModel
 class AddEmailViewModel @Inject constructor(
     private val resourceProvider: EmailValidator,
-    private val addSecondaryEmailUseCase: AddSecondaryEmailUseCase,
+    internal val addSecondaryEmailUseCase: AddSecondaryEmailUseCase,
     errorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
 ) : ViewModel(), EventTracker by analyticsLogger {
