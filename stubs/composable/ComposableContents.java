@@ -5,7 +5,7 @@ public final class ComposableContents {
     private ComposableContents() {
     }
 
-    public static x0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return x0.b_2.b(composer, key, block);
+    public static ComposableContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (ComposableContent) x0.b_2.b(composer, key, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its R8 name: a plain value (unboxed colours and sizes as the decompiled Java passes them).
 package e2;
 
-public final class a0_2 {
+public final class a0_2 extends textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final j2.q_2 fontFamily;

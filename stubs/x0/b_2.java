@@ -10,7 +10,7 @@ public final class b_2 {
         Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new a_2(key, block, true);
+            lambda = new composable.ComposableContent(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;

@@ -4,7 +4,11 @@ package runtime.state;
 public interface Composer extends androidx.compose.runtime.Composer {
     /** The slot marker for "nothing remembered yet", under each name the Java files read it by. */
     final class Companion {
-        public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        /** The marker's type, as the Java files name it. */
+        public interface Empty {
+        }
+
+        public final Empty EMPTY = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object Empty = EMPTY;
         public final Object EmptyMarker = EMPTY;
         public final Object a = EMPTY;

@@ -23,6 +23,11 @@ public interface ComposerImpl extends Composer {
         updateRememberedValue(value);
     }
 
+    /** getCurrentCompositionLocalMap under the name the Java files call. */
+    default ComposeGroup currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     /** endGroup under its R8 name. */
     default void V(boolean isNode) {
         endGroup(isNode);

@@ -19,6 +19,8 @@ abstract class y1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(
 
 open class n3_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)
 
-open class j0_2<T>(defaultFactory: () -> T) : p0.j0_2<T>(defaultFactory)
+open class DynamicCompositionLocal<T>(defaultFactory: () -> T) : p0.j0_2<T>(defaultFactory)
+
+open class j0_2<T>(defaultFactory: () -> T) : DynamicCompositionLocal<T>(defaultFactory)
 
 open class StaticCompositionLocal<T>(defaultFactory: () -> T) : j0_2<T>(defaultFactory)

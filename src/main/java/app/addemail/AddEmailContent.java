@@ -40,12 +40,12 @@ import ps.o_2;
 
 import app.ui.dimens.AppColors;
 import app.ui.dimens.Dimension;
-import theme.DimensionLocalsKt;
-import theme.LocalAppColorsKt;
+import app.ui.dimens.DimensionLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
-import typography.TypographyKt;
+import app.theme.AppTypography;
+import app.theme.TypographyProvider;
 
 import u1.d0_2;
 import u1.s_2;
@@ -91,11 +91,11 @@ public final class AddEmailContent extends Lambda implements Function3 {
             }
             composer.H();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
-            j0_2 colorsLocal = LocalAppColorsKt.LocalAppColors;
+            j0_2 colorsLocal = LocalAppColors.INSTANCE;
             // The top padding comes from columnScope.c(), so the background starts below whatever
             // offset the scope reports.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(companion, ((AppColors) composer.w(colorsLocal)).background, j1_2.a), 0.0f, columnScope.c(), 0.0f, 0.0f, 13);
-            n3_2 spacingLocal = DimensionLocalsKt.LocalSpacing;
+            n3_2 spacingLocal = DimensionLocals.LocalSpacing;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(background, ((Spacing) composer.w(spacingLocal)).spacing24, 0.0f, 2).e(androidx.compose.foundation.layout.f_2.c);
             b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
             composer.f(-483455358);
@@ -132,7 +132,7 @@ public final class AddEmailContent extends Lambda implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
             androidx.compose.ui.e_2 headlineModifier = headlinePadding.e(fillElement);
             String stringResource = o_2.r(R.string.Multiemail_Add_Headline, composer);
-            j0_2 typographyLocal = TypographyKt.LocalTypography;
+            j0_2 typographyLocal = TypographyProvider.LocalTypography;
             a0_2 headlineStyle = ((AppTypography) composer.w(typographyLocal)).headline;
             d7_2.b(stringResource, headlineModifier, ((AppColors) composer.w(colorsLocal)).text, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65016);
             androidx.compose.ui.e_2 subheadlineModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0f, ((Spacing) composer.w(spacingLocal)).spacing16, 0.0f, 0.0f, 13).e(fillElement);
@@ -175,7 +175,7 @@ public final class AddEmailContent extends Lambda implements Function3 {
             composer.f(1745067288);
             float buttonTopPadding = errorSpacing == null ? ((Spacing) composer.w(spacingLocal)).spacing32 : errorSpacing.a;
             composer.H();
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(companion, 0.0f, buttonTopPadding, 0.0f, 0.0f, 13).e(fillElement), ((Dimension) composer.w(DimensionLocalsKt.LocalDimensions)).buttonHeightNormal);
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(companion, 0.0f, buttonTopPadding, 0.0f, 0.0f, 13).e(fillElement), ((Dimension) composer.w(DimensionLocals.LocalDimensions)).buttonHeightNormal);
             // The button is clickable only while the state's validate flag is true.
             boolean enabled = this.$viewStateHolder.getValue().isValidateActionEnabled;
             composer.f(1745067809);
@@ -189,7 +189,7 @@ public final class AddEmailContent extends Lambda implements Function3 {
                 composer.D(onClick);
             }
             composer.H();
-            LabeledButton.Content(buttonModifier, null, enabled, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, (Function0) onClick, null, composer, 0, 0, 3050);
+            LabeledButton.labeledButton(buttonModifier, null, enabled, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, ((Function0<Unit>) onClick)::invoke, null, composer, 0, 0, 3050);
             q0_2.a(composer);
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import runtime.state.SkippableUpdater;
 import runtime.state.StaticCompositionLocal;
 import runtime.state.Updater;
 import stringres.StringResources;
-import styles.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textchecks.Strings;
@@ -279,20 +279,20 @@ public final class InputViewKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeGroup locals = composerImpl.currentLocalMap();
             e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableContent materializer = LayoutMaterializers.materializerOf(companionModifier);
             // Column nodes can only be emitted through the expected applier. Any other applier
             // throws here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             // On first composition a node is created. On recomposition the existing node is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -301,7 +301,7 @@ public final class InputViewKt {
             Updater.set(composerImpl, locals, UiNode.Companion.SET_LOCALS);
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Materializers.invoke(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

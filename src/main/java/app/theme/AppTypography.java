@@ -50,7 +50,7 @@ public final class AppTypography {
     public final a0_2 title;
     public final a0_2 itemTitle;
     public final a0_2 label, link, linkLabel;
-    public final a0_2 message, itemMessage, bannerText;
+    public final a0_2 message, itemMessage, bannerText, subheadline;
     public final a0_2 caption, itemCaption;
     public final a0_2 errorLabel;
     public final a0_2 buttonLabel;
@@ -141,7 +141,7 @@ public final class AppTypography {
         this.title = this.h5;
         this.itemTitle = this.h6;
         this.label = this.link = this.linkLabel = this.h7;
-        this.message = this.itemMessage = this.bannerText = this.body2;
+        this.message = this.itemMessage = this.bannerText = this.subheadline = this.body2;
         this.caption = this.itemCaption = this.subtitle;
         this.errorLabel = this.info;
         this.buttonLabel = this.button;
