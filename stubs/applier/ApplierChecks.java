@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier check under a name the decompiled Java uses; hands on to bt.i_2.j.
+// Stand-in for Compose's ComposablesKt.invalidApplier under a name the decompiled Java uses; hands on to bt.i_2.j.
 package applier;
 
 public final class ApplierChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined end of a Box layout under a name the decompiled Java uses: the content group, the node and the two groups around it (h0.g_2.i).
+// Stand-in for an R8-outlined Compose layout step under a name the decompiled Java uses: ends a Box's content group, its node and the two groups around it (j0.q0_2.a).
 package boxend;
 
 public final class BoxGroupCloser {
@@ -6,6 +6,6 @@ public final class BoxGroupCloser {
     }
 
     public static void endGroups(androidx.compose.runtime.Composer composer) {
-        h0.g_2.i(composer, false, true, false, false);
+        j0.q0_2.a(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a name the decompiled Java uses; hands on to gp.f_2.
+// Stand-in for Compose's updateChangedFlags under a name the decompiled Java uses.
 package changeflags;
 
 public final class ChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined end-of-layout step under a name the decompiled Java uses; hands on to h0.g_2.
+// Stand-in for an R8-outlined Compose layout step under a name the decompiled Java uses: ends a Column's groups and node, each as given (h0.g_2.i).
 package columnend;
 
 public final class ColumnGroupCloser {

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's FontWeight under a name the decompiled Java uses: a plain weight; LABEL is the one j2.z_2.h names.
+// Stand-in for Compose UI's FontWeight under a name the decompiled Java uses: LABEL is the weight a field's label is given (the stand-in's Text draws no weight).
 package font;
 
-public class FontWeights {
-    public static final FontWeights LABEL = j2.z_2.h;
+public final class FontWeights {
+    public static final FontWeights LABEL = new FontWeights();
 
-    public final int weight;
-
-    public FontWeights(int weight) {
-        this.weight = weight;
+    private FontWeights() {
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's VisualTransformation under a name the decompiled Java uses; NONE shows the text as it is (nothing is drawn).
+// Stand-in for Compose UI's VisualTransformation under a name the decompiled Java uses; NONE is VisualTransformation.None.
 package input;
 
-public interface VisualTransformation {
+public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {
+    Companion Companion = new Companion();
+
     final class Companion {
-        public static final VisualTransformation NONE = new VisualTransformation() {
+        public final VisualTransformation NONE = new VisualTransformation() {
         };
 
         private Companion() {

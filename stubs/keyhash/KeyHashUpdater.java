@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined SetCompositeKeyHash step under a name the decompiled Java uses; hands on to os.f_2.
+// Stand-in for an R8-outlined Compose node step under a name the decompiled Java uses: sets the compound key hash (ia.w_2.c).
 package keyhash;
 
 public final class KeyHashUpdater {
@@ -6,6 +6,6 @@ public final class KeyHashUpdater {
     }
 
     public static void update(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        os.f_2.b(hash, composer, value, setter);
+        ia.w_2.c(hash, composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Top under a name the decompiled Java uses; hands on to z.d_2.c.
+// Stand-in for Compose foundation's Arrangement under a name the decompiled Java uses; TOP is z.d_2's Top.
 package layout;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a name the decompiled Java uses: names the layout a Box.
+// Stand-in for Compose foundation's BoxKt.rememberBoxMeasurePolicy under a name the decompiled Java uses: names the layout a Box.
 package layout;
 
 import measure.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under a name the decompiled Java uses: names the layout a Column.
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under a name the decompiled Java uses: names the layout a Column.
 package layout;
 
 import measure.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for lottie-compose's rememberLottieComposition under a name the decompiled Java uses; hands on to lottie.CompositionLoader.
+// Stand-in for lottie-compose's rememberLottieComposition under a name the decompiled Java uses; hands on to CompositionLoader.remember.
 package lottie;
 
 public final class CompositionLoaders {
@@ -6,6 +6,6 @@ public final class CompositionLoaders {
     }
 
     public static CompositionResult rememberComposition(CompositionSpec spec, androidx.compose.runtime.Composer composer) {
-        return CompositionLoader.remember(new CompositionSpec.RawResource(((CompositionSpec.RawRes) spec).getResId()), composer);
+        return CompositionLoader.remember(spec, composer);
     }
 }

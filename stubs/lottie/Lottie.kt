@@ -11,9 +11,9 @@ import androidx.compose.ui.node.Show
 import lottiemodel.Composition
 
 sealed interface CompositionSpec {
-    class RawResource(val resId: Int) : CompositionSpec
+    open class RawResource(val resId: Int) : CompositionSpec
 
-    class RawRes(val resId: Int) : CompositionSpec
+    class RawRes(resId: Int) : RawResource(resId)
 }
 
 interface CompositionResult : State<Composition?>

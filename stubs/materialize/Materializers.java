@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined call of a layout's materialized modifier content under a name the decompiled Java uses; hands on to androidx.activity.d0_2.
+// Stand-in for an R8-outlined Compose layout step under a name the decompiled Java uses: composes a layout's modifier materializer (androidx.activity.d0_2.d).
 package materialize;
 
 public final class Materializers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextDecoration under its R8 name: c is Underline.
+// Stand-in for Compose UI's TextDecoration under its R8 name: its name; c is TextDecoration.Underline.
 package p2;
 
 public final class i_2 {

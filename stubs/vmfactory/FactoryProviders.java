@@ -1,4 +1,4 @@
-// Stand-in for Hilt's createHiltViewModelFactory under a name the decompiled Java uses; hands on to factories.ViewModelFactories.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a name the decompiled Java uses; hands on to factories.ViewModelFactories.
 package vmfactory;
 
 public final class FactoryProviders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableIntStateOf under its R8 name.
+// Stand-in for Compose's mutableIntStateOf under its R8 name (C).
 package androidx.activity;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under a name the decompiled Java uses; u1_2 (the composer's map) is one.
+// Stand-in for Compose's CompositionLocalMap under a name the decompiled Java uses; u1_2, the map the Composer gives, is one.
 package runtime.state;
 
 public interface ComposeGroup extends androidx.compose.runtime.CompositionLocalMap {

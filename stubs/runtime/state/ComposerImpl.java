@@ -13,11 +13,6 @@ public interface ComposerImpl extends Composer {
         return getSkipping();
     }
 
-    /** getCurrentCompositionLocalMap under a name the decompiled Java uses. */
-    default u1_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
     /** The next slot of the current group, as rememberedValue reads it. */
     default Object nextSlot() {
         return rememberedValue();
@@ -26,6 +21,11 @@ public interface ComposerImpl extends Composer {
     /** Writes the slot nextSlot read. */
     default void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** getCurrentCompositionLocalMap under the name the Java files call. */
+    default ComposeGroup currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** endGroup under its R8 name. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect under a name the decompiled Java uses; hands on to runtime.state.k0_2.c.
+// Stand-in for Compose's LaunchedEffect(key1, block) under a name the decompiled Java uses; hands on to EffectsKt.LaunchedEffect.
 package runtime.state;
 
 public final class Effects {
@@ -6,6 +6,6 @@ public final class Effects {
     }
 
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
-        k0_2.c(key, block, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -47,7 +47,7 @@ import runtime.state.SkippableUpdater;
 import runtime.state.Updater;
 import styles.OverlayColors;
 import vmcompose.StoreOwners;
-import vmcompose.ViewModels;
+import lifecyclecompose.ViewModels;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import vmfactory.FactoryProviders;
 import viewmodels.ViewModelFactory;
