@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -20,17 +21,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
-import app.components.AppTopBar
-import app.dialog.LabeledButton
+import app.dialog.TitledScreen as AppTopBar
+import app.dialog.labeledButton
 import app.json.JsonUtil
 import navigation.Routes
 import app.theme.LocalTypography
 import analytics.ClickEventName
-import app.ui.dimens.DimensionLocals
+import app.ui.dimens.DimensionLocalNames as DimensionLocals
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.themeColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
+import com.galrovio.ui.alrimex.alrimex.AlriMexEvent as RemoteProcessState
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -56,7 +58,7 @@ fun AlriMexContent(
         Column(
             modifier = Modifier
                 .padding(top = paddingValues.calculateTopPadding())
-                .background(themeColors().background, RectangleShape)
+                .background(Color(themeColors().background), RectangleShape)
                 .padding(vertical = DimensionLocals.localDimensions.current.spacing24)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween
@@ -74,25 +76,25 @@ fun AlriMexContent(
                     text = stringResource(R.string.RemoteOpen_ReadyToOpen_Title),
                     modifier = Modifier
                         .padding(top = DimensionLocals.localDimensions.current.spacing32),
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h1
                 )
                 Text(
                     text = stringResource(R.string.RemoteOpen_ReadyToOpen_Content),
                     modifier = Modifier
                         .padding(top = DimensionLocals.localDimensions.current.spacing24),
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h8
                 )
             }
             // SpaceBetween on the outer column pushes this button to the bottom, below the image
             // and texts.
-            LabeledButton(
+            labeledButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(DimensionLocals.localSizes.current.buttonHeight)
                     .padding(horizontal = DimensionLocals.localDimensions.current.spacing24),
-                label = R.string.RemoteOpen_ReadyToOpen_Button,
+                textRes = R.string.RemoteOpen_ReadyToOpen_Button,
                 onClick = { onOpenLocker() }
             )
         }
@@ -110,7 +112,7 @@ fun AlriMexScreen(
     // Keyed on Unit, so screen tracking and event collection start once when this enters
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        model.trackScreen("AlriMexScreen", "remote_opening")
+        model.trackPage("AlriMexScreen", "remote_opening")
         // flowWithLifecycle stops collecting while the lifecycle is below STARTED and resumes on
         // return. collectLatest cancels handling of an earlier event if a newer one arrives first.
         model.events
@@ -130,7 +132,7 @@ fun AlriMexScreen(
                         // but they go through the route builder instead of a literal string.
                         val json = JsonUtil.setArgAsJson(event.processData)
                         navController.navigate(
-                            Routes.RemoteOpenErrorRoute.remoteOpenErrorRoute(json)
+                            Routes.RemoteOpenError.RemoteOpenErrorRoute.getRoute(json)
                         )
                     }
                 }
