@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -15,7 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.theme.AppTheme
+import theme.AppTheme
 import com.galrovio.ui.profile.changemainphone.ChangeMainPhoneNumberViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ fun ChangeMainPhoneNumberScreen(
     // Keyed on a constant, so tracking and event collection start once when the screen enters
     // composition and are not restarted by recomposition.
     LaunchedEffect(key1 = true) {
-        model.trackScreen(
+        model.trackPage(
             "AddPhoneNumberFragment",
             "profile_change_main_phone_number"
         )
@@ -62,8 +63,8 @@ fun ChangeMainPhoneNumberScreen(
             if (TextUtils.isDigitsOnly(phone) && phone.length <= 9) {
                 val phoneValidationResult = model.phoneValidator.validate(phone)
                 val phoneErrorResourceId = when (phoneValidationResult) {
-                    is ValidationResult.Error -> phoneValidationResult.errorType.resourceId
-                    ValidationResult.Success -> null
+                    is ValidationResult.Error -> phoneValidationResult.errorType.errorResourceId
+                    else -> null
                 }
                 // Submit is enabled only when the validator returned Success.
                 val validateActionEnabled = phoneErrorResourceId == null
@@ -92,7 +93,7 @@ fun ChangeMainPhoneNumberScreen(
 
                 // If this throws, the coroutine ends in errorHandler, so the loading reset and the
                 // navigation below never run.
-                model.dortaRoUseCase.execute(phoneNumberWithIndicatif)
+                model.dortaRoUseCase.update(phoneNumberWithIndicatif)
 
                 model.uiState.update { it.copy(showLoading = false) }
 
@@ -133,17 +134,17 @@ fun ChangeMainPhoneNumberContent(
                 .fillMaxSize(),
             topBar = {
                 EmailAddDialogContent(
-                    navController = navController,
-                    onBackClick = { onBack() }
-                )
+                    navController as b5.k_2,
+                    { onBack() }
+                ).invoke(currentComposer, 0)
             }
         ) { innerPadding ->
             NorvitecAddScreen(
-                state = state,
-                onSubmit = { onSubmit() },
-                onPhoneChanged = { phone -> onPhoneChanged(phone) },
-                onTrackingClick = { onTrackingClick() }
-            )
+                state as runtime.state.m3_2<ChangeMainPhoneNumberViewState>,
+                { onSubmit() },
+                { onTrackingClick() },
+                { phone: String -> onPhoneChanged(phone) }
+            ).invoke(innerPadding, currentComposer, 0)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
@@ -52,7 +53,7 @@ fun CodeConfirmationScreen(
                     model.uiState.value =
                         model.uiState.value.copy(code = otp, errorResourceId = null, isValid = true)
                     model.viewModelScope.launch(model.errorHandler) {
-                        model.validateCode(otp)
+                        validateCodeAndPhoneNumber(model, otp)
                     }
                 }
             }
@@ -83,9 +84,9 @@ fun CodeConfirmationScreen(
     // collects events only while the lifecycle is at least STARTED.
     LaunchedEffect(key1 = true) {
         val screenName: AnalyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
-        model.logEvent("CodeConfirmationFragment", "add_phone_number_step2")
+        model.trackPage("CodeConfirmationFragment", "add_phone_number_step2")
         model.events.flowWithLifecycle(lifecycle).collectLatest {
-            if (it is ProfileEvent.Success) {
+            if (it is ConfirmationDefaults.Defaults) {
                 navController.navigate("profile_info_screen?isFromAddParcel=false") {
                     // Clearing up to and including the start destination means Back from the
                     // profile screen cannot return here.
@@ -107,7 +108,7 @@ fun CodeConfirmationScreen(
         model.uiState.value = model.uiState.value.copy(exitDialogVisible = true)
     }
     val uiState = model.uiState.collectAsState()
-    val phoneNumber = PhoneNumberFormatter.formatForDisplay(phoneNumber = model.phoneNumber)
+    val phoneNumber = PhoneNumberFormatter.formatForDisplay(model.phoneNumber)
     // Typing a code clears the error and recomputes isValid from the typed text. Only the SMS path
     // forces isValid to true.
     CodeConfirmationContent(
@@ -125,30 +126,30 @@ fun CodeConfirmationScreen(
             navController.popBackStack()
         },
         onPopupDismiss = {
-            model.logClick(ClickEventName.BUTTON_MESSAGE_SEND_CLOSE)
+            model.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_CLOSE)
             model.uiState.value = model.uiState.value.copy(resendCodeDialogVisible = false)
         },
         onPopupConfirm = {
-            model.logClick(ClickEventName.BUTTON_MESSAGE_SEND_VALIDATE)
+            model.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_VALIDATE)
             model.uiState.value = model.uiState.value.copy(resendCodeDialogVisible = false)
         },
         onCodeChange = { code ->
             model.uiState.value = model.uiState.value.copy(
                 code = code,
                 errorResourceId = null,
-                isValid = model.smsRetriever.isValid(code = code)
+                isValid = model.smsRetriever.isValid(code)
             )
         },
         onAddClick = {
-            model.logClick(ClickEventName.BUTTON_VERIFICATION_CODE)
+            model.trackClick(ClickEventName.BUTTON_VERIFICATION_CODE)
             val code = model.uiState.value.code
             model.viewModelScope.launch(model.errorHandler) {
                 // This sends the code held in state when the button was clicked.
-                model.validateCode(code)
+                validateCodeAndPhoneNumber(model, code)
             }
         },
         onResendClick = {
-            model.logClick(ClickEventName.BUTTON_RESEND_VERIFICATION_CODE)
+            model.trackClick(ClickEventName.BUTTON_RESEND_VERIFICATION_CODE)
             model.viewModelScope.launch(model.errorHandler) {
                 model.resendSmsCodeUseCase.delete(model.phoneNumber)
                 // The dialog shows only after the delete call returns. If that call throws,
@@ -175,9 +176,9 @@ fun CodeConfirmationContent(
 ) {
     AppTheme {
         Scaffold(topBar = {
-            MultiemailDialogContent(navController, onDismiss)
+            MultiemailDialogContent(navController as b5.k_2, onDismiss).invoke(currentComposer, 0)
         }, content = {
-            PhoneConfirmationContent(uiState,onBackPressed,
+            PhoneConfirmationContent(uiState as runtime.state.m3_2<CodeConfirmationState>,onBackPressed,
                 onBackPopupConfirm,
                 onPopupDismiss,
                 onPopupConfirm,
@@ -185,7 +186,7 @@ fun CodeConfirmationContent(
                 onCodeChange,
                 onAddClick,
                 onResendClick,
-                )
+                ).invoke(it, currentComposer, 0)
         })
     }
 }

@@ -9,14 +9,14 @@ suspend fun validateCodeAndPhoneNumber(
     // The loader is shown before the suspending validation call so the screen stays busy while it
     // runs.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = true)
-    val isValid = viewModel.validatePhoneAndSmsCodeUseCase(
+    val isValid = viewModel.validatePhoneAndSmsCodeUseCase.checkPair(
         viewModel.phoneNumber,
         code
     )
 
     // On success the event is emitted before the loader is hidden.
     if (isValid) {
-        viewModel.eventChannel.emit(ConfirmationDefaults.Defaults)
+        viewModel.eventChannel.emit(ConfirmationDefaults.Defaults.INSTANCE)
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = false)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt, Compose UI's sp builders (t, u: the float's bits as an unboxed TextUnit), kotlin.comparisons.ComparisonsKt and a ZonedDateTime-to-device-zone
-// helper (the members the code calls) under an R8 name.
+// helper (the members the code calls) under an R8 name; also the app's SMS-code check (isValid).
 package com.google.android.gms.internal.measurement;
 
 import java.time.ZoneId;
@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class n6 {
     public n6() {
+    }
+
+    // The SMS-code check the code-confirmation view models hold under this name: a code is valid
+    // when it is six digits, the form CodeParser reads out of the SMS.
+    public boolean isValid(String code) {
+        return code.length() == 6 && android.text.TextUtils.isDigitsOnly(code);
     }
 
     public static StateFlow d(MutableStateFlow flow) {
