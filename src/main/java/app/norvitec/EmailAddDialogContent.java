@@ -42,7 +42,7 @@ public final class EmailAddDialogContent extends Lambda implements Function2 {
             }
             kotlin.reflect.KFunction validateReference = (kotlin.reflect.KFunction) remembered;
             composer.H();
-            TitledScreenKt.TitledScreen(null, headline, navController, false, false, null, null, (Function0) validateReference, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, headline, navController, false, false, null, null, ((Function0<Unit>) validateReference)::invoke, composer, 512, 121);
         } else {
             composer.z();
         }

@@ -5,10 +5,10 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.cynetro.DigitGroupFormatter;
 import app.dialog.InputViewKt;
-import app.dialog.LabeledButtonKt;
+import app.dialog.LabeledButton;
 import app.dialog.LoadingDialogKt;
 import app.ui.dimens.AppColors;
-import app.dimens.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -103,7 +103,7 @@ public final class NorvitecAddScreen extends Lambda implements Function3 {
             }
             composer.H();
             androidx.compose.ui.e_2.a_2 modifierBase = androidx.compose.ui.e_2.a_2.b;
-            j0_2 appColors = ColorLocals.localColors;
+            j0_2 appColors = LocalAppColors.localColors;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(modifierBase,
                     ((AppColors) composer.w(appColors)).background, j1_2.a), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13);
             n3_2 localFallback = DimensionLocals.localFallback;
@@ -283,7 +283,7 @@ public final class NorvitecAddScreen extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedSubmit;
             composer.H();
-            LabeledButtonKt.labeledButton(modifier5, null, isValidateActionEnabled, null, R.string.Multiemail_Add_Button_Title,
+            LabeledButton.labeledButton(modifier5, null, isValidateActionEnabled, null, R.string.Multiemail_Add_Button_Title,
                     null, 0, null, null, null, onClick, null, composer, 0, 0, 3050);
             composer.f(733328855);
             d0_2 boxMeasurePolicy = z.g_2.c(b1.a_2.a_3.a, false, composer);

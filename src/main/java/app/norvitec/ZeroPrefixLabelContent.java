@@ -22,7 +22,7 @@ public final class ZeroPrefixLabelContent extends Lambda implements Function2 {
         // only composer.z(). The text is the literal "(0)" in the title style.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             d7_2.b("(0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TypographyProvider.current(composer).title, composer, 6, 0, 65534);
+                    TypographyProvider.typography(composer).title, composer, 6, 0, 65534);
         } else {
             composer.z();
         }

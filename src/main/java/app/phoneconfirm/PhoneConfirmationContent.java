@@ -291,7 +291,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
             composer.H();
             // The label reuses Multiemail_Add_Button_Title rather than a phone confirmation
             // string.
-            LabeledButton.labeledButton(buttonModifier, null, z2, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, (Function0) value6, null, composer, 0, 0, 3050);
+            LabeledButton.labeledButton(buttonModifier, null, z2, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, ((Function0<Unit>) value6)::invoke, null, composer, 0, 0, 3050);
             composer.f(15530778);
             Function0 function06 = this.$onResendClick;
             boolean changed7 = composer.l(function06);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
@@ -18,9 +19,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.cynetro.LifecycleEventEffect
 import app.intents.restartIntent
-import app.sms.smsReceiver
-import app.system.restartApp
-import app.theme.AppThemeContent
+import app.phoneconfirm2.ConfirmationActions.ConfirmationActionsFirst
+import app.phoneconfirm2.ConfirmationActions.ConfirmationActionsSecond
+import sms.SmsBroadcastReceiver as smsReceiver
+import theme.AppTheme as AppThemeContent
+import app.timeutil.CodeParser
+import phone.PhoneNumberFormatter
 import analytics.ClickEventName
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.galrovio.ui.profile.mainphonecodeconfirmation.MainPhoneCodeConfirmationViewModel
@@ -51,26 +55,26 @@ internal fun MainPhoneCodeConfirmationContent(
         Scaffold(
             topBar = {
                 AddEmailContent(
-                    navController,
+                    navController as b5.k_2,
                     onBackDismiss
-                )
+                ).invoke(currentComposer, 0)
             }
 
         ) {
             PhoneConfirmationContent(
-                state,
-                onBackConfirm = onBackConfirm,
-                onDismiss = onDismiss,
-                onResendConfirm = onResendConfirm,
-                onResendDismiss = onResendDismiss,
-                onEditPhoneConfirm = onEditPhoneConfirm,
-                phoneNumber = phoneNumber,
-                onCodeChange = onCodeChange,
-                onAddClick = onAddClick,
-                onResendClick = onResendClick,
-                onEditPhoneClick = onEditPhoneClick,
+                state as runtime.state.m3_2<MainPhoneCodeConfirmationState>,
+                onBackConfirm,
+                onDismiss,
+                onResendConfirm,
+                onResendDismiss,
+                onEditPhoneConfirm,
+                phoneNumber,
+                onCodeChange,
+                onAddClick,
+                onResendClick,
+                onEditPhoneClick,
 
-                )
+                ).invoke(it, currentComposer, 0)
         }
 
     }
@@ -99,7 +103,7 @@ internal fun MainPhoneCodeConfirmationScreen(
 
                     utrResponse?.let { smsMessage ->
 
-                        val code = model.codeParser.extractCode(smsMessage)
+                        val code = CodeParser.extractSixDigitCode(smsMessage)
                         // The code is written into the state before validation starts. isValid is
                         // forced to true here because the code came from the SMS, so codeValidator
                         // is not consulted.
@@ -137,16 +141,16 @@ internal fun MainPhoneCodeConfirmationScreen(
     // through the launcher result, and only after the user accepts (RESULT_OK). A missing activity
     // is logged with exceptionNotFound = true and an IllegalStateException with false, so the two
     // failures stay apart.
-    broadcastReceiver.onReceive = { intent ->
+    broadcastReceiver.onSmsIntent = { intent ->
 
         try {
             launcher.launch(intent)
         } catch (e: android.content.ActivityNotFoundException) {
             // No activity can handle this intent
 
-            model.logRegisterReceiverErrorUseCase.invoke(exceptionNotFound = true)
+            model.logRegisterReceiverErrorUseCase.invoke(true)
         } catch (e: IllegalStateException) {
-            model.logRegisterReceiverErrorUseCase.invoke(exceptionNotFound = false)
+            model.logRegisterReceiverErrorUseCase.invoke(false)
 
         }
     }
@@ -155,17 +159,17 @@ internal fun MainPhoneCodeConfirmationScreen(
     // recomposition. flowWithLifecycle pauses collection below STARTED. collectLatest cancels
     // handling of an event when a newer one arrives.
     LaunchedEffect(true) {
-        model.trackScreen("MainPhoneCodeConfirmationFragment", "profile_validation_new_main_phone_number")
+        model.trackPage("MainPhoneCodeConfirmationFragment", "profile_validation_new_main_phone_number")
         model.events.flowWithLifecycle(lifecycleOwner.lifecycle).collectLatest { event ->
             when (event) {
                 is ConfirmationActionsFirst -> {
                     navController.popBackStack()
                 }
 
-                ConfirmationActionsSecond -> {
+                ConfirmationActionsSecond.instance -> {
                     // ConfirmationActionsSecond is emitted after logout in onEditPhoneConfirm, so
                     // the restart happens with the session already closed.
-                    restartApp(restartIntent(context))
+                    context.startActivity(restartIntent(context))
                 }
             }
         }
@@ -187,7 +191,7 @@ internal fun MainPhoneCodeConfirmationScreen(
             model.uiState.value.copy(exitDialogVisible = true)
     }
     val state = model.uiState.asStateFlow().collectAsState()
-    val phoneNumber = model.phoneNumberFormatter.formatForDisplay(model.phoneNumber)
+    val phoneNumber = PhoneNumberFormatter.formatForDisplay(model.phoneNumber)
 
     val onCodeChange = { code: String ->
         val isValidCode = model.codeValidator.isValid(code)
@@ -211,7 +215,7 @@ internal fun MainPhoneCodeConfirmationScreen(
         model.viewModelScope.launch(model.errorHandler) {
             // The resend dialog is shown only after the resend call returns. If the call throws,
             // errorHandler receives the error and the dialog stays hidden.
-            model.resendUserSmsCodeUseCase.invoke(model.phoneNumber)
+            model.resendUserSmsCodeUseCase.archive(model.phoneNumber)
             model.uiState.value = model.uiState.value.copy(
                 resendCodeDialogVisible = true
             )
@@ -239,7 +243,7 @@ internal fun MainPhoneCodeConfirmationScreen(
             // launch has no errorHandler.
             model.sessionCloser.logout()
             model.uiState.value = model.uiState.value.copy(exitDialogVisible = false)
-            model._events.emit(ConfirmationActionsSecond)
+            model.events.emit(ConfirmationActionsSecond.instance)
         }
 
         Unit
@@ -267,7 +271,7 @@ internal fun MainPhoneCodeConfirmationScreen(
 
     // This only records a screen view and leaves the state unchanged.
     val onResendConfirm = {
-        model.trackScreen("CompletePhoneNumberInfoDialog", "complete_the_phone_number_information_popup")
+        model.trackPage("CompletePhoneNumberInfoDialog", "complete_the_phone_number_information_popup")
 
         Unit
     }

@@ -6,14 +6,14 @@ suspend fun SmsCodeConfirmationViewModel.negativeDialogClickCoroutine(){
     // Users coming from login are logged out and sent to support. Other users go to help without a
     // logout. Both hide the dialog.
     if(isFromLogin) {
-        logOutUserUseCase()
-        eventChannel.emit(ConfirmationNavigation.NavigateToSupport)
+        logOutUserUseCase.logout()
+        eventChannel.emit(ConfirmationNavigation.NavigateToSupport.INSTANCE)
         uiState.value = uiState.value.copy(
             exitDialogVisible = false
         )
         return
     }
-    eventChannel.emit(ConfirmationNavigation.NavigateToHelp)
+    eventChannel.emit(ConfirmationNavigation.NavigateToHelp.INSTANCE)
     uiState.value = uiState.value.copy(
         exitDialogVisible = false
     )

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -23,12 +24,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.galrovio.ui.auth.smscodeconfirmation.SmsCodeConfirmationViewModel
-import effects.OnLifecycleEvent
+import app.lifecycle.OnLifecycleEvent
 import app.json.JsonUtil
+import app.timeutil.CodeParser
 import kotlinx.coroutines.launch
 import navigation.Routes
-import receiver.SmsBroadcastReceiver
-import support.SupportAction
+import phone.PhoneNumberFormatter
+import sms.SmsBroadcastReceiver
+import app.util.findActivity
 import theme.AppTheme
 
 @Composable
@@ -50,23 +53,23 @@ fun SmsCodeConfirmationContent(
         Scaffold(
             topBar = {
                 PhoneConfirmPopupContent(
-                    navController = navController,
-                    onPopupClose = onPopupClose,
-                )
+                    navController as b5.k_2,
+                    onPopupClose,
+                ).invoke(currentComposer, 0)
             },
         ) {
             PhoneConfirmationScreen(
-                uiState = stateHolder.value,
-                onClose = onClose,
-                onBack = onBack,
-                isEditVisible = isEditVisible,
-                formattedPhoneNumber = phoneNumber,
-                onResult = onResult,
-                onCodeChanged = onCodeChanged,
-                onAdd = onAdd,
-                onResend = onResend,
-                onEdit = onEdit
-            )
+                stateHolder as runtime.state.m3_2<SmsCodeConfirmationState>,
+                onClose,
+                onBack,
+                isEditVisible,
+                onResult,
+                phoneNumber,
+                onCodeChanged,
+                onAdd,
+                onResend,
+                onEdit
+            ).invoke(it, currentComposer, 0)
         }
     }
 }
@@ -82,9 +85,9 @@ fun SmsCodeConfirmationScreen(
     // every recomposition.
     LaunchedEffect(key1 = true){
         if (model.isFromLogin)
-            model.trackScreen("SmsCodeConfirmationFragment", "existing_user_phone_validation")
+            model.trackPage("SmsCodeConfirmationFragment", "existing_user_phone_validation")
         else
-            model.trackScreen("SmsCodeConfirmationFragment", "new_user_phone_validation")
+            model.trackPage("SmsCodeConfirmationFragment", "new_user_phone_validation")
         // Starts the Play services SMS retriever
         b8.b_2(
             context,
@@ -99,23 +102,23 @@ fun SmsCodeConfirmationScreen(
                 is ConfirmationNavigation.NavigateToOpenMailConfirmation -> {
                     // The credentials travel as JSON in the route argument, and the notification
                     // flag is always true.
-                    val credentials = JsonUtil.setArgAsJson(model.credentials)
+                    val credentials = JsonUtil.toJson(model.credentials)
                     navController.navigate("mail_confirmation_screen?credentials=$credentials&showNotification=${true}")
                 }
 
-                ConfirmationNavigation.NavigateToHelp -> {
+                ConfirmationNavigation.NavigateToHelp.INSTANCE -> {
                     // The password is blanked before the credentials go into the login route. A
                     // null JSON result falls back to the bare route.
-                    val credentials = JsonUtil.setArgAsJson(model.credentials.copy(password = ""))
+                    val credentials = JsonUtil.toJson(model.credentials.copy(password = ""))
                     navController.navigate(
                         credentials?.let { "login_screen?credentials=$it" } ?: "login_screen"
                     )
                 }
 
-                ConfirmationNavigation.NavigateBackEvent -> navController.navigateUp()
-                ConfirmationNavigation.NavigateHomeEvent -> navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, true, 0, 5))
-                ConfirmationNavigation.NavigateToSupport -> {
-                    h6.b_2.A(SupportAction.create(context))
+                ConfirmationNavigation.NavigateBackEvent.INSTANCE -> navController.navigateUp()
+                ConfirmationNavigation.NavigateHomeEvent.INSTANCE -> navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, true, 0, 5))
+                ConfirmationNavigation.NavigateToSupport.INSTANCE -> {
+                    h6.b_2.A(context.findActivity())
                 }
             }
         }
@@ -127,7 +130,7 @@ fun SmsCodeConfirmationScreen(
                 // A result other than RESULT_OK, or one without the message extra, leaves the
                 // typed code untouched.
                 message?.let {
-                    val smsCode = model.codeParser.extractSixDigitCode(message)
+                    val smsCode = CodeParser.extractSixDigitCode(message)
                     // isValid is set without calling codeValidator because the extracted code is
                     // validated straight away below.
                     model.uiState.value = model.uiState.value.copy(
@@ -152,13 +155,13 @@ fun SmsCodeConfirmationScreen(
     )
     // The received intent is launched for a result. Both failure types are logged and kept from
     // crashing the screen, with the flag telling them apart.
-    smsBroadCastReceiver.onIntentReceived = { intent ->
+    smsBroadCastReceiver.onSmsIntent = { intent ->
         try {
             smsRetrieverLauncher.launch(intent)
         } catch (e: ActivityNotFoundException) {
-            model.logRegisterErrorUseCase(firstException = true)
+            model.logRegisterErrorUseCase(true)
         } catch (e: IllegalStateException) {
-            model.logRegisterErrorUseCase(firstException = false)
+            model.logRegisterErrorUseCase(false)
         }
     }
     OnLifecycleEvent { _, event ->
@@ -167,20 +170,20 @@ fun SmsCodeConfirmationScreen(
         }
     }
     // System back goes to the view model instead of popping the back stack directly.
-    BackHandler { model.onBackClicked() }
+    BackHandler { model.onBackPressed() }
 
     // The State itself is passed down, so its value is read inside SmsCodeConfirmationContent.
     val xyz = model.uiState.collectAsState()
     val phoneNumber = model.credentials.phoneNumber
     // Only the displayed text is formatted. The credentials keep the raw number that the resend
     // call uses.
-    val formattedPhoneNumber = model.phoneNumberFormatter.formatForDisplay(phoneNumber)
+    val formattedPhoneNumber = PhoneNumberFormatter.formatForDisplay(phoneNumber)
     SmsCodeConfirmationContent(
         stateHolder = xyz,
         navController = navController,
         isEditVisible = model.isFromLogin,
         phoneNumber = formattedPhoneNumber,
-        onPopupClose = model::onBackClicked,
+        onPopupClose = model::onBackPressed,
         onClose = {
             model.uiState.value = model.uiState.value.copy(
                 exitDialogVisible = false

@@ -292,7 +292,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         Function0 onClick = (Function0) rememberedValue5;
         composer.H();
         LabeledButton.labeledButton(padding4, null, isValidateActionEnabled, null, R.string.CompletePhoneNumber_Button, null, 0, null,
-                null, null, onClick, null, composer, 0, 0, 3050);
+                null, null, ((Function0<Unit>) onClick)::invoke, null, composer, 0, 0, 3050);
         j0.q0_2.a(composer);
     }
 }

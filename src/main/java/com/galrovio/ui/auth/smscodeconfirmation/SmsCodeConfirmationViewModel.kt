@@ -34,11 +34,11 @@ import app.tracking.EventTracker
 @HiltViewModel
 class SmsCodeConfirmationViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val smsCodeRepository: n6,
+    internal val codeValidator: n6,
     private val phoneRepository: CodeParser,
-    private val validateMainPhoneAndSmsCodeUseCase: CheckParcelCode,
-    private val resendUserSmsCodeUseCase: ArchiveParcel,
-    private val logRegisterReceiverErrorUseCase: LogRegisterErrorUseCase,
+    internal val validateMainPhoneAndSmsCodeUseCase: CheckParcelCode,
+    internal val resendSmsCodeUseCase: ArchiveParcel,
+    internal val logRegisterErrorUseCase: LogRegisterErrorUseCase,
     private val resultStore: PhoneNumberFormatter,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
@@ -47,7 +47,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
     /**
      * Declared nullable, but never null: a missing "credentials" entry throws during construction.
      */
-    val credentials: Credentials? = requireNotNull(
+    val credentials: Credentials = requireNotNull(
         savedStateHandle.get<String>("credentials")
             ?.let { jsonString -> GsonParser().fromJson(Credentials::class.java, jsonString) }
     )
@@ -71,7 +71,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
      * Loading is cleared for any throwable. The three code errors below set a message on the code
      * field and return true. Anything else returns false.
      */
-    val errorHandler: AuthErrorHandler =
+    val dispatcher: AuthErrorHandler =
         authErrorHandlerFactory.createHandler { throwable, _ ->
             viewModelScope.launch {
                 uiState.update { previousState -> previousState.copy(isLoadingVisible = false) }

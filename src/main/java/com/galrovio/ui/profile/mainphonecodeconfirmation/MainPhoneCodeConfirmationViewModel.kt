@@ -25,16 +25,16 @@ import app.tracking.EventTracker
 
 internal class MainPhoneCodeConfirmationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val dataStore: n6,
+    internal val codeValidator: n6,
     private val mainPhoneUseCase: CodeParser,
-    private val validateMainPhoneAndSmsCodeUseCase: CheckParcelCode,
+    internal val validateMainPhoneAndSmsCodeUseCase: CheckParcelCode,
     internal val resendUserSmsCodeUseCase: ArchiveParcel,
     internal val logRegisterReceiverErrorUseCase: LogRegisterReceiverErrorUseCase,
-    private val getUserEmailUseCase: LabelProvider,
+    internal val getUserEmailUseCase: LabelProvider,
     private val phoneValidationUseCase: PhoneNumberFormatter,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
-    private val logOutUserUseCase: SessionCloser
+    internal val sessionCloser: SessionCloser
 ) : ViewModel(),
     EventTracker by analyticsLogger {
 
