@@ -17,6 +17,12 @@ public final class a0_2 {
         this.lineHeight = lineHeight;
     }
 
+    /** copy under its R8 name: with bit 0 of mask clear the colour given replaces style's; the rest is style's. */
+    public static a0_2 a(int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight, a0_2 style,
+            Object fontFamily, Object textAlign, Object lineHeightStyle, Object textDecoration) {
+        return new a0_2((mask & 1) == 0 ? color : style.color, style.fontSize, style.fontFamily, style.letterSpacing, style.lineHeight, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof a0_2)) {

@@ -16,6 +16,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     Companion Companion = new Companion();
 
+    /** Composer.Companion under its R8 name: a holds the "nothing remembered yet" marker. */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+
     @Override
     ComposerImpl startRestartGroup(int key);
 
@@ -45,6 +53,92 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** skipToGroupEnd under its R8 name. */
     default void z() {
         skipToGroupEnd();
+    }
+
+    /** rememberedValue. */
+    default Object g() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    default void D(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** getInserting. */
+    default boolean m() {
+        return getInserting();
+    }
+
+    /** getCompoundKeyHash. */
+    default int E() {
+        return getCompoundKeyHash();
+    }
+
+    /** changed(Object). */
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    default boolean l(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(int). */
+    default boolean i(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    default boolean j(long value) {
+        return changed(value);
+    }
+
+    /** changed(float). */
+    default boolean h(float value) {
+        return changed(value);
+    }
+
+    /** getApplier. */
+    default Object v() {
+        return getApplier();
+    }
+
+    /** startReusableNode. */
+    default void r() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    default void y(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    default void C() {
+        useNode();
+    }
+
+    /** endNode. */
+    default void I() {
+        endNode();
+    }
+
+    /** getCurrentCompositionLocalMap. */
+    default runtime.state.u1_2 B() {
+        return (runtime.state.u1_2) getCurrentCompositionLocalMap();
+    }
+
+    /** recordSideEffect. */
+    @SuppressWarnings("unchecked")
+    default void d(kotlin.jvm.functions.Function0 effect) {
+        recordSideEffect(effect);
     }
 
     /** consume under its R8 name. */

@@ -1,6 +1,6 @@
 package faq;
 
-import app.dialog.FaqItemKt;
+import app.dialog.FaqListItemView;
 
 import app.domain.FaqListItem;
 
@@ -38,7 +38,7 @@ public final class FaqItemContent extends Lambda implements Function3 {
             // FaqItem receives a fresh FaqListItem holding the same id, question, answer and
             // expanded flag. The click handler keeps the original item.
             FaqListItem itemCopy = new FaqListItem(faqListItem.id, question, faqListItem.answer, faqListItem.expanded);
-            FaqItemKt.FaqItem(null, 0.0F, new FaqItemClickHandler(faqListItem, this.onClick), itemCopy, composer, 4096, 3);
+            FaqListItemView.FaqItem(null, 0.0F, (fq.a_2) new FaqItemClickHandler(faqListItem, this.onClick)::invoke, itemCopy, (p0.i_2) composer, 4096, 3);
         }
         return Unit.INSTANCE;
     }

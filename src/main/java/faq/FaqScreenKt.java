@@ -1,7 +1,7 @@
 package faq;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.FaqListItem;
 
@@ -69,11 +69,11 @@ public final class FaqScreenKt {
         // ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             restartComposer.f(1890788296);
-            b1_2 storeOwner = x4.a_2.a(restartComposer);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(restartComposer);
             if (storeOwner != null) {
                 mp.d_2 factory = t4.a_2.a(storeOwner, restartComposer);
                 restartComposer.f(1729797275);
-                v0_2 created = x4.b_2.a(FAQViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b, restartComposer);
+                ViewModel created = x4.b_2.a(FAQViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 screenViewModel = (FAQViewModel) created;
@@ -108,7 +108,7 @@ public final class FaqScreenKt {
                 ResultKt.b(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 // Logs with fixed screen and class names, whatever the value of the local above.
-                screenViewModel.logScreen("FAQFragment", "FAQ");
+                screenViewModel.trackPage("FAQFragment", "FAQ");
                 return Unit.INSTANCE;
             }
         }
@@ -150,9 +150,9 @@ public final class FaqScreenKt {
                 // Example: ids 1, 2 and 3, with 2 expanded. Clicking 2 logs LESS and collapses
                 // everything. Clicking 3 logs MORE, expands 3 and collapses 2.
                 if (expanded) {
-                    target.logClick(ClickEventName.BUTTON_FAQ_LESS);
+                    target.trackClick(ClickEventName.BUTTON_FAQ_LESS);
                 } else {
-                    target.logClick(ClickEventName.BUTTON_FAQ_MORE);
+                    target.trackClick(ClickEventName.BUTTON_FAQ_MORE);
                 }
                 ArrayList list = new ArrayList<>(r_2.v(items, 10));
                 for (FaqListItem item : (Iterable<FaqListItem>) items) {
@@ -207,7 +207,7 @@ public final class FaqScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.s()) {
                     barComposer.z();
                 } else {
-                    TitledScreenKt.TitledTopBar(null, o_2.r(com.galrovio.mobile.R.string.FAQ_Title, barComposer), navController, false, false, null, null, null, barComposer, 512, 249);
+                    TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.FAQ_Title, barComposer), navController, false, false, null, null, null, (p0.i_2) barComposer, 512, 249);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void c(z.l1_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible ? 1 : 0);

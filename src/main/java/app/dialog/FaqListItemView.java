@@ -8,7 +8,7 @@ import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import h1.j1_2;
@@ -173,7 +173,7 @@ public final class FaqListItemView {
         d7_2.b(question, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composerImpl, 0, 0, 65532);
         float iconEndPadding = ((Spacing) composerImpl.w(localDimens)).iconSpacing;
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, 0.0f, ((Spacing) composerImpl.w(localDimens)).itemSpacing, iconEndPadding, 0.0f, 9);
-        k1.b_2 icon;
+        androidx.compose.ui.graphics.painter.Painter icon;
         // Expanded items show the minus icon and collapsed items show the add icon.
         if (expanded) {
             composerImpl.f(158803527);

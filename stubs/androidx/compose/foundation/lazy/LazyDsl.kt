@@ -24,7 +24,7 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-private class LazyListContent : LazyListScope, LazyItemScope {
+private class LazyListContent : LazyListScope, LazyItemScope, a0.g0_2, a0.b_2 {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

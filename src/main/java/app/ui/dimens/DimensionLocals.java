@@ -56,6 +56,10 @@ public final class DimensionLocals {
         return getFallback($composer);
     }
 
+    public static final Spacing current(Composer $composer) {
+        return getFallback($composer);
+    }
+
     public static final Spacing getSpacing(Composer $composer) {
         return getFallback($composer);
     }

@@ -67,13 +67,13 @@ public final class Spacing {
      * The names screens read the scale by (tiny, small, medium, large, itemSpacing, sectionSpacing,
      * ...): each holds the step its name plainly corresponds to, so the mapping follows the names.
      */
-    public final float dividerThickness, dividerHeight;
+    public final float dividerThickness, dividerHeight, spacing;
     public final float tiny, badgeVertical;
     public final float extraSmall, dotPadding, badgeHorizontal, badgeOffsetX, badgeOffsetY, indicatorPadding, iconLabelGap, linkGap, textGap;
     public final float small, spacing_8, spacingSmall, smallSpacing, smallMargin, itemSpacing, itemGap, rowSpacing, textSpacing, textPadding, iconSpacing, iconPadding, iconMargin, buttonSpacing, stepGap, errorSpacing, errorPadding, itemTop, itemBottom, captionTopPadding, fieldTopPadding, iconTopPadding, messagePadding, messageVertical, scheduleSpacing, actionVertical, sheetHandleTop, iconStart, iconStartPadding, iconEnd, startPadding, textIndent, headlineSpacing, subheadlineSpacing, dividerMargin, spacerHeight;
     public final float medium, regular, spacing_16, spacingMedium, mediumSpacing, mediumMargin, contentPadding, padding, defaultPadding, cardMargin, buttonPadding, buttonHorizontal, buttonTopPadding, titleMargin, dialogPadding;
     public final float spacing_20, spacingMediumLarge;
-    public final float horizontal, horizontalPadding, paddingHorizontalNormal, screenHorizontal, screenPadding, screenMargin, itemHorizontalPadding;
+    public final float horizontal, endPadding, horizontalPadding, paddingHorizontalNormal, screenHorizontal, screenPadding, screenMargin, itemHorizontalPadding;
     public final float verticalPadding, verticalSpacing, itemVerticalPadding;
     public final float large, spacingLarge, largeSpacing, laneHeight24, paddingHorizontalLarge, sectionSpacing, sectionGap, headerTopPadding, headerTopSpacing, topPadding, bottomSpacing, bottomPadding, footerBottom, footerVertical;
     public final float extraLarge, xLarge, spacingExtraLarge;
@@ -129,13 +129,13 @@ public final class Spacing {
         this.spacing80 = spacing80;
         this.defaultHorizontalSpacing = defaultHorizontalSpacing;
         this.defaultVerticalSpacing = defaultVerticalSpacing;
-        this.dividerThickness = this.dividerHeight = spacing1;
+        this.dividerThickness = this.dividerHeight = this.spacing = spacing1;
         this.tiny = this.badgeVertical = spacing2;
         this.extraSmall = this.dotPadding = this.badgeHorizontal = this.badgeOffsetX = this.badgeOffsetY = this.indicatorPadding = this.iconLabelGap = this.linkGap = this.textGap = spacing4;
         this.small = this.spacing_8 = this.spacingSmall = this.smallSpacing = this.smallMargin = this.itemSpacing = this.itemGap = this.rowSpacing = this.textSpacing = this.textPadding = this.iconSpacing = this.iconPadding = this.iconMargin = this.buttonSpacing = this.stepGap = this.errorSpacing = this.errorPadding = this.itemTop = this.itemBottom = this.captionTopPadding = this.fieldTopPadding = this.iconTopPadding = this.messagePadding = this.messageVertical = this.scheduleSpacing = this.actionVertical = this.sheetHandleTop = this.iconStart = this.iconStartPadding = this.iconEnd = this.startPadding = this.textIndent = this.headlineSpacing = this.subheadlineSpacing = this.dividerMargin = this.spacerHeight = spacing8;
         this.medium = this.regular = this.spacing_16 = this.spacingMedium = this.mediumSpacing = this.mediumMargin = this.contentPadding = this.padding = this.defaultPadding = this.cardMargin = this.buttonPadding = this.buttonHorizontal = this.buttonTopPadding = this.titleMargin = this.dialogPadding = spacing16;
         this.spacing_20 = this.spacingMediumLarge = spacing20;
-        this.horizontal = this.horizontalPadding = this.paddingHorizontalNormal = this.screenHorizontal = this.screenPadding = this.screenMargin = this.itemHorizontalPadding = defaultHorizontalSpacing;
+        this.horizontal = this.endPadding = this.horizontalPadding = this.paddingHorizontalNormal = this.screenHorizontal = this.screenPadding = this.screenMargin = this.itemHorizontalPadding = defaultHorizontalSpacing;
         this.verticalPadding = this.verticalSpacing = this.itemVerticalPadding = defaultVerticalSpacing;
         this.large = this.spacingLarge = this.largeSpacing = this.laneHeight24 = this.paddingHorizontalLarge = this.sectionSpacing = this.sectionGap = this.headerTopPadding = this.headerTopSpacing = this.topPadding = this.bottomSpacing = this.bottomPadding = this.footerBottom = this.footerVertical = spacing24;
         this.extraLarge = this.xLarge = this.spacingExtraLarge = spacing32;

@@ -29,8 +29,8 @@ class FAQViewModel(private val getFaqForLoggedUseCase: GetFaqUseCase,
      */
     private val isUserLoggedIn: Boolean = requireNotNull(savedStateHandle.get<Boolean>("isUserLoggedIn"))
 
-    private val _faqState = MutableStateFlow(FaqState())
-    val faqUiState: StateFlow<FaqState> = _faqState.asStateFlow()
+    @JvmField val mutableFaqUiState = MutableStateFlow(FaqState())
+    @JvmField val faqUiState: StateFlow<FaqState> = mutableFaqUiState.asStateFlow()
 
     init {
         viewModelScope.launch(authErrorHandlerFactory.createHandler(IgnoreAllPredicate.DEFAULT)) {
@@ -53,7 +53,7 @@ class FAQViewModel(private val getFaqForLoggedUseCase: GetFaqUseCase,
 
             // The whole state is replaced. If either use case throws, this line is never reached
             // and FaqState() stays.
-            _faqState.value = FaqState(LinkedList(faqListItems))
+            mutableFaqUiState.value = FaqState(LinkedList(faqListItems))
         }
     }
 }
