@@ -15,6 +15,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** copy(alpha) on an unboxed colour (its ARGB value). */
+    public static long b(long color, float alpha) {
+        return (color & 0xffffffL) | ((long) Math.round(alpha * 255) & 0xff) << 24;
+    }
+
     public static boolean c(long color, long other) {
         return color == other;
     }

@@ -24,6 +24,11 @@ public final class g1_2 {
         }
     }
 
+    /** The colour of token in the current colour scheme. */
+    public static long c(o0.d_2 token, androidx.compose.runtime.Composer composer) {
+        return b(composer.consume(a_5), token);
+    }
+
     public static long e(f1_2 scheme, float elevation) {
         return scheme.p;
     }

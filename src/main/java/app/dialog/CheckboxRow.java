@@ -20,7 +20,7 @@ import w1.e_2$a_2$a;
 import z.d_2$f;
 import z.k1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
@@ -164,7 +164,7 @@ public final class CheckboxRow {
                         iconComposer.z();
                     } else {
                         boolean isChecked = checked;
-                        l1.d_2 painter;
+                        androidx.compose.ui.graphics.painter.Painter painter;
                         if (isChecked) {
                             iconComposer.f(-184093914);
                             painter = b2.e_2.b(com.galrovio.mobile.R.drawable.ic_checkbox_checked, iconComposer);

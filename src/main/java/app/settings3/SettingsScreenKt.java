@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b5.NavController;
 
-import app.dialog.CheckboxRowKt;
+import app.dialog.CheckboxRow;
 import app.dialog.NavigationRowKt;
-import app.dialog.TopBarKt;
+import app.dialog.TitledScreenKt;
 
 import com.galrovio.ui.settings.SettingsViewModel;
 
-import app.ui.dimens.AppColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -35,14 +35,14 @@ import ia.w_2;
 
 import j0.q0_2;
 
-import app.snackbar.ScaffoldKt;
+import app.snackbar.y3_2;
 
 import runtime.state.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.EffectsKt;
-import runtime.state.RecomposeScopeImpl;
-import runtime.state.State;
+import runtime.state.k0_2;
+import runtime.state.b2_2;
+import runtime.state.m3_2;
 import runtime.state.Updater;
 import runtime.state.n3_2;
 import runtime.state.s2_2;
@@ -53,14 +53,14 @@ import ps.o_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import u1.MeasurePolicy;
+import u1.d0_2;
 import u1.s_2;
 
 import w1.e_2$a_2$a;
 
-import w4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import x0.ComposableLambdaImpl;
+import x0.a_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -68,7 +68,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z.PaddingValues;
+import z.d1_2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
             // other owners fall back to CreationExtras.Empty.
             CreationExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.b;
+                    : CreationExtras.Empty.INSTANCE;
 
             ViewModel viewModel = x4.b_2.a(SettingsViewModel.class, currentOwner, factory, extras, $composer);
 
@@ -150,16 +150,16 @@ public final class SettingsScreenKt {
                 // If the coroutine was resumed with a failure, this throws before any tracking
                 // happens.
                 ResultKt.throwOnFailure(o);
-                uj.ScreenName screenName = uj.ScreenName.RECEIVED_PARCEL_DETAILS_SCREEN;
+                analytics.AnalyticsScreen screenName = analytics.AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 // Screen name and class label are fixed strings, so every visit reports the same
                 // pair.
-                resolvedModel.trackScreen("SettingsFragment", "settings");
+                resolvedModel.trackPage("SettingsFragment", "settings");
                 return Unit.INSTANCE;
             }
         }
 
         // Keyed on a constant, so the effect does not restart when the screen recomposes.
-        EffectsKt.LaunchedEffect(Boolean.TRUE, new SettingsPageEffect(null), $composer);
+        k0_2.c(Boolean.TRUE, new SettingsPageEffect(null), $composer);
 
         // Bound to the model as receiver. It applies the toggle in three steps: UI state, then
         // stored preference, then tracking event.
@@ -175,9 +175,8 @@ public final class SettingsScreenKt {
                 SettingsViewState newState = new SettingsViewState(newDarkModeState);
                 viewModel.mutableUiState.setValue(newState);
                 // The preference is written only after the UI state has already changed.
-                viewModel.darkModePreferences.setDarkModeEnabled(newDarkModeState);
-                app.theme2.TrackingEvent.DarkModeChanged event = new app.theme2.TrackingEvent.DarkModeChanged(newDarkModeState);
-                viewModel.tracker.track(event);
+                viewModel.saveDarkModeStateUseCase.apply(new app.theme2.ThemeSettings.Params(newDarkModeState));
+                viewModel.enableDarkModeUseCase.invoke(newDarkModeState);
                 return Unit.INSTANCE;
             }
 
@@ -245,7 +244,7 @@ public final class SettingsScreenKt {
                 new OpenLegalLinksSettings(),
                 new OpenDeleteInfoSettings(), $composer, 64);
 
-        RecomposeScopeImpl scope = $composer.Z();
+        b2_2 scope = $composer.Z();
         if (scope != null) {
             final class SettingsScreenRestart extends Lambda implements Function2 {
 
@@ -278,7 +277,7 @@ public final class SettingsScreenKt {
      * changed mask, replayed with bit 0 set on restart.
      */
     public static final void SettingsContent(
-            State<SettingsViewState> state,
+            m3_2<SettingsViewState> state,
             NavController navController,
             final Function1<? super Boolean, Unit> onDarkModeChanged,
             final Function0<Unit> onNotificationsClick,
@@ -303,9 +302,9 @@ public final class SettingsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && topBarComposer.s()) {
                     topBarComposer.z();
                 } else {
-                    TopBarKt.TopBar(null,
+                    TitledScreenKt.TitledScreen(null,
                             o_2.r(com.galrovio.mobile.R.string.Account_Settings_Title, topBarComposer),
-                            navController, false, false, null, null, null, topBarComposer, 512, 249);
+                            navController, false, false, null, null, null, (p0.i_2) topBarComposer, 512, 249);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +318,7 @@ public final class SettingsScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o2, Object o3) {
-                PaddingValues paddingValues = (PaddingValues) o;
+                d1_2 paddingValues = (d1_2) o;
 
                 Composer contentComposer = (Composer) o2;
 
@@ -333,7 +332,7 @@ public final class SettingsScreenKt {
                         & 0x5b) == 18 && contentComposer.s()) {
                     contentComposer.z();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                     float topPadding = paddingValues.c();
                     // The column starts below topPadding plus spacing16, e.g. 56 plus 16 gives 72.
@@ -342,13 +341,13 @@ public final class SettingsScreenKt {
 
                     // Column layout holding the settings rows
                     contentComposer.f(-483455358);
-                    MeasurePolicy columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, contentComposer);
+                    d0_2 columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, contentComposer);
                     contentComposer.f(-1323940314);
                     int currentCompositeKeyHash = contentComposer.E();
                     u1_2 currentCompositionLocalMap = contentComposer.B();
                     w1.e_2.e0.getClass();
                     e_2$a nodeFactory = w1.e_2.a_2.b_5;
-                    ComposableLambdaImpl materializedModifier = s_2.b(columnModifier);
+                    a_2 materializedModifier = s_2.b(columnModifier);
 
                     // throw null guarantees this branch never falls through, even if bt.i_2.j()
                     // returns.
@@ -379,7 +378,7 @@ public final class SettingsScreenKt {
                             2058660585);
 
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.a(companion,
-                            ((AppColors) contentComposer.w(AppColorLocals.LocalAppColors)).background, j1_2.a);
+                            ((AppColors) contentComposer.w(LocalAppColors.local)).background, j1_2.a);
 
                     String darkModeLabel = o_2.r(com.galrovio.mobile.R.string.Account_Settings_DarkMode,
                             contentComposer);
@@ -405,8 +404,8 @@ public final class SettingsScreenKt {
                     // Each f(key) before a cached wrapper is paired with one H() after it. Every
                     // row uses its own key.
                     contentComposer.H();
-                    CheckboxRowKt.CheckboxRow(backgroundModifier, darkModeLabel, isChecked, darkModeToggle,
-                            contentComposer, 0, 0);
+                    CheckboxRow.showCheckboxRow((androidx.compose.ui.e_2) backgroundModifier, darkModeLabel, isChecked, (fq.l_2) darkModeToggle::invoke,
+                            (p0.i_2) contentComposer, 0, 0);
 
                     // All three navigation rows take their top spacing from this one local.
                     n3_2 localFallback = DimensionLocals.LocalFallback;
@@ -473,7 +472,7 @@ public final class SettingsScreenKt {
         }
 
         // Fills the whole screen. The top bar and content lambdas are new instances on each call.
-        ScaffoldKt.Scaffold(
+        y3_2.b(
                 androidx.compose.foundation.layout.f_2.c,
                 x0.b_2.b($composer, 597835877, new SettingsTopBar()),
                 null,
@@ -489,7 +488,7 @@ public final class SettingsScreenKt {
                 508
         );
 
-        RecomposeScopeImpl scope = $composer.Z();
+        b2_2 scope = $composer.Z();
         if (scope != null) {
             final class SettingsContentRestart extends Lambda implements Function2 {
 

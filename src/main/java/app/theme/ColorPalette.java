@@ -22,6 +22,8 @@ public final class ColorPalette {
     public static final long Linen = c1_2.d(4294925444L);
     public static final long Mint = c1_2.d(4287796375L);
     public static final long Navy = c1_2.d(4282400833L);
+    /** The inactive colour (unchecked switch track and checkbox tint), as AppColors.inactive. */
+    public static final long inactive = Navy;
     public static final long Ocean = c1_2.d(4281898121L);
     public static final long Olive = c1_2.d(4280093751L);
     public static final long Pearl = c1_2.d(4293869642L);

@@ -35,6 +35,11 @@ public final class f_2 {
         return e_2.of(modifier);
     }
 
+    /** wrapContentSize(align, unbounded). */
+    public static e_2 o(Modifier modifier, Object align, int mask) {
+        return e_2.of(modifier);
+    }
+
     /** wrapContentHeight. */
     public static e_2 n(Modifier modifier) {
         return e_2.of(modifier);

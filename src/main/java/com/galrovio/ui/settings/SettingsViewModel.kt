@@ -10,13 +10,13 @@ import app.theme2.EnableDarkModeUseCase
 import app.theme2.ThemeSettings
 
 class SettingsViewModel(
-    private val enableDarkModeUseCase: EnableDarkModeUseCase,
-    private val saveDarkModeStateUseCase: ThemeSettings,
+    @JvmField val enableDarkModeUseCase: EnableDarkModeUseCase,
+    @JvmField val saveDarkModeStateUseCase: ThemeSettings,
     checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
     private val analyticsLogger: EventTracker
 ) : ViewModel(), EventTracker by analyticsLogger {
 
-    private val darkModeState = MutableStateFlow(
+    @JvmField val mutableUiState = MutableStateFlow(
         SettingsViewState(
             false
         )
@@ -26,7 +26,7 @@ class SettingsViewModel(
      * apply returns darkModeState itself, so uiState is that same mutable flow; dark mode is read
      * only once, when the view model is built.
      */
-    val uiState = darkModeState.apply {
+    @JvmField val uiState = mutableUiState.apply {
         value = value.copy(isDarkModeEnabled = checkIsDarkModeEnabledUseCase())
     }
 }

@@ -28,6 +28,17 @@ public final class c1_2 {
         return kotlinx.serialization.SerializersKt.serializer(module.module, type);
     }
 
+    /** compositeOver on unboxed colours (ARGB values): color drawn over background. */
+    public static long k(long color, long background) {
+        float alpha = (color >>> 24 & 0xff) / 255f;
+        long result = 0xff000000L;
+        for (int shift = 0; shift < 24; shift += 8) {
+            long channel = Math.round((color >> shift & 0xff) * alpha + (background >> shift & 0xff) * (1 - alpha));
+            result |= channel << shift;
+        }
+        return result;
+    }
+
     public static long c(int argb) {
         return argb & 0xffffffffL;
     }
