@@ -27,6 +27,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
+    val screenTopSpacing: Dp = spacing.topPadding.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp
     val dividerThickness: Dp = dimension.dividerThickness.dp
     val buttonHeight: Dp = dimension.buttonHeight.dp
@@ -44,6 +45,11 @@ object LocalSpacing {
         @ReadOnlyComposable
         get() = Dimens(DimensionLocals.localFallback.current as Spacing, DimensionLocals.localDimensions.current as Dimension)
 }
+
+/** LocalSpacing.current under the function name the screens call. */
+@Composable
+@ReadOnlyComposable
+fun currentDimens(): Dimens = LocalSpacing.current
 
 typealias LocalDimens = LocalSpacing
 typealias LocalDimensions = LocalSpacing
