@@ -92,6 +92,37 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return changedInstance(value);
     }
 
+    /** changed(int). */
+    default boolean i(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    default boolean j(long value) {
+        return changed(value);
+    }
+
+    /** changed(float). */
+    default boolean h(float value) {
+        return changed(value);
+    }
+
+    /** endNode. */
+    default void I() {
+        endNode();
+    }
+
+    /** recordSideEffect. */
+    @SuppressWarnings("unchecked")
+    default void d(kotlin.jvm.functions.Function0 effect) {
+        recordSideEffect(effect);
+    }
+
     /** getApplier under its R8 name. */
     default Object v() {
         return getApplier();
