@@ -136,7 +136,7 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
       // A new AccountListItems is built only when a callback reported a change or the slot holds
       // the empty marker; otherwise the stored instance is reused.
       if (changed || listContent == empty) {
-        listContent = new AccountListItems(onAccountDeletionClick, onHelpClick, onPrivacyClick, onTermsClick, onContactClick);
+        listContent = new AccountListContent(onAccountDeletionClick, onHelpClick, onPrivacyClick, onTermsClick, onContactClick);
         composer.D(listContent);
       }
       fq.l_2 listItems = (fq.l_2) listContent;

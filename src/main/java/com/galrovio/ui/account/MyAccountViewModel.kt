@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import autherror.AuthErrorHandlerFactory
 import autherror.IgnoreAllPredicate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -25,7 +26,7 @@ import app.account.ui.MyAccountEvent as MyAccountViewEvent
 
 class MyAccountViewModel(
     internal val logOutUserUseCase: SessionCloser,
-    private val getLastNetworkStateUseCase: SessionProvider,
+    internal val getLastNetworkStateUseCase: SessionProvider,
     private val analyticsLogger: EventTracker,
     observeNetworkStateUseCase: SessionFlowProvider,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
@@ -35,6 +36,8 @@ class MyAccountViewModel(
     private val _uiState: MutableStateFlow<MyAccountViewState> =
         MutableStateFlow(MyAccountViewState())
     val uiState = _uiState.asStateFlow()
+    internal val stateFlow get() = _uiState
+    internal val dispatcher = Dispatchers.IO
 
     /**
      * No replay or buffer: events emitted while nothing collects are dropped.
@@ -42,6 +45,7 @@ class MyAccountViewModel(
     private val _eventFlow = MutableSharedFlow<MyAccountViewEvent>()
 
     val eventFlow = _eventFlow.asSharedFlow()
+    internal val eventChannel get() = _eventFlow
     /**
      * Combined with viewModelScope below, so the network observer runs with this handler in its
      * context.

@@ -28,13 +28,12 @@ import app.message.GlobalUiMessageManager
 import app.message.UiMessage
 import app.domain.MapPoint
 import app.domain.NetworkState
-import network.isOffline
+import app.network.isUnavailable as isOffline
 import app.provider.SessionFlowProvider
 import app.pointsmap.MapAction
 import app.pointsmap.PointsMapViewState
 import app.pointsmap.ResolvableIntent
-import pointsmap.deselectFilteredOutPoint
-import pointsmap.loadMapPoints
+import app.pointsmap.copy
 import servicesdialog.IsServicesDialogShownUseCase as ServicesDialogChecker
 import servicesdialog.SetServicesDialogShownUseCase as ServicesDialogSaver
 import app.tracking.EventTracker
@@ -70,7 +69,7 @@ class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryF
      * emit suspends, so the resolvable case launches it from this lambda. networkState is never
      * reassigned, so any other throwable yields true, since UNKNOWN is not AVAILABLE.
      */
-    private val generalMessageErrorHandler = authErrorHandlerFactory.createHandler { throwable, messageManager ->
+    private val generalMessageErrorHandler = authErrorHandlerFactory.createHandler { throwable, messageManager: GlobalUiMessageManager ->
         when (throwable) {
             is LocationResolvableException -> {
                 // eventChannel has no replay. If nothing is collecting eventFlow at emit time, the
@@ -120,7 +119,7 @@ class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryF
     fun applyFilter(selectedFilter: DeliveryPointFilter) {
         // Filters the cached mapPoints from the last load without fetching. An empty cache gives
         // an empty result.
-        val filteredMapPoints = filterMapPointsUseCase.invoke(mapPoints, selectedFilter)
+        val filteredMapPoints = filterMapPointsUseCase.applyFilters(mapPoints, selectedFilter)
         val deliveryPoints = filteredMapPoints.map { it.deliveryPoint }
         // A local copy, so the null check and contains see the same value.
         val selected = selectedLocation
@@ -137,14 +136,27 @@ class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryF
 
     fun stopLoading() {
         _uiState.update { currentState ->
-            currentState.copy(isLoading = false)
+            currentState.copy()
+        }
+    }
+
+    private suspend fun loadMapPoints() {
+        val cameraPosition = _uiState.value.initCameraPosition ?: return
+        mapPoints = getMapPointsByLatLngUseCase.loadPrireTo(cameraPosition.latLng)
+        applyFilter(filter)
+    }
+
+    private fun deselectFilteredOutPoint() {
+        selectedLocation = null
+        _uiState.update { currentState ->
+            currentState.copy(deliveryPointDetails = null)
         }
     }
 
     private fun handleNetworkState(state: NetworkState) {
         // Only isInOfflineMode changes. The other fields are copied as they are.
         _uiState.update { currentState ->
-            currentState.copy(isInOfflineMode = isOffline(state))
+            currentState.copy(isInOfflineMode = state.isOffline())
         }
     }
 }

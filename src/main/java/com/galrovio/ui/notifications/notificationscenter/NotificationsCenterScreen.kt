@@ -37,7 +37,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import com.galrovio.mobile.R
-import app.dialog.ListItemRow
+import app.ui.seemore.NotificationItemKt.NotificationItem
+import notification.model.NotificationItem.NotificationListItem
 import app.dialog.OfflineAlert.offlineAlert
 import app.dialog.TitledScreenKt.TitledScreen
 import kotlinx.coroutines.flow.collectLatest
@@ -187,10 +188,10 @@ fun NotificationsCenterScreen(
                     verticalArrangement = Arrangement.spacedBy(LocalDimensions.current.small),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    items(uiState.notificationsCenterListItems) { item ->
-                        ListItemRow(
-                            item = item,
-                            onItemClick = { model.markNotificationAsReadUseCase(item.id) },
+                    items(uiState.notificationsCenterListItems.filterIsInstance<NotificationListItem>()) { item ->
+                        NotificationItem(
+                            item,
+                            { model.markNotificationAsReadUseCase(item.id) }, currentComposer as p0.i_2, 0,
                         )
                     }
                 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import runtime.state.m3_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -16,9 +18,9 @@ import com.galrovio.ui.account.MyAccountViewModel
 import kotlinx.coroutines.launch
 import theme.MondialThemeContent
 import analytics.ClickEventName
-import app.parcel.step.findActivity
+import app.util.findActivity
 import util.hideSoftKeyboard
-import util.isConnected
+import app.network.isConnected
 
 @Composable
 fun MyAccountScreen(
@@ -31,13 +33,13 @@ fun MyAccountScreen(
     // Keyed on a constant, so tracking and collection start once when the screen enters
     // composition and stop when it leaves.
     LaunchedEffect(key1 = true) {
-        viewModel.trackScreen("MyAccountFragment", "my_account")
+        viewModel.trackPage("MyAccountFragment", "my_account")
         // Events are only handled while the lifecycle is at least started
         viewModel.eventFlow.flowWithLifecycle(lifecycleOwner.lifecycle)
             .collect {
                 // Idle is emitted once logout has finished, so the keyboard is hidden at that
                 // point.
-                if (it == MyAccountEvent.Idle) {
+                if (it == MyAccountEvent.Idle.INSTANCE) {
                     context.findActivity().hideSoftKeyboard()
                 }
             }
@@ -87,7 +89,7 @@ fun MyAccountScreen(
                         // Loading is cleared only after logout returns, then Idle reaches the
                         // collector above.
                         viewModel.stateFlow.value = viewModel.uiState.value.copy(isLoading = false)
-                        viewModel.eventChannel.emit(MyAccountEvent.Idle)
+                        viewModel.eventChannel.emit(MyAccountEvent.Idle.INSTANCE)
                     }
                 } else {
                     viewModel.stateFlow.value = viewModel.uiState.value.copy(
@@ -123,23 +125,20 @@ fun MyAccountContent(
     MondialThemeContent {
         Scaffold(
             topBar = {
-                AccountTitleContent(
-                    navController = navController,
-                    titleState = viewState
-                )
+                AccountTitleContent(navController as b5.k_2, viewState as m3_2<MyAccountViewState>).invoke(currentComposer, 0)
             },
             content = {
                 MyAccountScreenContent(
-                    viewState = viewState,
-                    onHideLogout = onHideLogout,
-                    onLogOutUser = onLogOutUser,
-                    onHideOfflineDialog = onHideOfflineDialog,
-                    onProfileClick = onProfileClick,
-                    onArchiveClick = onArchiveClick,
-                    onSettingsClick = onSettingsClick,
-                    onFaqClick = onFaqClick,
-                    onShowLogout = onShowLogout
-                )
+                    viewState as m3_2<MyAccountViewState>,
+                    onLogOutUser,
+                    onHideLogout,
+                    onHideOfflineDialog,
+                    onProfileClick,
+                    onArchiveClick,
+                    onSettingsClick,
+                    onFaqClick,
+                    onShowLogout
+                ).invoke(it, currentComposer, 0)
             }
         )
     }
