@@ -2,8 +2,8 @@ package app.account.ui;
 
 import com.galrovio.mobile.R;
 
-import a0.LazyItemScope;
-import a0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import dialog.MenuItemKt;
 import app.ui.dimens.AppColors;
@@ -53,7 +53,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.b, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
                 // The text color is read from LocalAppColors, so a different palette provided
                 // above recolors every row.
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provided)).textPrimary;
@@ -94,7 +94,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             } else {
                 // Same layout as the profile row. Only the title, icon, group key and callback
                 // differ.
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.b, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provided)).textPrimary;
                 String title = ps.o_2.r(R.string.Account_Items_Archive, composer);
                 Integer icon = Integer.valueOf((int) R.drawable.ic_archive);
@@ -126,7 +126,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             } else {
                 // Spacing comes from the fallback dimensions read on this composition, the same as
                 // the rows above.
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.b, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provided)).textPrimary;
                 String title = ps.o_2.r(R.string.Account_Items_Settings, composer);
                 Integer icon = Integer.valueOf((int) R.drawable.ic_settings);
@@ -158,7 +158,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             } else {
                 // The FAQ row reuses the question mark icon but otherwise follows the profile row
                 // layout.
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.b, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, DimensionLocals.getFallback(composer).itemSpacing, 0.0f, 0.0f, 13);
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provided)).textPrimary;
                 String title = ps.o_2.r(R.string.Account_Items_Faq, composer);
                 Integer icon = Integer.valueOf((int) R.drawable.ic_question_mark_in_circle);
@@ -190,7 +190,7 @@ public final class AccountListContent extends Lambda implements Function1 {
             } else {
                 // Logout uses logoutSpacing instead of itemSpacing, so its gap can differ from the
                 // other four rows.
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.b, 0.0f, DimensionLocals.getFallback(composer).logoutSpacing, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, DimensionLocals.getFallback(composer).logoutSpacing, 0.0f, 0.0f, 13);
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provided)).textPrimary;
                 String title = ps.o_2.r(R.string.Account_Items_Logout, composer);
                 Integer icon = Integer.valueOf((int) R.drawable.ic_log_out);

@@ -32,7 +32,7 @@ public final class AccountTitleContent extends Lambda implements Function2 {
         } else {
             // Reading titleState's value during composition ties the offline banner to that state,
             // so a change in it recomposes the title.
-            TitledScreenKt.TitledScreen(null, ps.o_2.r(R.string.Account_Title, composer), this.navController, this.titleState.getValue().isOfflineBannerVisible, false, null, null, null, composer, 25088, 225);
+            TitledScreenKt.TitledScreen(null, ps.o_2.r(R.string.Account_Title, composer), this.navController, this.titleState.getValue().isOfflineBannerVisible, false, null, null, null, (p0.i_2) composer, 25088, 225);
         }
         return Unit.INSTANCE;
     }

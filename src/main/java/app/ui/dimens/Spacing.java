@@ -78,6 +78,7 @@ public final class Spacing {
     public final float large, spacingLarge, largeSpacing, laneHeight24, paddingHorizontalLarge, sectionSpacing, sectionGap, headerTopPadding, headerTopSpacing, topPadding, bottomSpacing, bottomPadding, footerBottom, footerVertical;
     public final float extraLarge, xLarge, spacingExtraLarge;
     public final float buttonHeightSmall;
+    public final float logoutSpacing;
     public final float huge, xxLarge, spacingHuge;
 
     /**
@@ -140,6 +141,7 @@ public final class Spacing {
         this.large = this.spacingLarge = this.largeSpacing = this.laneHeight24 = this.paddingHorizontalLarge = this.sectionSpacing = this.sectionGap = this.headerTopPadding = this.headerTopSpacing = this.topPadding = this.bottomSpacing = this.bottomPadding = this.footerBottom = this.footerVertical = spacing24;
         this.extraLarge = this.xLarge = this.spacingExtraLarge = spacing32;
         this.buttonHeightSmall = spacing36;
+        this.logoutSpacing = spacing24;
         this.huge = this.xxLarge = this.spacingHuge = spacing48;
     }
 
