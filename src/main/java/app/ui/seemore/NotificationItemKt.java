@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.notification.NotificationItem;
+import notification.model.NotificationItem;
 import notification.model.NotificationTimeDifference;
 
 import app.theme.AppTypography;

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.galrovio.ui.account.MyAccountViewModel
 import kotlinx.coroutines.launch
-import theme.MondialThemeContent
+import theme.AppTheme as MondialThemeContent
 import analytics.ClickEventName
 import app.util.findActivity
 import util.hideSoftKeyboard
