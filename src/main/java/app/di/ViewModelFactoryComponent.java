@@ -526,7 +526,7 @@ public final class ViewModelFactoryComponent extends BaseFactory {
         return (T) new SplashScreenViewModel(component.converterProvider.get(), component.eventListenerProvider.get(), component.eventTrackerProvider.get(), outer.savedStateHandle);
 
         case 55: // com.galrovio.ui.consents.termsandconditions.TermsAndConditionsViewModel 
-        return (T) new TermsAndConditionsViewModel(component.stepProvider.get(), component.checkIfLoggedInUseCaseProvider.get(), component.hookProvider.get(), component.eventTrackerProvider.get());
+        return (T) new TermsAndConditionsViewModel(component.stepProvider.get(), component.checkIfLoggedInUseCaseProvider.get(), component.flagProviderProvider.get(), component.eventTrackerProvider.get());
 
         case 56: // com.galrovio.ui.tracking.TrackingViewModel 
         return (T) new TrackingViewModel(component.sessionFlowProviderProvider.get(), createSharedDependencies(outer), component.connectionCheckerProvider.get(), component.eventTrackerProvider.get(), outer.savedStateHandle);
