@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's ColumnScope weight(1f) under its R8 name: a hands on to the weight stand-in.
+// Stand-in for Compose foundation's ColumnScope weight under its R8 name: a is Modifier.weight(1f).
 package z;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
-        return foundationlayout.ColumnScopeModifiers.fillWeight(modifier);
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.e_2.Companion.of(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
     }
 }

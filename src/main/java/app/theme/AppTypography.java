@@ -39,7 +39,7 @@ public final class AppTypography {
     public final a0_2 subtitle;
     public final a0_2 tagline;
     public final a0_2 tagline2;
-    public final a0_2 slogan, sloganStyle;
+    public final a0_2 slogan;
     public final a0_2 alternateStyle;
 
     /**
@@ -51,10 +51,11 @@ public final class AppTypography {
     public final a0_2 itemTitle;
     public final a0_2 label, link, linkLabel;
     public final a0_2 message, itemMessage, bannerText;
-    public final a0_2 caption, itemCaption, captionStyle;
+    public final a0_2 caption, itemCaption;
     public final a0_2 errorLabel;
     public final a0_2 buttonLabel;
     public final a0_2 footnote, badge;
+    public final a0_2 sloganStyle, captionStyle;
 
     /**
      * Delegates with 0. The int constructor ignores its argument, so both constructors build the
@@ -142,10 +143,11 @@ public final class AppTypography {
         this.itemTitle = this.h6;
         this.label = this.link = this.linkLabel = this.h7;
         this.message = this.itemMessage = this.bannerText = this.body2;
-        this.caption = this.itemCaption = this.captionStyle = this.subtitle;
-        this.sloganStyle = this.slogan;
+        this.caption = this.itemCaption = this.subtitle;
         this.errorLabel = this.info;
         this.buttonLabel = this.button;
         this.footnote = this.badge = this.tagline;
+        this.sloganStyle = this.slogan;
+        this.captionStyle = this.caption;
     }
 }
