@@ -7,6 +7,14 @@ public final class Alignment {
     private Alignment() {
     }
 
+    /** Alignment.Companion under its R8 name: m is Start, as b1.a_2.a_3.m. */
+    public static final class a_3 {
+        public static final Object m = b1.a_2.a_3.m;
+
+        private a_3() {
+        }
+    }
+
     public static final class Companion {
         public static final BiasAlignment.Vertical top = (BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getTop();
         public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal<android.content.Context> localContext =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<android.content.Context> LocalContext = localContext;
 
     private AndroidCompositionLocals() {
     }

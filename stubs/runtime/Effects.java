@@ -1,4 +1,4 @@
-// Stand-in for Compose's createCompositionCoroutineScope under a name the decompiled Java uses: a scope on the composition's context with its own Job.
+// Stand-in for Compose's createCompositionCoroutineScope and LaunchedEffect under a name the decompiled Java uses; createCompositionScope is a scope on the composition's context with its own Job.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,11 @@ import scopes.CompositionScope;
 
 public final class Effects {
     private Effects() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static CompositionScope createCompositionScope(CoroutineContext context, androidx.compose.runtime.Composer composer) {

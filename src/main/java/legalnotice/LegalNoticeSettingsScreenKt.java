@@ -26,11 +26,11 @@ import kotlin.coroutines.Continuation;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.Columns;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ import resources.StringResources;
 import runtime.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.state.ScopeUpdate;
 import runtime.SkippableUpdater;
@@ -80,9 +80,9 @@ import spacer.Spacer;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import topbar.TitleBar;
+import app.dialog.TitledScreenKt;
 
-import viewmodel.ViewModelFactory;
+import viewmodels.ViewModelFactory;
 
 import viewmodels.ViewModelStoreOwners;
 import viewmodels.ViewModels;
@@ -111,7 +111,7 @@ public final class LegalNoticeSettingsScreenKt {
             // Owners that provide a default factory supply their own creation extras. All others
             // get the same fallback value.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModels.viewModel(LegalNoticeSettingsViewModel.class, owner, factory, extras, scopeComposer);
             scopeComposer.V(false);
             scopeComposer.V(false);
@@ -144,7 +144,7 @@ public final class LegalNoticeSettingsScreenKt {
                 ResultKt.throwOnFailure(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 // Records the screen under fixed names and never suspends.
-                viewModel.trackScreen("LegalNoticeSettingsFragment", "legal_notice");
+                viewModel.trackPage("LegalNoticeSettingsFragment", "legal_notice");
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +164,7 @@ public final class LegalNoticeSettingsScreenKt {
                 Intrinsics.checkNotNullParameter(clickEventName, "eventName");
                 Intrinsics.checkNotNullParameter(url, "url");
                 viewModel.trackClick(clickEventName);
-                UrlOpener.open(context, url);
+                UrlOpener.openUrl(context, url);
                 return Unit.INSTANCE;
             }
         }
@@ -210,7 +210,7 @@ public final class LegalNoticeSettingsScreenKt {
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     String title = StringResources.stringResource(com.galrovio.mobile.R.string.Settings_LegalLinks_Title, composer2);
-                    TitleBar.TitleBar(null, title, navController, false, false, null, null, null, composer2, 512, 249);
+                    TitledScreenKt.TitledScreen(null, title, (b5.k_2) navController, false, false, null, null, null, (p0.i_2) composer2, 512, 249);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class LegalNoticeSettingsScreenKt {
                     }
                     Updater.a(composer2, measurePolicy, ComposeUiNode.a_2.f_4);
                     Updater.a(composer2, localMap, ComposeUiNode.a_2.e_4);
-                    ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.h;
+                    w1.e_2$a_2$a setKeyHash = ComposeUiNode.a_2.h;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids redundant updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -274,14 +274,14 @@ public final class LegalNoticeSettingsScreenKt {
                     Function2<? super ClickEventName, ? super String, Unit> openUrl = onOpenUrl;
                     boolean personalDataChanged = composer2.changedInstance(openUrl);
                     Object personalDataAction = composer2.rememberedValue();
-                    Composer.a_2.a emptyMarker = Composer.a_2.a;
+                    Object emptyMarker = Composer.a_2.a;
                     if (personalDataChanged || personalDataAction == emptyMarker) {
                         personalDataAction = new OpenDataPrivacyCharterAction(openUrl);
                         composer2.updateRememberedValue(personalDataAction);
                     }
                     Function0 onPersonalDataClick = (Function0) personalDataAction;
                     composer2.endReplaceableGroup();
-                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_PersonalData, onPersonalDataClick, composer2, 0);
+                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_PersonalData, (fq.a_2) onPersonalDataClick::invoke, (runtime.state.i_2) composer2, 0);
                     SectionHeader.SectionHeader(com.galrovio.mobile.R.string.Settings_LegalLinks_SectionHeader_GeneralInformation, composer2,
                             0);
                     composer2.startReplaceableGroup(-1663736284);
@@ -293,7 +293,7 @@ public final class LegalNoticeSettingsScreenKt {
                     }
                     Function0 onLegalNoticeClick = (Function0) legalNoticeAction;
                     composer2.endReplaceableGroup();
-                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_LegalInformation, onLegalNoticeClick, composer2, 0);
+                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_LegalInformation, (fq.a_2) onLegalNoticeClick::invoke, (runtime.state.i_2) composer2, 0);
                     Spacer.Spacer(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.a,
                             ((Spacing) composer2.consume(DimensionLocals.LocalSpacing)).spacerHeight), composer2);
                     composer2.startReplaceableGroup(-1663735923);
@@ -305,7 +305,7 @@ public final class LegalNoticeSettingsScreenKt {
                     }
                     Function0 onTermsClick = (Function0) termsAction;
                     composer2.endReplaceableGroup();
-                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_TermsOfUse, onTermsClick, composer2, 0);
+                    OpenButton.OpenButton(com.galrovio.mobile.R.string.Settings_LegalLinks_Link_TermsOfUse, (fq.a_2) onTermsClick::invoke, (runtime.state.i_2) composer2, 0);
                     // Every group and node started for the column must be closed here, in reverse
                     // order of opening.
                     composer2.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.theme.MondialTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import app.ui.dimens.DimensionLocals;
@@ -128,7 +128,7 @@ public final class OpenButton {
                     ((Spacing) restartComposer.w(localSpacing)).paddingHorizontalLarge, verticalPadding);
             d7_2.b(o_2.r(labelRes, restartComposer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ((MondialTypography) restartComposer.w(TypographyProvider.localTypography)).h7,
+                    ((AppTypography) restartComposer.w(TypographyProvider.localTypography)).h7,
                     restartComposer, 0, 0, 65532);
             // Only the third padding argument is non-zero. The icon is also vertically centred in
             // the row.
