@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
-import app.dialog.FaqItemView;
+import app.dialog.FaqListItemView;
 import app.dialog.InfoBlock;
 import app.dialog.LabeledButton;
 import app.domain.FaqListItem;
-import app.theme.MondialTheme;
-import app.theme.MondialTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
-import app.ui.dimens.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -62,7 +62,7 @@ import tp.y_2;
 import u1.d0_2;
 import u1.s_2;
 
-import ui.text.UrlOpener;
+import browser.UrlOpener;
 
 import up.r_2;
 
@@ -131,7 +131,7 @@ public final class EvdeVelScreenKt {
             int columnHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.Q();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = w1.e_2.a_2.b_5;
             x0.a_2 columnContent = s_2.b(columnModifier);
             p0.d_2 applier = composerImpl.a;
             if (!(applier instanceof p0.d_2)) {
@@ -144,11 +144,11 @@ public final class EvdeVelScreenKt {
             } else {
                 composerImpl.C();
             }
-            w1.e_2.a_2.d setMeasurePolicy = w1.e_2.a_2.f_4;
+            w1.e_2$a_2$d setMeasurePolicy = w1.e_2.a_2.f_4;
             r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            w1.e_2.a_2.f setLocals = w1.e_2.a_2.e_4;
+            w1.e_2$a_2$f setLocals = w1.e_2.a_2.e_4;
             r3_2.a(composerImpl, columnLocals, setLocals);
-            w1.e_2.a_2.a setHash = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setHash = w1.e_2.a_2.h;
             if (composerImpl.O || !l_2.a(composerImpl.g(), columnHash)) {
                 os.f_2.b(columnHash, composerImpl, columnHash, setHash);
             }
@@ -157,7 +157,7 @@ public final class EvdeVelScreenKt {
             // Thickness and colours are read from composition locals, so the rows follow whatever
             // theme encloses this screen.
             float dividerThickness = ((Dimension) composerImpl.w(localDimension)).dividerThickness;
-            j0_2 localColors = ColorLocals.LocalAppColors;
+            j0_2 localColors = LocalAppColors.local;
             t1_2.a(dividerThickness, 0, 1, ((AppColors) composerImpl.w(localColors)).divider, composerImpl, null);
             n3_2 localSpacing = DimensionLocals.LocalSpacing;
             androidx.compose.ui.e_2 rowPadding = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 0.0F,
@@ -190,13 +190,13 @@ public final class EvdeVelScreenKt {
                     ((Dimension) composerImpl.w(localDimension)).labelWidth);
             String label = o_2.r(labelRes, composerImpl);
             j0_2 localTypography = TypographyProvider.LocalTypography;
-            a0_2 labelStyle = ((MondialTypography) composerImpl.w(localTypography)).body;
+            a0_2 labelStyle = ((AppTypography) composerImpl.w(localTypography)).body;
             d7_2.b(label, labelModifier, ((AppColors) composerImpl.w(localColors)).textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.e_2.i(companion,
                     ((Spacing) composerImpl.w(localSpacing)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             String value = o_2.r(valueRes, composerImpl);
-            a0_2 valueStyle = ((MondialTypography) composerImpl.w(localTypography)).bodyBold;
+            a0_2 valueStyle = ((AppTypography) composerImpl.w(localTypography)).bodyBold;
             d7_2.b(value, valueModifier, ((AppColors) composerImpl.w(localColors)).textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65528);
             h0.g_2.i(composerImpl, false, true, false, false);
@@ -235,7 +235,7 @@ public final class EvdeVelScreenKt {
         // IllegalStateException.
         if ((defaults & 2) != 0) {
             composerImpl.f(1890788296);
-            b1_2 storeOwner = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -244,9 +244,9 @@ public final class EvdeVelScreenKt {
             composerImpl.f(1729797275);
             // Uses the owner's own default creation extras when it provides them; otherwise falls
             // back to w4.a_2.a_3.b.
-            w4.a_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 created = x4.b_2.a(EvdeVelViewModel.class, storeOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = x4.b_2.a(EvdeVelViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             model = (EvdeVelViewModel) created;
@@ -275,7 +275,7 @@ public final class EvdeVelScreenKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                viewModel.trackScreen("EvdeVelScreen", "lockers");
+                viewModel.trackPage("EvdeVelScreen", "lockers");
                 return y_2.a;
             }
         }
@@ -294,7 +294,7 @@ public final class EvdeVelScreenKt {
                 boolean deepLink = viewModel.isDeepLink;
                 k_2 controller = navController;
                 if (deepLink) {
-                    k_2.m(controller, Routes.Home.Companion.createRoute(null, false, 0, 7), null, 6);
+                    k_2.m(controller, Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7), null, 6);
                 } else {
                     controller.o();
                 }
@@ -330,8 +330,8 @@ public final class EvdeVelScreenKt {
                 EvdeVelViewModel screenModel = viewModel;
                 // Reads the items from the view model at tap time rather than from the uiState
                 // captured at composition, so a tap always acts on the latest list.
-                Iterable<FaqListItem> items = (Iterable) ((EvdeVelViewState) screenModel.evdeVelUiState.b
-                        .getValue()).faqItems;
+                Iterable<FaqListItem> items = (Iterable) ((EvdeVelViewState) screenModel.evdeVelUiState
+                        .getValue()).lockers;
                 Iterator<FaqListItem> iterator = items.iterator();
                 Object found;
                 // Linear search for the first item whose id matches. With duplicate ids, only the
@@ -367,7 +367,7 @@ public final class EvdeVelScreenKt {
                     Object value;
                     current = value = stateFlow.getValue();
                     ((EvdeVelViewState) value).getClass();
-                } while (!stateFlow.j(current, new EvdeVelViewState(list)));
+                } while (!stateFlow.compareAndSet(current, new EvdeVelViewState(list)));
                 return y_2.a;
             }
         }
@@ -420,18 +420,18 @@ public final class EvdeVelScreenKt {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                     k_2 controller = navController;
                     boolean deepLink = isDeepLink;
-                    x0.a_2 topBar = x0.b_2.b(contentComposer, -1122080413, new EvdeVelTopBar(controller, deepLink));
+                    x0.a_2 topBar = x0.b_2.b(contentComposer, -1122080413, new LockersSheetLambda(controller, deepLink));
                     fq.a_2<kotlin.Unit> sendAction = onSend;
                     fq.l_2<? super Integer, kotlin.Unit> faqAction = onFaqClick;
                     m3_2<EvdeVelViewState> screenState = state;
                     y3_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
-                            x0.b_2.b(contentComposer, 165847288, new EvdeVelBody(screenState, sendAction, faqAction)),
+                            x0.b_2.b(contentComposer, 165847288, new LockersSheetContent(screenState, sendAction, faqAction)),
                             contentComposer, 805306422, 508);
                 }
                 return y_2.a;
             }
         }
-        MondialTheme.MondialThemeContent(false, x0.b_2.b(composerImpl, 1609337255, new ThemedContent()), composerImpl,
+        AppTheme.AppThemeContent(false, (fq.p_2) x0.b_2.b(composerImpl, 1609337255, new ThemedContent()), (runtime.state.i_2) composerImpl,
                 48, 1);
         b2_2 scope = composerImpl.Z();
         if (scope != null) {
@@ -465,8 +465,8 @@ public final class EvdeVelScreenKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 spaced = androidx.compose.foundation.layout.e_2.i(companion, 0.0F,
-                    DimensionLocals.getFallback(composerImpl).textInputOutlineStrokeWidth, 0.0F, 0.0F, 13);
-            j0_2 localColors = ColorLocals.LocalAppColors;
+                    DimensionLocals.getDimensions(composerImpl).textInputOutlineStrokeWidth, 0.0F, 0.0F, 13);
+            j0_2 localColors = LocalAppColors.local;
             androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.a(spaced,
                     ((AppColors) composerImpl.w(localColors)).background, h1.j1_2.a);
             n3_2 localSpacing = DimensionLocals.LocalSpacing;
@@ -480,7 +480,7 @@ public final class EvdeVelScreenKt {
             int columnHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.Q();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = w1.e_2.a_2.b_5;
             x0.a_2 columnContent = s_2.b(padded);
             if (!(composerImpl.a instanceof p0.d_2)) {
                 bt.i_2.j();
@@ -494,7 +494,7 @@ public final class EvdeVelScreenKt {
             }
             r3_2.a(composerImpl, columnPolicy, w1.e_2.a_2.f_4);
             r3_2.a(composerImpl, columnLocals, w1.e_2.a_2.e_4);
-            w1.e_2.a_2.a setHash = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setHash = w1.e_2.a_2.h;
             if (composerImpl.O || !l_2.a(composerImpl.g(), columnHash)) {
                 os.f_2.b(columnHash, composerImpl, columnHash, setHash);
             }
@@ -504,24 +504,24 @@ public final class EvdeVelScreenKt {
                     0.0F, ((Spacing) composerImpl.w(localSpacing)).sectionSpacing, 7);
             String title = o_2.r(R.string.BriviRio_Lockers_Info_Title, composerImpl);
             j0_2 localTypography = TypographyProvider.LocalTypography;
-            a0_2 titleStyle = ((MondialTypography) composerImpl.w(localTypography)).headline;
+            a0_2 titleStyle = ((AppTypography) composerImpl.w(localTypography)).headline;
             d7_2.b(title, titleModifier, ((AppColors) composerImpl.w(localColors)).title, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             b1.b_2.a_2 centerHorizontally = b1.a_2.a_3.n;
             androidx.compose.ui.e_2 imageModifier = fillMaxWidth.e(new HorizontalAlignElement(centerHorizontally));
-            u1.f_2 fit = u1.f_2.a_2.d;
+            androidx.compose.ui.layout.ContentScale fit = u1.f_2.a_2.d;
             q0_2.a(b2.d_2.a(R.drawable.ic_lockers_info, composerImpl), null, imageModifier, null, fit, 0.0F, null,
                     composerImpl, 24632, 104);
             androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.g(companion, 0.0F,
                     ((Spacing) composerImpl.w(localSpacing)).sectionSpacing, 1);
             String description = o_2.r(R.string.BriviRio_Lockers_Info_Description, composerImpl);
-            a0_2 bodyStyle = ((MondialTypography) composerImpl.w(localTypography)).body;
+            a0_2 bodyStyle = ((AppTypography) composerImpl.w(localTypography)).body;
             d7_2.b(description, descriptionModifier, ((AppColors) composerImpl.w(localColors)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             androidx.compose.ui.e_2 detailsTitleModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F,
                     0.0F, 0.0F, ((Spacing) composerImpl.w(localSpacing)).rowSpacing, 7);
             String detailsTitle = o_2.r(R.string.BriviRio_Lockers_Info_Details_Title, composerImpl);
-            a0_2 subtitleStyle = ((MondialTypography) composerImpl.w(localTypography)).subtitle;
+            a0_2 subtitleStyle = ((AppTypography) composerImpl.w(localTypography)).subtitle;
             d7_2.b(detailsTitle, detailsTitleModifier, ((AppColors) composerImpl.w(localColors)).textPrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
             // Rows appear top to bottom in call order: price, weight, delivery, availability,
@@ -541,11 +541,11 @@ public final class EvdeVelScreenKt {
         }
         b2_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new EvdeVelDetailsRestart(changed);
+            scope.d = new LockersContentLambda(changed);
         }
     }
 
-    public static final void AdvantagesSection(fq.a_2 onBriviRio, p0.i_2 composer, int changed) {
+    public static final void AdvantagesSection(kotlin.jvm.functions.Function0 onBriviRio, p0.i_2 composer, int changed) {
         p0.j_2 composerImpl = composer.p(-1930873515);
         int dirty;
         // Slot 0xe belongs to onBriviRio: 4 when the lambda differs from the last pass, 2 when
@@ -562,8 +562,8 @@ public final class EvdeVelScreenKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 spaced = androidx.compose.foundation.layout.e_2.i(companion, 0.0F,
-                    DimensionLocals.getFallback(composerImpl).textInputOutlineStrokeWidth, 0.0F, 0.0F, 13);
-            j0_2 localColors = ColorLocals.LocalAppColors;
+                    DimensionLocals.getDimensions(composerImpl).textInputOutlineStrokeWidth, 0.0F, 0.0F, 13);
+            j0_2 localColors = LocalAppColors.local;
             androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.a(spaced,
                     ((AppColors) composerImpl.w(localColors)).background, h1.j1_2.a);
             n3_2 localSpacing = DimensionLocals.LocalSpacing;
@@ -577,7 +577,7 @@ public final class EvdeVelScreenKt {
             int columnHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.Q();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = w1.e_2.a_2.b_5;
             x0.a_2 columnContent = s_2.b(padded);
             if (!(composerImpl.a instanceof p0.d_2)) {
                 bt.i_2.j();
@@ -591,7 +591,7 @@ public final class EvdeVelScreenKt {
             }
             r3_2.a(composerImpl, columnPolicy, w1.e_2.a_2.f_4);
             r3_2.a(composerImpl, columnLocals, w1.e_2.a_2.e_4);
-            w1.e_2.a_2.a setHash = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setHash = w1.e_2.a_2.h;
             if (composerImpl.O || !l_2.a(composerImpl.g(), columnHash)) {
                 os.f_2.b(columnHash, composerImpl, columnHash, setHash);
             }
@@ -600,7 +600,7 @@ public final class EvdeVelScreenKt {
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.i(fillMaxWidth, 0.0F, 0.0F,
                     0.0F, ((Spacing) composerImpl.w(localSpacing)).sectionSpacing, 7);
             String title = o_2.r(R.string.BriviRio_Lockers_Advantage_Title, composerImpl);
-            a0_2 titleStyle = ((MondialTypography) composerImpl.w(TypographyProvider.LocalTypography)).headline;
+            a0_2 titleStyle = ((AppTypography) composerImpl.w(TypographyProvider.LocalTypography)).headline;
             d7_2.b(title, titleModifier, ((AppColors) composerImpl.w(localColors)).title, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             InfoBlock.showInfoBlock(
@@ -634,7 +634,7 @@ public final class EvdeVelScreenKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.g();
             if (callbackChanged != 0 || remembered == p0.i_2.a_2.a) {
-                remembered = new SendButtonClick(onBriviRio);
+                remembered = new LockersCallbackAction(onBriviRio);
                 composerImpl.D(remembered);
             }
             fq.a_2 onClick = (fq.a_2) remembered;
@@ -645,7 +645,7 @@ public final class EvdeVelScreenKt {
         }
         b2_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new AdvantagesSectionRestart(onBriviRio, changed);
+            scope.d = new ContentWithCallbackLambda(onBriviRio, changed);
         }
     }
 
@@ -654,13 +654,13 @@ public final class EvdeVelScreenKt {
      * the argument order: changed comes first and the composer second. An empty list draws only
      * the title.
      */
-    public static final void FaqSection(int changed, p0.i_2 composer, List items, fq.l_2 onFaqItemClick) {
+    public static final void FaqSection(int changed, p0.i_2 composer, List items, kotlin.jvm.functions.Function1 onFaqItemClick) {
         p0.j_2 composerImpl = composer.p(-1875930008);
         androidx.compose.ui.e_2 spaced = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.b, 0.0F,
-                DimensionLocals.getFallback(composerImpl).textInputOutlineStrokeWidth, 1);
-        j0_2 localColors = ColorLocals.LocalAppColors;
+                DimensionLocals.getDimensions(composerImpl).textInputOutlineStrokeWidth, 1);
+        j0_2 localColors = LocalAppColors.local;
         long background = ((AppColors) composerImpl.w(localColors)).background;
-        h1.j1_2.a rectangle = h1.j1_2.a;
+        h1.j1_2 rectangle = h1.j1_2.a;
         androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.a(spaced, background, rectangle);
         n3_2 localSpacing = DimensionLocals.LocalSpacing;
         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.i(withBackground, 0.0F,
@@ -671,7 +671,7 @@ public final class EvdeVelScreenKt {
         int columnHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.Q();
         w1.e_2.e0.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = w1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = w1.e_2.a_2.b_5;
         x0.a_2 columnContent = s_2.b(padded);
         if (!(composerImpl.a instanceof p0.d_2)) {
             bt.i_2.j();
@@ -685,7 +685,7 @@ public final class EvdeVelScreenKt {
         }
         r3_2.a(composerImpl, columnPolicy, w1.e_2.a_2.f_4);
         r3_2.a(composerImpl, columnLocals, w1.e_2.a_2.e_4);
-        w1.e_2.a_2.a setHash = w1.e_2.a_2.h;
+        w1.e_2$a_2$a setHash = w1.e_2.a_2.h;
         if (composerImpl.O || !l_2.a(composerImpl.g(), columnHash)) {
             os.f_2.b(columnHash, composerImpl, columnHash, setHash);
         }
@@ -696,7 +696,7 @@ public final class EvdeVelScreenKt {
                 ((Spacing) composerImpl.w(localSpacing)).screenHorizontal, 0.0F,
                 ((Spacing) composerImpl.w(localSpacing)).screenHorizontal, bottomPadding, 2);
         String title = o_2.r(R.string.FAQ_Title, composerImpl);
-        a0_2 titleStyle = ((MondialTypography) composerImpl.w(TypographyProvider.LocalTypography)).headline;
+        a0_2 titleStyle = ((AppTypography) composerImpl.w(TypographyProvider.LocalTypography)).headline;
         d7_2.b(title, titleModifier, ((AppColors) composerImpl.w(localColors)).title, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
         composerImpl.f(-751901294);
@@ -707,15 +707,15 @@ public final class EvdeVelScreenKt {
             n3_2 itemSpacing = DimensionLocals.LocalSpacing;
             v7.a_2.d(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(rowFill,
                     ((Spacing) composerImpl.w(itemSpacing)).dividerHeight),
-                    ((AppColors) composerImpl.w(ColorLocals.LocalAppColors)).separator, rectangle), composerImpl);
-            FaqItemView.FaqItem(null, ((Spacing) composerImpl.w(itemSpacing)).screenHorizontal,
-                    new FaqItemClick(item, onFaqItemClick), item, composerImpl, 4096, 1);
+                    ((AppColors) composerImpl.w(LocalAppColors.local)).separator, rectangle), composerImpl);
+            FaqListItemView.FaqItem(null, ((Spacing) composerImpl.w(itemSpacing)).screenHorizontal,
+                    (fq.a_2) new SelectLockerAction(item, onFaqItemClick)::invoke, item, composerImpl, 4096, 1);
         }
         h0.g_2.i(composerImpl, false, false, true, false);
         composerImpl.V(false);
         b2_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new FaqSectionRestart(changed, items, onFaqItemClick);
+            scope.d = new LockerListLambda(changed, items, onFaqItemClick);
         }
     }
 }

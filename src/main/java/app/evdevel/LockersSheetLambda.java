@@ -35,7 +35,7 @@ public final class LockersSheetLambda extends Lambda implements Function2 {
             String title = o_2.r(R.string.BriviRio_Lockers_Title, composer);
             k_2 navController = this.sheetState;
             // 121 is binary 1111001, matching the null and false arguments in slots 0 and 3–6.
-            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new ToggleSheetAction(navController, this.visible), composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, (fq.a_2) new ToggleSheetAction(navController, this.visible)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ToggleSheetAction extends Lambda implements Function0 {
         // When visible is true it calls k_2.m with a fresh DashboardRoute; otherwise it only calls
         // o() on the same k_2.
         if (visible) {
-            k_2.m(sheetState, Routes.Dashboard.DashboardRoute.create(null, false, 0, 7), null, 6);
+            k_2.m(sheetState, Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7), null, 6);
         } else {
             sheetState.o();
         }

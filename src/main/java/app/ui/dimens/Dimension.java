@@ -231,6 +231,7 @@ public final class Dimension {
     public final float smallCornerRadius;
     public final float dashInterval;
     public final float dayColumnWidth;
+    public final float labelWidth;
     public final float elevation;
     public final float iconSize, iconWidth;
     public final float iconHeight;
@@ -388,6 +389,7 @@ public final class Dimension {
         this.smallCornerRadius = alleTorMessageRadiusSmallValue;
         this.dashInterval = stepDetailsDashValue;
         this.dayColumnWidth = dayWidthValue;
+        this.labelWidth = lockersInfoDetailsWidthValue;
         this.elevation = elevationCardValue;
         this.iconSize = this.iconWidth = mapFilterIconWidthValue;
         this.iconHeight = mapFilterIconHeightValue;

@@ -25,12 +25,12 @@ class EvdeVelViewModel(
     /**
      * Defaults to false when the argument is absent, unlike a required argument.
      */
-    val isFromSplashScreen =
+    @JvmField val isDeepLink =
         savedStateHandle.get<Boolean>("isFromSplashScreen") ?: false
 
-    private val _evdeVelState: MutableStateFlow<EvdeVelViewState> =
+    @JvmField val mutableUiState: MutableStateFlow<EvdeVelViewState> =
         MutableStateFlow(EvdeVelViewState())
-    val evdeVelUiState: StateFlow<EvdeVelViewState> = _evdeVelState.asStateFlow()
+    @JvmField val evdeVelUiState: StateFlow<EvdeVelViewState> = mutableUiState.asStateFlow()
 
     init {
         // If the use case throws, the error goes to the handler and data keeps its
@@ -40,7 +40,7 @@ class EvdeVelViewModel(
         ) {
             val lockerFaqs = getLockerFaqUseCase.resolve()
             // update applies copy atomically, so the other fields set meanwhile are kept.
-            _evdeVelState.update {
+            mutableUiState.update {
                 it.copy(data = lockerFaqs)
             }
         }
