@@ -3,13 +3,36 @@ package e2;
 
 public final class b_2 {
     private final String text;
+    public final String a;
 
     public b_2(String text) {
         this.text = text;
+        this.a = text;
+    }
+
+    // The synthetic constructor with the span list left at its default (mask bits 2 and 4).
+    public b_2(String text, java.util.List<?> spanStyles, int defaults) {
+        this(text);
     }
 
     public String getText() {
         return text;
+    }
+
+    /** AnnotatedString.Builder under its R8 name: c appends text, a adds a style over a range (kept out, as spans are), f builds. */
+    public static final class a_2 {
+        private final StringBuilder text = new StringBuilder();
+
+        public void c(String part) {
+            text.append(part);
+        }
+
+        public void a(u_2 style, int start, int end) {
+        }
+
+        public b_2 f() {
+            return new b_2(text.toString());
+        }
     }
 
     @Override

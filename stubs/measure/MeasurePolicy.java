@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's MeasurePolicy under a name the decompiled Java uses: a u1.d0_2 (it names the layout; nothing is measured).
+// Stand-in for Compose UI's MeasurePolicy under a name the decompiled Java uses; an alias of u1.d0_2 (names the layout it stands for).
 package measure;
 
-public class MeasurePolicy extends u1.d0_2 {
+public final class MeasurePolicy extends u1.d0_2 {
     public MeasurePolicy(String kind) {
         super(kind);
     }

@@ -4,7 +4,11 @@ package runtime.state;
 public interface Composer extends androidx.compose.runtime.Composer {
     /** The slot marker for "nothing remembered yet", under each name the Java files read it by. */
     final class Companion {
-        public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        /** The marker's type, as the Java files name it. */
+        public interface Empty {
+        }
+
+        public final Empty EMPTY = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object Empty = EMPTY;
         public final Object EmptyMarker = EMPTY;
         public final Object a = EMPTY;
@@ -16,7 +20,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     Companion Companion = new Companion();
 
-    /** Composer.Companion under its R8 name: a holds the "nothing remembered yet" marker. */
+    /** Composer.Companion under its R8 name: a is the "nothing remembered yet" marker. */
     final class a_2 {
         public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -29,6 +33,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Override
     ScopeUpdate endRestartGroup();
+
+    @Override
+    ComposeGroup getCurrentCompositionLocalMap();
 
     /** startRestartGroup under its R8 name. */
     default ComposerImpl p(int key) {
@@ -55,32 +62,32 @@ public interface Composer extends androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue. */
+    /** rememberedValue under its R8 name. */
     default Object g() {
         return rememberedValue();
     }
 
-    /** updateRememberedValue. */
+    /** updateRememberedValue under its R8 name. */
     default void D(Object value) {
         updateRememberedValue(value);
     }
 
-    /** getInserting. */
+    /** getInserting under its R8 name. */
     default boolean m() {
         return getInserting();
     }
 
-    /** getCompoundKeyHash. */
+    /** getCompoundKeyHash under its R8 name. */
     default int E() {
         return getCompoundKeyHash();
     }
 
-    /** changed(Object). */
+    /** changed(Object) under its R8 name. */
     default boolean J(Object value) {
         return changed(value);
     }
 
-    /** changedInstance. */
+    /** changedInstance under its R8 name. */
     default boolean l(Object value) {
         return changedInstance(value);
     }
@@ -105,40 +112,40 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** getApplier. */
-    default Object v() {
-        return getApplier();
-    }
-
-    /** startReusableNode. */
-    default void r() {
-        startReusableNode();
-    }
-
-    /** createNode. */
-    default void y(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    /** useNode. */
-    default void C() {
-        useNode();
-    }
-
     /** endNode. */
     default void I() {
         endNode();
-    }
-
-    /** getCurrentCompositionLocalMap. */
-    default runtime.state.u1_2 B() {
-        return (runtime.state.u1_2) getCurrentCompositionLocalMap();
     }
 
     /** recordSideEffect. */
     @SuppressWarnings("unchecked")
     default void d(kotlin.jvm.functions.Function0 effect) {
         recordSideEffect(effect);
+    }
+
+    /** getApplier under its R8 name. */
+    default Object v() {
+        return getApplier();
+    }
+
+    /** startReusableNode under its R8 name. */
+    default void r() {
+        startReusableNode();
+    }
+
+    /** createNode under its R8 name. */
+    default void y(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode under its R8 name. */
+    default void C() {
+        useNode();
+    }
+
+    /** getCurrentCompositionLocalMap under its R8 name. */
+    default u1_2 B() {
+        return (u1_2) getCurrentCompositionLocalMap();
     }
 
     /** consume under its R8 name. */

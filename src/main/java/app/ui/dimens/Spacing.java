@@ -78,7 +78,10 @@ public final class Spacing {
     public final float large, spacingLarge, largeSpacing, laneHeight24, paddingHorizontalLarge, sectionSpacing, sectionGap, headerTopPadding, headerTopSpacing, topPadding, bottomSpacing, bottomPadding, footerBottom, footerVertical;
     public final float extraLarge, xLarge, spacingExtraLarge;
     public final float buttonHeightSmall;
+    public final float logoutSpacing;
     public final float huge, xxLarge, spacingHuge;
+    /** The welcome slogan's width; the code holds no value for it, so this is a plain one. */
+    public final float sloganWidth;
 
     /**
      * Plain float literals; the suffix of each field names its number, so spacing44 holds 44 and
@@ -140,7 +143,9 @@ public final class Spacing {
         this.large = this.spacingLarge = this.largeSpacing = this.laneHeight24 = this.paddingHorizontalLarge = this.sectionSpacing = this.sectionGap = this.headerTopPadding = this.headerTopSpacing = this.topPadding = this.bottomSpacing = this.bottomPadding = this.footerBottom = this.footerVertical = spacing24;
         this.extraLarge = this.xLarge = this.spacingExtraLarge = spacing32;
         this.buttonHeightSmall = spacing36;
+        this.logoutSpacing = spacing24;
         this.huge = this.xxLarge = this.spacingHuge = spacing48;
+        this.sloganWidth = 240;
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,13 +22,13 @@ import app.cynetro.KeepScreenOn
 import app.cynetro.ScreenBrightnessEffect
 import app.dialog.TitledScreen
 import app.ui.dimens.LocalAppColors
-import app.theme.themeColors
-import b5.k_2
+import app.ui.dimens.themeColors
+import androidx.navigation.NavController as k_2
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import app.domain.NetworkState
 import kotlinx.coroutines.flow.collectLatest
-import rating.LocalRatingManager
+import rating.RatingManagerLocal.localRatingManager as LocalRatingManager
 
 @Composable
 fun QRCodeScreen(
@@ -43,7 +44,7 @@ fun QRCodeScreen(
     LaunchedEffect(Unit) {
         model.events.flowWithLifecycle(lifecycle).collectLatest {
             when (it) {
-                QrCodeState.Idle -> ratingManager.requestRating()
+                QrCodeState.Idle.INSTANCE -> (ratingManager as rating.RatingPrompt).requestReview()
                 else -> Unit
             }
         }
@@ -79,20 +80,20 @@ fun QRCodeContent(
             TitledScreen(
                 title = title,
                 navController = navController,
-                networkState = networkState.value.isOffline,
+                showOfflineBanner = networkState.value == NetworkState.UNAVAILABLE,
             )
         }
     ) {
         Box(
             Modifier
-                .background(themeColors().background)
+                .background(Color(themeColors().background))
                 .padding(top = it.calculateTopPadding())
                 .fillMaxSize()
         ) {
             QrCodeImage(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(LocalAppColors.current.codeBackground)
+                    .background(Color(LocalAppColors.current.codeBackground))
                     .align(Alignment.Center),
                 content = code,
             )
