@@ -1,6 +1,7 @@
 package app.alrimex
 
-import app.remoteerror.OpenErrorData
+import remoteopen.RemoteOpenErrorType as OpenErrorData
+import com.galrovio.ui.alrimex.alrimex.AlriMexEvent as RemoteProcessState
 import com.galrovio.ui.alrimex.alrimex.AlriMexViewModel
 
 class OpenErrorScreenCoroutine(
