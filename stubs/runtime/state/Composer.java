@@ -4,7 +4,11 @@ package runtime.state;
 public interface Composer extends androidx.compose.runtime.Composer {
     /** The slot marker for "nothing remembered yet", under each name the Java files read it by. */
     final class Companion {
-        public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        /** The marker's type, as the Java files name it. */
+        public interface Empty {
+        }
+
+        public final Empty EMPTY = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object Empty = EMPTY;
         public final Object EmptyMarker = EMPTY;
         public final Object a = EMPTY;
@@ -29,6 +33,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Override
     ScopeUpdate endRestartGroup();
+
+    @Override
+    ComposeGroup getCurrentCompositionLocalMap();
 
     /** startRestartGroup under its R8 name. */
     default ComposerImpl p(int key) {
@@ -83,6 +90,37 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** changedInstance under its R8 name. */
     default boolean l(Object value) {
         return changedInstance(value);
+    }
+
+    /** changed(int). */
+    default boolean i(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    default boolean j(long value) {
+        return changed(value);
+    }
+
+    /** changed(float). */
+    default boolean h(float value) {
+        return changed(value);
+    }
+
+    /** endNode. */
+    default void I() {
+        endNode();
+    }
+
+    /** recordSideEffect. */
+    @SuppressWarnings("unchecked")
+    default void d(kotlin.jvm.functions.Function0 effect) {
+        recordSideEffect(effect);
     }
 
     /** getApplier under its R8 name. */
