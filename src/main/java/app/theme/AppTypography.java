@@ -39,7 +39,7 @@ public final class AppTypography {
     public final a0_2 subtitle;
     public final a0_2 tagline;
     public final a0_2 tagline2;
-    public final a0_2 slogan;
+    public final a0_2 slogan, sloganStyle;
     public final a0_2 alternateStyle;
 
     /**
