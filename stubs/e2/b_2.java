@@ -3,9 +3,17 @@ package e2;
 
 public final class b_2 {
     private final String text;
+    /** The text under its R8 name. */
+    public final String a;
 
     public b_2(String text) {
         this.text = text;
+        this.a = text;
+    }
+
+    /** The R8 constructor of text, span styles and its defaults mask (spans are not kept). */
+    public b_2(String text, Object spanStyles, int defaults) {
+        this(text);
     }
 
     public String getText() {

@@ -1,7 +1,12 @@
-// Stand-in for Compose UI's PasswordVisualTransformation under its R8 name (the R8 constructor's defaults mask; nothing is drawn).
+// Stand-in for Compose UI's PasswordVisualTransformation under its R8 name (the R8 constructor's defaults mask): each character shown as a bullet.
 package k2;
 
 public final class d0_2 implements v0_2 {
     public d0_2(int defaults) {
+    }
+
+    @Override
+    public u0_2 a(e2.b_2 text) {
+        return new u0_2(new e2.b_2("\u2022".repeat(text.getText().length())), b0_2.a_2.a);
     }
 }

@@ -213,7 +213,7 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.H();
-            InputViewKt.InputView(numberModifier, phoneNumber, onValueChange, numberPlaceholder, error, null, numberKeyboard, false, false, null, PhoneNumberPreviewHolder.lambda, formatter, false, composer, 1572864, 390, 928);
+            InputViewKt.InputView(numberModifier, phoneNumber, onValueChange, numberPlaceholder, error, null, numberKeyboard, false, false, null, (kotlin.jvm.functions.Function2) PhoneNumberPreviewHolder.lambda, formatter, false, composer, 1572864, 390, 928);
             // These four closing calls mirror the row's openings; keep their number and order
             // matched if the row changes.
             composer.H();
@@ -260,8 +260,8 @@ public final class PhoneNumberFormContent extends Lambda implements Function3 {
             composer.H();
             // Clickability follows isButtonEnabled; 3050 sets bits 1, 3, 5–9 and 11, matching each
             // null or 0 argument.
-            LabeledButton.Button(buttonModifier, null, buttonEnabled, null, R.string.GarleZo_Button, null, 0, null,
-                    null, null, onClick, null, composer, 0, 0, 3050);
+            LabeledButton.labeledButton(buttonModifier, null, buttonEnabled, null, R.string.GarleZo_Button, null, 0, null,
+                    null, null, (fq.a_2) onClick::invoke, null, composer, 0, 0, 3050);
             q0_2.a(composer);
         }
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -34,9 +35,9 @@ import validation.EmailValidator
 import app.dialog.InputView
 import app.dialog.LoadingDialog
 import app.dialog.TitledScreen
-import components.labeledButton
+import app.dialog.labeledButton
 import app.json.JsonUtil
-import app.theme.TypographyProvider
+import app.theme.LocalTypography as TypographyProvider
 import app.ui.dimens.LocalAppColors
 import theme.LocalDimens
 import theme.LocalDimensions
@@ -58,9 +59,9 @@ fun ResetPasswordScreen(
     // Keyed on Unit, so the page view is logged and the collector started once each time this
     // screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        model.logPageView(
-            screenName = "ResetPasswordFragment",
-            screenTitle = "forgotten_password"
+        model.trackPage(
+            "ResetPasswordFragment",
+            "forgotten_password"
         )
         // Collection pauses while the lifecycle is below STARTED and resumes after, so navigation
         // never runs in the background. collectLatest cancels an unfinished handler when a newer
@@ -100,16 +101,16 @@ fun ResetPasswordScreen(
                 }
         },
         onResetClick = {
-            model.logClickEvent(ClickEventName.BUTTON_RESET_PASSWORD)
+            model.trackClick(ClickEventName.BUTTON_RESET_PASSWORD)
             model.viewModelScope.launch(model.errorHandler) {
                 // Loading is shown before the request starts. The success event is emitted only
                 // after execute returns. If execute throws, the exception goes to
                 // model.errorHandler and the remaining steps in this block do not run.
                 model.uiState.update { it.copy(showLoading = true) }
-                model.resetPasswordUseCase.execute(email = model.uiState.value.email)
+                model.resetPasswordUseCase.save(model.uiState.value.email)
                 // The email is read from uiState again at emit time rather than captured before
                 // the request.
-                model.mutableEvents.emit(ResetPasswordResult.ResetPasswordSuccess(model.uiState.value.email))
+                model.events.emit(ResetPasswordResult.ResetPasswordSuccess(model.uiState.value.email))
                 model.uiState.update { it.copy(showLoading = false) }
             }
         }
@@ -151,7 +152,7 @@ private fun ResetPasswordContent(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .background(colors.background)
+                .background(Color(colors.background))
                 .imePadding()
                 .padding(
                     start = dimens.spacing16,
@@ -169,7 +170,7 @@ private fun ResetPasswordContent(
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.ResetPassword_Headline),
-                color = colors.headline,
+                color = Color(colors.headline),
                 textAlign = TextAlign.Center,
                 style = typography.h5,
             )

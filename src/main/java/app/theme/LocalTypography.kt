@@ -15,6 +15,7 @@ class TextStyles(typography: AppTypography) {
     val h5: TextStyle = typography.h5.textStyle()
     val h6: TextStyle = typography.h6.textStyle()
     val h8: TextStyle = typography.h8.textStyle()
+    val h10: TextStyle = typography.h10.textStyle()
     val body: TextStyle = typography.body.textStyle()
     val button: TextStyle = typography.button.textStyle()
     val info: TextStyle = typography.info.textStyle()

@@ -47,6 +47,7 @@ public class AppColors {
     public final long fieldLabelEnabled = ColorPalette.Navy;
     public final long headerBackground = ColorPalette.White;
     public final long headerText = ColorPalette.Navy;
+    public final long headline = ColorPalette.Navy;
     public final long headlineText = ColorPalette.Pearl;
     public final long highlightedText = ColorPalette.Navy;
     public final long hint = ColorPalette.Pearl;

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TransformedText under its R8 name: the text shown and its offset mapping.
+package k2;
+
+public final class u0_2 {
+    public final e2.b_2 text;
+    public final b0_2 offsetMapping;
+
+    public u0_2(e2.b_2 text, b0_2 offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
