@@ -17,7 +17,7 @@ import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
-import app.ui.dimens.Sizes;
+import app.ui.dimens.Dimension;
 import app.ui.dimens.Spacing;
 
 import e2.a0_2;
@@ -229,7 +229,7 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
                     composer);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(
                     new HorizontalAlignElement(centerHorizontally).e(fillWidth),
-                    ((Sizes) composer.w(DimensionLocals.localSizes)).buttonHeight);
+                    ((Dimension) composer.w(DimensionLocals.localDimensions)).buttonHeight);
             // Same reuse rule as the dialog callbacks, keyed on onConfirmClick.
             composer.f(-174233848);
             fq.a_2<kotlin.Unit> onConfirm = this.onConfirmClick;
@@ -268,9 +268,9 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
             // The resend handler is attached to the modifier of the whole caption, not to the link
             // part that linkText produces.
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(resendModifier, onResendInfoClick);
-            e2.b_2 resendText = TextUtilsKt.linkText(
+            e2.b_2 resendText = TextUtilsKt.withHighlightedSpan(
                     o_2.r(com.galrovio.mobile.R.string.MailConfirmation_Resend_Info, composer),
-                    o_2.r(com.galrovio.mobile.R.string.MailConfirmation_Resend_Info_Link, composer), null, composer, 2);
+                    o_2.r(com.galrovio.mobile.R.string.MailConfirmation_Resend_Info_Link, composer), null, (runtime.state.i_2) composer, 2);
             a0_2 captionStyle = ((AppTypography) composer.w(localTypography)).caption;
             d7_2.c(resendText, clickableModifier, ((AppColors) composer.w(localColors)).textSecondary, 0L, null, null, null,
                     0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 130552);

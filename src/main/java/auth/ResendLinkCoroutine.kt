@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ResetPasswordConfirmationViewModel.resendLink(recipientEmail: String) {
   uiState.update { it.copy(showLoading = true) }
-  resetPasswordUseCase(recipientEmail)
+  resetPasswordUseCase.save(recipientEmail)
   // Runs only if the request returns without throwing; its result does not affect showing the
   // dialog.
-  uiState.update { it.copy(showLoading = false, showResendLinkDialog = true) }
+  uiState.update { it.copy(showLoading = false, resendEmailDialogVisible = true) }
 }

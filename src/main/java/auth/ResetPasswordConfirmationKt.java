@@ -3,8 +3,8 @@ package auth;
 import analytics.ClickEventName;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.json.JsonUtil;
 
@@ -86,7 +86,7 @@ public final class ResetPasswordConfirmationKt {
                     return y_2.a;
                 }
             }
-            AppTheme.AppThemeContent(false, x0.b_2.b(composer, -508121357, new ScreenContent()), composer, 48, 1);
+            AppTheme.AppThemeContent(false, (fq.p_2) x0.b_2.b(composer, -508121357, new ScreenContent()), (runtime.state.i_2) composer, 48, 1);
         } else {
             composer.z();
         }
@@ -125,7 +125,7 @@ public final class ResetPasswordConfirmationKt {
         // obtained from the current owner instead.
         if ((defaults & 2) != 0) {
             composer.f(1890788296);
-            b1_2 owner = x4.a_2.a(composer);
+            ViewModelStoreOwner owner = x4.a_2.a(composer);
             // Without an owner there is nothing to create the view model from, so the call fails
             // at once.
             if (owner == null) {
@@ -135,9 +135,9 @@ public final class ResetPasswordConfirmationKt {
             composer.f(1729797275);
             // Owners of type androidx.lifecycle.l_2 supply their own creation extras. Any other
             // owner gets w4.a_2.a_3.b.
-            w4.a_2 extras = owner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 created = x4.b_2.a(ResetPasswordConfirmationViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = x4.b_2.a(ResetPasswordConfirmationViewModel.class, owner, factory, extras, composer);
             // The two V(false) calls close the two f calls opened in this branch, innermost first.
             composer.V(false);
             composer.V(false);
@@ -176,7 +176,7 @@ public final class ResetPasswordConfirmationKt {
                 gq.l_2.f(email, "email");
                 CoroutineScope scope = af.b_2.E(target);
                 ResendLinkCoroutine block = new ResendLinkCoroutine(target, email, null);
-                c1_2.s(scope, target.dispatcher, null, block, 2);
+                c1_2.s(scope, target.getErrorHandler(), null, block, 2);
                 return y_2.a;
             }
         }
@@ -193,7 +193,7 @@ public final class ResetPasswordConfirmationKt {
                 } else {
                     receiver.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
                 }
-                MutableStateFlow viewState = receiver.viewState;
+                MutableStateFlow viewState = receiver.getUiState();
                 // Mask 1 keeps showLoading and leaves resendEmailDialogVisible false.
                 viewState.setValue(ResetPasswordConfirmationViewState.copy$default(
                         (ResetPasswordConfirmationViewState) viewState.getValue(), false, 1));
@@ -205,7 +205,7 @@ public final class ResetPasswordConfirmationKt {
                 super(arity, receiver, owner, name, signature, flags);
             }
         }
-        ResetPasswordConfirmationContent(af.b_2.m(n6.d(viewModel.viewState), composer), new NavigateToLogin(),
+        ResetPasswordConfirmationContent(af.b_2.m(n6.d(viewModel.getUiState()), composer), new NavigateToLogin(),
                 new OnResendClick(),
                 new CloseResendEmailDialog(1, viewModel, ResetPasswordConfirmationViewModel.class,
                         "closeResendEmailDialog", "closeResendEmailDialog(Z)V", 0),

@@ -25,6 +25,7 @@ class ResetPasswordConfirmationViewModel @Inject constructor(
      * Throws IllegalArgumentException during construction when the "credentials" entry is absent.
      * The entry holds a JSON string that is parsed into Credentials.
      */
+    @JvmField
     val credentials: Credentials = requireNotNull(
         savedStateHandle.get<String>("credentials")
             ?.let { jsonString -> GsonParser().fromJson(Credentials::class.java, jsonString) }
