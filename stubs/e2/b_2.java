@@ -3,7 +3,6 @@ package e2;
 
 public final class b_2 {
     private final String text;
-    /** The text under its R8 name. */
     public final String a;
 
     public b_2(String text) {
@@ -11,8 +10,8 @@ public final class b_2 {
         this.a = text;
     }
 
-    /** The R8 constructor of text, span styles and its defaults mask (spans are not kept). */
-    public b_2(String text, Object spanStyles, int defaults) {
+    // The synthetic constructor with the span list left at its default (mask bits 2 and 4).
+    public b_2(String text, java.util.List<?> spanStyles, int defaults) {
         this(text);
     }
 

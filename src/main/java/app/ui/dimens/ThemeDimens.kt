@@ -28,6 +28,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
+    val screenTopSpacing: Dp = spacing.topPadding.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp
     val dividerThickness: Dp = dimension.dividerThickness.dp
     val buttonHeight: Dp = dimension.buttonHeight.dp
@@ -36,6 +37,8 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp
     val progressBarHeight: Dp = dimension.progressBarOpenParcelHeight.dp
+    /** The terms screen's mascot; no Java theme field holds an illustration size, so this is a plain value. */
+    val illustrationSize: Dp = 160.dp
 }
 
 /** The current theme's sizes; the screens read it as LocalSpacing and under the aliases below. */
@@ -45,6 +48,11 @@ object LocalSpacing {
         @ReadOnlyComposable
         get() = Dimens(DimensionLocals.localFallback.current as Spacing, DimensionLocals.localDimensions.current as Dimension)
 }
+
+/** LocalSpacing.current under the function name the screens call. */
+@Composable
+@ReadOnlyComposable
+fun currentDimens(): Dimens = LocalSpacing.current
 
 typealias LocalDimens = LocalSpacing
 typealias LocalDimensions = LocalSpacing
