@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import theme.AppTheme
 import app.dortaro.GarleZoViewState as GarleZoUiState
@@ -39,7 +39,7 @@ fun GarleZoContent(
 @Composable
 fun GarleZoScreen(
     navController: NavController,
-    model: GarleZoViewModel = viewModel(),
+    model: GarleZoViewModel = hiltViewModel(),
 ) {
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.dialog.TitledScreen
 import app.theme.LocalTypography
@@ -45,7 +45,7 @@ import navigation.Routes as NavRoute
 @Composable
 fun OpeningProgressScreen(
     navController: NavController,
-    openingProgressViewModel: OpeningProgressViewModel = viewModel()
+    openingProgressViewModel: OpeningProgressViewModel = hiltViewModel()
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // The bar takes exactly as long to fill as the remote process's own timing, so its end matches
