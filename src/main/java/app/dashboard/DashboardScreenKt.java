@@ -110,7 +110,7 @@ public final class DashboardScreenKt {
             public final Object invoke(Object obj) {
                 int tabIndex = ((Number) obj).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = dashboardViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = dashboardViewModel.getTabState();
                 // Retries while j returns false, each time building the new state from the value
                 // just read. A concurrent notificationCount change therefore survives the tab
                 // update.
@@ -119,7 +119,7 @@ public final class DashboardScreenKt {
                     DashboardState dashboardState = (DashboardState) current;
                     int notificationCount = dashboardState.badgeCount;
                     dashboardState.getClass();
-                    if (mutableStateFlow.j(current, new DashboardState(notificationCount, tabIndex))) {
+                    if (mutableStateFlow.compareAndSet(current, new DashboardState(notificationCount, tabIndex))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -129,7 +129,7 @@ public final class DashboardScreenKt {
                 super(arity, receiver, owner, name, signature, flags);
             }
         }
-        m3_2 collectedState = af.b_2.m(viewModel.state, composerImpl);
+        m3_2 collectedState = af.b_2.m(viewModel.getTabFlow(), composerImpl);
         // Bound to logItemClick. Each of the five tabs maps to one page event.
         final class LogItemClickReference
                 extends FunctionReferenceImpl
@@ -157,7 +157,7 @@ public final class DashboardScreenKt {
                     clickEventUserEventName = ClickEventName.PAGE_ACCOUNT_MANAGEMENT;
                 }
                 if (clickEventUserEventName != null) {
-                    dashboardViewModel.logEvent(clickEventUserEventName);
+                    dashboardViewModel.trackClick(clickEventUserEventName);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class DashboardScreenKt {
         }
         // Both callbacks are bound to this viewModel. The tracking params are rebuilt from its
         // showNotification and parcelType on every pass.
-        DashboardScreenContent(collectedState, parentNavController, new LogItemClickReference(1, viewModel, DashboardViewModel.class, "logItemClick", "logItemClick(Lcom/galrovio/navigation/destination/BottomNavigationDestination;)V", 0), new TabChangeReference(1, viewModel, DashboardViewModel.class, "onTabChanges", "onTabChanges(I)V", 0), viewModel.navigationProvider, new TrackingTabParams(viewModel.showNotification, viewModel.parcelType), composerImpl, 64);
+        DashboardScreenContent(collectedState, parentNavController, new LogItemClickReference(1, viewModel, DashboardViewModel.class, "logItemClick", "logItemClick(Lcom/galrovio/navigation/destination/BottomNavigationDestination;)V", 0), new TabChangeReference(1, viewModel, DashboardViewModel.class, "onTabChanges", "onTabChanges(I)V", 0), viewModel.getBottomNavigationProvider(), new TrackingTabParams(viewModel.getParcelType(), viewModel.getShowNotification()), composerImpl, 64);
         // When a restart scope exists, it re-invokes DashboardScreen with the same arguments and
         // defaults, and with bit 1 of changed set through gp.f_2.d.
         b2_2 recomposeScope = composerImpl.Z();
@@ -375,7 +375,7 @@ public final class DashboardScreenKt {
                     t1_2.a(0.0F, 0, 2, ((AppColors) barComposer.w(ColorLocals.colors)).indicator, barComposer, indicatorModifier);
                     // The indicator is emitted before AppNavigationBar, so it comes first in the
                     // bar's layout.
-                    AppNavigationBarKt.AppNavigationBar(null, null, x0.b_2.b(barComposer, -883652264, new NavigationBarContent(itemList, stateRef, selectedRef, onSelected, tabNavController)), barComposer, 384, 3);
+                    DashboardContainerKt.DashboardContainer(null, null, (Function3) x0.b_2.b(barComposer, -883652264, new NavigationBarContent(itemList, stateRef, selectedRef, onSelected, tabNavController)), barComposer, 384, 3);
                     q0_2.a(barComposer);
                 }
                 return Unit.INSTANCE;

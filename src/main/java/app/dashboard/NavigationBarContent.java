@@ -58,7 +58,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 // Selection is decided by equality with selectedItemState, not by
                 // DashboardState.selectedTab.
                 boolean equals = Intrinsics.areEqual(this.selectedItemState.getValue(), bottomNavItem);
-                AppNavigationBarItemKt.AppNavigationBarItem(barScope, equals, false, x0.b_2.b(composer, 1594907189, new NavItemIconContent(bottomNavItem)), x0.b_2.b(composer, 1375126582, new NavItemLabelContent(bottomNavItem)), badgeCount, null, new NavItemClickAction(this.onItemSelected, bottomNavItem, this.navController), composer, (intValue & 14) | 27648, 34);
+                DashboardIconButtonKt.DashboardIconButton((androidx.compose.foundation.layout.RowScope) barScope, equals, false, (kotlin.jvm.functions.Function2) x0.b_2.b(composer, 1594907189, new NavItemIconContent(bottomNavItem)), (kotlin.jvm.functions.Function2) x0.b_2.b(composer, 1375126582, new NavItemLabelContent(bottomNavItem)), badgeCount, null, new NavItemClickAction(this.onItemSelected, bottomNavItem, this.navController), composer, (intValue & 14) | 27648, 34);
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 @Stable
-interface RowScope {
+interface RowScope : z.l1_2 {
     @Stable
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
 
