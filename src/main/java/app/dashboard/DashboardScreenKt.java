@@ -310,7 +310,7 @@ public final class DashboardScreenKt {
                     int targetIndex = list.indexOf((BottomNavigationDestination) selected.getValue());
                     // Launched in the remembered scope rather than awaited, so this effect returns
                     // at once and the animation outlives its restart.
-                    AnimateTabIndicator animation = new AnimateTabIndicator(indicatorOffset, tabWidthPx, targetIndex, null);
+                    DashboardItemSelectedAnimation animation = new DashboardItemSelectedAnimation(indicatorOffset, tabWidthPx, targetIndex);
                     c1_2.s(scope, null, null, animation, 3);
                 }
                 return Unit.INSTANCE;

@@ -10,4 +10,4 @@ import androidx.compose.runtime.remember
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+open class AnimationVector1D(var value: Float) : AnimationVector()
