@@ -24,9 +24,11 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val spacing24: Dp = spacing.spacing24.dp
     val spacing24dp: Dp = spacing.spacing24.dp
     val spacing32: Dp = spacing.spacing32.dp
+    val titleSpacing: Dp = spacing.titleMargin.dp
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
+    val screenTopSpacing: Dp = spacing.topPadding.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp
     val dividerThickness: Dp = dimension.dividerThickness.dp
     val buttonHeight: Dp = dimension.buttonHeight.dp
@@ -35,6 +37,8 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp
     val progressBarHeight: Dp = dimension.progressBarOpenParcelHeight.dp
+    /** The terms screen's mascot; no Java theme field holds an illustration size, so this is a plain value. */
+    val illustrationSize: Dp = 160.dp
 }
 
 /** The current theme's sizes; the screens read it as LocalSpacing and under the aliases below. */
@@ -45,8 +49,21 @@ object LocalSpacing {
         get() = Dimens(DimensionLocals.localFallback.current as Spacing, DimensionLocals.localDimensions.current as Dimension)
 }
 
+/** LocalSpacing.current under the function name the screens call. */
+@Composable
+@ReadOnlyComposable
+fun currentDimens(): Dimens = LocalSpacing.current
+
 typealias LocalDimens = LocalSpacing
 typealias LocalDimensions = LocalSpacing
 typealias LocalDimension = LocalSpacing
 typealias LocalSizes = LocalSpacing
 typealias LocalComponentSizes = LocalSpacing
+
+/** The same sizes under the DimensionLocals names some Kotlin screens read them by. */
+object DimensionLocalNames {
+    @JvmField val LocalSpacing = app.ui.dimens.LocalSpacing
+    @JvmField val LocalDimensions = app.ui.dimens.LocalSpacing
+    @JvmField val localDimensions = app.ui.dimens.LocalSpacing
+    @JvmField val localSizes = app.ui.dimens.LocalSpacing
+}
