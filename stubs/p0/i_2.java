@@ -13,10 +13,10 @@ public interface i_2 extends runtime.state.Composer {
     }
 
     @Override
-    j_2 startRestartGroup(int key);
+    runtime.state.j_2 startRestartGroup(int key);
 
     @Override
-    default j_2 p(int key) {
+    default runtime.state.j_2 p(int key) {
         return startRestartGroup(key);
     }
 }

@@ -83,7 +83,7 @@ public final class NotificationItemKt {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         FillElement fillWidth = f_2.a;
         androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.a(fillWidth,
-                LocalAppColors.current(startedComposer).background, j1_2.a);
+                LocalAppColors.getColors(startedComposer).background, j1_2.a);
         startedComposer.f(-1500074278);
         int clickChangedBits = changed & 0x70 ^ 0x30;
         // The click wrapper is rebuilt only when these bits or l(onItemClicked) report a new

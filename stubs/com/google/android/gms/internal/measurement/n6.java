@@ -28,6 +28,11 @@ public final class n6 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /** Compose UI's resources(): the resources of the composition's LocalContext. */
+    public static android.content.res.Resources H(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
     public static int k(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
