@@ -19,6 +19,22 @@ public final class b_2 {
         return text;
     }
 
+    /** AnnotatedString.Builder under its R8 name: c appends text, a adds a style range, f builds. */
+    public static final class a_2 {
+        private final StringBuilder builder = new StringBuilder();
+
+        public void c(String text) {
+            builder.append(text);
+        }
+
+        public void a(u_2 style, int start, int end) {
+        }
+
+        public b_2 f() {
+            return new b_2(builder.toString());
+        }
+    }
+
     @Override
     public String toString() {
         return text;

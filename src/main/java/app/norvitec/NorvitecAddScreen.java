@@ -28,6 +28,7 @@ import ia.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -235,7 +236,7 @@ public final class NorvitecAddScreen extends Lambda implements Function3 {
             Function1 onValueChange = (Function1) rememberedPhoneAction;
             composer.H();
             InputViewKt.InputView(modifier3, phoneNumber, onValueChange, phoneHint, phoneError, null, phoneKeyboardOptions,
-                    false, false, null, NorvitecComposables.zeroPrefixLabel, formatter, false, composer, 1572864, 390, 928);
+                    false, false, null, (Function2) NorvitecComposables.zeroPrefixLabel, formatter, false, composer, 1572864, 390, 928);
             // These four calls close the row block begun at composer.f(693286680). The column
             // stays open for the error label, button and tracking box.
             composer.H();
@@ -284,7 +285,7 @@ public final class NorvitecAddScreen extends Lambda implements Function3 {
             Function0 onClick = (Function0) rememberedSubmit;
             composer.H();
             LabeledButton.labeledButton(modifier5, null, isValidateActionEnabled, null, R.string.Multiemail_Add_Button_Title,
-                    null, 0, null, null, null, onClick, null, composer, 0, 0, 3050);
+                    null, 0, null, null, null, ((Function0<Unit>) onClick)::invoke, null, composer, 0, 0, 3050);
             composer.f(733328855);
             d0_2 boxMeasurePolicy = z.g_2.c(b1.a_2.a_3.a, false, composer);
             composer.f(-1323940314);

@@ -44,7 +44,7 @@ public final class MultiemailDialogContent extends Lambda implements Function2 {
             }
             Function0 function02 = (Function0) value;
             composer.H();
-            TitledScreenKt.TitledScreen(null, stringResource, navController2, false, false, null, null, function02::invoke, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, stringResource, navController2, false, false, null, null, ((Function0<Unit>) function02)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

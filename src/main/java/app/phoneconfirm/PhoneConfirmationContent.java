@@ -6,7 +6,7 @@ import analytics.AnalyticsScreen;
 
 import com.galrovio.mobile.R;
 
-import dialog.DialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.InputViewKt;
 import app.dialog.LabeledButton;
 import app.dialog.ListItemRow;
@@ -44,7 +44,7 @@ import runtime.state.u1_2;
 
 import ui.text.TextUtilsKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -112,7 +112,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
                 Integer valueOf2 = Integer.valueOf(R.string.PhoneConfirmation_BackPopup_Title);
                 Integer valueOf3 = Integer.valueOf(R.string.PhoneConfirmation_BackPopup_Message);
                 Integer valueOf4 = Integer.valueOf(R.string.PhoneConfirmation_BackPopup_Button);
-                DialogArgs compose = new DialogArgs(valueOf, valueOf2, null, valueOf3, null, valueOf4, null, true, null, null, 1876);
+                ComposeDialogArgs compose = new ComposeDialogArgs(valueOf, valueOf2, null, valueOf3, null, valueOf4, null, true, null, null, 1876);
                 composer.f(218251531);
                 // Dismissing the exit dialog calls onBackPressed. Confirming it calls
                 // onBackPopupConfirm.
@@ -137,7 +137,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
                 }
                 Function0 function02 = (Function0) value2;
                 composer.H();
-                ListItemRow.ListItemContent(compose, function0, function02, null, composer, 0, 8);
+                ListItemRow.ListItemContent(compose, ((Function0<Unit>) function0)::invoke, ((Function0<Unit>) function02)::invoke, null, composer, 0, 8);
             }
             composer.H();
             composer.f(218251617);
@@ -147,7 +147,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
                 Integer subheadline = Integer.valueOf(R.string.PhoneConfirmation_Popup_Subheadline);
                 Integer confirm = Integer.valueOf(R.string.PhoneConfirmation_Resend_Confirm);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                DialogArgs compose2 = new DialogArgs(null, headline, null, subheadline, null, confirm, null, true, null, "add_phone_number_popin", 853);
+                ComposeDialogArgs compose2 = new ComposeDialogArgs(null, headline, null, subheadline, null, confirm, null, true, null, "add_phone_number_popin", 853);
                 composer.f(218252300);
                 // Dismiss and confirm of the resend popup map to onPopupDismiss and
                 // onPopupConfirm, in the same argument slots as the exit dialog.
@@ -170,7 +170,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
                 }
                 Function0 function04 = (Function0) value4;
                 composer.H();
-                ListItemRow.ListItemContent(compose2, function03, function04, null, composer, 0, 8);
+                ListItemRow.ListItemContent(compose2, ((Function0<Unit>) function03)::invoke, ((Function0<Unit>) function04)::invoke, null, composer, 0, 8);
             }
             composer.H();
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
@@ -192,7 +192,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
             int i = composer.E();
             u1_2 currentCompositionLocalMap = composer.B();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
             x0.a_2 materializerOf = u1.s_2.b(paddedModifier);
             // This check must stay before composer.r(). The throw null is reached only if
             // bt.i_2.j() returns normally.
@@ -208,11 +208,11 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
             } else {
                 composer.C();
             }
-            w1.e_2.a_2.d setMeasurePolicy = w1.e_2.a_2.f_4;
+            w1.e_2$a_2$d setMeasurePolicy = w1.e_2.a_2.f_4;
             r3_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            w1.e_2.a_2.f setCompositionLocals = w1.e_2.a_2.e_4;
+            w1.e_2$a_2$f setCompositionLocals = w1.e_2.a_2.e_4;
             r3_2.a(composer, currentCompositionLocalMap, setCompositionLocals);
-            w1.e_2.a_2.a setCompositeKeyHash = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setCompositeKeyHash = w1.e_2.a_2.h;
             // The key i is passed to w_2.c again when composer.m() is true or the stored value no
             // longer equals i.
             if (composer.m() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(i))) {
@@ -306,7 +306,7 @@ public final class PhoneConfirmationContent extends Lambda implements Function3 
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(modifierCompanion, function07).e(fillMaxWidth);
             // The info text and the link text are combined by styleSpan$default into one styled
             // string.
-            e2.b_2 resendText = TextUtilsKt.styleSpan$default(ps.o_2.r(R.string.PhoneConfirmation_Resend_Info, composer), ps.o_2.r(R.string.PhoneConfirmation_Resend_Link, composer), null, composer, 2);
+            e2.b_2 resendText = TextUtilsKt.styleSpan(ps.o_2.r(R.string.PhoneConfirmation_Resend_Info, composer), ps.o_2.r(R.string.PhoneConfirmation_Resend_Link, composer), null, composer, 2);
             a0_2 body = ((AppTypography) composer.w(typographyLocal)).body;
             d7_2.c(resendText, clickableModifier, 0L, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, body, composer, 0, 0, 130556);
             // These closing calls pair, in reverse, with the column's and then the Box's opening

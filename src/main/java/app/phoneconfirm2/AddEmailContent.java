@@ -42,7 +42,7 @@ public final class AddEmailContent extends kotlin.jvm.internal.Lambda implements
             }
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
-            TitledScreenKt.TitledScreen(null, stringResource, modalBottomSheet, false, false, null, null, dismissAction, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, stringResource, modalBottomSheet, false, false, null, null, ((kotlin.jvm.functions.Function0<Unit>) dismissAction)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PhoneConfirmPopupContent extends Lambda implements Function2 
             }
             Function0 onClose = (Function0) g;
             composer.H();
-            TitledScreenKt.TitledScreen(null, r, navController, false, false, null, null, onClose, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, r, navController, false, false, null, null, ((Function0<Unit>) onClose)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import j2.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.state.i_2;
+import p0.i_2;
 
 import ps.o_2;
 
@@ -36,7 +36,7 @@ public final class TextUtilsKt {
      * Returns text with one style range of span.length() characters, starting at the index q_2.f0
      * gives for span.
      */
-    public static final e2.b_2 withHighlightedSpan(String text, String span, HighlightStyle style, i_2 composer,
+    public static final e2.b_2 styleSpan(String text, String span, HighlightStyle style, i_2 composer,
             int defaults) {
         gq.l_2.f(text, "<this>");
         gq.l_2.f(span, "span");

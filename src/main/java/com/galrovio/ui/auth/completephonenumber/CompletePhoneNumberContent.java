@@ -87,7 +87,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         composer.H();
         composer.f(-97381082);
         boolean isInfoDialogVisible = state.getValue().isInfoDialogVisible;
-        i_2.a_2.a empty = i_2.a_2.a;
+        p0.i_2$a_2$a empty = i_2.a_2.a;
         // Cancel and confirm both end in $onBack; only the third callback reaches $onSuccess. Each
         // wrapper is rebuilt only when its callback changes or its slot still holds empty.
         if (isInfoDialogVisible) {
@@ -127,7 +127,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         p0.j0_2 localAppColors = LocalAppColors.local;
         androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.c_2.a(modifierCompanion, ((AppColors) composer.w(localAppColors)).background, h1.j1_2.a)
                 .e(androidx.compose.foundation.layout.f_2.c);
-        p0.n3_2 localSpacing = DimensionLocals.LocalFallback;
+        runtime.state.n3_2 localSpacing = DimensionLocals.LocalFallback;
         float horizontalSpacing = ((Spacing) composer.w(localSpacing)).defaultHorizontalSpacing;
         float horizontalSpacing2 = ((Spacing) composer.w(localSpacing)).defaultHorizontalSpacing;
         // The trailing 8 flags the fourth float as defaulted. Horizontal spacing goes on both
@@ -139,8 +139,8 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         u1.d0_2 columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer);
         composer.f(-1323940314);
         int currentCompositeKeyHash = composer.E();
-        p0.u1_2 currentCompositionLocalScope = composer.B();
-        androidx.compose.ui.node.e_2.a constructor = w1.e_2.a_2.b_5;
+        runtime.state.u1_2 currentCompositionLocalScope = composer.B();
+        androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
         x0.a_2 materializer = u1.s_2.b(paddedContent);
         // If bt.i_2.j() returns, throw null still ends this path with a NullPointerException.
         if (!(composer.v() instanceof p0.d_2)) {
@@ -153,11 +153,11 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         } else {
             composer.C();
         }
-        w1.e_2.a_2.d setMeasurePolicy = w1.e_2.a_2.f_4;
+        w1.e_2$a_2$d setMeasurePolicy = w1.e_2.a_2.f_4;
         p0.r3_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-        w1.e_2.a_2.f setCompositionLocalMap = w1.e_2.a_2.e_4;
+        w1.e_2$a_2$f setCompositionLocalMap = w1.e_2.a_2.e_4;
         p0.r3_2.a(composer, currentCompositionLocalScope, setCompositionLocalMap);
-        w1.e_2.a_2.a setKeyHash = w1.e_2.a_2.h;
+        w1.e_2$a_2$a setKeyHash = w1.e_2.a_2.h;
         // The key hash is written when composer.m() holds or the stored value differs from
         // currentCompositeKeyHash. An equal stored value is left as is.
         if (composer.m() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -185,7 +185,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         u1.d0_2 buildMeasurePolicy = z.k1_2.a(z.d_2.a, b1.a_2.a_3.j, composer);
         composer.f(-1323940314);
         int currentCompositeKeyHash2 = composer.E();
-        p0.u1_2 currentCompositionLocalScope2 = composer.B();
+        runtime.state.u1_2 currentCompositionLocalScope2 = composer.B();
         x0.a_2 materializer2 = u1.s_2.b(padding2);
         if (!(composer.v() instanceof p0.d_2)) {
             bt.i_2.j();
@@ -208,7 +208,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         // end, next to the phone field.
         androidx.compose.ui.e_2 prefixPadding = androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0f, ((Spacing) composer.w(localSpacing)).spacing24,
                 ((Spacing) composer.w(localSpacing)).spacing8, 0.0f, 9);
-        p0.n3_2 localDimensions = DimensionLocals.LocalDimensions;
+        runtime.state.n3_2 localDimensions = DimensionLocals.LocalDimensions;
         androidx.compose.ui.e_2 prefixModifier = androidx.compose.foundation.layout.f_2.l(prefixPadding, ((Dimension) composer.w(localDimensions)).countryPrefixTextInputWidth);
         String stringResource3 = ps.o_2.r(R.string.Norvitec_Add_PrefixPlaceholder, composer);
         g0.y0_2 keyboardOptions = new g0.y0_2(3, 27);
