@@ -1,7 +1,6 @@
 package app.phoneconfirm2;
 
 import app.dialog.TitledScreenKt;
-import app.resources.StringResources;
 import com.galrovio.mobile.R;
 import runtime.state.Composer;
 import kotlin.Unit;
@@ -22,13 +21,13 @@ public final class AddEmailContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0.i_2 composer = (p0.i_2) obj;
         // When the change bits masked by 0xB equal 2 and composer.s() is true, nothing is drawn
         // again this pass.
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.s()) {
             composer.z();
         } else {
-            String stringResource = StringResources.stringResource(R.string.Multiemail_Add_Title, composer);
+            String stringResource = ps.o_2.r(R.string.Multiemail_Add_Title, composer);
             b5.k_2 modalBottomSheet = sheetState;
             composer.f(17019484);
             kotlin.jvm.functions.Function0<Unit> function0 = onDismiss;

@@ -30,7 +30,7 @@ public final class PhoneConfirmPopupContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0.i_2 composer = (p0.i_2) obj;
         // Worked mask: flags 2 give 2 & 11 == 2, so with composer.s() true only composer.z() runs;
         // flags 3 give 3 and the title is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
@@ -44,7 +44,7 @@ public final class PhoneConfirmPopupContent extends Lambda implements Function2 
             Object g = composer.g();
             // A new invoker is built and stored only when composer.l reports true for the callback
             // or the slot holds Composer.a_2.a; otherwise the stored one is reused.
-            if (l || g == Composer.a_2.a) {
+            if (l || g == p0.i_2.a_2.a) {
                 g = new CloseCallbackInvoker(callback);
                 composer.D(g);
             }
