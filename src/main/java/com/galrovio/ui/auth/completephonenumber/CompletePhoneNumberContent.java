@@ -18,6 +18,7 @@ import com.galrovio.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,7 +255,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         }
         Function1 onValueChange = (Function1) rememberedValue4;
         composer.H();
-        InputViewKt.InputView(padding3, phoneNumber, onValueChange, stringResource4, phoneErrorResourceId, null, keyboardOptions2, false, false, null, ZeroCountContent.zeroCountContent, digitGroupFormatter, false, composer, 1572864, 390,
+        InputViewKt.InputView(padding3, phoneNumber, onValueChange, stringResource4, phoneErrorResourceId, null, keyboardOptions2, false, false, null, (Function2) ZeroCountContent.zeroCountContent, digitGroupFormatter, false, composer, 1572864, 390,
                 928);
         // The error text and the button are emitted after these calls, so they sit in the column
         // under the row rather than inside it.
