@@ -1,6 +1,12 @@
-// Stand-in for Compose UI's FontWeight under its R8 name: h is Bold.
+// Stand-in for Compose UI's FontWeight under its R8 name: its weight; h is FontWeight.Bold.
 package j2;
 
 public final class z_2 {
-    public static final androidx.compose.ui.text.font.FontWeight h = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final z_2 h = new z_2(700);
+
+    public final int weight;
+
+    public z_2(int weight) {
+        this.weight = weight;
+    }
 }

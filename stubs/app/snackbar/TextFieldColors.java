@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextFieldColors under the name InputView reads: the ten colours the defaults were given (nothing is drawn).
+// Stand-in for Compose material3's TextFieldColors under a name the decompiled Java uses: the colours it was given, as given.
 package app.snackbar;
 
 public class TextFieldColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextFieldDefaults under its R8 name: a is the object, d(...) its outlined colours.
+// Stand-in for Compose material3's OutlinedTextFieldDefaults under its R8 name: a is the instance, d the colours given (defaults mask aside).
 package app.snackbar;
 
 public final class x2_2 {
@@ -7,10 +7,10 @@ public final class x2_2 {
     private x2_2() {
     }
 
-    public static h6_2 d(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor,
-            long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor, long focusedLabelColor,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new h6_2(new long[] {textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor,
-                unfocusedBorderColor, disabledBorderColor, errorBorderColor, focusedLabelColor});
+    public static h6_2 d(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return new h6_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor,
+                focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor);
     }
 }
