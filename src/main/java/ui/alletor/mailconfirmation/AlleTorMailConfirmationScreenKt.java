@@ -32,8 +32,8 @@ import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.mobile.R;
 import com.galrovio.ui.alletor.mailconfirmation.AlleTorMailConfirmationViewModel;
 
-import components.AppDialogKt;
-import components.DialogArgs;
+import app.dialog.ComposeDialogArgs;
+import app.dialog.ListItemRow;
 import app.dialog.LabeledButton;
 import app.dialog.LoadingDialogKt;
 
@@ -102,8 +102,8 @@ public final class AlleTorMailConfirmationScreenKt {
             restartComposer.f(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets the
             // shared empty extras.
-            w4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = x4.b_2.a(AlleTorMailConfirmationViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.V(false);
             restartComposer.V(false);
@@ -136,7 +136,7 @@ public final class AlleTorMailConfirmationScreenKt {
             public final Object a() {
                 CoroutineScope scope = af.b_2.E(viewModel);
                 ResendEmailCoroutine task = new ResendEmailCoroutine(viewModel, null);
-                c1_2.s(scope, viewModel.countdown, null, task, 2);
+                c1_2.s(scope, viewModel.errorHandler, null, task, 2);
                 return y_2.a;
             }
         }
@@ -148,9 +148,9 @@ public final class AlleTorMailConfirmationScreenKt {
                 boolean confirmed = (Boolean) confirmedArg;
                 AlleTorMailConfirmationViewModel receiverModel = (AlleTorMailConfirmationViewModel) this.b;
                 if (confirmed) {
-                    receiverModel.trackClickEvent(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_VALIDATE);
+                    receiverModel.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_VALIDATE);
                 } else {
-                    receiverModel.trackClickEvent(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
+                    receiverModel.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
                 }
                 // Mask 1 keeps showLoading and clears resendEmailDialogVisible, e.g. (true, true)
                 // becomes (true, false).
@@ -247,7 +247,7 @@ public final class AlleTorMailConfirmationScreenKt {
                             Integer subheadline = R.string.EmailConfirmation_Popup_Subheadline;
                             Integer confirmLabel = R.string.EmailConfirmation_Resend_Confirm;
                             AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                            DialogArgs dialogArgs = new DialogArgs(null, headline, null, subheadline, null, confirmLabel, null, true, null,
+                            ComposeDialogArgs dialogArgs = new ComposeDialogArgs(null, headline, null, subheadline, null, confirmLabel, null, true, null,
                                     "add_email_address_popin", 853);
                             content.f(1601658095);
                             fq.l_2<? super Boolean, kotlin.Unit> onResult = onResendResult;
@@ -275,10 +275,10 @@ public final class AlleTorMailConfirmationScreenKt {
                             content.H();
                             // Dismiss reports false and confirm reports true, which the screen
                             // maps to the close and validate tracking events.
-                            AppDialogKt.AppDialog(dialogArgs, onDismiss, onConfirm, null, content, 0, 8);
+                            ListItemRow.ListItemContent(dialogArgs, onDismiss, onConfirm, null, content, 0, 8);
                         }
                         content.H();
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         j0_2 colorsLocal = LocalAppColors.provider;
                         // Only the two values taken from the scaffold padding are applied here;
                         // the other two sides get 0.
@@ -377,7 +377,7 @@ public final class AlleTorMailConfirmationScreenKt {
                         }
                         fq.a_2 onButtonClick = (fq.a_2) addSuccessAction;
                         content.H();
-                        LabeledButton.labeledButton(buttonModifier, null, false, null,
+                        LabeledButton.labeledButton(androidx.compose.ui.e_2.of(buttonModifier), null, false, null,
                                 R.string.Multiemail_Add_Success_Button_Title, null, 0, null,
                                 null, null, onButtonClick, null, content, 0, 0, 3054);
                         content.H();
@@ -401,7 +401,7 @@ public final class AlleTorMailConfirmationScreenKt {
                         // The whole footer text is clickable, not just the link part built by
                         // buildLinkText.
                         Modifier clickableFooter = ClickableKt.c(footerModifier, onFooterClick);
-                        e2.b_2 footerText = TextUtilsKt.buildLinkText(o_2.r(R.string.Multiemail_Add_Success_Footer_Description,
+                        e2.b_2 footerText = TextUtilsKt.withHighlightedSpan(o_2.r(R.string.Multiemail_Add_Success_Footer_Description,
                                 content),
                                 o_2.r(R.string.Multiemail_Add_Success_Footer_Button_Title, content),
                                 null, content, 2);

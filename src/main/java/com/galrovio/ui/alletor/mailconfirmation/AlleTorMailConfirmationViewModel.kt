@@ -16,19 +16,23 @@ import ui.alletor.mailconfirmation.copy
  */
 class AlleTorMailConfirmationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val resendSecondaryEmailValidationUseCase: ParcelLookup,
+    @JvmField internal val resendSecondaryEmailValidationUseCase: ParcelLookup,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker
 ) : ViewModel(), EventTracker by analyticsLogger {
 
-    private val email = savedStateHandle.get<String>("email")
+    @JvmField
+    internal val email = savedStateHandle.get<String>("email")
 
-    private val uiState = MutableStateFlow(
+    @JvmField
+    internal val uiState = MutableStateFlow(
         AlleTorMailConfirmationState(false, false)
     )
+    @JvmField
     val state = uiState.asStateFlow()
 
-    private val errorHandler = authErrorHandlerFactory.createHandler { _, _ ->
+    @JvmField
+    internal val errorHandler = authErrorHandlerFactory.createHandler { _, _ ->
         uiState.update { it.copy(showLoading = false) }
         // Returning false reports the error as not consumed, unlike the offline case in points
         // search.

@@ -1,0 +1,58 @@
+package ui.alletor.mailconfirmation;
+
+import com.galrovio.ui.alletor.mailconfirmation.AlleTorMailConfirmationViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Resends the validation email to the route's address: the loading dialog shows while the use case
+ * runs, then gives way to the "email sent" dialog. A failure goes to the view model's error handler,
+ * which hides the loading dialog.
+ */
+public final class ResendEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AlleTorMailConfirmationViewModel viewModel;
+    public int label;
+
+    public ResendEmailCoroutine(AlleTorMailConfirmationViewModel viewModel, Continuation<?> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResendEmailCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ResendEmailCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        MutableStateFlow state = viewModel.uiState;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            // Mask 2 keeps the dialog flag as it is.
+            state.setValue(AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) state.getValue(), true, 2));
+            label = 1;
+            if (viewModel.resendSecondaryEmailValidationUseCase.fetchPrireTo(viewModel.email, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.setValue(new AlleTorMailConfirmationState(false, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextDecoration under its R8 name: a plain value; c is Underline.
+package p2;
+
+public final class i_2 {
+    public static final i_2 c = new i_2("Underline");
+
+    public final String name;
+
+    private i_2(String name) {
+        this.name = name;
+    }
+}
