@@ -26,6 +26,11 @@ public interface k_2 {
         return ((NavController) this).popBackStack();
     }
 
+    /** popBackStack as the static helper the Java files call. */
+    static boolean p(k_2 controller) {
+        return controller.o();
+    }
+
     /** navigate(route, builder): the options the builder sets on a d0_2. */
     default void l(String route, Function1<? super d0_2, kotlin.Unit> builder) {
         d0_2 options = new d0_2();

@@ -32,7 +32,7 @@ public final class ReturnContent extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         // The entry must be non-null but is not passed to the screen.
         Intrinsics.checkNotNullParameter(entry, "it");
-        GarleNixScreenKt.GarleNixScreen(this.navigator, null, composer, 8, 2);
+        GarleNixScreenKt.GarleNixScreen(this.navigator, null, (p0.i_2) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
 import analytics.AnalyticsScreen;
-import app.dialog.ComposeMondialDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.LabeledButton;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;
-import app.theme.MondialTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.Dimension;
@@ -99,7 +99,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
                 Integer subheadline = com.galrovio.mobile.R.string.EmailConfirmation_Popup_Subheadline;
                 Integer confirm = com.galrovio.mobile.R.string.EmailConfirmation_Resend_Confirm;
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                ComposeMondialDialogArgs args = new ComposeMondialDialogArgs(null, headline, null, subheadline, null, confirm, null, true, null,
+                ComposeDialogArgs args = new ComposeDialogArgs(null, headline, null, subheadline, null, confirm, null, true, null,
                         "add_email_address_popin", 853);
                 composer.f(-1772864880);
                 fq.l_2<Boolean, kotlin.Unit> onResult = this.$onResendDialogResult;
@@ -203,7 +203,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
                     ((Spacing) composer.w(spacingLocal)).verticalPadding, 0.0F, 0.0F, 13);
             String title = o_2.r(com.galrovio.mobile.R.string.Multiemail_Add_Success_Headline, composer);
             j0_2 typographyLocal = TypographyProvider.localTypography;
-            a0_2 headlineStyle = ((MondialTypography) composer.w(typographyLocal)).headline;
+            a0_2 headlineStyle = ((AppTypography) composer.w(typographyLocal)).headline;
             // Headline, description and resend link all receive new p2.h_2(3), so they share that
             // setting.
             d7_2.b(title, titleModifier, ((AppColors) composer.w(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0,
@@ -211,7 +211,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.f(new HorizontalAlignElement(horizontal),
                     ((Spacing) composer.w(spacingLocal)).horizontalPadding, ((Spacing) composer.w(spacingLocal)).verticalPadding);
             String description = o_2.r(com.galrovio.mobile.R.string.Multiemail_Add_Success_Description, composer);
-            a0_2 bodyStyle = ((MondialTypography) composer.w(typographyLocal)).body;
+            a0_2 bodyStyle = ((AppTypography) composer.w(typographyLocal)).body;
             d7_2.b(description, descriptionModifier, ((AppColors) composer.w(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65016);
             // The phone button fills the width and takes its height from Dimension.buttonHeight.
@@ -248,10 +248,10 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(linkModifier, resendAction);
             // accentedText combines the message content with its accent string and is drawn with
             // the accent style.
-            e2.b_2 content = TextUtilsKt.accentedText(o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Content,
+            e2.b_2 content = TextUtilsKt.withHighlightedSpan(o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Content,
                     composer), o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Accent, composer),
-                    null, composer, 2);
-            a0_2 accentStyle = ((MondialTypography) composer.w(typographyLocal)).accent;
+                    null, (runtime.state.i_2) composer, 2);
+            a0_2 accentStyle = ((AppTypography) composer.w(typographyLocal)).accent;
             d7_2.c(content, clickableModifier, ((AppColors) composer.w(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0,
                     null, null, accentStyle, composer, 0, 0, 130552);
             // These H() and I() calls pair with the groups opened for the box and column above,

@@ -1,11 +1,11 @@
 package app.garlenix;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
-import app.theme.MondialTheme;
+import app.theme.AppTheme;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,7 +36,7 @@ public final class GarleNixScreenKt {
         // Without an explicit view model, one is resolved from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.f(1890788296);
-            b1_2 key = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner key = x4.a_2.a(composerImpl);
             // Resolving a view model needs an owner. Without one, this screen fails at once with
             // IllegalStateException.
             if (key == null) {
@@ -46,9 +46,9 @@ public final class GarleNixScreenKt {
             composerImpl.f(1729797275);
             // An owner that is an androidx.lifecycle.l_2 supplies its own creation extras. Any
             // other owner falls back to w4.a_2.a_3.b.
-            w4.a_2 extras = key instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) key).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 viewModel = x4.b_2.a(GarleNixViewModel.class, key, lifecycleOwner, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = key instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) key).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = x4.b_2.a(GarleNixViewModel.class, key, lifecycleOwner, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             garleNixViewModel = (GarleNixViewModel) viewModel;
@@ -77,7 +77,7 @@ public final class GarleNixScreenKt {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 tp.l_2.b(o);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                confirmationViewModel.trackScreen("GarleNixFragment", "email_validation");
+                confirmationViewModel.trackPage("GarleNixFragment", "email_validation");
                 return y_2.a;
             }
         }
@@ -117,7 +117,7 @@ public final class GarleNixScreenKt {
                 viewModel.trackClick(event);
                 CoroutineScope scope = af.b_2.E(viewModel);
                 ResendEmailLinkTask task = new ResendEmailLinkTask(viewModel, null);
-                c1_2.s(scope, viewModel.dispatcher, null, task, 2);
+                c1_2.s(scope, viewModel.errorHandler, null, task, 2);
                 return y_2.a;
             }
         }
@@ -134,7 +134,7 @@ public final class GarleNixScreenKt {
                 } else {
                     viewModel.trackClick(ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE);
                 }
-                MutableStateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.getUiState();
                 // Mask 1 keeps showLoading, and bit 2 being clear forces the dialog flag to false.
                 // For example, (true, true) becomes (true, false).
                 state.setValue(GarleNixViewState.copy$default((GarleNixViewState) state.getValue(), false, 1));
@@ -151,7 +151,7 @@ public final class GarleNixScreenKt {
         GarleNixContent(
                 64,
                 composerImpl,
-                af.b_2.m(n6.d(confirmationViewModel.uiState), composerImpl),
+                af.b_2.m(n6.d(confirmationViewModel.getUiState()), composerImpl),
                 navController,
                 new DismissAction(),
                 new ResendLinkClickAction(),
@@ -189,7 +189,7 @@ public final class GarleNixScreenKt {
      */
     public static final void GarleNixContent(final int $changed, p0.i_2 composer, final m3_2 uiState, final b5.k_2 navController, final fq.a_2 onDismiss, final fq.a_2 onResendClick, final fq.l_2 onResendConfirmation) {
         p0.j_2 composer2 = composer.p(-1051015421);
-        MondialTheme.MondialThemeContent(false, x0.b_2.b(composer2, -95361048, new AddSuccessScaffoldContent(uiState, navController, onDismiss, onResendClick, onResendConfirmation)), composer2, 48, 1);
+        AppTheme.AppThemeContent(false, (p_2) x0.b_2.b(composer2, -95361048, new AddSuccessScaffoldContent(uiState, navController, onDismiss, onResendClick, onResendConfirmation)), (runtime.state.i_2) composer2, 48, 1);
         b2_2 scopeUpdate = composer2.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRecomposeBlock(

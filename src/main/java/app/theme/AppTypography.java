@@ -49,7 +49,7 @@ public final class AppTypography {
     public final a0_2 headline;
     public final a0_2 title;
     public final a0_2 itemTitle;
-    public final a0_2 label, link, linkLabel;
+    public final a0_2 label, link, linkLabel, accent;
     public final a0_2 message, itemMessage, bannerText, subheadline;
     public final a0_2 caption, itemCaption;
     public final a0_2 errorLabel;
@@ -140,7 +140,7 @@ public final class AppTypography {
         this.headline = this.h1;
         this.title = this.h5;
         this.itemTitle = this.h6;
-        this.label = this.link = this.linkLabel = this.h7;
+        this.label = this.link = this.linkLabel = this.accent = this.h7;
         this.message = this.itemMessage = this.bannerText = this.subheadline = this.body2;
         this.caption = this.itemCaption = this.subtitle;
         this.errorLabel = this.info;

@@ -14,7 +14,7 @@ import app.tracking.EventTracker
 @HiltViewModel
 class GarleNixViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val resendSecondaryEmailValidationUseCase: ResendSecondaryEmailValidationUseCase,
+    @JvmField internal val resendSecondaryEmailValidationUseCase: ResendSecondaryEmailValidationUseCase,
     errorHandlerFactory: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker,
 ) : ViewModel(), EventTracker by analyticsLogger {
@@ -25,11 +25,13 @@ class GarleNixViewModel @Inject constructor(
      * Throws IllegalArgumentException while the ViewModel is built if the "email" argument is
      * absent.
      */
-    private val email: String = requireNotNull(savedStateHandle["email"])
+    @JvmField
+    internal val email: String = requireNotNull(savedStateHandle["email"])
 
     /**
      * uiState and email are initialised above, before this instance is handed to
      * ResendErrorHandler.
      */
-    private val errorHandler = errorHandlerFactory.createHandler(ResendErrorHandler(this))
+    @JvmField
+    internal val errorHandler = errorHandlerFactory.createHandler(ResendErrorHandler(this))
 }
