@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight under its R8 name: a plain value; h is Bold.
+// Stand-in for Compose UI's FontWeight under its R8 name: its weight; h is FontWeight.Bold.
 package j2;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under its R8 name: b is composableLambda (remembered per group, block updated).
+// Stand-in for Compose's ComposableLambdaKt under its R8 name: b is composableLambda (remembered per group, block updated; one ComposableContent under both names).
 package x0;
 
 public final class b_2 {

@@ -225,7 +225,7 @@ public final class InputViewKt {
             // the effect and the field modifier share one instance.
             composerImpl.startReplaceableGroup(242846955);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusRequester();
                 composerImpl.updateRememberedValue(remembered);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -30,11 +31,12 @@ import app.dialog.renderOutlinedParcelButton
 import app.json.JsonUtil
 import app.remote2.AlriMexSession
 import app.theme.LocalTypography
-import app.ui.dimens.DimensionLocals
+import app.ui.dimens.DimensionLocalNames as DimensionLocals
 import app.ui.dimens.LocalAppColors
-import app.ui.dimens.screenColors
+import app.ui.dimens.themeColors as screenColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningViewModel
+import com.galrovio.ui.alrimex.remotereopening.RemoteReopeningEvent as ReopenResult
 import kotlinx.coroutines.launch
 import navigation.Routes
 
@@ -46,7 +48,7 @@ fun RemoteReopeningScreen(
     // Keyed on Unit, so the screen is logged and the collector is started once per entry into
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        model.logScreen("RemoteReopeningScreen", "reopening_locker")
+        model.trackPage("RemoteReopeningScreen", "reopening_locker")
         // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation
         // is never attempted while the screen is in the background.
         model.events.flowWithLifecycle(lifecycle).collect {
@@ -62,18 +64,18 @@ fun RemoteReopeningScreen(
     }
     RemoteReopeningContent(
         navController = navController, onOpen = {
-            model.trackEvent(ClickEventName.BUTTON_REMOTE_OPENING_2)
-            model.viewModelScope.launch(model.dispatcher) {
+            model.trackClick(ClickEventName.BUTTON_REMOTE_OPENING_2)
+            model.viewModelScope.launch(model.uiState) {
                 val result = model.reopenLockerUseCase
-                    .readStatus(session = AlriMexSession(uid = model.sessionUid))
+                    .readStatus(AlriMexSession(model.sessionUid))
                 // The result goes through the event stream instead of navigating here. Navigation
                 // then happens only in the lifecycle-aware collector above. If readStatus throws,
                 // no event is sent.
-                model.mutableEvents.send(ReopenResult.Success(result))
+                model.mutableEvents.emit(ReopenResult.Success(result))
             }
         }, onCancel = {
-            model.trackEvent(ClickEventName.BUTTON_CANCEL_REOPENING)
-            navController.navigate(Routes.Dashboard.DashboardRoute.dashboardRoute())
+            model.trackClick(ClickEventName.BUTTON_CANCEL_REOPENING)
+            navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
         })
 }
 
@@ -94,7 +96,7 @@ fun RemoteReopeningContent(
             verticalArrangement = Arrangement.SpaceBetween, horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier
                 .padding(top = it.calculateTopPadding())
-                .background(screenColors().background)
+                .background(Color(screenColors().background))
                 .padding(vertical = DimensionLocals.LocalSpacing.current.spacing24)
                 .fillMaxSize()
         ) {
@@ -109,14 +111,14 @@ fun RemoteReopeningContent(
                 Text(
                     text = stringResource(R.string.RemoteOpen_Reopen_Title),
                     style = LocalTypography.current.h1,
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     modifier = Modifier
                         .padding(top = DimensionLocals.LocalSpacing.current.spacing32)
                 )
                 Text(
                     text = stringResource(R.string.RemoteOpen_Reopen_Content),
                     textAlign = TextAlign.Center,
-                    color = LocalAppColors.current.textPrimary,
+                    color = Color(LocalAppColors.current.textPrimary),
                     style = LocalTypography.current.h8,
                     modifier = Modifier
                         .padding(top = DimensionLocals.LocalSpacing.current.spacing24)
@@ -128,7 +130,7 @@ fun RemoteReopeningContent(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 labeledButton(
-                    text = R.string.RemoteOpen_Reopen_Button_Open,
+                    textRes = R.string.RemoteOpen_Reopen_Button_Open,
                     modifier = Modifier.fillMaxWidth().height(DimensionLocals.LocalDimensions.current.buttonHeight)
                         .padding(horizontal = DimensionLocals.LocalSpacing.current.spacing20),
                     onClick = onOpen
@@ -137,7 +139,7 @@ fun RemoteReopeningContent(
                 Spacer(modifier = Modifier.height(DimensionLocals.LocalSpacing.current.spacing16))
 
                 renderOutlinedParcelButton(
-                    text = R.string.RemoteOpen_Reopen_Button_Cancel,
+                    textRes = R.string.RemoteOpen_Reopen_Button_Cancel,
                     modifier = Modifier.fillMaxWidth().height(DimensionLocals.LocalDimensions.current.buttonHeight)
                         .padding(horizontal = DimensionLocals.LocalSpacing.current.spacing20),
                     onClick = {
