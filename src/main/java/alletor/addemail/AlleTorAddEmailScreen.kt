@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -24,14 +25,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.dialog.Button
+import app.dialog.labeledButton
 import app.dialog.InputView
 import app.dialog.LoadingDialog
 import app.dialog.TitledScreen
-import app.theme.TypographyProvider.LocalTypography
-import app.ui.dimens.DimensionLocals
+import app.theme.LocalTypography
+import app.ui.dimens.LocalSpacing
 import app.ui.dimens.LocalAppColors
 import com.galrovio.mobile.R
+import com.galrovio.ui.alletor.addemail.AlleTorAddEmailViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -65,7 +67,7 @@ fun AlleTorAddEmailScreen(
         navController = navController,
         email = model.sender,
         onEmailChange = {
-            if (!model.isMaxEmailsReached) {
+            if (!model.maxEmailsReached) {
                 // Only reached while the email limit is not hit. Otherwise keystrokes are dropped
                 // and the field keeps its previous value.
                 val errorMessageRes = when {
@@ -94,7 +96,7 @@ fun AlleTorAddEmailScreen(
                 }
                 // Suspends until the use case returns. The event and the isLoading reset below run
                 // only if it completes without throwing; a throw goes to model.exceptionHandler.
-                model.addSecondaryEmailUseCase(model.state.value.email)
+                model.addSecondaryEmailUseCase.fetchData(model.state.value.email)
                 model.eventChannel.emit(AddEmailEvent.EmailConfirmationRequested(model.state.value.email))
                 model.state.update { state ->
                     state.copy(
@@ -115,8 +117,8 @@ fun AlleTorAddEmailContent(
     onValidateClick: () -> Unit,
 ) {
     val typo = LocalTypography.current
-    val fallbackSpacing = DimensionLocals.localFallback.current
-    val localDimensions = DimensionLocals.localDimensions.current
+    val fallbackSpacing = LocalSpacing.current
+    val localDimensions = LocalSpacing.current
     val colors = LocalAppColors.current
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -147,7 +149,7 @@ fun AlleTorAddEmailContent(
         Column(
             verticalArrangement = Arrangement.Top,
             modifier = Modifier
-                .background(colors.background)
+                .background(Color(colors.background))
                 .padding(top = contentPadding.calculateTopPadding())
                 .padding(horizontal = fallbackSpacing.horizontalMargin)
                 .fillMaxSize(),
@@ -157,7 +159,7 @@ fun AlleTorAddEmailContent(
                 verticalArrangement = Arrangement.Top,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colors.surface)
+                    .background(Color(colors.surface))
                     .padding(fallbackSpacing.spacing8),
                 horizontalAlignment = Alignment.Start
             ) {
@@ -165,7 +167,7 @@ fun AlleTorAddEmailContent(
                     text = stringResource(R.string.PrireTo_HeaderView_Sender),
                     modifier = Modifier.fillMaxWidth(),
                     style = typo.subtitle,
-                    color = colors.primaryText,
+                    color = Color(colors.primaryText),
                     textAlign = TextAlign.Center,
                 )
                 // Shows the sender value from the model, not the address being typed.
@@ -173,7 +175,7 @@ fun AlleTorAddEmailContent(
                     text = email,
                     modifier = Modifier.fillMaxWidth(),
                     style = typo.status,
-                    color = colors.secondaryText,
+                    color = Color(colors.secondaryText),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -183,7 +185,7 @@ fun AlleTorAddEmailContent(
                     .padding(top = fallbackSpacing.spacing20),
                 text = stringResource(R.string.AddParcel_AddEmail_Title),
                 style = typo.slogan,
-                color = colors.primaryText,
+                color = Color(colors.primaryText),
                 textAlign = TextAlign.Center,
             )
             Text(
@@ -200,16 +202,16 @@ fun AlleTorAddEmailContent(
                     .fillMaxWidth(),
                 value = addEmail,
                 onValueChange = onEmailChange,
-                placeHolder = stringResource(id = R.string.Multiemail_Add_EmailPlaceholder),
+                label = stringResource(id = R.string.Multiemail_Add_EmailPlaceholder),
                 error = addEmailError,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             )
-            Button(
+            labeledButton(
                 modifier = Modifier
                     .padding(top = spaceInError)
                     .fillMaxWidth()
                     .height(localDimensions.buttonHeightNormal),
-                text = R.string.Multiemail_Add_Button_Title,
+                textRes = R.string.Multiemail_Add_Button_Title,
                 enabled = state.value.isSubmitEnabled,
                 onClick = onValidateClick,
             )

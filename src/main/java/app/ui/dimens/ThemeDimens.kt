@@ -27,6 +27,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val titleSpacing: Dp = spacing.titleMargin.dp
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
+    val horizontalMargin: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
     val screenTopSpacing: Dp = spacing.topPadding.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp

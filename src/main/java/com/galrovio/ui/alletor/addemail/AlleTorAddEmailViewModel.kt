@@ -18,20 +18,20 @@ import kotlinx.coroutines.launch
 import validation.EmailValidator
 
 class AlleTorAddEmailViewModel(
-    private val emailSource: EmailValidator,
+    internal val emailValidator: EmailValidator,
     private val isSecondaryEmailsMaxReachedUseCase: UniqueIsSecondaryEmailsMaxReachedUseCase,
-    private val addSecondaryEmailUseCase: AddSecondaryEmailUseCase,
+    internal val addSecondaryEmailUseCase: AddSecondaryEmailUseCase,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
      * A missing "sender" argument becomes an empty string instead of null.
      */
-    private val sender = savedStateHandle.get<String>("sender").orEmpty()
-    private val state = MutableStateFlow(AddEmailState(null, sender, "", false, false, false))
-    private var maxEmailsReached = false
+    internal val sender = savedStateHandle.get<String>("sender").orEmpty()
+    internal val state = MutableStateFlow(AddEmailState(null, sender, "", false, false, false))
+    internal var maxEmailsReached = false
 
-    private val eventChannel = MutableSharedFlow<ChannelResponse>()
+    internal val eventChannel = MutableSharedFlow<ChannelResponse>()
     val events = eventChannel.asSharedFlow()
 
     // Returns true when the error was handled here
