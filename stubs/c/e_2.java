@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler under its R8 name (a); hands on to androidx.activity.compose.BackHandler.
+// Stand-in for activity-compose's BackHandler under its R8 name: a hands on to backhandler.BackHandler.
 package c;
 
 public final class e_2 {
