@@ -3,14 +3,14 @@ package app.parcel4;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.dialog.InputFieldKt;
-import app.dialog.LoaderKt;
-import app.dialog.PrimaryButtonKt;
+import app.dialog.InputViewKt;
+import app.dialog.LoadingDialogKt;
+import app.dialog.LabeledButton;
 
 import app.ui.dimens.AppColors;
-import app.theme.ColorsKt;
-import app.theme.DimensionsKt;
-import app.theme.Sizes;
+import app.ui.dimens.LocalAppColors;
+import app.ui.dimens.DimensionLocals;
+import app.ui.dimens.Dimension;
 import app.ui.dimens.Spacing;
 
 import com.galrovio.mobile.R;
@@ -81,16 +81,16 @@ public final class AddParcelForm extends Lambda implements Function3 {
             // The loader sits in its own group, closed by H() whether or not it is shown, so
             // toggling showLoading does not shift the slots that follow.
             if (state.getValue().showLoading) {
-                LoaderKt.Loader(null, composer, 0, 1);
+                LoadingDialogKt.LoadingDialog(null, composer, 0, 1);
             }
             composer.H();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.c,
-                    ((AppColors) composer.w(ColorsKt.LocalAppColors)).backgroundColor, j1_2.a);
+                    ((AppColors) composer.w(LocalAppColors.LocalColors)).backgroundColor, j1_2.a);
             // The top inset comes from the scaffold padding so the column starts below the top
             // bar; both horizontal sides use the spacing's horizontalPadding.
             float topPadding = padding.c();
-            n3_2 localSpacing = DimensionsKt.LocalSpacing;
+            runtime.CompositionLocal localSpacing = DimensionLocals.LocalSpacing;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(background,
                     ((Spacing) composer.w(localSpacing)).horizontalPadding, topPadding,
                     ((Spacing) composer.w(localSpacing)).horizontalPadding, 0.0f, 8);
@@ -146,7 +146,7 @@ public final class AddParcelForm extends Lambda implements Function3 {
             }
             Function1 onParcelValueChange = (Function1) parcelCallback;
             composer.H();
-            InputFieldKt.InputField(parcelModifier, parcelNumber, onParcelValueChange, stringResource, parcelErrorResourceId, null, keyboardOptions, false, true, null, null, null, false, composer, 102236160, 0, 7840);
+            InputViewKt.InputView(parcelModifier, parcelNumber, onParcelValueChange, stringResource, parcelErrorResourceId, null, keyboardOptions, false, true, null, null, null, false, composer, 102236160, 0, 7840);
             composer.f(-486312326);
             // The postcode field has its own group, closed by H() in both branches, so adding or
             // removing it keeps the button's slots aligned.
@@ -170,12 +170,12 @@ public final class AddParcelForm extends Lambda implements Function3 {
                 composer.H();
                 // The postcode field never gets an error resource id; only the parcel number field
                 // shows one.
-                InputFieldKt.InputField(postcodeModifier, postcode, onPostcodeValueChange, postcodeLabel, null, null, postcodeKeyboardOptions, false, false, null, null, null, false, composer, 1572864, 0, 8112);
+                InputViewKt.InputView(postcodeModifier, postcode, onPostcodeValueChange, postcodeLabel, null, null, postcodeKeyboardOptions, false, false, null, null, null, false, composer, 1572864, 0, 8112);
             }
             composer.H();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(companion,
                     0.0f, ((Spacing) composer.w(localSpacing)).buttonTopPadding, 0.0f, 0.0f, 13).e(fillMaxWidth),
-                    ((Sizes) composer.w(DimensionsKt.LocalSizes)).buttonSize);
+                    ((Dimension) composer.w(DimensionLocals.LocalDimensions)).buttonHeight);
             // The button is enabled only when the state says validation is possible; clicks go
             // through the remembered SubmitClickAction.
             boolean isValidateActionEnabled = state.getValue().isValidateActionEnabled;
@@ -187,9 +187,9 @@ public final class AddParcelForm extends Lambda implements Function3 {
                 submitCallback = new SubmitClickAction(onSubmit);
                 composer.D(submitCallback);
             }
-            Function0 onClick = (Function0) submitCallback;
+            fq.a_2<Unit> onClick = ((Function0<Unit>) submitCallback)::invoke;
             composer.H();
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, isValidateActionEnabled, null, R.string.Multiemail_Add_Button_Title, null, 0, null,
+            LabeledButton.labeledButton(buttonModifier, null, isValidateActionEnabled, null, R.string.Multiemail_Add_Button_Title, null, 0, null,
                     null, null, onClick, null, composer, 0, 0, 3050);
             q0_2.a(composer);
         } else {

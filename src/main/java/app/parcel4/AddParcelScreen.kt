@@ -12,23 +12,29 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.json.JsonUtil
-import app.theme.MondialThemeContent
+import availability.ParcelTypeProvider
+import com.galrovio.model.alletor.AlleTorInfo
+import shipment.ShipmentSource
+import theme.AppTheme as MondialThemeContent
 import com.galrovio.mobile.R
 import com.galrovio.ui.addParcel.AddParcelViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import rating.localRatingManager
+import rating.RatingManagerLocal.localRatingManager
+import rating.RatingPrompt
+import runtime.state.m3_2
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun AddParcelScreen(navController: NavController, model: AddParcelViewModel = hiltViewModel()) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val ratingManager = localRatingManager.current
+    val ratingManager = localRatingManager.current as RatingPrompt
     // Runs once per entry into composition. flowWithLifecycle stops collecting while the screen is
     // below STARTED, so navigation never fires in the background.
     LaunchedEffect(true) {
         val screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
-        model.trackScreen("AddParcelFragment", "add_manually_parcel")
+        model.trackPage("AddParcelFragment", "add_manually_parcel")
         model.eventsFlow.flowWithLifecycle(lifecycle).collectLatest {
             // Only Success navigates. The parcel info travels as JSON inside the route's query
             // string.
@@ -54,7 +60,7 @@ fun AddParcelScreen(navController: NavController, model: AddParcelViewModel = hi
             ratingManager.requestReview()
             model.trackClick(ClickEventName.BUTTON_ADD_MANUALLY_PARCEL_VALIDATE)
             model.state.update { it.copy(showLoading = true) }
-            model.viewModelScope.launch(model.errorHandler) {
+            model.viewModelScope.launch(model.authErrorHandler) {
                 submitParcel(model)
             }
         },
@@ -117,10 +123,39 @@ private fun AddParcelScaffold(
     onParcelNumberChange: (String) -> Unit, onPostcodeChange: (String) -> Unit
 ) = MondialThemeContent {
     AddParcelScaffold(
-        navController,
-        state,
+        navController as b5.k_2,
+        state as m3_2<AddParcelState>,
         onParcelNumberChange,
         onPostcodeChange,
         onSubmit
+    ).invoke(currentComposer, 0)
+}
+
+private const val PARCEL_NUMBER_LENGTH_EIGHT = 8
+private const val PARCEL_NUMBER_LENGTH_TEN = 10
+private const val PARCEL_NUMBER_LENGTH_TWELVE = 12
+
+/**
+ * Searches the parcel by its number and postcode, reads it back with its type and sends Success
+ * with its details. Failures go to the view model's error handler.
+ */
+private suspend fun submitParcel(model: AddParcelViewModel) {
+    val state = model.state.value
+    val parcel = model.searchParcelUseCase.fetchShipment(
+        ShipmentSource.ShipmentRequest(state.parcelNumber, state.postcode)
+    )
+    val (found, parcelType) = model.getSinglePrireToWithoutTypeUseCase.resolve(
+        ParcelTypeProvider.ResolveParams(parcel.identity.id)
+    )
+    model.events.emit(
+        AlleTorState.Success(
+            AlleTorInfo(
+                parentId = found.identity.id,
+                childIdsList = found.children.map { it.identity.id },
+                parcelType = parcelType,
+                isFromAddAParcel = true,
+                isManuallyAdded = found.isManuallyAdded
+            )
+        )
     )
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 
 class AddParcelViewModel(
-    private val searchParcelUseCase: ShipmentSource,
-    private val getSinglePrireToWithoutTypeUseCase: ParcelTypeProvider,
+    val searchParcelUseCase: ShipmentSource,
+    val getSinglePrireToWithoutTypeUseCase: ParcelTypeProvider,
     authErrorHandler: AuthErrorHandlerFactory,
     private val analyticsLogger: EventTracker
 ) : ViewModel(), EventTracker {
@@ -64,5 +64,5 @@ class AddParcelViewModel(
      * Must stay below handleErrorsForParcelSearch: initializers run in declaration order, so
      * declared earlier it would be given null.
      */
-    private val authErrorHandler = authErrorHandler.createHandler(handleErrorsForParcelSearch)
+    val authErrorHandler = authErrorHandler.createHandler(handleErrorsForParcelSearch)
 }
