@@ -2,7 +2,7 @@ package registration;
 
 import android.content.Context;
 
-import browser.UrlOpener;
+import ui.text.UrlOpener;
 
 import kotlin.Unit;
 

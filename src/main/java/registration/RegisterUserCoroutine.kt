@@ -1,6 +1,7 @@
 package registration
 
 import com.galrovio.model.Credentials
+import com.galrovio.ui.auth.registration.RegistrationViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RegistrationViewModel.registerUser() {
@@ -11,15 +12,15 @@ internal suspend fun RegistrationViewModel.registerUser() {
     )
 
     val credentials = Credentials(
-        username = uiState.value.email,
+        email = uiState.value.email,
         password = uiState.value.password,
         phoneNumber = uiState.value.phoneNumber
     )
 
-    events.send(
+    events.emit(
         RegistrationEvent.RegisterAccountButtonClicked(
             // the password is cleared before the credentials are passed on
-            profile = credentials.copy(password = ""),
+            credentials.copy(password = ""),
         )
     )
 

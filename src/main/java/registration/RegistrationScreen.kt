@@ -39,14 +39,14 @@ import app.dialog.Checkbox
 import app.dialog.CrossfadeText
 import app.dialog.InputField
 import app.dialog.InputView
-import app.dialog.LabeledButton
+import app.dialog.labeledButton
 import app.dialog.LoadingDialog
 import app.dialog.TitledScreen
 import app.json.JsonUtil
-import app.theme.TypographyProvider
+import app.theme.LocalTypography
 import analytics.ClickEventName
-import app.ui.dimens.DimensionLocals
-import app.ui.dimens.LocalAppBackgrounds
+import app.ui.dimens.LocalSpacing
+import androidx.compose.ui.graphics.Color
 import app.ui.dimens.LocalAppColors
 import com.galrovio.mobile.R
 import com.galrovio.ui.auth.registration.RegistrationViewModel
@@ -60,9 +60,9 @@ fun RegistrationScreen(navController: NavController, model: RegistrationViewMode
     // Keyed on a constant, so the effect starts once when the screen enters composition and is not
     // restarted by recomposition; the page view is logged once per entry.
     LaunchedEffect(key1 = true) {
-        model.logPageView(
-            pageClassName = "RegistrationFragment",
-            pageTitle = "account_creation_step1"
+        model.trackPage(
+            "RegistrationFragment",
+            "account_creation_step1"
         )
         // Collection pauses while the lifecycle is below STARTED, so navigation is never triggered
         // from the background. collectLatest cancels handling of an earlier event once a newer one
@@ -92,7 +92,7 @@ fun RegistrationScreen(navController: NavController, model: RegistrationViewMode
         onRegister = model::registerUser,
         onFaq = { navController.navigate("faq_screen?isUserLoggedIn=${false}") },
         onLogin = { navController.navigate("login_screen") },
-        onBack = { model.logClickEvent(buttonName = ClickEventName.BUTTON_BACK_CREATE_ACCOUNT) }
+        onBack = { model.trackClick(ClickEventName.BUTTON_BACK_CREATE_ACCOUNT) }
     )
 }
 
@@ -118,10 +118,10 @@ fun RegistrationContent(
     // Needed for the password length integer resource and for opening the privacy policy.
     val context = LocalContext.current
 
-    val dimensions = DimensionLocals.dimensions
-    val sizes = DimensionLocals.sizes
+    val dimensions = LocalSpacing.current
+    val sizes = LocalSpacing.current
     val appColors = LocalAppColors.current
-    val typography = TypographyProvider.currentTypography
+    val typography = LocalTypography.current
 
     // The back action logs the click before popping. Popping first would leave this screen before
     // the event is sent.
@@ -131,8 +131,8 @@ fun RegistrationContent(
             TitledScreen(
                 title = stringResource(id = R.string.Register_Title),
                 navController = navController,
-                isOfflineBannerVisible = state.value.isOfflineBannerVisible,
-                onBack = {
+                showOfflineBanner = state.value.isOfflineBannerVisible,
+                onBackClick = {
                     onBack()
                     navController.popBackStack()
                 }
@@ -151,7 +151,7 @@ fun RegistrationContent(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .background(LocalAppBackgrounds.current.screen)
+                .background(Color(appColors.background))
                 .padding(
                     start = dimensions.spacing16,
                     top = paddingValues.calculateTopPadding(),
@@ -165,7 +165,7 @@ fun RegistrationContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensions.spacing24),
-                color = appColors.primary,
+                color = Color(appColors.primary),
                 textAlign = TextAlign.Center,
                 style = typography.headline
             )
@@ -184,7 +184,7 @@ fun RegistrationContent(
                 value = viewState.email,
                 onValueChange = onEmailChange,
                 label = stringResource(id = R.string.Login_Email),
-                errorMessageRes = viewState.emailErrorMessageRes,
+                error = viewState.emailErrorMessageRes,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email)
             )
             InputField(
@@ -266,15 +266,15 @@ fun RegistrationContent(
                         // number has an error, so both fields read as one input. Because the field
                         // is disabled, disabledBorderColor is the colour that actually shows.
                         OutlinedTextFieldDefaults.colors(
-                            disabledTextColor = appColors.secondaryText,
-                            unfocusedBorderColor = appColors.outlineError,
-                            disabledBorderColor = appColors.outlineError
+                            disabledTextColor = Color(appColors.secondaryText),
+                            unfocusedBorderColor = Color(appColors.outlineError),
+                            disabledBorderColor = Color(appColors.outlineError)
                         )
                     } else {
                         OutlinedTextFieldDefaults.colors(
-                            disabledTextColor = appColors.secondaryText,
-                            unfocusedBorderColor = appColors.outline,
-                            disabledBorderColor = appColors.outline
+                            disabledTextColor = Color(appColors.secondaryText),
+                            unfocusedBorderColor = Color(appColors.outline),
+                            disabledBorderColor = Color(appColors.outline)
                         )
                     }
                 )
@@ -285,11 +285,9 @@ fun RegistrationContent(
                     value = viewState.phoneNumber,
                     onValueChange = onPhoneNumberChanged,
                     label = stringResource(id = R.string.Register_PhoneNumber_Title),
-                    errorMessageRes = viewState.phoneErrorMessageRes,
+                    error = viewState.phoneErrorMessageRes,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    trailingIcon = {},
-                    visualTransformation = DigitGroupFormatter(),
-                    readOnly = false
+                    visualTransformation = DigitGroupFormatter()
                 )
             }
             // This line doubles as the phone error slot. It shows the error resource when one is
@@ -302,7 +300,7 @@ fun RegistrationContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = dimensions.spacing8, horizontal = dimensions.spacing4),
-                color = if (viewState.phoneErrorMessageRes != null) appColors.error else appColors.secondaryText,
+                color = Color(if (viewState.phoneErrorMessageRes != null) appColors.error else appColors.secondaryText),
                 style = typography.footnote
             )
             Row(
@@ -326,7 +324,7 @@ fun RegistrationContent(
                         .fillMaxWidth()
                         .clickable { openPrivacyPolicy(context) }
                         .padding(top = dimensions.checkboxLabelSpacing),
-                    color = appColors.text,
+                    color = Color(appColors.text),
                     style = typography.caption
                 )
             }
@@ -347,7 +345,7 @@ fun RegistrationContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensions.checkboxLabelSpacing),
-                    color = appColors.text,
+                    color = Color(appColors.text),
                     style = typography.caption
                 )
             }
@@ -366,7 +364,7 @@ fun RegistrationContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensions.checkboxLabelSpacing),
-                    color = appColors.text,
+                    color = Color(appColors.text),
                     style = typography.caption
                 )
             }
@@ -374,13 +372,12 @@ fun RegistrationContent(
             Spacer(modifier = Modifier.height(dimensions.spacing20))
             // Whether the button is enabled comes entirely from the view state. This screen never
             // checks the checkboxes or the password flags itself.
-            LabeledButton(
+            labeledButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(sizes.buttonHeight),
                 enabled = viewState.isCreateAccountButtonEnabled,
                 textRes = R.string.Register_Button,
-                iconRes = 0,
                 onClick = onRegister
             )
             Spacer(modifier = Modifier.height(dimensions.fieldSpacing))
@@ -401,7 +398,7 @@ fun RegistrationContent(
                     modifier = Modifier
                         .clickable(onClick = onLogin)
                         .padding(vertical = dimensions.linkPadding),
-                    color = appColors.link,
+                    color = Color(appColors.link),
                     style = typography.caption
                 )
             }

@@ -4,11 +4,12 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.e_2
 
 /**
  * Kotlin callers' InputView: named arguments handed on to the Java InputViewKt.InputView (trailing icon, focus,
- * colours, prefix and visual transformation at their defaults). The keyboard type goes over as Compose's code of it.
+ * prefix at its default; colours and visual transformation when given). The keyboard type goes over as Compose's code of it.
  */
 @Composable
 fun InputView(
@@ -19,10 +20,14 @@ fun InputView(
     error: Int? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     enabled: Boolean = true,
+    colors: androidx.compose.material3.TextFieldColors? = null,
+    visualTransformation: input.VisualTransformation? = null,
 ) {
     InputViewKt.InputView(
         e_2.of(modifier), value, onValueChange, label, error, null,
-        g0.y0_2(keyboardOptions.keyboardType.ordinal + 1, 27), enabled, false, null, null, null, true,
-        currentComposer as runtime.state.Composer, 0, 0, 0x1f20
+        g0.y0_2(keyboardOptions.keyboardType.ordinal + 1, 27), enabled, false,
+        colors?.let { app.snackbar.TextFieldColors(it.colors.values.map(Color::value).toLongArray()) }, null, visualTransformation, true,
+        currentComposer as runtime.state.Composer, 0, 0,
+        0x1120 or (if (colors == null) 0x200 else 0) or (if (visualTransformation == null) 0x800 else 0)
     )
 }

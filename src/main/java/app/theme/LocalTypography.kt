@@ -17,6 +17,8 @@ class TextStyles(typography: AppTypography) {
     val h8: TextStyle = typography.h8.textStyle()
     val h10: TextStyle = typography.h10.textStyle()
     val body: TextStyle = typography.body.textStyle()
+    val label: TextStyle = typography.label.textStyle()
+    val footnote: TextStyle = typography.footnote.textStyle()
     val button: TextStyle = typography.button.textStyle()
     val info: TextStyle = typography.info.textStyle()
     val slogan: TextStyle = typography.slogan.textStyle()
@@ -24,7 +26,9 @@ class TextStyles(typography: AppTypography) {
     val subtitle: TextStyle = typography.subtitle.textStyle()
     val title: TextStyle = typography.title.textStyle()
     val overline: TextStyle = typography.caption.textStyle()
+    val caption: TextStyle = typography.caption.textStyle()
     val sectionHeader: TextStyle = typography.headline.textStyle()
+    val headline: TextStyle = typography.headline.textStyle()
 }
 
 /** Colour and sizes as given; the sizes are the float bits the Java theme packs into its longs. */

@@ -65,6 +65,7 @@ public class AppColors {
     public final long line = ColorPalette.Pearl;
     public final long lineDivider = ColorPalette.Pearl;
     public final long linkColor = ColorPalette.Apricot;
+    public final long link = ColorPalette.Apricot;
     public final long messageColor = ColorPalette.Navy;
     public final long messageTextColor = ColorPalette.Navy;
     public final long navigationBar = ColorPalette.Navy;
@@ -78,6 +79,7 @@ public class AppColors {
     public final long openLabelText = ColorPalette.Navy;
     public final long outline = ColorPalette.Pearl;
     public final long outlineColor = ColorPalette.Pearl;
+    public final long outlineError = ColorPalette.Coral;
     public final long panelBackground = ColorPalette.White;
     public final long placeholder = ColorPalette.Pearl;
     public final long primary = ColorPalette.Apricot;

@@ -17,7 +17,11 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val extraLarge: Dp = spacing.extraLarge.dp
     val huge: Dp = spacing.huge.dp
     val spacing1: Dp = spacing.spacing1.dp
+    val spacing4: Dp = spacing.spacing4.dp
+    val linkPadding: Dp = spacing.linkGap.dp
     val spacing8: Dp = spacing.spacing8.dp
+    val checkboxLabelSpacing: Dp = spacing.textPadding.dp
+    val fieldSpacing: Dp = spacing.fieldTopPadding.dp
     val spacing8dp: Dp = spacing.spacing8.dp
     val spacing16: Dp = spacing.spacing16.dp
     val spacing20: Dp = spacing.spacing20.dp
@@ -29,10 +33,12 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
     val screenTopSpacing: Dp = spacing.topPadding.dp
+    val footerPadding: Dp = spacing.footerVertical.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp
     val dividerThickness: Dp = dimension.dividerThickness.dp
     val buttonHeight: Dp = dimension.buttonHeight.dp
     val buttonHeightNormal: Dp = dimension.buttonHeightNormal.dp
+    val prefixFieldWidth: Dp = dimension.prefixFieldWidth.dp
     val dragHandleWidth: Dp = dimension.bottomSheetTopDividerWidth.dp
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp

@@ -26,9 +26,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import registration.RegistrationViewState
 import registration.copy
+import registration.registerUser as sendRegistration
+import phone.validation.ValidationResult
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class RegistrationViewModel(
@@ -38,7 +41,7 @@ class RegistrationViewModel(
     private val checkEmailUseCase: CheckEmailUseCase,
     private val checkPhoneUseCase: CheckPhoneUseCase,
     private val checkUserUseCase: CheckUserUseCase,
-    private val createUserUseCase: ProfileUpdater,
+    internal val createUserUseCase: ProfileUpdater,
     private val phoneNumberValidator: PhoneNumberValidator,
     observeNetworkStateUseCase: ObserveNetworkStateUseCase,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
@@ -46,7 +49,7 @@ class RegistrationViewModel(
 ) : ViewModel(), EventTracker by analyticsLogger {
     val uiState = MutableStateFlow(RegistrationViewState())
 
-    private val events = MutableSharedFlow<RegistrationEvent>()
+    internal val events = MutableSharedFlow<RegistrationEvent>()
     val eventFlow = events.asSharedFlow()
 
     /**
@@ -122,6 +125,57 @@ class RegistrationViewModel(
                 createAccountButtonEnabled = createAccountButtonEnabled,
             )
         }
+    }
+
+    fun onEmailChange(email: String) {
+        uiState.update { it.copy(email = email, emailErrorMessageRes = null) }
+        updateSubmitEnabled()
+    }
+
+    /** The five password rules the screen shows, from the typed text (length as in minimum_characters_in_password). */
+    fun onPasswordChange(password: String) {
+        uiState.update {
+            it.copy(
+                password = password,
+                passwordHasMinimumNumberOfCharacters = password.length >= 8,
+                passwordHasDigit = password.any(Char::isDigit),
+                passwordHasUppercaseCharacter = password.any(Char::isUpperCase),
+                passwordHasLowercaseCharacter = password.any(Char::isLowerCase),
+                passwordHasSpecialCharacter = password.any { c -> !c.isLetterOrDigit() },
+            )
+        }
+        updateSubmitEnabled()
+    }
+
+    fun onPhoneNumberChanged(phoneNumber: String) {
+        uiState.update {
+            it.copy(
+                phoneNumber = phoneNumber,
+                phoneErrorMessageRes = null,
+                isPhoneNumberValid = phoneNumberValidator.validate(phoneNumber) is ValidationResult.Valid,
+            )
+        }
+        updateSubmitEnabled()
+    }
+
+    fun onPrivacyPolicyCheckClicked() {
+        uiState.update { it.copy(privacyPolicyChecked = !it.privacyPolicyChecked) }
+        updateSubmitEnabled()
+    }
+
+    fun onOffersCheckClicked() {
+        uiState.update { it.copy(offersChecked = !it.offersChecked) }
+    }
+
+    fun onAgeCheckClicked() {
+        uiState.update { it.copy(ageChecked = !it.ageChecked) }
+        updateSubmitEnabled()
+    }
+
+    /** Shows the loading dialog and runs the registration; its errors go to errorHandler. */
+    fun registerUser() {
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch(errorHandler) { sendRegistration() }
     }
 
     /**
