@@ -19,11 +19,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import app.coroutines.DispatcherType
 import app.json.JsonUtil
 import analytics.ClickEventName
 import com.galrovio.mobile.R
 import com.galrovio.ui.auth.mailconfirmation.MailConfirmationViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -59,6 +59,7 @@ fun MailConfirmationContent(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             LoginTopBar(
+                navController = navController,
                 onBackIconClick = { navController.navigateUp() },
                 onFormBoundsChanged = { height -> dpState.value = with(sizeConverter) { height.toDp() } }
             )
@@ -71,6 +72,7 @@ fun MailConfirmationContent(
         }
     ) {
         MailConfirmationScreenWrapper(
+            padding = it,
             uiState = uiState,
             onContinueClick = onContinueClick,
             onResendClick = onResendClick,
@@ -89,7 +91,7 @@ fun MailConfirmationScreen(
     BackHandler { }
     // Page view is logged once when the screen enters composition.
     LaunchedEffect(Unit) {
-        viewModel.logPageView(
+        viewModel.trackPage(
             "MailConfirmationScreen", "email_validation_account_creation"
         )
     }
@@ -99,7 +101,7 @@ fun MailConfirmationScreen(
         uiState = viewModel.uiState.asStateFlow().collectAsState(),
         navController = navController,
         onContinueClick = {
-            viewModel.logClickEvent(ClickEventName.BUTTON_CONTINUE_EMAIL_CREATION)
+            viewModel.trackClick(ClickEventName.BUTTON_CONTINUE_EMAIL_CREATION)
             val credentialJson = JsonUtil.toJson(viewModel.credentials.copy(password = ""))
             val routeToLogin = if (credentialJson != null) {
                 "login_screen?credentials=$credentialJson"
@@ -109,14 +111,14 @@ fun MailConfirmationScreen(
             navController.navigate(routeToLogin)
         },
         onResendClick = {
-            viewModel.logClickEvent(ClickEventName.BUTTON_RESEND_THE_LINK_EMAIL_CREATION)
+            viewModel.trackClick(ClickEventName.BUTTON_RESEND_THE_LINK_EMAIL_CREATION)
             viewModel.uiState.update { it.copy(showLoading = true) }
-            viewModel.viewModelScope.launch(viewModel.decodePasswordUseCase.contextFor(DispatcherType.IO)) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // This runs on the IO context, but the dialog is shown and loading cleared right
                 // after launch, without waiting for the save.
                 val inputCredentials = viewModel.credentials
                 val decodedPassword =
-                    viewModel.decodePasswordUseCase2.execute(inputCredentials.password)
+                    viewModel.decodePasswordUseCase.transformText(inputCredentials.password)
                 // Only the copy carries the decoded password; viewModel.credentials keeps its
                 // stored value.
                 val updatedCredentials = inputCredentials.copy(password = decodedPassword)
@@ -125,7 +127,7 @@ fun MailConfirmationScreen(
             viewModel.uiState.update { it.copy(resendEmailDialogVisible = true, showLoading = false) }
         },
         onResendDialogVisibilityChanged = { isVisible ->
-            viewModel.logClickEvent(
+            viewModel.trackClick(
                 if (isVisible) ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_VALIDATE
                 else ClickEventName.BUTTON_MESSAGE_SEND_EMAIL_CLOSE
             )

@@ -21,6 +21,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val spacing8dp: Dp = spacing.spacing8.dp
     val spacing16: Dp = spacing.spacing16.dp
     val spacing20: Dp = spacing.spacing20.dp
+    val spacing: Dp = spacing.spacing.dp
     val spacing24: Dp = spacing.spacing24.dp
     val spacing24dp: Dp = spacing.spacing24.dp
     val spacing32: Dp = spacing.spacing32.dp
