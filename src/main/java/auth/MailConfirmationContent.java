@@ -268,7 +268,7 @@ public final class MailConfirmationContent extends n_2 implements q_2 {
             // The resend handler is attached to the modifier of the whole caption, not to the link
             // part that linkText produces.
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(resendModifier, onResendInfoClick);
-            e2.b_2 resendText = TextUtilsKt.withHighlightedSpan(
+            e2.b_2 resendText = TextUtilsKt.styleSpan(
                     o_2.r(com.galrovio.mobile.R.string.MailConfirmation_Resend_Info, composer),
                     o_2.r(com.galrovio.mobile.R.string.MailConfirmation_Resend_Info_Link, composer), null, (runtime.state.i_2) composer, 2);
             a0_2 captionStyle = ((AppTypography) composer.w(localTypography)).caption;

@@ -248,7 +248,7 @@ public final class AddSuccessScreenContent extends n_2 implements q_2 {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(linkModifier, resendAction);
             // accentedText combines the message content with its accent string and is drawn with
             // the accent style.
-            e2.b_2 content = TextUtilsKt.withHighlightedSpan(o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Content,
+            e2.b_2 content = TextUtilsKt.styleSpan(o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Content,
                     composer), o_2.r(com.galrovio.mobile.R.string.MailConfirmation_WithPhoneNumber_Message_Accent, composer),
                     null, (runtime.state.i_2) composer, 2);
             a0_2 accentStyle = ((AppTypography) composer.w(typographyLocal)).accent;

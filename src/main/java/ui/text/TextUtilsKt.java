@@ -100,7 +100,7 @@ public final class TextUtilsKt {
         public static final int[] styleMapping;
 
         static {
-            // Ordinals past 1 keep the array default 0, so withHighlightedSpan throws for them.
+            // Ordinals past 1 keep the array default 0, so styleSpan throws for them.
             int[] mapping = new int[HighlightStyle.values().length];
             mapping[0] = 1;
             mapping[1] = 2;

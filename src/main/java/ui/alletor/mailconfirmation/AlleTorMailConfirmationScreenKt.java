@@ -401,7 +401,7 @@ public final class AlleTorMailConfirmationScreenKt {
                         // The whole footer text is clickable, not just the link part built by
                         // buildLinkText.
                         Modifier clickableFooter = ClickableKt.c(footerModifier, onFooterClick);
-                        e2.b_2 footerText = TextUtilsKt.withHighlightedSpan(o_2.r(R.string.Multiemail_Add_Success_Footer_Description,
+                        e2.b_2 footerText = TextUtilsKt.styleSpan(o_2.r(R.string.Multiemail_Add_Success_Footer_Description,
                                 content),
                                 o_2.r(R.string.Multiemail_Add_Success_Footer_Button_Title, content),
                                 null, content, 2);
