@@ -13,8 +13,8 @@ suspend fun DeleteParcelCoroutine(
     model.deleteArchivedParcelUseCase.deleteArchivedParcel(
         ArchivedParcelDeleter.DeleteParams(
             parcelId = parcelItem.parcelId,
-            type = ParcelType.SENT,
-            isManuallyAdded = parcelItem.isManuallyAdded
+            parcelType = ParcelType.SENT,
+            manuallyAdded = parcelItem.isManuallyAdded
         )
     )
 }

@@ -72,7 +72,7 @@ public final class ArchiveTabsContent extends Lambda implements Function2 {
                 long selectedColor = ((AppColors) composer.w(LocalAppColors.colorsLocal)).tabSelectedContent;
                 // Each handler captures this iteration's index and pager state, so clicking the
                 // third tab always reports 2.
-                u5_2.b(selected, new ArchiveTabClickHandler(coroutineScope, onSelected, index, currentPagerState), tabModifier, false, x0.b_2.b(composer, 2073083087, new ArchiveTabText(title)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
+                u5_2.b(selected, new LaunchTabSelection(coroutineScope, onSelected, index, currentPagerState), tabModifier, false, x0.b_2.b(composer, 2073083087, new UppercaseText(title)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
                 index = nextIndex;
             }
         }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTabSelection extends n_2 implements fq.a_2 {
    public final CoroutineScope scope;
-   public final l_2<Integer, kotlin.Unit> onTabSet;
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onTabSet;
    public final int tabIndex;
    public final f0_2 scrollState;
 
-   public LaunchTabSelection(CoroutineScope scope, l_2<? super Integer, kotlin.Unit> onTabSet, int tabIndex, f0_2 scrollState) {
+   public LaunchTabSelection(CoroutineScope scope, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onTabSet, int tabIndex, f0_2 scrollState) {
       super(0);
       this.scope = scope;
-      this.onTabSet = (l_2<Integer, kotlin.Unit>) onTabSet;
+      this.onTabSet = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onTabSet;
       this.tabIndex = tabIndex;
       this.scrollState = scrollState;
    }

@@ -40,7 +40,7 @@ public final class TabIndicatorOffset extends n_2 implements q_2 {
       androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.a(androidx.compose.ui.e_2.a_2.b, i2_2.a_5, new a6_2(currentTabPosition));
       // The indicator height comes from the dimension locals, so it follows the current theme
       // dimensions.
-      tabRowDefaults.a(DimensionLocals.getDimensions(composer).tabIndicatorHeight, 0, 4, 0L, composer, modifier);
+      tabRowDefaults.a(DimensionLocals.getDimensions(composer).indicatorHeight, 0, 4, 0L, composer, modifier);
       return y_2.a;
    }
 }

@@ -23,7 +23,7 @@ public final class UppercaseText extends n_2 implements p_2 {
 
    @Override
    public final Object A(Object o, Object o1) {
-      p0.i_2 composer = (p0.i_2) o;
+      runtime.state.i_2 composer = (runtime.state.i_2) o;
       // Skips recomposition when the change bits show nothing changed and skipping is allowed.
       if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
          composer.z();
@@ -34,7 +34,7 @@ public final class UppercaseText extends n_2 implements p_2 {
          String upperText = this.text.toUpperCase(Locale.ROOT);
          l_2.e(upperText, "toUpperCase(...)");
          d7_2.b(upperText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 TypographyProvider.getCurrentTypography(composer).tabTitle, composer, 48, 0, 65532);
+                 TypographyProvider.getCurrentTypography(composer).tab, composer, 48, 0, 65532);
       }
 
       return y_2.a;

@@ -44,4 +44,9 @@ public final class f_2 {
     public static e_2 n(Modifier modifier) {
         return e_2.of(modifier);
     }
+
+    /** wrapContentWidth on the Modifier companion. */
+    public static e_2 p() {
+        return e_2.of(e_2.a_2.b);
+    }
 }

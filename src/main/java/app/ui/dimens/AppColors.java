@@ -93,6 +93,7 @@ public class AppColors {
     public final long surface = ColorPalette.White;
     public final long surfaceColor = ColorPalette.White;
     public final long switchThumb = ColorPalette.White;
+    public final long tabBackground = ColorPalette.White;
     public final long tabSelectedContent = ColorPalette.Navy;
     public final long tabUnselectedContent = ColorPalette.Pearl;
     public final long text = ColorPalette.Navy;

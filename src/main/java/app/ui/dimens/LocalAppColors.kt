@@ -46,6 +46,9 @@ object LocalAppColors : runtime.state.j0_2<AppColors>({ AppColors() }) {
 
     @JvmStatic
     fun getColors(composer: p0.i_2): AppColors = composer.consume(this)
+
+    @JvmStatic
+    fun current(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(this)
 }
 
 /** The colours of the current theme. */
