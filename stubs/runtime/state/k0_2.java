@@ -13,6 +13,11 @@ public final class k0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** createCompositionCoroutineScope: hands on to runtime.Effects. */
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return runtime.Effects.createCompositionScope(context, composer);
+    }
+
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }

@@ -1,8 +1,8 @@
 package app.archive2;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.TitledScreenKt;
 import app.ui.dimens.AppColors;
@@ -38,7 +38,7 @@ import app.snackbar.y3_2;
 
 import runtime.state.a0_2;
 import runtime.state.b2_2;
-import runtime.state.j_2;
+import p0.j_2;
 import runtime.state.k0_2;
 import runtime.state.m3_2;
 import runtime.state.r3_2;
@@ -69,7 +69,7 @@ public final class ArchiveTabScreenKt {
       // Resolves the view model from the current store owner when none was passed
       if ((defaultBits & 2) != 0) {
          composer.f(1890788296);
-         b1_2 viewModelStoreOwner = x4.a_2.a(composer);
+         ViewModelStoreOwner viewModelStoreOwner = x4.a_2.a(composer);
          if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
@@ -78,9 +78,9 @@ public final class ArchiveTabScreenKt {
          composer.f(1729797275);
          // Owners that provide default creation extras supply them. Otherwise the fallback
          // w4.a_2.a_3.b is used.
-         w4.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-         v0_2 resolvedViewModel = x4.b_2.a(ArchiveTabViewModel.class, viewModelStoreOwner, qualifier, extras, composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+         ViewModel resolvedViewModel = x4.b_2.a(ArchiveTabViewModel.class, viewModelStoreOwner, qualifier, extras, composer);
          // These two V(false) calls close the groups opened by f(1890788296) and f(1729797275),
          // and must stay paired with them.
          composer.V(false);
@@ -97,7 +97,7 @@ public final class ArchiveTabScreenKt {
          public final Object l(Object o) {
             int index = ((Number) o).intValue();
             ArchiveTabViewModel target = (ArchiveTabViewModel) this.b;
-            MutableStateFlow mutableViewState = target.mutableViewState;
+            MutableStateFlow mutableViewState = target.getTabStateFlow();
             // The tab index is used as a ParcelType ordinal. The tab order must follow
             // ParcelType's declaration order, and an index past the last ordinal throws
             // ArrayIndexOutOfBoundsException.
@@ -109,7 +109,7 @@ public final class ArchiveTabScreenKt {
          }
       }
 
-      m3_2 viewState = af.b_2.m(viewModel.viewState, composer);
+      m3_2 viewState = af.b_2.m(viewModel.getTabState(), composer);
       ArchiveTabContent(viewState, navController, new SetTabReference(1, viewModel, ArchiveTabViewModel.class, "setTab", "setTab(I)V", 0), composer, 64);
       // When the scope can be recomposed, a restart lambda is registered that calls this function
       // again with the same arguments and defaultBits.
@@ -167,7 +167,7 @@ public final class ArchiveTabScreenKt {
       // so later recompositions reuse the same coroutine scope.
       Object it = composer.g();
       if (it == p0.i_2.a_2.a) {
-         dt.f_2 coroutineContext = k0_2.e(xp.g_2.a, composer);
+         CoroutineScope coroutineContext = k0_2.e(xp.g_2.a, composer);
          a0_2 canceller = new a0_2(coroutineContext);
          composer.D(canceller);
          it = canceller;
@@ -256,7 +256,7 @@ public final class ArchiveTabScreenKt {
                // The tab row selection follows the pager's current page, not the view state.
                int selectedIndex = pagerState.j();
                x0.a_2 indicator = x0.b_2.b(innerComposer, 354093723, new TabIndicatorOffset(pagerState));
-               x0.a_2 divider = ArchiveTabSingletons.divider;
+               x0.a_2 divider = ArchiveComposables.tabsContent;
                c6_2.a(selectedIndex, tabRowModifier, 0L, 0L, indicator, divider,
                        x0.b_2.b(innerComposer, 1639520411, new ArchiveTabsContent(tabs, pagerState, scope, onTabSet)), innerComposer,
                        1794048, 12);
