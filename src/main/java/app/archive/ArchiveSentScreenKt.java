@@ -6,8 +6,8 @@ import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ComposeMondialDialogArgs;
 import app.dialog.ListItemRow;
@@ -65,7 +65,7 @@ public final class ArchiveSentScreenKt {
         p0.j_2 composerImpl = composer.p(-2109539153);
         if ((i2 & 2) != 0) {
             composerImpl.f(1890788296);
-            b1_2 lifecycleOwner = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner lifecycleOwner = x4.a_2.a(composerImpl);
             // Without an owner there is nothing to scope the view model to, so composition fails
             // with IllegalStateException.
             if (lifecycleOwner == null) {
@@ -75,9 +75,9 @@ public final class ArchiveSentScreenKt {
             composerImpl.f(1729797275);
             // Owners that are androidx.lifecycle.l_2 supply their own default creation extras. Any
             // other owner gets w4.a_2.a_3.b.
-            w4.a_2 extras = lifecycleOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) lifecycleOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 createdViewModel = x4.b_2.a(ArchiveSentViewModel.class, lifecycleOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = x4.b_2.a(ArchiveSentViewModel.class, lifecycleOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             archiveSentViewModel = (ArchiveSentViewModel) createdViewModel;
@@ -101,7 +101,7 @@ public final class ArchiveSentScreenKt {
                 }
                 @Override
                 public final Object invoke() {
-                    ((ArchiveSentViewModel) this.receiver).dismissDeleteParcelDialog();
+                    ((ArchiveSentViewModel) this.receiver).hideDeleteConfirmation();
                     return Unit.INSTANCE;
                 }
             }
@@ -116,7 +116,7 @@ public final class ArchiveSentScreenKt {
                 }
                 @Override
                 public final Object invoke() {
-                    ((ArchiveSentViewModel) this.receiver).dismissDeleteParcelDialog();
+                    ((ArchiveSentViewModel) this.receiver).hideDeleteConfirmation();
                     return Unit.INSTANCE;
                 }
             }
@@ -252,7 +252,7 @@ public final class ArchiveSentScreenKt {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(o);
             AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-            this.$viewModel.trackScreen("ArchiveSentFragment", "archive_parcel_list_sender");
+            this.$viewModel.trackPage("ArchiveSentFragment", "archive_parcel_list_sender");
             return Unit.INSTANCE;
         }
     }

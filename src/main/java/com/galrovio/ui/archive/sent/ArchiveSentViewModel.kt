@@ -32,6 +32,7 @@ class ArchiveSentViewModel(
     private val analyticsLogger: EventTracker
 ): ViewModel(), EventTracker {
 
+    @JvmField
     val state = MutableStateFlow(ArchiveSentViewState())
 
     init {
