@@ -135,19 +135,19 @@ public final class ArchiveSentScreenKt {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     model.trackClick(ClickEventName.DELETE_SWIPE_SENDER);
                     MutableStateFlow stateFlow = model.state;
-                    Iterable<ParcelListItem> currentItems = (Iterable) ((ArchiveSentViewState) n6.d(stateFlow).b.getValue()).trackingListItems;
+                    Iterable<ParcelListItem> currentItems = (Iterable) ((ArchiveSentViewState) n6.d(stateFlow).getValue()).trackingListItems;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     for (ParcelListItem listItem : currentItems) {
                         if (listItem instanceof ParcelListItem.ParcelItem) {
                             // Every ParcelItem is replaced by its copyOf result. Section items are
                             // kept as they are.
-                            listItem = ParcelListItem.ParcelItem.copyOf((ParcelListItem.ParcelItem) listItem);
+                            listItem = ParcelListItem.ParcelItem.copyAsNew((ParcelListItem.ParcelItem) listItem);
                         }
                         list.add(listItem);
                     }
                     // Mask 1 keeps only isEmpty. The list is replaced and parcelToDelete becomes
                     // null, which removes the dialog on the next read.
-                    stateFlow.setValue(ArchiveSentViewState.copy$default((ArchiveSentViewState) n6.d(stateFlow).b.getValue(), false, list, null, 1));
+                    stateFlow.setValue(ArchiveSentViewState.copy$default((ArchiveSentViewState) n6.d(stateFlow).getValue(), false, list, null, 1));
                     CoroutineScope scope = af.b_2.E(model);
                     // The state write comes first, so parcelToDelete is already null when
                     // DeleteParcelJob is handed over with model.dispatcher.
