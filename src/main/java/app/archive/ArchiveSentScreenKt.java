@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import app.dialog.ComposeMondialDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.ListItemRow;
 
 import com.google.android.gms.internal.measurement.c1_2;
@@ -93,7 +93,7 @@ public final class ArchiveSentScreenKt {
         composerImpl.f(1404368547);
         if (parcelToDelete != null) {
             // The dialog message is formatted with the parcel's number.
-            ComposeMondialDialogArgs dialogArgs = new ComposeMondialDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_archive_confirmation), Integer.valueOf(R.string.Archive_Delete_ConfirmationAlert_Title), null, null, o_2.s(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{parcelToDelete.number}, composerImpl), Integer.valueOf(R.string.Yes), Integer.valueOf(R.string.No), true, null, null, 1804);
+            ComposeDialogArgs dialogArgs = new ComposeDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_archive_confirmation), Integer.valueOf(R.string.Archive_Delete_ConfirmationAlert_Title), null, null, o_2.s(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{parcelToDelete.number}, composerImpl), Integer.valueOf(R.string.Yes), Integer.valueOf(R.string.No), true, null, null, 1804);
 
             class DismissDialogReference extends FunctionReferenceImpl implements Function0 {
                 DismissDialogReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
