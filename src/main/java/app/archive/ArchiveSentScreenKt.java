@@ -6,10 +6,10 @@ import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
-import app.dialog.ComposeMondialDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.ListItemRow;
 
 import com.google.android.gms.internal.measurement.c1_2;
@@ -65,7 +65,7 @@ public final class ArchiveSentScreenKt {
         p0.j_2 composerImpl = composer.p(-2109539153);
         if ((i2 & 2) != 0) {
             composerImpl.f(1890788296);
-            b1_2 lifecycleOwner = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner lifecycleOwner = x4.a_2.a(composerImpl);
             // Without an owner there is nothing to scope the view model to, so composition fails
             // with IllegalStateException.
             if (lifecycleOwner == null) {
@@ -75,9 +75,9 @@ public final class ArchiveSentScreenKt {
             composerImpl.f(1729797275);
             // Owners that are androidx.lifecycle.l_2 supply their own default creation extras. Any
             // other owner gets w4.a_2.a_3.b.
-            w4.a_2 extras = lifecycleOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) lifecycleOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 createdViewModel = x4.b_2.a(ArchiveSentViewModel.class, lifecycleOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = x4.b_2.a(ArchiveSentViewModel.class, lifecycleOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             archiveSentViewModel = (ArchiveSentViewModel) createdViewModel;
@@ -93,7 +93,7 @@ public final class ArchiveSentScreenKt {
         composerImpl.f(1404368547);
         if (parcelToDelete != null) {
             // The dialog message is formatted with the parcel's number.
-            ComposeMondialDialogArgs dialogArgs = new ComposeMondialDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_archive_confirmation), Integer.valueOf(R.string.Archive_Delete_ConfirmationAlert_Title), null, null, o_2.s(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{parcelToDelete.number}, composerImpl), Integer.valueOf(R.string.Yes), Integer.valueOf(R.string.No), true, null, null, 1804);
+            ComposeDialogArgs dialogArgs = new ComposeDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_archive_confirmation), Integer.valueOf(R.string.Archive_Delete_ConfirmationAlert_Title), null, null, o_2.s(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{parcelToDelete.number}, composerImpl), Integer.valueOf(R.string.Yes), Integer.valueOf(R.string.No), true, null, null, 1804);
 
             class DismissDialogReference extends FunctionReferenceImpl implements Function0 {
                 DismissDialogReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -101,7 +101,7 @@ public final class ArchiveSentScreenKt {
                 }
                 @Override
                 public final Object invoke() {
-                    ((ArchiveSentViewModel) this.receiver).dismissDeleteParcelDialog();
+                    ((ArchiveSentViewModel) this.receiver).hideDeleteConfirmation();
                     return Unit.INSTANCE;
                 }
             }
@@ -116,7 +116,7 @@ public final class ArchiveSentScreenKt {
                 }
                 @Override
                 public final Object invoke() {
-                    ((ArchiveSentViewModel) this.receiver).dismissDeleteParcelDialog();
+                    ((ArchiveSentViewModel) this.receiver).hideDeleteConfirmation();
                     return Unit.INSTANCE;
                 }
             }
@@ -135,19 +135,19 @@ public final class ArchiveSentScreenKt {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     model.trackClick(ClickEventName.DELETE_SWIPE_SENDER);
                     MutableStateFlow stateFlow = model.state;
-                    Iterable<ParcelListItem> currentItems = (Iterable) ((ArchiveSentViewState) n6.d(stateFlow).b.getValue()).trackingListItems;
+                    Iterable<ParcelListItem> currentItems = (Iterable) ((ArchiveSentViewState) n6.d(stateFlow).getValue()).trackingListItems;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     for (ParcelListItem listItem : currentItems) {
                         if (listItem instanceof ParcelListItem.ParcelItem) {
                             // Every ParcelItem is replaced by its copyOf result. Section items are
                             // kept as they are.
-                            listItem = ParcelListItem.ParcelItem.copyOf((ParcelListItem.ParcelItem) listItem);
+                            listItem = ParcelListItem.ParcelItem.copyAsNew((ParcelListItem.ParcelItem) listItem);
                         }
                         list.add(listItem);
                     }
                     // Mask 1 keeps only isEmpty. The list is replaced and parcelToDelete becomes
                     // null, which removes the dialog on the next read.
-                    stateFlow.setValue(ArchiveSentViewState.copy$default((ArchiveSentViewState) n6.d(stateFlow).b.getValue(), false, list, null, 1));
+                    stateFlow.setValue(ArchiveSentViewState.copy$default((ArchiveSentViewState) n6.d(stateFlow).getValue(), false, list, null, 1));
                     CoroutineScope scope = af.b_2.E(model);
                     // The state write comes first, so parcelToDelete is already null when
                     // DeleteParcelJob is handed over with model.dispatcher.
@@ -252,7 +252,7 @@ public final class ArchiveSentScreenKt {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(o);
             AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-            this.$viewModel.trackScreen("ArchiveSentFragment", "archive_parcel_list_sender");
+            this.$viewModel.trackPage("ArchiveSentFragment", "archive_parcel_list_sender");
             return Unit.INSTANCE;
         }
     }
