@@ -2,7 +2,7 @@ package registration;
 
 import android.content.Context;
 
-import ui.text.UrlOpener;
+import browser.UrlOpener;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import phone.PhoneNumberFormatter
 import phone.validation.ValidationResult
-import ui.text.UrlOpener
+import browser.UrlOpener
 
 @Composable
 fun ChangeMainPhoneNumberScreen(
