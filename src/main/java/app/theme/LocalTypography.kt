@@ -8,27 +8,27 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * The theme's text styles as the Kotlin screens read them: TextStyle values of the AppTypography the
- * theme provides through TypographyProvider, under the names those screens use.
+ * theme provides through TypographyProvider, under the names those screens use; each is converted when read.
  */
-class TextStyles(typography: AppTypography) {
-    val h1: TextStyle = typography.h1.textStyle()
-    val h5: TextStyle = typography.h5.textStyle()
-    val h6: TextStyle = typography.h6.textStyle()
-    val h8: TextStyle = typography.h8.textStyle()
-    val h10: TextStyle = typography.h10.textStyle()
-    val body: TextStyle = typography.body.textStyle()
-    val label: TextStyle = typography.label.textStyle()
-    val footnote: TextStyle = typography.footnote.textStyle()
-    val button: TextStyle = typography.button.textStyle()
-    val info: TextStyle = typography.info.textStyle()
-    val slogan: TextStyle = typography.slogan.textStyle()
-    val status: TextStyle = typography.status.textStyle()
-    val subtitle: TextStyle = typography.subtitle.textStyle()
-    val title: TextStyle = typography.title.textStyle()
-    val overline: TextStyle = typography.caption.textStyle()
-    val caption: TextStyle = typography.caption.textStyle()
-    val sectionHeader: TextStyle = typography.headline.textStyle()
-    val headline: TextStyle = typography.headline.textStyle()
+class TextStyles(private val typography: AppTypography) {
+    val h1: TextStyle get() = typography.h1.textStyle()
+    val h5: TextStyle get() = typography.h5.textStyle()
+    val h6: TextStyle get() = typography.h6.textStyle()
+    val h8: TextStyle get() = typography.h8.textStyle()
+    val h10: TextStyle get() = typography.h10.textStyle()
+    val body: TextStyle get() = typography.body.textStyle()
+    val label: TextStyle get() = typography.label.textStyle()
+    val footnote: TextStyle get() = typography.footnote.textStyle()
+    val button: TextStyle get() = typography.button.textStyle()
+    val info: TextStyle get() = typography.info.textStyle()
+    val slogan: TextStyle get() = typography.slogan.textStyle()
+    val status: TextStyle get() = typography.status.textStyle()
+    val subtitle: TextStyle get() = typography.subtitle.textStyle()
+    val title: TextStyle get() = typography.title.textStyle()
+    val overline: TextStyle get() = typography.caption.textStyle()
+    val caption: TextStyle get() = typography.caption.textStyle()
+    val sectionHeader: TextStyle get() = typography.headline.textStyle()
+    val headline: TextStyle get() = typography.headline.textStyle()
 }
 
 /** Colour and sizes as given; the sizes are the float bits the Java theme packs into its longs. */
