@@ -1037,6 +1037,12 @@ public final class AppComponent extends BaseInjector {
     this.flowProviderProvider = new SwitchingProvider<app.deliverypoint.contract.FlowProvider>(self, 280);
     this.networkStateHolderWrapperProvider = new SwitchingProvider<w7.d_2>(self, 281);
     this.parcelValueProvider = rp.a_2.b(new SwitchingProvider<network.api3.RegistrationApi>(self, 276));
+    this.archiveParcelProvider = new SwitchingProvider<ArchiveParcel>(self, 282);
+    this.checkParcelPairProvider = new SwitchingProvider<CheckParcelPair>(self, 283);
+    this.deleteParcelProvider = new SwitchingProvider<DeleteParcel>(self, 284);
+    this.fakeParcelFetcherProvider = new SwitchingProvider<SyncParcels>(self, 285);
+    this.refreshParcelsProvider = new SwitchingProvider<RefreshParcels>(self, 286);
+    this.parcelRequestSourceProvider = new SwitchingProvider<ParcelRequestSource>(self, 287);
   }
 
   /**
@@ -1928,6 +1934,24 @@ public final class AppComponent extends BaseInjector {
 
         case 281: // networkStateHolderWrapperProvider: the network state holder for the session sources
         return (T) new w7.d_2(component.networkStateHolder.get());
+
+        case 282: // archiveParcelProvider: resends the main phone's SMS code
+        return (T) new app.profile.phone.ResendUserSmsCodeUseCaseImpl(component.profileServiceFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
+
+        case 283: // checkParcelPairProvider: checks a linked phone's SMS code
+        return (T) new app.profile.phone.ValidatePhoneAndSmsCodeUseCaseImpl(component.profileServiceFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
+
+        case 284: // deleteParcelProvider: resends a linked phone's SMS code
+        return (T) new app.profile.phone.ResendSmsCodeUseCaseImpl(component.profileServiceFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
+
+        case 285: // fakeParcelFetcherProvider: adds the main phone
+        return (T) new app.profile.phone.AddMainPhoneUseCaseImpl(component.profileServiceFactoryProvider.get(), component.accountSessionProvider.get(), component.phoneNumberFormatterProvider.get());
+
+        case 286: // refreshParcelsProvider: links another phone
+        return (T) new app.profile.phone.AddAnotherPhoneUseCaseImpl(component.profileServiceFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
+
+        case 287: // parcelRequestSourceProvider: the linked phone numbers
+        return (T) new app.profile2.RemoteCallUseCase(component.profileServiceFactoryProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -8,10 +8,10 @@ suspend fun AddAnotherPhoneNumberCoroutine(
     countryPrefix: String
 ) {
     // Returns nothing, and any failure from the API call propagates to the caller.
-    repository.secondaryPhoneRepository.api.addAnotherPhoneNumber(
-        body = ApiAddPhoneNumber(
-            phoneNumber = phoneNumber,
-            countryPrefix = countryPrefix
+    repository.secondaryPhoneRepository.api.addLinkPhone(
+        ApiAddPhoneNumber(
+            phone = phoneNumber,
+            culture = countryPrefix
         )
     )
 }

@@ -8,9 +8,9 @@ suspend fun AddMainPhoneCoroutine(
 ) {
     // Sends the number flagged as main, and call failures reach the caller.
     repository.secondaryPhoneRepository.api.addMainPhone(
-        body = ApiMainPhone(
+        ApiMainPhone(
             phone = mainPhoneNumber,
-            main = true
+            optIn = true
         )
     )
 }

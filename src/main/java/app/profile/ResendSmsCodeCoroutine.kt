@@ -8,10 +8,10 @@ suspend fun ResendSmsCodeCoroutine(
     countryPrefix: String
 ) {
     // Reuses the add-number body type to carry the number and its prefix.
-    repository.secondaryPhoneRepository.api.resendSmsCode(
-        body = ApiAddPhoneNumber(
-            phoneNumber = mainPhoneNumber,
-            countryPrefix = countryPrefix
+    repository.secondaryPhoneRepository.api.resendLinkPhoneValidation(
+        ApiAddPhoneNumber(
+            phone = mainPhoneNumber,
+            culture = countryPrefix
         )
     )
 }

@@ -8,10 +8,10 @@ suspend fun ResendUserSmsCodeCoroutine(
     countryPrefix: String
 ) {
     // Same body as ResendSmsCodeCoroutine, but a different call on the api.
-    repository.secondaryPhoneRepository.api.resendUserSmsCode(
-        body = ApiAddPhoneNumber(
-            phoneNumber = mainPhoneNumber,
-            countryPrefix = countryPrefix
+    repository.secondaryPhoneRepository.api.resendPhoneValidation(
+        ApiAddPhoneNumber(
+            phone = mainPhoneNumber,
+            culture = countryPrefix
         )
     )
 }
