@@ -15,22 +15,22 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import align.Alignments;
-import align.BiasedAlignment;
+import alignment.Alignment;
+import browser.UrlOpener;
 
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
 
-import app.dialog.FaqItemView;
+import app.dialog.FaqListItemView;
 import app.dialog.InfoBlock;
 import app.dialog.LabeledButton;
 
 import app.domain.FaqListItem;
 
-import app.snackbar.Scaffolds;
+import material.Scaffold;
 import app.snackbar.Text;
 
-import app.theme.MondialTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import app.ui.dimens.AppColors;
@@ -39,38 +39,38 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import back.BackHandlers;
+import backhandler.BackHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import box.Boxes;
+import spacer.Spacer;
 
 import collections.CollectionUtils;
 
 import com.galrovio.ui.brivirio.BriviRioInfoViewModel;
 
-import composition.NodeHelpers;
+import composition.CompositeKeys;
 
-import content.ContentInvoker;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import decoration.Decoration;
+import androidx.compose.runtime.State;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.FactoryProviders;
+import vmfactory.FactoryProviders;
 
 import flags.ChangedFlags;
 
-import flow.Appliers;
+import appliers.Appliers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import fonts.FontWeights;
+import e2.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,11 +78,10 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import groups.GroupEnds;
+import layoutgroups.LayoutGroups;
 
-import image.Images;
 
-import injection.InjectedFactory;
+import viewmodels.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,56 +92,56 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import composable.ComposableContent;
+import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnPolicies;
+import z.d1_2;
+import foundationlayout.RowPolicies;
+import v.q0_2;
 
-import measure.ImageScale;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import measure.LayoutMaterializers;
+import uilayout.MeasurePolicy;
 
 import navigation.NavController2;
 
 import node.UiNode;
 
-import painter.Painters;
+import b2.e_2;
 
-import platform.AndroidLocals;
+import platform.AndroidCompositionLocals;
 
 import runtime.state.ComposableLambda;
 import runtime.state.ComposeGroup;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.CompositionValue;
+import runtime.state.Applier;
 import runtime.state.Effects;
-import runtime.state.NodeApplier;
-import runtime.state.ObservedState;
+import app.util.ActivityFinder;
+import stringres.StringResources;
 import runtime.state.ScopeUpdate;
-import runtime.state.StateValue;
-import runtime.state.StaticCompositionValue;
+import ws.q_2;
+import e2.a0_2;
 import runtime.state.Updater;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.FlowStates;
+import flowstate.FlowStates;
 
-import text.Strings;
+import e2.u_2;
 
-import textstyle.SpanAppearance;
-import textstyle.StyledText;
-import textstyle.TextAppearance;
+import j2.z_2;
+import p2.i_2;
+import app.snackbar.d7_2;
 
-import util.ComposeUtils;
+import clipping.ClipModifiers;
 
-import utils.ContextUtils;
+import androidx.compose.foundation.layout.f_2;
 
-import viewmodel.ViewModelFactories;
-import viewmodel.ViewModelOwners;
+import viewmodels.ViewModels;
+import viewmodels.ViewModelStoreOwners;
 
 /**
  * These are composable pieces of the send-parcel info screen. Each takes a Composer plus change
@@ -191,73 +190,73 @@ public final class BriviRioScreensKt {
         if ((flags & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
             Modifier paddedRow = PaddingKt.i(rowModifier.then(SizeKt.a),
                     0.0F, 0.0F, 0.0F, DimensionLocals.getFallback(composer).medium, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.rowArrangement,
-                    Alignments.Defaults.rowAlignment, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start,
+                    Alignment.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposeGroup locals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent content = Materializers.materializerOf(paddedRow);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializers.materializerOf(paddedRow);
             // Building layout nodes requires a NodeApplier, and any other applier aborts
             // composition here.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the value
             // remembered in this slot.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
-            Modifier bulletModifier = SizeKt.i(PaddingKt.i(base,
+            androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
+            Modifier bulletModifier = f_2.j(PaddingKt.i(base,
                     0.0F, ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 0.0F, 13),
                     ((Dimension) composer.consume(DimensionLocals.localDimensions)).bulletSize);
-            Shapes.Preset shape = Shapes.PRESET;
-            Modifier clippedBullet = ComposeUtils.clip(bulletModifier, shape);
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            Shapes.Rectangle shape = Shapes.RECTANGLE;
+            Modifier clippedBullet = ClipModifiers.clip(bulletModifier, shape);
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             // The bullet is an empty spacer of bulletSize, clipped to the preset shape and filled
             // with the bullet color. Background follows the clip, so the fill takes the clipped
             // shape.
-            Spacers.spacer(BackgroundKt.a(clippedBullet, ((AppColors) composer.consume(colorsLocal)).bullet, shape),
-                    composer, 0);
+            Spacer.Spacer(BackgroundKt.a(clippedBullet, ((AppColors) composer.consume(colorsLocal)).bullet, shape),
+                    composer);
             // Bold span over the first occurrence of the highlighted part
-            int highlightStart = Strings.indexOf(text, highlighted, 0, false, 6);
-            StyledText.Builder builder = new StyledText.Builder();
-            builder.append(text);
+            int highlightStart = q_2.f0(text, highlighted, 0, false, 6);
+            b_2.a_2 builder = new b_2.a_2();
+            builder.c(text);
             // The bold span starts at the first case-sensitive match of highlighted and runs for
             // its length. For example, text "up to 30 kg" with highlighted "30 kg" bolds
             // characters 6 to 11.
-            builder.addStyle(new SpanAppearance(0L, 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null,
+            builder.a(new u_2(0L, 0L, z_2.h, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531), highlightStart, highlighted.length() + highlightStart);
-            StyledText styledText = builder.build();
+            b_2 styledText = builder.f();
             Modifier textModifier = PaddingKt.i(base, ((Spacing) composer.consume(spacingLocal)).textIndent, 0.0F,
                     0.0F, 0.0F, 14);
-            TextAppearance bodyStyle = ((MondialTypography) composer.consume(TypographyProvider.localTypography)).body;
-            Text.styledText(styledText, textModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null,
+            a0_2 bodyStyle = ((AppTypography) composer.consume(TypographyProvider.localTypography)).body;
+            d7_2.c(styledText, textModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131064);
             // This closes the row that holds the bullet and the text.
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -296,19 +295,19 @@ public final class BriviRioScreensKt {
         // offers them and empty extras otherwise. Any passed viewModel is replaced in that case.
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             // Without an owner there is nothing to scope the model to, so composition fails here
             // instead of continuing with no model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            InjectedFactory factory = FactoryProviders.create(owner, composer);
+            ViewModelFactory factory = FactoryProviders.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationData.Empty.INSTANCE;
-            ViewModel created = ViewModelFactories.viewModel(BriviRioInfoViewModel.class, owner, factory, extras,
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel created = ViewModels.viewModel(BriviRioInfoViewModel.class, owner, factory, extras,
                     composer);
             // The two end calls close the groups opened above, the inner one first. Their count
             // must match the two starts.
@@ -316,7 +315,7 @@ public final class BriviRioScreensKt {
             composer.end(false);
             viewModel = (BriviRioInfoViewModel) created;
         }
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
         final class BriviRioBackAction extends Lambda implements Function0 {
             public BriviRioBackAction() {
                 super(0);
@@ -326,7 +325,7 @@ public final class BriviRioScreensKt {
             public final Object invoke() {
                 // A back press finishes the hosting activity only when the context resolves to
                 // one. Otherwise the press does nothing.
-                Activity activity = ContextUtils.findActivity(context);
+                Activity activity = ActivityFinder.findActivity(context);
                 if (activity != null) {
                     activity.finish();
                 }
@@ -334,8 +333,8 @@ public final class BriviRioScreensKt {
             }
         }
         // Static call through a typed null receiver
-        ((BackHandlers) null).backHandler(false, new BriviRioBackAction(), composer, 0, 1);
-        ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
+        BackHandler.handle(false, new BriviRioBackAction(), composer, 0, 1);
+        State uiState = FlowStates.collectAsState(viewModel.state, composer);
         BriviRioInfoViewModel screenModel = viewModel;
         @DebugMetadata(c = "com.galrovio.ui.brivirio.BriviRioInfoScreenKt$BriviRioInfoScreen$2", f = "BriviRioInfoScreen.kt", l = {}, m = "invokeSuspend")
         final class BriviRioLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -363,7 +362,7 @@ public final class BriviRioScreensKt {
                 // before anything is tracked.
                 ResultKt.throwOnFailure(o);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                screenModel.trackScreen("BriviRioScreen", "send_parcel");
+                screenModel.trackPage("BriviRioScreen", "send_parcel");
                 // The body never suspends, so it always completes in one step and never returns
                 // the suspended marker.
                 return Unit.INSTANCE;
@@ -404,7 +403,7 @@ public final class BriviRioScreensKt {
                 } else {
                     model.trackClick(ClickEventName.BUTTON_SEND_PARCEL_HOW_IT_WORKS);
                 }
-                ContextUtils.openUrl(context,
+                UrlOpener.openUrl(context,
                         "https://www.parcel-network.example/envoi-de-colis/?utm_source=Cross-network&utm_medium=app&utm_campaign=app_send_parcel");
                 return Unit.INSTANCE;
             }
@@ -420,7 +419,7 @@ public final class BriviRioScreensKt {
                 BriviRioInfoViewModel model = screenModel;
                 // The current value is read straight from the state source, so the toggle works on
                 // the latest entries and not on the composed snapshot.
-                Iterable<FaqListItem> faqs = (Iterable) ((BriviRioInfoState) model.state.source.getValue()).faqs;
+                Iterable<FaqListItem> faqs = (Iterable) ((BriviRioInfoState) model.state.getValue()).faqs;
                 // Find the tapped entry to read its current expanded flag
                 Iterator<FaqListItem> iterator = faqs.iterator();
                 Object found;
@@ -440,8 +439,8 @@ public final class BriviRioScreensKt {
                 // most one entry is open afterwards. Tapping an open entry closes it. If no entry
                 // has faqId, none matches, and this closes every entry.
                 for (FaqListItem item : faqs) {
-                    list.add(item.id == faqId ? FaqListItem.copyWithExpanded(item, !expanded)
-                            : FaqListItem.copyWithExpanded(item, false));
+                    list.add(item.id == faqId ? FaqListItem.withExpanded(item, !expanded)
+                            : FaqListItem.withExpanded(item, false));
                 }
                 // Retry until the state update is applied atomically
                 MutableStateFlow stateFlow;
@@ -452,7 +451,7 @@ public final class BriviRioScreensKt {
                 do {
                     stateFlow = model.mutableState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        BriviRioInfoState.copy$default((BriviRioInfoState) value, list, false, 2)));
+                        ((BriviRioInfoState) value).copy(list, ((BriviRioInfoState) value).networkState)));
                 return Unit.INSTANCE;
             }
         }
@@ -483,16 +482,16 @@ public final class BriviRioScreensKt {
         }
     }
 
-    public static final void BriviRioScaffold(int changed, Composer outerComposer, StateValue uiState,
+    public static final void BriviRioScaffold(int changed, Composer outerComposer, State uiState,
             NavController2 navController, Function0 onDiscoverLockersClick, Function1 onSendClick,
             Function1 onFaqToggle) {
         // There is no skip check here; changed is only handed to the restart block. Both slots are
         // built from the current uiState, and the top bar also gets navController.
         ComposerImpl composer = outerComposer.startRestartGroup(-1805677850);
-        Scaffolds.scaffold(SizeKt.c,
-                ComposableLambdas.create(composer, 1930729634, new ScaffoldTopBarContent(navController, uiState)),
+        Scaffold.Scaffold(SizeKt.c,
+                ComposableLambdas.composableLambda(composer, 1930729634, new ScaffoldTopBarContent(navController, uiState)),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(composer, 749434551,
+                ComposableLambdas.composableLambda(composer, 749434551,
                         new ScaffoldBodyContent(uiState, onDiscoverLockersClick, onSendClick, onFaqToggle)),
                 composer, 805306422, 508);
         ScopeUpdate scope = composer.endRestartGroup();
@@ -544,95 +543,95 @@ public final class BriviRioScreensKt {
         if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 itemModifier = base;
             }
             Modifier rowModifier = itemModifier.then(SizeKt.a);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.rowArrangement,
-                    Alignments.Defaults.rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start,
+                    Alignment.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeGroup rowLocals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent rowContent = Materializers.materializerOf(rowModifier);
-            NodeApplier applier = composer.applier;
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ComposeGroup rowLocals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent rowContent = LayoutMaterializers.materializerOf(rowModifier);
+            Applier applier = (Applier) composer.getApplier();
             // Building layout nodes requires a NodeApplier, and any other applier aborts
             // composition here. The same check guards the nested column below.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiNode.Setters.PolicySetter setPolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, rowPolicy, setPolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            Function2 setLocals = UiNode.Companion.SET_LOCALS;
             Updater.set(composer, rowLocals, setLocals);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, rowContent, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, rowContent, new ComposableLambda<>(composer), composer, 2058660585);
             Modifier badgeModifier = SizeKt.l(base,
                     ((Dimension) composer.consume(DimensionLocals.localDimensions)).badgeWidth);
-            CompositionValue typographyLocal = TypographyProvider.localTypography;
-            TextAppearance titleStyle = ((MondialTypography) composer.consume(typographyLocal)).title;
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            CompositionLocal typographyLocal = TypographyProvider.localTypography;
+            a0_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             // flags >> 3 & 0xe moves number's slot, bits 4 to 6, down to the first slot, which is
             // the one Text reads. For example, 0x20 becomes 4, so Text learns exactly whether
             // number changed without comparing it again.
-            Text.text(number, badgeModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null, null,
+            d7_2.b(number, badgeModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe, 0, 65528);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
             Modifier columnModifier = PaddingKt.i(base, ((Spacing) composer.consume(spacingLocal)).textIndent, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeGroup columnLocals = composer.currentCompositionLocalMap();
-            ComposableContent columnContent = Materializers.materializerOf(columnModifier);
-            if (!(applier instanceof NodeApplier)) {
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ComposeGroup columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableContent columnContent = LayoutMaterializers.materializerOf(columnModifier);
+            if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, columnContent, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, columnContent, new ComposableLambda<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.g(base, 0.0F, ((Spacing) composer.consume(spacingLocal)).small, 1);
-            TextAppearance subtitleStyle = ((MondialTypography) composer.consume(typographyLocal)).subtitle;
+            a0_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitle;
             // The title slot is shifted down by 6. For example, 0x100 becomes 4, which means
             // "changed" for Text's text argument.
-            Text.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null, null, 0L,
+            d7_2.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe, 0, 65528);
             Modifier descriptionModifier = PaddingKt.i(base, 0.0F, ((Spacing) composer.consume(spacingLocal)).small,
                     0.0F, 0.0F, 13);
-            TextAppearance bodyStyle = ((MondialTypography) composer.consume(typographyLocal)).body;
+            a0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             // The description slot is shifted down by 9. For example, 0x800 becomes 4.
-            Text.text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null,
+            d7_2.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags >> 9 & 0xe, 0,
                     65528);
             // The first end closes the inner column of title and description and the second closes
             // the outer row. This order must mirror the two starts.
-            GroupEnds.end(composer, false, true, false, false);
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -668,65 +667,65 @@ public final class BriviRioScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier topPadded = PaddingKt.i(Modifier.Companion.$$INSTANCE, 0.0F,
+            Modifier topPadded = PaddingKt.i(Modifier.Companion, 0.0F,
                     DimensionLocals.getFallback(composer).sectionGap, 0.0F, 0.0F, 13);
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             Modifier withBackground = BackgroundKt.a(topPadded, ((AppColors) composer.consume(colorsLocal)).background,
-                    Shapes.PRESET);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+                    Shapes.RECTANGLE);
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
             float medium = ((Spacing) composer.consume(spacingLocal)).medium;
             Modifier contentModifier = PaddingKt.i(withBackground, ((Spacing) composer.consume(spacingLocal)).horizontal,
                     medium, ((Spacing) composer.consume(spacingLocal)).horizontal, 0.0F, 8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposeGroup locals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent content = Materializers.materializerOf(contentModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializers.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
             Modifier fill = SizeKt.a;
             Modifier titleModifier = PaddingKt.i(fill, 0.0F, 0.0F, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).medium, 7);
-            String title = ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_About_Title,
+            String title = StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_About_Title,
                     composer);
-            CompositionValue typographyLocal = TypographyProvider.localTypography;
-            TextAppearance titleStyle = ((MondialTypography) composer.consume(typographyLocal)).title;
-            Text.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
+            CompositionLocal typographyLocal = TypographyProvider.localTypography;
+            a0_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            d7_2.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            BiasedAlignment.Horizontal imageAlignment = Alignments.Defaults.imageAlignment;
+            b1.b_2.a_2 imageAlignment = b1.a_2.a_3.n;
             Modifier imageModifier = fill.then(new HorizontalAlignElement(imageAlignment));
-            ImageScale scale = ImageScale.Options.STANDARD;
-            Images.image(Painters.painterResource(com.galrovio.mobile.R.drawable.ic_send_parcel_about, composer),
+            ContentScale scale = u1.f_2.a_2.d;
+            q0_2.a(e_2.b(com.galrovio.mobile.R.drawable.ic_send_parcel_about, composer),
                     null, imageModifier, null, scale, 0.0F, null, composer, 24632, 104);
             Modifier descriptionModifier = PaddingKt.g(fill, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium,
                     1);
-            String description = ComposeUtils.stringResource(
+            String description = StringResources.stringResource(
                     com.galrovio.mobile.R.string.BriviRio_About_Description, composer);
-            TextAppearance bodyStyle = ((MondialTypography) composer.consume(typographyLocal)).body;
-            Text.text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null,
+            a0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            d7_2.b(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             // This closes the column opened above. The title, image and description are its
             // children in that order.
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -744,69 +743,69 @@ public final class BriviRioScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier topPadded = PaddingKt.i(base, 0.0F, DimensionLocals.getFallback(composer).sectionGap, 0.0F, 0.0F,
                     13);
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             Modifier withBackground = BackgroundKt.a(topPadded, ((AppColors) composer.consume(colorsLocal)).background,
-                    Shapes.PRESET);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+                    Shapes.RECTANGLE);
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
             float medium = ((Spacing) composer.consume(spacingLocal)).medium;
             Modifier contentModifier = PaddingKt.i(withBackground, ((Spacing) composer.consume(spacingLocal)).horizontal,
                     medium, ((Spacing) composer.consume(spacingLocal)).horizontal, 0.0F, 8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposeGroup locals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent content = Materializers.materializerOf(contentModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializers.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.i(SizeKt.a,
                     0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 7);
-            String title = ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Title,
+            String title = StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Title,
                     composer);
-            TextAppearance titleStyle = ((MondialTypography) composer.consume(TypographyProvider.localTypography)).title;
-            Text.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
+            a0_2 titleStyle = ((AppTypography) composer.consume(TypographyProvider.localTypography)).title;
+            d7_2.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             InfoBlock.showInfoBlock(PaddingKt.i(base, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 7),
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Simple_Title,
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Simple_Title,
                             composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Advantage_Simple_Description, composer),
-                    com.galrovio.mobile.R.drawable.ic_advantage_clock, composer, 0, 0);
+                    com.galrovio.mobile.R.drawable.ic_advantage_clock, (p0.i_2) composer, 0, 0);
             InfoBlock.showInfoBlock(PaddingKt.i(base, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 7),
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Practical_Title,
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Advantage_Practical_Title,
                             composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Advantage_Practical_Description, composer),
-                    com.galrovio.mobile.R.drawable.ic_advantage_practical, composer, 0, 0);
+                    com.galrovio.mobile.R.drawable.ic_advantage_practical, (p0.i_2) composer, 0, 0);
             InfoBlock.showInfoBlock(PaddingKt.i(base, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 7),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Advantage_Responsible_Title, composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Advantage_Responsible_Description, composer),
-                    com.galrovio.mobile.R.drawable.ic_advantage_responsable, composer, 0, 0);
+                    com.galrovio.mobile.R.drawable.ic_advantage_responsable, (p0.i_2) composer, 0, 0);
             // This closes the column that holds the title and the three info blocks.
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -820,48 +819,48 @@ public final class BriviRioScreensKt {
      */
     public static final void FaqSection(int changed, Composer outerComposer, List faqs, Function1 onFaqItemTap) {
         ComposerImpl composer = outerComposer.startRestartGroup(1000313604);
-        Modifier sectionModifier = PaddingKt.g(Modifier.Companion.$$INSTANCE, 0.0F,
+        Modifier sectionModifier = PaddingKt.g(Modifier.Companion, 0.0F,
                 DimensionLocals.getFallback(composer).sectionGap, 1);
-        CompositionValue colorsLocal = LocalAppColors.localColors;
+        CompositionLocal colorsLocal = LocalAppColors.localColors;
         long background = ((AppColors) composer.consume(colorsLocal)).background;
-        Shapes.Preset shape = Shapes.PRESET;
+        Shapes.Rectangle shape = Shapes.RECTANGLE;
         Modifier withBackground = BackgroundKt.a(sectionModifier, background, shape);
-        StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+        CompositionLocal spacingLocal = DimensionLocals.localFallback;
         Modifier contentModifier = PaddingKt.i(withBackground, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium,
                 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                Alignments.Defaults.columnAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                Alignment.Companion.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposeGroup locals = composer.currentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-        ComposableContent content = Materializers.materializerOf(contentModifier);
-        if (!(composer.applier instanceof NodeApplier)) {
+        int keyHash = composer.getCompoundKeyHash();
+        ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+        w1.e_2.e0.getClass();
+        e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+        ComposableContent content = LayoutMaterializers.materializerOf(contentModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-        Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-        UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+        Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
         }
-        ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+        androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
         FillElement fill = SizeKt.a;
         float medium = ((Spacing) composer.consume(spacingLocal)).medium;
         Modifier titleModifier = PaddingKt.i(fill, ((Spacing) composer.consume(spacingLocal)).horizontal, 0.0F,
                 ((Spacing) composer.consume(spacingLocal)).horizontal, medium, 2);
-        String title = ComposeUtils.stringResource(com.galrovio.mobile.R.string.FAQ_Title, composer);
-        TextAppearance titleStyle = ((MondialTypography) composer.consume(TypographyProvider.localTypography)).title;
-        Text.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null, 0L,
+        String title = StringResources.stringResource(com.galrovio.mobile.R.string.FAQ_Title, composer);
+        a0_2 titleStyle = ((AppTypography) composer.consume(TypographyProvider.localTypography)).title;
+        d7_2.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         // The entries are composed inside their own replaceable group. The end calls after the
         // loop close it and then the column.
@@ -870,16 +869,16 @@ public final class BriviRioScreensKt {
         // above the first entry. An empty list shows only the title.
         for (FaqListItem faqListItem : (List<FaqListItem>) faqs) {
             FillElement dividerFill = SizeKt.a;
-            StaticCompositionValue itemSpacingLocal = DimensionLocals.localFallback;
-            Boxes.box(BackgroundKt.a(SizeKt.d(dividerFill,
+            CompositionLocal itemSpacingLocal = DimensionLocals.localFallback;
+            Spacer.Spacer(BackgroundKt.a(SizeKt.d(dividerFill,
                     ((Spacing) composer.consume(itemSpacingLocal)).dividerHeight),
                     ((AppColors) composer.consume(LocalAppColors.localColors)).divider, shape), composer);
             // Each entry gets its own toggle action built from the entry and onFaqItemTap, and the
             // horizontal spacing is used as its inset.
-            FaqItemView.FaqItem(null, ((Spacing) composer.consume(itemSpacingLocal)).horizontal,
-                    new FaqItemToggleAction(faqListItem, onFaqItemTap), faqListItem, composer, 4096, 1);
+            FaqListItemView.FaqItem(null, ((Spacing) composer.consume(itemSpacingLocal)).horizontal,
+                    new FaqItemToggleAction(faqListItem, onFaqItemTap), faqListItem, (p0.i_2) composer, 4096, 1);
         }
-        GroupEnds.end(composer, false, false, true, false);
+        LayoutGroups.endLayout(composer, false, false, true, false);
         composer.end(false);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -907,65 +906,65 @@ public final class BriviRioScreensKt {
         if ((allFlags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier topPadded = PaddingKt.i(base, 0.0F, DimensionLocals.getFallback(composer).sectionGap, 0.0F, 0.0F,
                     13);
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             Modifier withBackground = BackgroundKt.a(topPadded, ((AppColors) composer.consume(colorsLocal)).background,
-                    Shapes.PRESET);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+                    Shapes.RECTANGLE);
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
             float medium = ((Spacing) composer.consume(spacingLocal)).medium;
             Modifier contentModifier = PaddingKt.i(withBackground, ((Spacing) composer.consume(spacingLocal)).horizontal,
                     medium, ((Spacing) composer.consume(spacingLocal)).horizontal, 0.0F, 8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposeGroup locals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent content = Materializers.materializerOf(contentModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializers.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
             FillElement fill = SizeKt.a;
-            String title = ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Steps_Title,
+            String title = StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Steps_Title,
                     composer);
-            CompositionValue typographyLocal = TypographyProvider.localTypography;
-            TextAppearance titleStyle = ((MondialTypography) composer.consume(typographyLocal)).title;
+            CompositionLocal typographyLocal = TypographyProvider.localTypography;
+            a0_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             // 48 marks the modifier slot of Text as static, since fill is a shared constant.
-            Text.text(title, fill, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null, 0L, null,
+            d7_2.b(title, fill, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             // 48 is 0x30, which fills StepItem's number slot as static, so the literal step number
             // is never compared. The title and description slots are left clear, so StepItem
             // compares them itself.
             StepItem(PaddingKt.i(base, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).stepGap, 5), "1",
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_One_Title, composer),
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_One_Description,
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_One_Title, composer),
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_One_Description,
                             composer), composer, 48, 0);
             StepItem(PaddingKt.g(base, 0.0F, ((Spacing) composer.consume(spacingLocal)).stepGap, 1), "2",
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Two_Title, composer),
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Two_Description,
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Two_Title, composer),
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Two_Description,
                             composer), composer, 48, 0);
             StepItem(PaddingKt.i(base, 0.0F, ((Spacing) composer.consume(spacingLocal)).stepGap, 0.0F, 0.0F, 13), "3",
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Three_Title, composer),
-                    ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Three_Description,
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Three_Title, composer),
+                    StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Step_Three_Description,
                             composer), composer, 48, 0);
             Modifier linkModifier = PaddingKt.i(base, ((Spacing) composer.consume(spacingLocal)).linkGap, 0.0F,
                     0.0F, 0.0F, 14);
@@ -975,7 +974,7 @@ public final class BriviRioScreensKt {
             // reused, and the clickable modifier gets the same action object across compositions.
             int findLockersChanged = (allFlags & 0xe) == 4 ? 1 : 0;
             Object rememberedFindLockers = composer.rememberedValue();
-            Composer.Markers.Empty empty = Composer.Markers.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             // EMPTY marks a slot with no remembered value, which is the case on first composition.
             if (findLockersChanged != 0 || rememberedFindLockers == empty) {
                 rememberedFindLockers = new FindLockersAction(onFindLockersClick);
@@ -986,15 +985,15 @@ public final class BriviRioScreensKt {
             // The link text is clickable, and its click runs the remembered wrapper around
             // onFindLockersClick.
             Modifier clickableLink = ClickableKt.c(linkModifier, findLockersAction);
-            TextAppearance bodyStyle = ((MondialTypography) composer.consume(typographyLocal)).body;
+            a0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             long textColor = ((AppColors) composer.consume(colorsLocal)).text;
-            Decoration decoration = Decoration.LINK;
-            Text.text(ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Steps_Find_Lockers,
+            i_2 decoration = i_2.c;
+            d7_2.b(StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Steps_Find_Lockers,
                     composer), clickableLink, textColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 100663296, 0, 65272);
             Modifier buttonModifier = PaddingKt.i(fill, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium,
                     0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 5);
-            ContentPadding buttonPadding = PaddingKt.a(0.0F, ((Spacing) composer.consume(spacingLocal)).small, 1);
+            d1_2 buttonPadding = PaddingKt.a(0.0F, ((Spacing) composer.consume(spacingLocal)).small, 1);
             composer.startReplaceableGroup(-1020093842);
             // This follows the same rule for onSendClick, whose slot sits in bits 4 to 6, so
             // "changed" reads 32 there.
@@ -1004,14 +1003,14 @@ public final class BriviRioScreensKt {
                 rememberedSend = new SendAction(onSendClick);
                 composer.updateRememberedValue(rememberedSend);
             }
-            Function0 sendAction = (Function0) rememberedSend;
+            fq.a_2 sendAction = (fq.a_2) rememberedSend;
             composer.end(false);
-            LabeledButton.labeledButton(buttonModifier, null, false, buttonPadding,
+            LabeledButton.labeledButton((androidx.compose.ui.e_2) buttonModifier, null, false, buttonPadding,
                     com.galrovio.mobile.R.string.BriviRio_Steps_Send, null, 0, null, null, null, sendAction,
-                    null, composer, 0, 0, 3046);
+                    null, (p0.i_2) composer, 0, 0, 3046);
             // This closes the column that holds the title, the three steps, the link and the
             // button.
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1036,96 +1035,96 @@ public final class BriviRioScreensKt {
         if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sectionModifier = PaddingKt.g(Modifier.Companion.$$INSTANCE, 0.0F,
+            Modifier sectionModifier = PaddingKt.g(Modifier.Companion, 0.0F,
                     DimensionLocals.getFallback(composer).sectionGap, 1);
-            CompositionValue colorsLocal = LocalAppColors.localColors;
+            CompositionLocal colorsLocal = LocalAppColors.localColors;
             Modifier withBackground = BackgroundKt.a(sectionModifier,
-                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.PRESET);
-            StaticCompositionValue spacingLocal = DimensionLocals.localFallback;
+                    ((AppColors) composer.consume(colorsLocal)).background, Shapes.RECTANGLE);
+            CompositionLocal spacingLocal = DimensionLocals.localFallback;
             float medium = ((Spacing) composer.consume(spacingLocal)).medium;
             Modifier contentModifier = PaddingKt.i(withBackground, ((Spacing) composer.consume(spacingLocal)).horizontal,
                     medium, ((Spacing) composer.consume(spacingLocal)).horizontal, 0.0F, 8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Defaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposeGroup locals = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            e_2$a constructor = UiNode.Setters.CONSTRUCTOR;
-            ComposableContent content = Materializers.materializerOf(contentModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeGroup locals = composer.getCurrentCompositionLocalMap();
+            w1.e_2.e0.getClass();
+            e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializers.materializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, UiNode.Setters.SET_LOCALS);
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ContentInvoker.invoke(0, content, new ComposableLambda<>(composer), composer, 2058660585);
+            androidx.activity.d0_2.d(0, content, new ComposableLambda<>(composer), composer, 2058660585);
             Modifier fill = SizeKt.a;
             Modifier titleModifier = PaddingKt.i(fill, 0.0F, 0.0F, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).medium, 7);
-            String title = ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Title,
+            String title = StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Title,
                     composer);
-            TextAppearance titleStyle = ((MondialTypography) composer.consume(TypographyProvider.localTypography)).title;
-            Text.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
+            a0_2 titleStyle = ((AppTypography) composer.consume(TypographyProvider.localTypography)).title;
+            d7_2.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).title, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            BiasedAlignment.Horizontal imageAlignment = Alignments.Defaults.imageAlignment;
+            b1.b_2.a_2 imageAlignment = b1.a_2.a_3.n;
             Modifier imageModifier = PaddingKt.i(fill.then(new HorizontalAlignElement(imageAlignment)),
                     0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 7);
-            ImageScale scale = ImageScale.Options.STANDARD;
-            Images.image(Painters.painterResource(com.galrovio.mobile.R.drawable.ic_send_parcel_feature, composer),
+            ContentScale scale = u1.f_2.a_2.d;
+            q0_2.a(e_2.b(com.galrovio.mobile.R.drawable.ic_send_parcel_feature, composer),
                     null, imageModifier, null, scale, 0.0F, null, composer, 24632, 104);
             // A null modifier with defaults 1 makes DetailRow use the plain Modifier. changed 0
             // leaves the comparison of text and highlighted to DetailRow.
-            DetailRow(null, ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Weight,
+            DetailRow(null, StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Weight,
                     composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Details_Weight_Highlighted, composer),
                     composer, 0, 1);
-            DetailRow(null, ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Price,
+            DetailRow(null, StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Price,
                     composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Details_Price_Highlighted, composer),
                     composer, 0, 1);
-            DetailRow(null, ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Delivery,
+            DetailRow(null, StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Delivery,
                     composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Details_Delivery_Highlighted, composer),
                     composer, 0, 1);
-            DetailRow(null, ComposeUtils.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Points,
+            DetailRow(null, StringResources.stringResource(com.galrovio.mobile.R.string.BriviRio_Details_Points,
                     composer),
-                    ComposeUtils.stringResource(
+                    StringResources.stringResource(
                             com.galrovio.mobile.R.string.BriviRio_Details_Points_Highlighted, composer),
                     composer, 0, 1);
             Modifier buttonModifier = PaddingKt.i(fill, 0.0F, 0.0F, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).medium, 7);
-            ContentPadding buttonPadding = PaddingKt.a(0.0F, ((Spacing) composer.consume(spacingLocal)).small, 1);
+            d1_2 buttonPadding = PaddingKt.a(0.0F, ((Spacing) composer.consume(spacingLocal)).small, 1);
             composer.startReplaceableGroup(2107000987);
             // The wrapper is rebuilt only when onSendClick was reported as changed (4) or nothing
             // has been remembered yet. Otherwise the earlier instance is reused.
             int sendChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object rememberedSend = composer.rememberedValue();
-            if (sendChanged != 0 || rememberedSend == Composer.Markers.EMPTY) {
+            if (sendChanged != 0 || rememberedSend == Composer.Companion.EMPTY) {
                 rememberedSend = new DetailsSendAction(onSendClick);
                 composer.updateRememberedValue(rememberedSend);
             }
-            Function0 sendAction = (Function0) rememberedSend;
+            fq.a_2 sendAction = (fq.a_2) rememberedSend;
             composer.end(false);
-            LabeledButton.labeledButton(buttonModifier, null, false, buttonPadding,
+            LabeledButton.labeledButton((androidx.compose.ui.e_2) buttonModifier, null, false, buttonPadding,
                     com.galrovio.mobile.R.string.BriviRio_Steps_Send, null, 0, null, null, null, sendAction,
-                    null, composer, 0, 0, 3046);
+                    null, (p0.i_2) composer, 0, 0, 3046);
             // This closes the column that holds the title, image, four detail rows and the button.
-            GroupEnds.end(composer, false, true, false, false);
+            LayoutGroups.endLayout(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class DimensionLocals {
     public static final CompositionLocal LocalDimensions = localDimensions;
     public static final CompositionLocal localDimension = localDimensions;
     public static final CompositionLocal dimension = localDimensions;
-    public static final CompositionLocal LocalDimens = localDimensions;
+    public static final CompositionLocal LocalDimens = localFallback;
     public static final CompositionLocal LocalDimen = localDimensions;
 
     /**

@@ -26,8 +26,8 @@ class BriviRioInfoViewModel(
     observeNetworkStateUseCase: SessionFlowProvider
 ): ViewModel(), EventTracker by analyticsLogger {
 
-    private val mutableState = MutableStateFlow(BriviRioInfoState())
-    val state: StateFlow<BriviRioInfoState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(BriviRioInfoState())
+    @JvmField val state: StateFlow<BriviRioInfoState> = mutableState.asStateFlow()
 
     /**
      * Passed as coroutine context to both launches below, so failures in either job go through
