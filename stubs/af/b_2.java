@@ -1,5 +1,5 @@
 // Stand-in for several R8-merged helpers under one R8 name: viewModelScope (E), Compose's collectAsState (m), mutableStateOf (N),
-// rememberUpdatedState (W), Compose UI's CornerRadius(x, y) (e).
+// rememberUpdatedState (W), navigation-compose's rememberNavController (V), Compose UI's CornerRadius(x, y) (e).
 package af;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -29,5 +29,10 @@ public final class b_2 {
 
     public static p0.j1_2 W(Object value, androidx.compose.runtime.Composer composer) {
         return (p0.j1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** rememberNavController(navigators). */
+    public static b5.a0_2 V(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

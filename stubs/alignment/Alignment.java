@@ -23,6 +23,10 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         public static final BiasAlignment CENTER = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+        public static final BiasAlignment Center = CENTER;
+        public static final androidx.compose.ui.Alignment TopStart = topStart;
+        public static final BiasAlignment.Vertical Top = top;
+        public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
         private Companion() {
         }

@@ -7,7 +7,7 @@ public final class LayoutContent {
     private LayoutContent() {
     }
 
-    public static void materialize(int changed, ComposableLambda materializer, runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambda materializer, runtime.state.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

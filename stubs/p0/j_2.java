@@ -5,7 +5,12 @@ package p0;
 public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
     public int P;
     public boolean O;
-    public d_2 a;
+    public d_2 a = new runtime.Applier<Object>() {
+    };
+    /** P, O and a under their real names, as the Java that spells Compose's own names reads them. */
+    public int compoundKeyHash;
+    public boolean inserting;
+    public androidx.compose.runtime.Applier<?> applier = a;
 
     /** startDefaults. */
     public void r0() {
@@ -24,6 +29,11 @@ public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
 
     /** getCurrentCompositionLocalMap. */
     public runtime.state.u1_2 Q() {
+        return B();
+    }
+
+    /** getCurrentCompositionLocalMap under the name the Java that spells Compose's own names calls. */
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
         return B();
     }
 }

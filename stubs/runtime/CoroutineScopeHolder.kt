@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class CoroutineScopeHolder(@JvmField val scope: CoroutineScope) : RememberObserver {
+open class CoroutineScopeHolder(@JvmField val scope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = scope.cancel()

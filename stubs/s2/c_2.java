@@ -2,4 +2,8 @@
 package s2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx: the Dp value (unboxed) times the density. */
+    default float z0(float dp) {
+        return dp * getDensity();
+    }
 }

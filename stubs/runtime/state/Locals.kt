@@ -7,9 +7,6 @@ import androidx.compose.runtime.ProvidedValue
 
 open class ScopeUpdate : androidx.compose.runtime.RecomposeScopeImpl() {
     @JvmField
-    var block: Function2<*, *, *>? = null
-
-    @JvmField
     var updateBlock: Function2<*, *, *>? = null
 }
 

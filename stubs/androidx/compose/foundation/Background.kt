@@ -22,5 +22,9 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color, shape)
 
 /** background under its R8 name on this facade; hands on to androidx.compose.foundation.c_2. */
+/** background as the Java that spells Compose's own names calls it (the colour unboxed). */
+@JvmName("background")
+fun backgroundJava(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color), shape)
+
 @JvmName("a")
 fun backgroundR8(modifier: Modifier, color: Long, shape: Any?): androidx.compose.ui.e_2 = c_2.a(modifier, color, shape)

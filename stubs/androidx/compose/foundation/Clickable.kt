@@ -36,6 +36,18 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = element("clickable", enabled, onClick)
 
+/** clickable(interactionSource, indication, ...) as the decompiled Java calls it: bit 2 of defaults leaves enabled at its default. */
+@JvmName("clickable")
+fun clickableJava(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+    defaults: Int,
+): Modifier = modifier.clickable(interactionSource, indication, enabled || defaults and 4 != 0, onClickLabel, null, onClick)
+
 /** clickable(onClick) under its R8 name on this facade; hands on to androidx.compose.foundation.e_2. */
 @JvmName("c")
 fun clickableR8(modifier: Modifier, onClick: () -> Unit): androidx.compose.ui.e_2 = e_2.c(modifier, onClick)

@@ -31,6 +31,15 @@ import androidx.compose.ui.unit.dp
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class ExperimentalMaterial3Api
 
+/** Text(String, ...) as the Java that spells Compose's own names calls it (colours and sizes unboxed); hands on to app.snackbar.d7_2.b. */
+@JvmName("Text")
+fun textJava(
+    text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+    style: TextStyle?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.snackbar.d7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign as? p2.h_2,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, composer, changed, changed1, defaults)
+
 @Composable
 fun Text(
     text: String,

@@ -18,6 +18,9 @@ val currentComposer: Composer
         throw NotImplementedError("Implemented as an intrinsic")
     }
 
+/** The check a node emit makes on the applier; hands on to bt.i_2.j. */
+fun invalidApplier() = bt.i_2.j()
+
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 

@@ -49,7 +49,7 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
     val applier: Applier<*>
-    val currentCompositionLocalMap: CompositionLocalMap
+    val currentCompositionLocalMap: PersistentCompositionLocalMap
     fun startReusableNode()
     fun startNode()
     fun <T> createNode(factory: () -> T)

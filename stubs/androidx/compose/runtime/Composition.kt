@@ -291,11 +291,7 @@ class ComposerImpl internal constructor(
         }
     }
 
-    override val applier: p0.d_2<*> = object : runtime.Applier<Any?> {}
-
-    init {
-        a = applier
-    }
+    override val applier: p0.d_2<*> get() = a
 
     override val currentCompositionLocalMap: runtime.state.u1_2
         get() = object : runtime.state.u1_2 {}

@@ -11,6 +11,10 @@ open class RecomposeScopeImpl : ScopeUpdateScope {
     @JvmField
     var d: Function2<*, *, *>? = null
 
+    /** d under the name the Java that spells Compose's own names writes. */
+    @JvmField
+    var block: Function2<*, *, *>? = null
+
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
     }

@@ -23,9 +23,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.state.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.MaterializerCalls;
 
-import nodes.KeyHashUpdater;
+import keyhash.KeyHashUpdater;
 
 public final class DashboardContainerKt {
     /**
@@ -67,7 +67,7 @@ public final class DashboardContainerKt {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.startRestartGroup(1917572640);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1917572640);
         // Collect which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -123,7 +123,7 @@ public final class DashboardContainerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.$$INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 // Default insets: system bars limited to the horizontal and bottom sides.
                 if ((defaults & 2) != 0) {

@@ -29,13 +29,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import runtime.state.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,9 +43,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import app.theme.AppTypography;
+import app.theme.LocalTypography;
 import app.theme.TypographyProvider;
 
 import app.ui.dimens.AppColors;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.MaterializerCalls;
 
-import nodes.KeyHashUpdater;
+import keyhash.KeyHashUpdater;
 
 import slots.KeyHashSetter;
 
@@ -86,7 +86,7 @@ public final class DashboardIconButtonKt {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1984862855);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1984862855);
         // Collect which parameters changed since the last composition.
         if ((defaults & 0x80000000) != 0) {
             // Slot values are 2 for unchanged and 4 for changed. A defaulted parameter is written
@@ -181,7 +181,7 @@ public final class DashboardIconButtonKt {
                 // In the default colors, active is used when selected and inactive when not. The
                 // disabled colors are the unselected ones at 38% alpha.
                 if ((defaults & 0x20) != 0) {
-                    DynamicProvidableCompositionLocal localColors = LocalAppColors.Current;
+                    ProvidableCompositionLocal localColors = LocalAppColors.Current;
                     long selectedIconColor = ((AppColors) restartComposer.consume(localColors)).active;
                     long selectedLabelColor = ((AppColors) restartComposer.consume(localColors)).active;
                     long unselectedIconColor = ((AppColors) restartComposer.consume(localColors)).inactive;
@@ -194,7 +194,7 @@ public final class DashboardIconButtonKt {
                 }
             }
             restartComposer.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill makes every item equally wide, e.g. four items in a 400 dp row
             // get 100 dp each.
             Modifier weighted = rowScope.weight(SizeKt.FillWholeMaxHeight, 1.0F, true);
@@ -202,7 +202,7 @@ public final class DashboardIconButtonKt {
             Object remembered = restartComposer.rememberedValue();
             // The interaction source is created only when the slot is empty, so press state
             // survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty ? ComposeHelpers.rememberInteractionSource(restartComposer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(restartComposer) : remembered);
             restartComposer.end(false);
             // The ripple is unbounded because the first argument is false.
             Modifier clickable = ClickableKt.clickable(weighted, interactionSource,
@@ -303,7 +303,7 @@ public final class DashboardIconButtonKt {
                             AtomicInteger lastIdentifier = SemanticsModifierKt.lastIdentifier;
                             iconModifier = new ClearAndSetSemanticsElement(ClearSemanticsLambda.INSTANCE);
                         } else {
-                            iconModifier = Modifier.Companion.$$INSTANCE;
+                            iconModifier = Modifier.Companion;
                         }
                         itemComposer.startReplaceableGroup(733328855);
                         // The icon sits at the top start of its own box.
@@ -355,7 +355,7 @@ public final class DashboardIconButtonKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        TextStyle labelStyle = TypographyProvider.current(itemComposer).label;
+                        TextStyle labelStyle = LocalTypography.INSTANCE.getCurrent(itemComposer, 0).getLabel();
                         IconButtonColors buttonColors = labelColors;
                         buttonColors.getClass();
                         itemComposer.startReplaceableGroup(-239787477);
@@ -368,7 +368,7 @@ public final class DashboardIconButtonKt {
                         // The color is provided here and the label text style inside, through
                         // StyledContentLambda.
                         CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new Color(animatedColor)),
-                                ComposableLambdaKt.composableLambda(itemComposer, 426846033, new StyledContentLambda(labelStyle, itemLabel)), itemComposer, 48);
+                                (Function2) ComposableLambdaKt.composableLambda(itemComposer, 426846033, new StyledContentLambda(labelStyle, itemLabel)), itemComposer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -377,7 +377,7 @@ public final class DashboardIconButtonKt {
             // added without one.
             ComposableLambda labelContent = itemLabel != null ? ComposableLambdaKt.composableLambda(restartComposer, 2087920273, new LabelContent()) : noLabel;
             iconContent.invoke(restartComposer, 6);
-            StaticProvidableCompositionLocal localSpacing = DimensionLocals.localSpacing;
+            ProvidableCompositionLocal localSpacing = DimensionLocals.localSpacing;
             SpacerCalls.spacer(SizeKt.height(companion, ((Spacing) restartComposer.consume(localSpacing)).iconLabelGap), restartComposer);
             restartComposer.startReplaceableGroup(-854207329);
             if (labelContent != null) {
@@ -393,10 +393,10 @@ public final class DashboardIconButtonKt {
                 // the badge up.
                 Modifier badgeOffset = OffsetKt.offset(SizeKt.size(companion,
                         ((Dimension) restartComposer.consume(DimensionLocals.localDimensions)).badgeSize), ((Spacing) restartComposer.consume(localSpacing)).badgeOffsetX, -((Spacing) restartComposer.consume(localSpacing)).badgeOffsetY);
-                DynamicProvidableCompositionLocal localColors = LocalAppColors.Current;
+                ProvidableCompositionLocal localColors = LocalAppColors.Current;
                 Modifier badgeModifier = BackgroundKt.background(badgeOffset, ((AppColors) restartComposer.consume(localColors)).badge, RoundedCornerShapeKt.CircleShape);
                 long badgeTextColor = ((AppColors) restartComposer.consume(localColors)).background;
-                TextStyle badgeStyle = ((AppTypography) restartComposer.consume(TypographyProvider.LocalTypography)).label;
+                TextStyle badgeStyle = LocalTypography.INSTANCE.getCurrent(restartComposer, 0).getLabel();
                 // The count is shown in full with no cap, e.g. 120 shows as "120". A count of 0 or
                 // less shows no badge at all.
                 String badgeText = String.valueOf(badgeCount);

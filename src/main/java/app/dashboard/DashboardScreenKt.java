@@ -6,6 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.ClickEventName;
 
@@ -61,10 +62,10 @@ import runtime.state.s2_2;
 import runtime.state.u1_2;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
-import theme.Dimensions;
+import app.ui.dimens.LocalAppColors;
+import app.ui.dimens.Dimension;
 import app.ui.dimens.Spacing;
-import theme.ThemeLocals;
+import app.ui.dimens.DimensionLocals;
 
 import app.tracking.screen.TrackingTabParams;
 
@@ -95,7 +96,7 @@ public final class DashboardScreenKt {
             composerImpl.f(1729797275);
             // Owners that supply default creation extras pass them on. Any other owner gets
             // w4.a_2.a_3.b instead.
-            w4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = x4.b_2.a(DashboardViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -208,7 +209,7 @@ public final class DashboardScreenKt {
         // The scope is built only when the slot holds the empty marker, so later passes reuse the
         // same scope.
         if (rememberedScope == empty) {
-            dt.f_2 contextScope = k0_2.e(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CoroutineScope contextScope = k0_2.e(EmptyCoroutineContext.INSTANCE, composerImpl);
             p0.a0_2 coroutineScope = new p0.a0_2(contextScope);
             composerImpl.D(coroutineScope);
             rememberedScope = coroutineScope;
@@ -367,12 +368,12 @@ public final class DashboardScreenKt {
                         w_2.c(compositeKeyHash, barComposer, compositeKeyHash, setKeyHash);
                     }
                     androidx.activity.d0_2.d(0, materializer, new s2_2<>(barComposer), barComposer, 2058660585);
-                    float indicatorHeight = ((Dimensions) barComposer.w(ThemeLocals.dimensions)).indicatorHeight;
+                    float indicatorHeight = ((Dimension) barComposer.w(DimensionLocals.localDimensions)).indicatorHeight;
                     // The indicator is tabWidth wide and indicatorHeight tall, padded by
                     // indicatorPadding, and shifted horizontally by the animated indicatorOffset.
                     androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.j(modifier,
-                            tabWidth, indicatorHeight), ((Spacing) barComposer.w(ThemeLocals.spacing)).indicatorPadding, 0.0F, 2), new OffsetLambda(indicatorOffset));
-                    t1_2.a(0.0F, 0, 2, ((AppColors) barComposer.w(ColorLocals.colors)).indicator, barComposer, indicatorModifier);
+                            tabWidth, indicatorHeight), ((Spacing) barComposer.w(DimensionLocals.spacing)).indicatorPadding, 0.0F, 2), new OffsetLambda(indicatorOffset));
+                    t1_2.a(0.0F, 0, 2, ((AppColors) barComposer.w(LocalAppColors.colors)).indicator, barComposer, indicatorModifier);
                     // The indicator is emitted before AppNavigationBar, so it comes first in the
                     // bar's layout.
                     DashboardContainerKt.DashboardContainer(null, null, (Function3) x0.b_2.b(barComposer, -883652264, new NavigationBarContent(itemList, stateRef, selectedRef, onSelected, tabNavController)), barComposer, 384, 3);

@@ -15,3 +15,7 @@ data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val e
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
+
+/** tween as the decompiled Java calls it: the duration given, delay and easing their defaults where defaults says so. */
+@JvmName("tween")
+fun <T> tweenJava(durationMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> = tween(durationMillis, 0, easing ?: FastOutSlowInEasing)

@@ -30,8 +30,10 @@ object Arrangement {
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
+    @JvmField
     val Top: Vertical = Named("Top")
     val Bottom: Vertical = Named("Bottom")
+    @JvmField
     val Center: HorizontalOrVertical = Named("Center")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")

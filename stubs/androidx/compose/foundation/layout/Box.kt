@@ -35,3 +35,7 @@ fun Box(
 fun Box(modifier: Modifier) {
     Show("Box", modifier, {}) {}
 }
+
+/** rememberBoxMeasurePolicy, as the decompiled Java calls it: names the layout a Box. */
+fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) =
+    androidx.compose.ui.layout.MeasurePolicy("Box")

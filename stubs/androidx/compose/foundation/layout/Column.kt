@@ -33,3 +33,7 @@ fun Column(
 ) {
     Show("Column", modifier, {}) { ColumnScope.content() }
 }
+
+/** columnMeasurePolicy, as the decompiled Java calls it: names the layout a Column. */
+fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: androidx.compose.runtime.Composer) =
+    androidx.compose.ui.layout.MeasurePolicy("Column")

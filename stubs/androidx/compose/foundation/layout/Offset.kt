@@ -16,3 +16,7 @@ import androidx.compose.ui.unit.dp
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("offset", x, y)
 
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = element("offset", offset)
+
+/** offset(x, y) as the Java that spells Compose's own names calls it (the Dps unboxed). */
+@JvmName("offset")
+fun offsetJava(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))

@@ -33,3 +33,7 @@ fun Row(
 ) {
     Show("Row", modifier, {}) { RowScope.content() }
 }
+
+/** rowMeasurePolicy, as the decompiled Java calls it: names the layout a Row. */
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: androidx.compose.runtime.Composer) =
+    androidx.compose.ui.layout.MeasurePolicy("Row")

@@ -41,6 +41,20 @@ val a: FillElement = f_2.a
 @JvmField
 val c: FillElement = f_2.c
 
+/** fillMaxWidth and fillMaxHeight under the names the Java that spells Compose's own names reads. */
+@JvmField
+val FillWholeMaxWidth: FillElement = f_2.a
+
+@JvmField
+val FillWholeMaxHeight: FillElement = f_2.b
+
+/** height and size as the Java that spells Compose's own names calls them (the Dp unboxed). */
+@JvmName("height")
+fun heightJava(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("size")
+fun sizeJava(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
 @JvmName("d")
 fun heightR8(modifier: Modifier, height: Float): androidx.compose.ui.e_2 = f_2.d(modifier, height)
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /** Window insets; with nothing drawn under system bars, they are zero. */
 @Stable
-class WindowInsets(val name: String) {
+open class WindowInsets(val name: String) {
     companion object
 }
 

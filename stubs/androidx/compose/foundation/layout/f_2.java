@@ -35,6 +35,11 @@ public final class f_2 {
         return e_2.of(modifier);
     }
 
+    /** size(width, height) under the letter some files give it; hands on to b. */
+    public static e_2 j(Modifier modifier, float width, float height) {
+        return b(modifier, width, height);
+    }
+
     /** wrapContentSize(align, unbounded). */
     public static e_2 o(Modifier modifier, Object align, int mask) {
         return e_2.of(modifier);

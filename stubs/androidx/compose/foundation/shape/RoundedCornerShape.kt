@@ -18,4 +18,5 @@ data class RoundedCornerShape(
     constructor(percent: Int) : this(percent.dp, percent.dp, percent.dp, percent.dp)
 }
 
+@JvmField
 val CircleShape = RoundedCornerShape(50)

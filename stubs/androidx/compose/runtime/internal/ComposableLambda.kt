@@ -106,6 +106,10 @@ internal class ComposableLambdaNImpl(val key: Int, private val tracked: Boolean,
     override fun invoke(vararg args: Any?): Any? = (block as FunctionN<*>).invoke(*args)
 }
 
+/** composableLambda as the Java that spells Compose's own names calls it (tracked). */
+@JvmName("composableLambda")
+fun composableLambdaTracked(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()

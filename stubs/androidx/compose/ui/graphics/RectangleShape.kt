@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 
+@JvmField
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"
 }
