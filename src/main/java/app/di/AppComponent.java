@@ -1037,6 +1037,7 @@ public final class AppComponent extends BaseInjector {
     this.flowProviderProvider = new SwitchingProvider<app.deliverypoint.contract.FlowProvider>(self, 280);
     this.networkStateHolderWrapperProvider = new SwitchingProvider<w7.d_2>(self, 281);
     this.parcelValueProvider = rp.a_2.b(new SwitchingProvider<network.api3.RegistrationApi>(self, 276));
+    this.parcelAvailabilityCheckerProvider = new SwitchingProvider<ParcelAvailabilityChecker>(self, 300);
     this.archiveParcelProvider = new SwitchingProvider<ArchiveParcel>(self, 282);
     this.checkParcelPairProvider = new SwitchingProvider<CheckParcelPair>(self, 283);
     this.deleteParcelProvider = new SwitchingProvider<DeleteParcel>(self, 284);
@@ -1934,6 +1935,9 @@ public final class AppComponent extends BaseInjector {
 
         case 281: // networkStateHolderWrapperProvider: the network state holder for the session sources
         return (T) new w7.d_2(component.networkStateHolder.get());
+
+        case 300: // parcelAvailabilityCheckerProvider: whether a parcel to archive was delivered
+        return (T) new availability.CheckIfParcelWasDeliveredUseCaseImpl(component.parcelAvailabilityFetcherProvider.get());
 
         case 282: // archiveParcelProvider: resends the main phone's SMS code
         return (T) new app.profile.phone.ResendUserSmsCodeUseCaseImpl(component.profileServiceFactoryProvider.get(), component.phoneNumberFormatterProvider.get());
