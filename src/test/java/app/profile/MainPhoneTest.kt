@@ -19,8 +19,11 @@ import app.mapper.SecondaryPhoneMapper
 import app.network.NetworkModule
 import app.network.service.SecondaryEmailRepository
 import app.network.service.SecondaryPhoneRepository
+import app.profile.phone.AddAnotherPhoneUseCaseImpl
 import app.profile.phone.DortaRoUseCaseImpl
+import app.profile.phone.ResendSmsCodeUseCaseImpl
 import app.profile.phone.ValidateMainPhoneAndSmsCodeUseCaseImpl
+import app.profile.phone.ValidatePhoneAndSmsCodeUseCaseImpl
 import app.session.AccessTokenEvents
 import app.session.SessionPreferences
 import backend.BackendRule
@@ -99,5 +102,17 @@ class MainPhoneTest {
         assertTrue(prefs.getBoolean("KEY_SESSION_PHONE_NUMBER_VALIDATED", false))
         val phone = NetworkModule.api<UserAccountApi>(retrofit).getUserInfo().phone
         assertEquals("+33611223344" to true, phone.number to phone.valid)
+    }
+
+    @Test
+    fun aLinkedPhoneIsConfirmedOnlyByTheCodeLastSentToIt() = runBlocking {
+        val service = profileService(signedIn())
+
+        AddAnotherPhoneUseCaseImpl(service, PhoneNumberFormatter()).refresh("700000009")
+        ResendSmsCodeUseCaseImpl(service, PhoneNumberFormatter()).delete("700000009")
+        val validate = ValidatePhoneAndSmsCodeUseCaseImpl(service, PhoneNumberFormatter())
+        assertFalse(validate.checkPair("700000009", "000000"))
+        assertTrue(validate.checkPair("700000009", backend.lastCode("+33700000009")))
+        assertEquals(listOf(true), service.secondaryPhoneRepository.getSecondaryPhones().map { it.isValid })
     }
 }
