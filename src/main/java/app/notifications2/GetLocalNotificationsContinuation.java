@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  */
 @DebugMetadata(c = "com.galrovio.domainimpl.feature.notifications.GetLocalNotificationsUseCaseImpl", f = "GetLocalNotificationsUseCaseImpl.kt", l = {14}, m = "invoke")
 public final class GetLocalNotificationsContinuation extends ContinuationImpl {
-    public GetLocalNotificationsUseCaseImpl useCase;
+    public GetNotificationsUseCaseImpl useCase;
     public Object result;
     public int label;
-    public final GetLocalNotificationsUseCaseImpl owner;
+    public final GetNotificationsUseCaseImpl owner;
 
-    public GetLocalNotificationsContinuation(GetLocalNotificationsUseCaseImpl getLocalNotificationsUseCaseImpl, Continuation<? super GetLocalNotificationsContinuation> continuation) {
+    public GetLocalNotificationsContinuation(GetNotificationsUseCaseImpl getLocalNotificationsUseCaseImpl, Continuation<? super GetLocalNotificationsContinuation> continuation) {
         super((Continuation) continuation);
         this.owner = getLocalNotificationsUseCaseImpl;
     }

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  */
 @DebugMetadata(c = "com.galrovio.domainimpl.feature.notifications.GetOfflineNotificationsUseCaseImpl", f = "GetOfflineNotificationsUseCaseImpl.kt", l = {14}, m = "invoke")
 public final class GetOfflineNotificationsContinuation extends ContinuationImpl {
-    public GetOfflineNotificationsUseCaseImpl useCase;
+    public GetLatestNotificationsUseCaseImpl useCase;
     public Object result;
     public int label;
-    public final GetOfflineNotificationsUseCaseImpl owner;
+    public final GetLatestNotificationsUseCaseImpl owner;
 
-    public GetOfflineNotificationsContinuation(GetOfflineNotificationsUseCaseImpl getOfflineNotificationsUseCaseImpl, Continuation<? super GetOfflineNotificationsContinuation> continuation) {
+    public GetOfflineNotificationsContinuation(GetLatestNotificationsUseCaseImpl getOfflineNotificationsUseCaseImpl, Continuation<? super GetOfflineNotificationsContinuation> continuation) {
         super((Continuation) continuation);
         this.owner = getOfflineNotificationsUseCaseImpl;
     }

@@ -61,7 +61,7 @@ public final class PhoneNumbersUseCase implements GetProfileInfoPhoneNumbersUseC
         }
 
         // the trailing item only appears while fewer than 5 numbers exist
-        List footer = k_2.l(5 > listItems.size() ? ProfileListItem.DividerItem.INSTANCE : null);
+        List footer = k_2.l(5 > listItems.size() ? ProfileListItem.LoadingItem.INSTANCE : null);
 
         // The header is combined with the items first, and the trailing item is added last.
         ArrayList withHeader = x_2.b0(listItems, (Collection) k_2.l(header));

@@ -3,8 +3,8 @@ package app.deleteaccount.ui;
 import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsScreen;
 import analytics.ClickEventName;
@@ -43,9 +43,9 @@ import j0.q0_2;
 import mp.d_2;
 
 import app.snackbar.d7_2;
-import app.snackbar.y0_2;
+import n0.y0_2;
 import app.snackbar.y3_2;
-import app.snackbar.z0_2;
+import n0.z0_2;
 
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
@@ -98,7 +98,7 @@ public final class DeleteInfoScreenKt {
         // Without an explicit model, it is resolved from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             restartComposer.f(1890788296);
-            b1_2 storeOwner = x4.a_2.a(restartComposer);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(restartComposer);
             // Without a store owner there is nowhere to scope the view model, so composition fails
             // here.
             if (storeOwner == null) {
@@ -108,9 +108,9 @@ public final class DeleteInfoScreenKt {
             restartComposer.f(1729797275);
             // Owners that supply default creation extras pass them on. Others get the fixed
             // fallback.
-            w4.a_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 resolvedModel = x4.b_2.a(DeleteInfoViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedModel = x4.b_2.a(DeleteInfoViewModel.class, storeOwner, factory, extras, restartComposer);
             // Two closes balance the two groups opened above. A mismatch breaks the composer's
             // group structure.
             restartComposer.V(false);
@@ -143,7 +143,7 @@ public final class DeleteInfoScreenKt {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(result);
                 AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                viewModel.logScreenView("DeleteInfoFragment", "account_deletion");
+                viewModel.trackPage("DeleteInfoFragment", "account_deletion");
                 return Unit.INSTANCE;
             }
         }
@@ -160,7 +160,7 @@ public final class DeleteInfoScreenKt {
             public final Object a() {
                 // The click is logged before navigating to the password screen.
                 ClickEventName event = ClickEventName.BUTTON_REMOVE_THE_APP;
-                viewModel.logClick(event);
+                viewModel.trackClick(event);
                 k_2.m(navController, "password_screen", null, 6);
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class DeleteInfoScreenKt {
                     composer.z();
                 } else {
                     TitledScreenKt.TitledScreen(null, o_2.r(R.string.DeleteAccount_Title, composer), navController, false, false,
-                            null, null, null, composer, 512, 249);
+                            null, null, null, (p0.i_2) composer, 512, 249);
                 }
                 return Unit.INSTANCE;
             }
@@ -323,12 +323,12 @@ public final class DeleteInfoScreenKt {
                     composer.f(500465415);
                     e2.b_2.a_2 builder = new e2.b_2.a_2();
                     composer.f(500465458);
-                    j2.k_2 boldFontFamily = ((AppTypography) composer.w(localTypography)).body2.a.f;
-                    long boldColor = ((AppTypography) composer.w(localTypography)).body2.a.b;
+                    j2.q_2 boldFontFamily = ((AppTypography) composer.w(localTypography)).body2.fontFamily;
+                    long boldColor = ((AppTypography) composer.w(localTypography)).body2.color;
                     int boldStyleIndex = builder.e(new u_2(0L, boldColor, null, null, null, boldFontFamily, null, 0L, null, null, null, 0L,
                             null, null, 65501));
                     // Declared outside the try so the second text block reuses the same local.
-                    n3_2 localContext;
+                    androidx.compose.runtime.CompositionLocal localContext;
                     try {
                         localContext = w0_2.b_5;
                         String bold = ((Context) composer.w(localContext))
@@ -347,7 +347,7 @@ public final class DeleteInfoScreenKt {
                     // The regular part uses Montserrat and the body text colour, not the body2
                     // style.
                     j2.q_2 montserrat = o_2.a(ak.a_2.a(R.font.montserrat));
-                    long normalColor = TypographyProvider.textColors.body;
+                    long normalColor = ((AppColors) composer.w(LocalAppColors.localColors)).bodyText;
                     int normalStyleIndex = builder.e(new u_2(0L, normalColor, null, null, null, montserrat, null, 0L, null, null, null, 0L,
                             null, null, 65501));
                     try {

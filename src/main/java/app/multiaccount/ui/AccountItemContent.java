@@ -3,7 +3,7 @@ package app.multiaccount.ui;
 import com.galrovio.mobile.R;
 import ui.multiaccount.components.AccountItem;
 import ui.multiaccount.components.AccountListFooter;
-import components.AccountType;
+import ui.multiaccount.components.ContactType;
 import ui.multiaccount.components.AddAccountButton;
 import components.MainEmailItem;
 import components.SectionHeaderItem;
@@ -54,7 +54,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         a0.b_2 lazyItemScope = (a0.b_2) scope;
         int i = ((Number) index).intValue();
-        p0.i_2 composer = (p0.i_2) composerArg;
+        runtime.state.i_2 composer = (runtime.state.i_2) composerArg;
         int i2 = ((Number) changedArg).intValue();
         int i3;
         // If the caller left the bits under 14 at zero, 4 or 2 is stored from
@@ -79,7 +79,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             // composer.H call.
             if (Intrinsics.areEqual(profileListItem, ProfileListItem.DividerItem.INSTANCE)) {
                 composer.f(-1528344512);
-                AccountType accountType = AccountType.EMAIL;
+                ContactType accountType = ContactType.EMAIL;
                 composer.f(-1528344483);
                 Function0<Unit> function0 = this.$onAddEmailClick;
                 boolean changed = composer.l(function0);
@@ -92,11 +92,11 @@ public final class AccountItemContent extends Lambda implements Function4 {
                     composer.D(rememberedValue);
                 }
                 composer.H();
-                AddAccountButton.Content(accountType, (Function0) rememberedValue, composer, 6);
+                AddAccountButton.AddAccountButton(accountType, (Function0) rememberedValue, composer, 6);
                 composer.H();
-            } else if (Intrinsics.areEqual(profileListItem, ProfileListItem.SpacerItem.INSTANCE)) {
+            } else if (Intrinsics.areEqual(profileListItem, ProfileListItem.LoadingItem.INSTANCE)) {
                 composer.f(-1528344354);
-                AccountType accountType = AccountType.PHONE;
+                ContactType accountType = ContactType.PHONE;
                 composer.f(-1528344325);
                 Function0<Unit> function02 = this.$onAddPhoneClick;
                 boolean changed = composer.l(function02);
@@ -106,11 +106,11 @@ public final class AccountItemContent extends Lambda implements Function4 {
                     composer.D(rememberedValue);
                 }
                 composer.H();
-                AddAccountButton.Content(accountType, (Function0) rememberedValue, composer, 6);
+                AddAccountButton.AddAccountButton(accountType, (Function0) rememberedValue, composer, 6);
                 composer.H();
             } else if (Intrinsics.areEqual(profileListItem, ProfileListItem.FooterItem.INSTANCE)) {
                 composer.f(-1528344204);
-                AccountListFooter.Content(composer, 0);
+                AccountListFooter.AccountListFooter(composer, 0);
                 composer.H();
             } else if (profileListItem instanceof ProfileListItem.MainEmail) {
                 composer.f(-1528344147);
@@ -122,24 +122,24 @@ public final class AccountItemContent extends Lambda implements Function4 {
                 composer.H();
             } else if (profileListItem instanceof ProfileListItem.PhoneNumber) {
                 composer.f(-1528344009);
-                AccountType accountType = AccountType.PHONE;
+                ContactType accountType = ContactType.PHONE;
                 ProfileListItem.PhoneNumber phoneNumber = (ProfileListItem.PhoneNumber) profileListItem;
                 // These handlers are created fresh on every pass, unlike the remembered callbacks.
                 // Each one holds the row's item together with its callback.
-                AccountItem.Content(accountType, phoneNumber.phone, phoneNumber.validated, null, new EmailItemClickHandler(this.$onPhoneTextChange, profileListItem), new EmailItemActionHandler(this.$onPhoneSubmit, profileListItem), composer, 6, 8);
+                AccountItem.AccountItem(accountType, phoneNumber.phone, phoneNumber.isValidated, null, new EmailItemClickHandler(this.$onPhoneTextChange, profileListItem), new EmailItemActionHandler(this.$onPhoneSubmit, profileListItem), composer, 6, 8);
                 composer.H();
             } else if (profileListItem instanceof ProfileListItem.SecondaryEmail) {
                 composer.f(-1528343547);
-                AccountType accountType2 = AccountType.EMAIL;
+                ContactType accountType2 = ContactType.EMAIL;
                 ProfileListItem.SecondaryEmail secondaryEmail = (ProfileListItem.SecondaryEmail) profileListItem;
-                AccountItem.Content(accountType2, secondaryEmail.email, secondaryEmail.validated, null, new PhoneItemClickHandler(this.$onEmailTextChange, profileListItem), new PhoneItemSelectHandler(this.$onEmailSubmit, profileListItem), composer, 6, 8);
+                AccountItem.AccountItem(accountType2, secondaryEmail.email, secondaryEmail.isValidated, null, new PhoneItemClickHandler(this.$onEmailTextChange, profileListItem), new PhoneItemSelectHandler(this.$onEmailSubmit, profileListItem), composer, 6, 8);
                 composer.H();
             } else if (profileListItem instanceof ProfileListItem.MainPhone) {
                 composer.f(-1528343119);
-                AccountType accountType3 = AccountType.PHONE;
+                ContactType accountType3 = ContactType.PHONE;
                 ProfileListItem.MainPhone mainPhone = (ProfileListItem.MainPhone) profileListItem;
                 String phone = mainPhone.phone;
-                boolean isValidated = mainPhone.validated;
+                boolean isValidated = mainPhone.isValidated;
                 // Only the main phone row passes an icon; the other AccountItem rows pass null.
                 Integer editIcon = Integer.valueOf(R.drawable.ic_edit_name);
                 composer.f(-1528342812);
@@ -153,7 +153,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
                     composer.D(rememberedValue);
                 }
                 composer.H();
-                AccountItem.Content(accountType3, phone, isValidated, editIcon, (Function0) rememberedValue, new EmailItemToggleHandler(this.$onNameSubmit, profileListItem), composer, 6, 0);
+                AccountItem.AccountItem(accountType3, phone, isValidated, editIcon, (Function0) rememberedValue, new EmailItemToggleHandler(this.$onNameSubmit, profileListItem), composer, 6, 0);
                 composer.H();
             } else {
                 // An entry of any other kind draws nothing but still keeps the f/H pairing.

@@ -43,7 +43,7 @@ public final class AccountListBuilder extends Lambda implements Function1 {
         a0.g0_2 lazyListScope = (a0.g0_2) scope;
         // The list is read from uiState each time this runs. The row count, the key mapper and the
         // row content therefore all share one snapshot.
-        List<ProfileListItem> list = this.$uiState.getValue().items;
+        List<ProfileListItem> list = this.$uiState.getValue().data;
         Function0<Unit> function0 = this.$onAddEmailClick;
         Function0<Unit> function02 = this.$onAddPhoneClick;
         Function0<Unit> function03 = this.$onEditNameClick;

@@ -2,7 +2,7 @@ package app.multiaccount.ui;
 
 import analytics.AnalyticsScreen;
 import com.galrovio.mobile.R;
-import dialog.ComposeDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                 composer.D(rememberedValue2);
             }
             composer.H();
-            ListItemRow.ListItemContent(composeDialogArgs, (Function0) rememberedValue2, null, null, composer, 0, 12);
+            ListItemRow.ListItemContent(composeDialogArgs, (fq.a_2) rememberedValue2, null, null, composer, 0, 12);
         }
         composer.H();
         // This value is both flag and data. Null draws no dialog; otherwise its email fills the
@@ -151,7 +151,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                 composer.D(rememberedValue5);
             }
             composer.H();
-            ListItemRow.ListItemContent(composeDialogArgs2, (Function0) rememberedValue3, (Function0) rememberedValue4, (Function0) rememberedValue5, composer, 0, 0);
+            ListItemRow.ListItemContent(composeDialogArgs2, (fq.a_2) rememberedValue3, (fq.a_2) rememberedValue4, (fq.a_2) rememberedValue5, composer, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.H();
@@ -190,7 +190,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                 composer.D(rememberedValue8);
             }
             composer.H();
-            ListItemRow.ListItemContent(composeDialogArgs3, (Function0) rememberedValue6, (Function0) rememberedValue7, (Function0) rememberedValue8, composer, 0, 0);
+            ListItemRow.ListItemContent(composeDialogArgs3, (fq.a_2) rememberedValue6, (fq.a_2) rememberedValue7, (fq.a_2) rememberedValue8, composer, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.H();
@@ -207,7 +207,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                 composer.D(rememberedValue9);
             }
             composer.H();
-            ListItemRow.ListItemContent(composeDialogArgs4, (Function0) rememberedValue9, null, null, composer, 0, 12);
+            ListItemRow.ListItemContent(composeDialogArgs4, (fq.a_2) rememberedValue9, null, null, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import runtime.state.m3_2;
  * Decides at click time, not at construction: if changeToolbarNavigationForAddParcel is set,
  * onAddClick runs; otherwise o() is called on the nav controller.
  */
-public final class AddButtonClickHandler extends Lambda implements Function0 {
+public final class AddButtonClickHandler extends Lambda implements fq.a_2 {
    public final m3_2<ProfileInfoViewState> $stateHolder;
    public final Function0<Unit> onAddClick;
    public final b5.k_2 $navController;
@@ -23,7 +23,7 @@ public final class AddButtonClickHandler extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       if (this.$stateHolder.getValue().changeToolbarNavigationForAddParcel) {
          this.onAddClick.invoke();
       } else {

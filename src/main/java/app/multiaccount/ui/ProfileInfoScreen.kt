@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -15,14 +16,15 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.cynetro.LifecycleEventEffect
-import app.theme.AppTheme
+import theme.AppTheme
 import com.galrovio.ui.profile.info.ProfileInfoViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Routes
+import runtime.state.m3_2
 
 @Composable
-fun ProfileInfoScreen(
+internal fun ProfileInfoScreen(
     navController: NavController,
     viewModel: ProfileInfoViewModel = hiltViewModel()
 ) {
@@ -33,9 +35,9 @@ fun ProfileInfoScreen(
     // not restart it, so the screen is logged once and a single collector handles navigation
     // events.
     LaunchedEffect(true) {
-        viewModel.logScreen(
-            screenClass = "ProfileInfoFragment",
-            screenName = "profil_page",
+        viewModel.trackPage(
+            "ProfileInfoFragment",
+            "profil_page",
         )
 
         // flowWithLifecycle collects only while the lifecycle is at least STARTED, so no
@@ -73,14 +75,14 @@ fun ProfileInfoScreen(
         navController = navController,
         uiState = uiState,
         onAddClick = {
-            navController.navigate(Routes.Dashboard.dashBoardRoute(option = "RECEIVED"))
+            navController.navigate(Routes.Dashboard.DashboardRoute.getRoute("RECEIVED", false, 0, 6))
         },
         onAddEmailClick = {
-            viewModel.logClick(ClickEventName.BUTTON_ADD_EMAIL_ADDRESS)
+            viewModel.trackClick(ClickEventName.BUTTON_ADD_EMAIL_ADDRESS)
             navController.navigate("profile_add_email_screen")
         },
         onAddPhoneClick = {
-            viewModel.logClick(ClickEventName.BUTTON_ADD_PHONE_NUMBER)
+            viewModel.trackClick(ClickEventName.BUTTON_ADD_PHONE_NUMBER)
             navController.navigate("profile_add_phone_number_screen")
         },
         onPhoneTextChange = {
@@ -92,7 +94,7 @@ fun ProfileInfoScreen(
                 // The delete call runs on viewModel.dispatcher. The navigation event is emitted
                 // only after it returns, so if it throws, the screen does not navigate. When
                 // fromMainPhoneNumber is true, nothing happens at all.
-                viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                viewModel.viewModelScope.launch(viewModel.errorHandler) {
                     viewModel.resendSmsCodeUseCase.delete(
                         phone
                     )
@@ -113,8 +115,8 @@ fun ProfileInfoScreen(
             if (isFromMainPhoneNumber.not()) {
                 // This mirrors onPhoneSubmit but leads to the main-phone confirmation route. It
                 // also does nothing when isFromMainPhoneNumber is true.
-                viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                    viewModel.changeMainPhoneUseCase.delete(
+                viewModel.viewModelScope.launch(viewModel.errorHandler) {
+                    viewModel.resendUserSmsCodeUseCase.archive(
                         phoneNumber
                     )
                     viewModel.viewModelScope.launch {
@@ -124,39 +126,39 @@ fun ProfileInfoScreen(
             }
         },
         onEditNameClick = {
-            viewModel.logClick(ClickEventName.CHANGE_MAIN_PHONE_NUMBER)
+            viewModel.trackClick(ClickEventName.CHANGE_MAIN_PHONE_NUMBER)
             navController.navigate("profile_change_main_phone_number_screen")
         },
         onEmailSubmit = {
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
                 // This call is fire-and-forget. No navigation or state change follows it here.
-                viewModel.resendEmailUseCase.delete(it)
+                viewModel.resendSecondaryEmailValidationUseCase.fetchPrireTo(it)
             }
         },
         onRemovePhoneDelete = {
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
                 // The dialog is dismissed right away, without waiting for this delete to finish.
-                viewModel.validatePhone.delete(it)
+                viewModel.deletePhoneNumberUseCase.clear(it)
             }
-            viewModel.dismissRemovePhoneNumberDialog()
+            viewModel.clearErrorState()
         },
         onRemovePhoneConfirm = {
-            viewModel.dismissRemovePhoneNumberDialog()
+            viewModel.clearErrorState()
         },
         onOfflineAlertDismiss = {
             viewModel.uiState.value =
                 viewModel.uiStateFlow.value.copy(showAlreadyValidPhoneDialog = false)
         },
         onRemoveEmailDelete = {
-            viewModel.logClick(ClickEventName.BUTTON_ERASE_EMAIL_ADDRESS_VALIDATE)
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
+            viewModel.trackClick(ClickEventName.BUTTON_ERASE_EMAIL_ADDRESS_VALIDATE)
+            viewModel.viewModelScope.launch(viewModel.errorHandler) {
                 // As with phone removal, the dismiss below does not wait for this call.
-                viewModel.emailValidateUseCase.delete(it)
+                viewModel.deleteSecondaryEmailUseCase.fetchParcel(it)
             }
-            viewModel.dismissRemoveEmailDialog()
+            viewModel.hideLoading()
         },
         onRemoveEmailConfirm = {
-            viewModel.dismissRemoveEmailDialog()
+            viewModel.hideLoading()
         },
         onUnknownPhoneAlertDismiss = {
             viewModel.uiState.value =
@@ -192,24 +194,24 @@ fun ProfileInfoScreenContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TitleContent(navController = navController, onAddClick = onAddClick, stateHolder = uiState)
+            MultiEmailTitleContent(uiState as m3_2<ProfileInfoViewState>, navController as b5.k_2, onAddClick).invoke(currentComposer, 0)
         }) {
         AccountScreenContent(
-            uiState = uiState,
-            onAddEmailClick = onAddEmailClick,
-            onAddPhoneClick = onAddPhoneClick,
-            onPhoneTextChange = onPhoneTextChange,
-            onPhoneSubmit = onPhoneSubmit,
-            onEmailTextChange = onEmailTextChange,
-            onEmailSubmit = onEmailSubmit,
-            onEditNameClick = onEditNameClick,
-            onNameSubmit = onNameSubmit,
-            onOfflineAlertDismiss = onOfflineAlertDismiss,
-            onUnknownPhoneAlertDismiss = onUnknownPhoneAlertDismiss,
-            onRemoveEmailConfirm = onRemoveEmailConfirm,
-            onRemoveEmailDelete = onRemoveEmailDelete,
-            onRemovePhoneConfirm = onRemovePhoneConfirm,
-            onRemovePhoneDelete = onRemovePhoneDelete,
-        )
+            uiState as p0.m3_2<ProfileInfoViewState>,
+            onAddEmailClick,
+            onAddPhoneClick,
+            onPhoneTextChange,
+            onPhoneSubmit,
+            onEmailTextChange,
+            onEmailSubmit,
+            onEditNameClick,
+            onNameSubmit,
+            onOfflineAlertDismiss,
+            onUnknownPhoneAlertDismiss,
+            onRemoveEmailConfirm,
+            onRemoveEmailDelete,
+            onRemovePhoneConfirm,
+            onRemovePhoneDelete,
+        ).invoke(it, currentComposer, 0)
     }
 }

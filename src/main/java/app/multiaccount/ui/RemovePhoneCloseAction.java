@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to $onClose. AccountScreenContent keeps one instance per callback it is given.
  */
-public final class RemovePhoneCloseAction extends Lambda implements Function0 {
+public final class RemovePhoneCloseAction extends Lambda implements fq.a_2 {
     public final Function0<Unit> $onClose;
 
     public RemovePhoneCloseAction(Function0<Unit> function0) {
@@ -16,7 +16,7 @@ public final class RemovePhoneCloseAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         this.$onClose.invoke();
         return Unit.INSTANCE;
     }

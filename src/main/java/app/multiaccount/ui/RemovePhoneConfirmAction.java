@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to $onConfirm. AccountScreenContent keeps one instance per distinct callback.
  */
-public final class RemovePhoneConfirmAction extends Lambda implements Function0 {
+public final class RemovePhoneConfirmAction extends Lambda implements fq.a_2 {
     public final Function0<Unit> $onConfirm;
 
     public RemovePhoneConfirmAction(Function0<Unit> function0) {
@@ -16,7 +16,7 @@ public final class RemovePhoneConfirmAction extends Lambda implements Function0 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         this.$onConfirm.invoke();
         return Unit.INSTANCE;
     }

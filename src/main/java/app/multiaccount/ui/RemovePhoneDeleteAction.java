@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * When invoked, calls $onDelete with the phone of the dialog state it was built with.
  * AccountScreenContent rebuilds it whenever that dialog object changes.
  */
-public final class RemovePhoneDeleteAction extends Lambda implements Function0 {
+public final class RemovePhoneDeleteAction extends Lambda implements fq.a_2 {
     public final ShowRemovePhoneNumberDialog $phone;
     public final Function1<String, Unit> $onDelete;
 
@@ -20,7 +20,7 @@ public final class RemovePhoneDeleteAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         this.$onDelete.invoke(this.$phone.phone);
         return Unit.INSTANCE;
     }

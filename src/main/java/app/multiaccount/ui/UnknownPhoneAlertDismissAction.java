@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a click to $onDismiss. AccountScreenContent keeps one instance per distinct callback.
  */
-public final class UnknownPhoneAlertDismissAction extends Lambda implements Function0 {
+public final class UnknownPhoneAlertDismissAction extends Lambda implements fq.a_2 {
     public final Function0<Unit> $onDismiss;
 
     public UnknownPhoneAlertDismissAction(Function0<Unit> function0) {
@@ -16,7 +16,7 @@ public final class UnknownPhoneAlertDismissAction extends Lambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         this.$onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public final class NotificationItemKt {
         a0_2 buttonTextStyle = ((AppTypography) startedComposer.w(typographyLocal)).buttonLabel;
         e1_2 buttonPadding = androidx.compose.foundation.layout.e_2.a(
                 ((Spacing) startedComposer.w(spacingLocal)).buttonHorizontal, 0.0F, 2);
-        x0.a_2 addIcon = AddIconKt.addIconLambda;
+        fq.p_2 addIcon = AddIconKt.addIconLambda;
         startedComposer.f(-1303243526);
         // Uses the same change test as the item click but its own cache slot, so the two wrappers
         // are remembered separately.

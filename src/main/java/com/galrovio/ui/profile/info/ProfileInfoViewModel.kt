@@ -30,12 +30,12 @@ import app.profile.model.ProfileSecondaryEmail
 
 internal class ProfileInfoViewModel(
     private val getProfileInfoUseCase: CurrentParcelFetcher,
-    private val deleteSecondaryEmailUseCase: ParcelSource,
-    private val resendSecondaryEmailValidationUseCase: ParcelLookup,
-    private val deletePhoneNumberUseCase: ClearParcelCache,
+    internal val deleteSecondaryEmailUseCase: ParcelSource,
+    internal val resendSecondaryEmailValidationUseCase: ParcelLookup,
+    internal val deletePhoneNumberUseCase: ClearParcelCache,
     private val getProfileInfoListItemsUseCase: ParcelListBuilder,
     internal val resendSmsCodeUseCase: DeleteParcel,
-    private val resendUserSmsCodeUseCase: ArchiveParcel,
+    internal val resendUserSmsCodeUseCase: ArchiveParcel,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     observeNetworkStateUseCase: SessionFlowProvider,
     private val analyticsLogger: EventTracker,
