@@ -34,7 +34,7 @@ public final class MapMarkerLambda extends Lambda implements Function3 {
         // A null back stack entry throws here; otherwise the entry and the number argument go
         // unused.
         Intrinsics.checkNotNullParameter(it2, "it");
-        PasswordScreenKt.PasswordScreen($state, null, (Composer) composer, 8, 2);
+        PasswordScreenKt.PasswordScreen((androidx.navigation.NavController) $state, null, (Composer) composer, 8, 2);
 
         return Unit.INSTANCE;
     }

@@ -303,7 +303,7 @@ public final class DeleteInfoScreenKt {
                     e1_2 paddingValues = z0_2.a;
                     // The delete button takes the palette's destructive colour.
                     y0_2 buttonColors = z0_2.a(((AppColors) composer.w(LocalAppColors.localColors)).destructive, 0L, 0L, 0L, composer, 14);
-                    x0.a_2 deleteIconContent = DeleteInfoComposables.deleteIconContent;
+                    fq.p_2 deleteIconContent = DeleteInfoComposables.deleteIconContent;
                     composer.f(500464927);
                     Function0<Unit> confirmAction = onConfirm;
                     // The click action is rebuilt only when onConfirm changes, so the button keeps
@@ -317,7 +317,7 @@ public final class DeleteInfoScreenKt {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.H();
                     LabeledButton.labeledButton(buttonModifier, buttonColors, false, null, R.string.DeleteAccount_Button, null, 0, null,
-                            deleteIconContent, null, onClick, null, composer, 100663296, 0, 2796);
+                            deleteIconContent, null, onClick, null, (p0.i_2) composer, 100663296, 0, 2796);
 
                     // Warning text: a bold part followed by a regular part
                     composer.f(500465415);

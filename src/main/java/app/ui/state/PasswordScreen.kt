@@ -28,16 +28,16 @@ import androidx.navigation.NavController
 import com.galrovio.mobile.R
 import com.galrovio.ui.deleteaccount.password.PasswordViewModel
 import app.dialog.InputField
-import app.dialog.LabeledButton
+import app.dialog.labeledButton
 import app.dialog.LoadingDialog
 import app.dialog.TitledScreen
 import app.ui.action.DeleteAccountDialog
+import browser.UrlOpener
 import kotlinx.coroutines.flow.collectLatest
 import app.ui.dimens.LocalAppColors
 import theme.LocalDimensions
-import theme.appColors
+import androidx.compose.ui.graphics.Color
 import typography.LocalTypographyProvider
-import ui.text.TextLinks
 
 /**
  * Delete account screen where the user confirms with his password
@@ -53,14 +53,14 @@ fun PasswordScreen(
     // The constant key runs this block once while the screen stays in composition, so the screen
     // view is logged once and recomposition does not restart event collection.
     LaunchedEffect(true) {
-        model.logScreenView("PasswordFragment", "account_deletion_step1")
+        model.trackPage("PasswordFragment", "account_deletion_step1")
         // Collection pauses below STARTED, so navigation is not attempted while the screen is in
         // the background; collectLatest cancels the handling of an event when a newer one arrives.
         model.events.flowWithLifecycle(lifeCycle)
             .collectLatest {
                 // Only Confirmation leads anywhere; every other event is dropped.
                 when (it) {
-                    UiEvent.Confirmation -> {
+                    UiEvent.Empty.instance -> {
                         navController.navigate("confirmation_screen")
                     }
                     else -> {
@@ -81,20 +81,20 @@ fun PasswordScreen(
         navController = navController,
         onPasswordChange = { model.onPasswordChange(it) },
         onValidateClick = { model.onValidateClicked() },
-        onHidePopUp = { model.hidePositiveBalancePopUp() },
+        onHidePopUp = { model.clearErrors() },
         onOpenParcelSite = {
-            TextLinks.openLink(
-                context = context,
-                url = "https://www.parcel-network.example/envoi-de-colis/"
+            UrlOpener.openUrl(
+                context,
+                "https://www.parcel-network.example/envoi-de-colis/"
             )
-            model.hidePositiveBalancePopUp()
+            model.clearErrors()
         },
         onOpenAccountProfile = {
-            TextLinks.openLink(
-                context = context,
-                url = "https://www.parcel-network.example/mon-profil/compte-prepaye/"
+            UrlOpener.openUrl(
+                context,
+                "https://www.parcel-network.example/mon-profil/compte-prepaye/"
             )
-            model.hidePositiveBalancePopUp()
+            model.clearErrors()
         }
     )
 }
@@ -125,7 +125,7 @@ fun PasswordScreenContent(
         // Only the Scaffold's top inner padding is applied, plus a fixed gap, so the content
         // starts below the top bar.
         Column(modifier = Modifier
-            .background(color = appColors().background)
+            .background(color = Color(LocalAppColors.current.background))
             .fillMaxSize()
             .padding(
                 start = dimension.defaultHorizontalSpacing,
@@ -160,20 +160,20 @@ fun PasswordScreenContent(
             // Password field
             InputField(
                 modifier = Modifier.padding(top = dimension.spacing24),
-                text = uiState.value.password,
+                value = uiState.value.password,
                 onValueChange = { s -> onPasswordChange(s) },
                 label = stringResource(R.string.DeleteAccount_Password_Placeholder),
                 errorRes = uiState.value.passwordErrorMessageRes,
             )
 
             // Button
-            LabeledButton(
+            labeledButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimension.spacing24),
-                labelRes = R.string.DeleteAccount_Password_Button,
+                textRes = R.string.DeleteAccount_Password_Button,
                 enabled = uiState.value.deleteAccountButtonEnabled,
-                colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.buttonBackground),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(LocalAppColors.current.buttonBackground)),
                 contentPadding = PaddingValues(vertical = dimension.verticalSpacing),
                 onClick = onValidateClick,
             )

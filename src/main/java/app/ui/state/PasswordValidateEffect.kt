@@ -9,6 +9,6 @@ class PasswordValidateEffect(private val model: PasswordViewModel, private val p
         model.deleteUserUseCase.removeEntry(password)
         model.logOutUserUseCase.logout()
 
-        model.eventChannel.emit(UiEvent.Confirmation)
+        model.eventChannel.emit(UiEvent.Empty.instance)
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import app.ui.state.PasswordValidateEffect
 import app.ui.state.PasswordViewState
 import app.ui.state.copy
 import app.tracking.EventTracker as AnalyticsLogger
@@ -64,6 +65,29 @@ class PasswordViewModel(
     init {
         viewModelScope.launch(exceptionHandler) {
             uiState.value = uiStateReadable.value.copy(userEmail = getUserEmailUseCase.getLabel())
+        }
+    }
+
+    /**
+     * A new password clears the error shown for the last one; the delete button is enabled while
+     * the field is not empty.
+     */
+    fun onPasswordChange(password: String) {
+        uiState.value = uiStateReadable.value.copy(
+            password = password,
+            passwordErrorMessageRes = null,
+            deleteAccountButtonEnabled = password.isNotEmpty()
+        )
+    }
+
+    /**
+     * Deletes the account with the typed password behind the loader; exceptionHandler hides it
+     * again on failure.
+     */
+    fun onValidateClicked() {
+        uiState.value = uiStateReadable.value.copy(isLoaderVisible = true)
+        viewModelScope.launch(exceptionHandler) {
+            PasswordValidateEffect(this@PasswordViewModel, uiStateReadable.value.password)()
         }
     }
 
