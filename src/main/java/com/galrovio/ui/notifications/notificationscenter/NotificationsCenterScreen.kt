@@ -191,7 +191,7 @@ fun NotificationsCenterScreen(
                     items(uiState.notificationsCenterListItems.filterIsInstance<NotificationListItem>()) { item ->
                         NotificationItem(
                             item,
-                            { model.markNotificationAsReadUseCase(item.id) }, currentComposer as p0.i_2, 0,
+                            { model.markNotificationAsReadUseCase(item.notificationId) }, currentComposer as p0.i_2, 0,
                         )
                     }
                 }
