@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope under its R8 name: a is item(key, contentType, content).
+// Stand-in for Compose foundation's LazyListScope under its R8 name: a is item(key, contentType, content), b items(count, key, contentType, itemContent).
 package a0;
 
 import kotlin.jvm.functions.Function3;
@@ -6,5 +6,9 @@ import kotlin.jvm.functions.Function3;
 public interface g0_2 extends androidx.compose.foundation.lazy.LazyListScope {
     default void a(Object key, Object contentType, Function3 content) {
         item(key, contentType, content);
+    }
+
+    default void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

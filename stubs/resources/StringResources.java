@@ -8,4 +8,8 @@ public final class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return ps.o_2.r(id, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ps.o_2.s(id, formatArgs, composer);
+    }
 }

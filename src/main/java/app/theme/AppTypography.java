@@ -47,8 +47,8 @@ public final class AppTypography {
      * plainly corresponds to, so the mapping follows the names.
      */
     public final a0_2 headline;
-    public final a0_2 bodyBold;
-    public final a0_2 title;
+    public final a0_2 bodyBold, bodyStyle;
+    public final a0_2 title, titleStyle;
     public final a0_2 itemTitle;
     public final a0_2 label, link, linkLabel, accent;
     public final a0_2 message, itemMessage, bannerText, subheadline;
@@ -139,8 +139,8 @@ public final class AppTypography {
         this.slogan = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_bold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight175, 16645981);
         this.alternateStyle = new a0_2(0L, TypographyProvider.TextColors.font15, o_2.a(a_2.a(R.font.montserrat_semibold)), n6.t(0.4), TypographyProvider.ButtonColors.laneHeight24, 16645981);
         this.headline = this.h1;
-        this.bodyBold = this.body;
-        this.title = this.h5;
+        this.bodyBold = this.bodyStyle = this.body;
+        this.title = this.titleStyle = this.h5;
         this.itemTitle = this.h6;
         this.label = this.link = this.linkLabel = this.accent = this.h7;
         this.message = this.itemMessage = this.bannerText = this.subheadline = this.body2;

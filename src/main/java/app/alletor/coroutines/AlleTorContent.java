@@ -10,7 +10,7 @@ import app.dialog.ErrorDialogArgs;
 import app.dialog.ErrorDialogKt;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;
-import app.featureflags.PermissionHelper;
+import app.featureflags.FeatureFlagsAnalyticsHelper;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.LocalAppColors;
 import b5.k_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.state.m3_2;
-import rating.MapController;
+import rating.RatingPrompt;
 import z.d1_2;
 
 /**
@@ -35,11 +35,11 @@ public final class AlleTorContent extends Lambda implements Function3 {
     public final AlleTorViewModel viewModel;
     public final k_2 navigator;
     public final Context context;
-    public final PermissionHelper permissionHelper;
-    public final MapController mapController;
+    public final FeatureFlagsAnalyticsHelper permissionHelper;
+    public final RatingPrompt mapController;
     public final CoroutineScope scope;
 
-    public AlleTorContent(Context context, m3_2 mutableState, k_2 navController2, PermissionHelper permissionHelper, MapController mapController, AlleTorViewModel alleTorViewModel, CoroutineScope coroutineScope) {
+    public AlleTorContent(Context context, m3_2 mutableState, k_2 navController2, FeatureFlagsAnalyticsHelper permissionHelper, RatingPrompt mapController, AlleTorViewModel alleTorViewModel, CoroutineScope coroutineScope) {
         super(3);
         this.viewState = mutableState;
         this.viewModel = alleTorViewModel;
@@ -53,7 +53,7 @@ public final class AlleTorContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 paddingValues = (d1_2) obj;
-        Composer composer = (Composer) obj2;
+        p0.i_2 composer = (p0.i_2) obj2;
         // When bits 1-3 of the flags are 0, the composer is asked about paddingValues and 4
         // (changed) or 2 (same) is filled in. The body is skipped only when the masked value is 18
         // and the composer allows skipping.
@@ -91,7 +91,7 @@ public final class AlleTorContent extends Lambda implements Function3 {
                 AlleTorViewModel alleTorViewModel = this.viewModel;
                 // This runs on every recomposition where the flag is true, not once per display of
                 // the dialog.
-                alleTorViewModel.logScreen("AlleTorFragment", "add_manually_parcel_popin");
+                alleTorViewModel.trackPage("AlleTorFragment", "add_manually_parcel_popin");
                 ListItemRow.ListItemContent(new ComposeDialogArgs(null, (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Title, null, null, ps.o_2.r(R.string.AddParcel_Details_TrackingParcelDialog_Message, composer), (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Button, null, true, Integer.valueOf(R.drawable.ic_warning), null, 1613), new CloseBewareDialog(this.viewModel), new ValidateBewareCode(this.navigator, this.viewModel), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();

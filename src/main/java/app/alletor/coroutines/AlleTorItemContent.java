@@ -1,7 +1,7 @@
 package app.alletor.coroutines;
 
 import android.content.Context;
-import app.featureflags.FeatureFlags;
+import app.featureflags.FeatureFlagsAnalyticsHelper;
 import app.parcel.model2.BasicPickupPoint;
 import app.parcel.model2.ChildPrireTo;
 import app.parcel.model2.ChildParcelHeader;
@@ -43,7 +43,7 @@ import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.state.Composer;
-import rating.MapSettings;
+import rating.RatingPrompt;
 import kotlin.Unit;
 
 /**
@@ -53,14 +53,14 @@ import kotlin.Unit;
  */
 public final class AlleTorItemContent extends Lambda implements Function4 {
     public final List $itemsList;
-    public final FeatureFlags $featureFlags;
+    public final FeatureFlagsAnalyticsHelper $featureFlags;
     public final AlleTorViewModel $viewModel;
-    public final MapSettings mapSettings;
+    public final RatingPrompt mapSettings;
     public final Context $context;
     public final b5.k_2 snackbarHost;
     public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public AlleTorItemContent(List list, FeatureFlags featureFlags, AlleTorViewModel alleTorViewModel, MapSettings mapSettings, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AlleTorItemContent(List list, FeatureFlagsAnalyticsHelper featureFlags, AlleTorViewModel alleTorViewModel, RatingPrompt mapSettings, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$itemsList = list;
         this.$featureFlags = featureFlags;
@@ -75,7 +75,7 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.b_2 itemScope = (a0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p0.i_2 composer = (p0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change flags: the item is skipped when neither the scope nor the index changed
         int dirty;
@@ -119,7 +119,7 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
             } else if (itemAt instanceof ParcelState.ConnectParcel) {
                 composer.f(-1721833264);
                 ParcelState.ConnectParcel connectParcel = (ParcelState.ConnectParcel) itemAt;
-                ConnectParcelItemKt.ConnectParcelItem(connectParcel, new ConnectParcelHandler(alleTorViewModel), composer, 8);
+                ConnectParcelItemKt.ConnectParcelItem(connectParcel, new RefreshParcelAction(alleTorViewModel), composer, 8);
             } else if (itemAt instanceof ParcelState.CustomNameInfo) {
                 composer.f(-1721833060);
                 ParcelState.CustomNameInfo customNameInfo = (ParcelState.CustomNameInfo) itemAt;
@@ -127,7 +127,7 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
             } else if (itemAt instanceof ParcelState.CustomNameInput) {
                 composer.f(-1721832832);
                 ParcelState.CustomNameInput customNameInput = (ParcelState.CustomNameInput) itemAt;
-                CustomNameInputViewKt.CustomNameInputView(customNameInput, new CustomNameInputHandler(alleTorViewModel), composer, 8);
+                CustomNameInputViewKt.CustomNameInputView(customNameInput, new RenameParcelAction(alleTorViewModel), composer, 8);
             } else if (itemAt instanceof BasicPickupPoint) {
                 composer.f(-1721832533);
                 BasicPickupPoint basicPoint = (BasicPickupPoint) itemAt;
@@ -165,7 +165,7 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
             } else if (itemAt instanceof PickupQr) {
                 composer.f(-1721831254);
                 PickupQr pickupQr = (PickupQr) itemAt;
-                AlleTorListBuilderPlaceholder onClick = new AlleTorListBuilderPlaceholder(alleTorViewModel);
+                ParcelCodeAction onClick = new ParcelCodeAction(alleTorViewModel);
                 PickupQrSection.PickupQrContent(pickupQr, onClick, composer, 8);
             } else if (itemAt instanceof SharePickupCode) {
                 composer.f(-1721831010);

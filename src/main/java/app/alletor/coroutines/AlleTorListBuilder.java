@@ -1,7 +1,7 @@
 package app.alletor.coroutines;
 
 import android.content.Context;
-import app.featureflags.FeatureFlags;
+import app.featureflags.FeatureFlagsAnalyticsHelper;
 import app.parcel.model2.ParcelState;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.state.m3_2;
-import rating.MapSettings;
+import rating.RatingPrompt;
 import kotlin.Unit;
 
 /**
@@ -18,14 +18,14 @@ import kotlin.Unit;
  */
 public final class AlleTorListBuilder extends Lambda implements Function1 {
     public final m3_2<AlleTorViewState> $state;
-    public final FeatureFlags $featureFlags;
+    public final FeatureFlagsAnalyticsHelper $featureFlags;
     public final AlleTorViewModel $viewModel;
-    public final MapSettings mapSettings;
+    public final RatingPrompt mapSettings;
     public final Context $context;
     public final b5.k_2 snackbarHost;
     public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlags featureFlags, MapSettings mapSettings, AlleTorViewModel alleTorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlagsAnalyticsHelper featureFlags, RatingPrompt mapSettings, AlleTorViewModel alleTorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$state = state;
         this.$featureFlags = featureFlags;

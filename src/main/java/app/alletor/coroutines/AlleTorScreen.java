@@ -22,7 +22,7 @@ public final class AlleTorScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0.i_2 composer = (p0.i_2) obj;
         // Goes to composer.z() only when (flags & 11) == 2 and composer.s() is true. Flags 2 or 6
         // can skip; 3 always renders.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {

@@ -14,13 +14,17 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import analytics.AnalyticsScreen
-import app.environment.LocalScreenEnvironment
-import app.navigation.Destination
-import app.navigation.args.toNavArgument
-import app.refresh.LocalRefreshHandler
-import app.ui.lifecycle.OnLifecycleEvent
-import app.ui.theme.AppTheme
-import app.utils.openUrl
+import navigation.Routes
+import app.json.JsonUtil
+import androidx.compose.runtime.currentComposer
+import app.lifecycle.OnLifecycleEvent
+import theme.AppTheme
+import browser.UrlOpener.openUrl
+import app.featureflags.FeatureManagerLocal.featureManager
+import app.featureflags.FeatureFlagsAnalyticsHelper
+import rating.RatingManagerLocal.localRatingManager
+import rating.RatingPrompt
+import runtime.state.m3_2
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.ui.alletor.details.AlleTorViewModel
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,8 +40,8 @@ fun AlleTorScreen(
     val uiState = model.uiState.asStateFlow().collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val context = LocalContext.current
-    val refreshHandler = LocalRefreshHandler.current
-    val screenEnvironment = LocalScreenEnvironment.current
+    val featureFlags = featureManager.current as FeatureFlagsAnalyticsHelper
+    val ratingManager = localRatingManager.current as RatingPrompt
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on a constant, so this runs once while the screen stays in composition. It logs the
@@ -58,7 +62,7 @@ fun AlleTorScreen(
             else -> null
         }
         if (screen != null) {
-            model.logScreenView("AlleTorFragment", screen.screenName)
+            model.trackPage("AlleTorFragment", screen.screenName)
         }
 
         // flowWithLifecycle pauses collection while the lifecycle is below STARTED. collectLatest
@@ -67,7 +71,7 @@ fun AlleTorScreen(
             when (action) {
                 is AlleTorAction.ConnectParcel ->
                     navController.navigate("parcel_details_add_email_screen?sender=${action.sender}")
-                is AlleTorAction.RedirectToWebsite -> context.openUrl(action.stringUrl)
+                is AlleTorAction.RedirectToWebsite -> openUrl(context, action.stringUrl)
                 is AlleTorAction.OpenQrCode -> {
                     val code = action.qrCodeView.code
                     // Without a code there is nothing to display, so the action is dropped.
@@ -77,9 +81,9 @@ fun AlleTorScreen(
                         )
                     }
                 }
-                AlleTorAction.CloseAction -> navController.n()
-                AlleTorAction.DismissAction -> navController.navigate(Destination.Parcels.createRoute())
-                AlleTorAction.RefreshAction -> refreshHandler.refresh()
+                AlleTorAction.CloseAction.INSTANCE -> navController.popBackStack()
+                AlleTorAction.DismissAction.INSTANCE -> navController.navigate(Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7))
+                AlleTorAction.RefreshAction.INSTANCE -> model.loadSearchedPrireTo()
                 is AlleTorAction.OpenPickupCodeSharesheet -> {
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
@@ -92,7 +96,7 @@ fun AlleTorScreen(
                 is AlleTorAction.OpenAlriMex -> {
                     // This is null when the action has no location, and interpolation then puts
                     // the text "null" in the route.
-                    val userLocation = action.location?.toNavArgument()
+                    val userLocation = action.location?.let { JsonUtil.toJson(it) }
                     navController.navigate(
                         "remote_opening_screen?userLocation=$userLocation&shipmentUid=${action.shipmentUid}&code=${action.code}"
                     )
@@ -105,18 +109,18 @@ fun AlleTorScreen(
         if (event == Lifecycle.Event.ON_RESUME) {
             // Parcels opened after adding one use their own refresh on every resume.
             if (model.alleTorInfo.isFromAddAParcel) {
-                model.refreshAddedParcel()
+                model.loadSearchedPrireTo()
             } else {
-                val refreshJob = model.refreshJob
+                val refreshJob = model.fetchJob
                 // Start a new refresh only when none is running
                 if (refreshJob == null || !refreshJob.isActive) {
                     // Loading is set before the launch so the UI shows it at once.
                     model.uiState.update { it.copy(isLoading = true) }
                     // The job is stored so a later resume can tell whether a load is still
                     // running.
-                    model.refreshJob = model.viewModelScope.launch(model.ioDispatcher) { model.loadAlleTor() }
+                    model.fetchJob = model.viewModelScope.launch(model.exceptionHandler) { model.onResume2() }
                     // Extras run on the scope's own dispatcher and are not tracked by refreshJob.
-                    model.viewModelScope.launch { model.loadParcelExtras() }
+                    model.viewModelScope.launch { model.onResume3() }
                 }
             }
         }
@@ -124,17 +128,9 @@ fun AlleTorScreen(
 
     AppTheme {
         Scaffold(
-            topBar = { AlleTorTopBar(navController, uiState, model) },
+            topBar = { AlleTorScreen(navController as b5.k_2, uiState as m3_2<AlleTorViewState>, model).invoke(currentComposer, 0) },
         ) { paddingValues ->
-            AlleTorContent(
-                paddingValues = paddingValues,
-                uiState = uiState,
-                navController = navController,
-                screenEnvironment = screenEnvironment,
-                refreshHandler = refreshHandler,
-                model = model,
-                onAskLocationPermissions = { coroutineScope.launch { askLocationPermissions(context, model) } },
-            )
+            AlleTorContent(context, uiState as m3_2<AlleTorViewState>, navController as b5.k_2, featureFlags, ratingManager, model, coroutineScope).invoke(paddingValues, currentComposer, 0)
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CloseBewareDialog extends Lambda implements fq.a_2 {
         // that call throws.
         ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_CLOSE;
         viewModel.logEvent(btnEvent);
-        viewModel.toggleItemFlagB();
+        viewModel.toggleVerificationDialog();
         return Unit.INSTANCE;
     }
 }

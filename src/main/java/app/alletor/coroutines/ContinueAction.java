@@ -22,10 +22,10 @@ public final class ContinueAction extends Lambda implements Function0 {
         // The order of the checks decides the outcome: add-a-parcel wins over a notification
         // launch, and $snackbarHost.o() runs only when neither holds.
         if (alleTorViewModel.alleTorInfo.isFromAddAParcel()) {
-            alleTorViewModel.toggleItemFlagB();
+            alleTorViewModel.toggleVerificationDialog();
         } else if (alleTorViewModel.isFromNotification) {
             // This is the same route that ShowParcelTypeSnackbar builds.
-            b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.dashboardRoute$default(alleTorViewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
+            b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.getRoute(alleTorViewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
         } else {
             this.$snackbarHost.o();
         }

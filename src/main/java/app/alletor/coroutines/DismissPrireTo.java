@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Used by AlleTorScreen when the screen was opened from add-a-parcel. It makes the same
  * toggleItemFlagB call as ContinueAction on that path.
  */
-public final class DismissPrireTo extends Lambda implements Function0 {
+public final class DismissPrireTo extends Lambda implements fq.a_2 {
 
     public final AlleTorViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class DismissPrireTo extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        viewModel.toggleItemFlagB();
+    public Object a() {
+        viewModel.toggleVerificationDialog();
         return Unit.INSTANCE;
     }
 }

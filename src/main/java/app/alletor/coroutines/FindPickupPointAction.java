@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the click, then passes the route "points_search_screen" to the navigator.
  */
-public final class FindPickupPointAction extends Lambda implements Function0 {
+public final class FindPickupPointAction extends Lambda implements fq.a_2 {
     public final AlleTorViewModel viewModel;
     public final k_2 navigator;
 
@@ -22,7 +22,7 @@ public final class FindPickupPointAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.viewModel.logEvent(ClickEventName.FIND_PICKUP_POINT);
         k_2.m(this.navigator, "points_search_screen", null, 6);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The argument is only null-checked. The captured event is what goes to updateItemExpanded, so it
  * must be a TrackingStep or the cast throws ClassCastException.
  */
-public final class ForwardRequestEvent extends Lambda implements Function1 {
+public final class ForwardRequestEvent extends Lambda implements fq.l_2 {
     public final AlleTorViewModel viewModel;
     public final ParcelState event;
 
@@ -23,7 +23,7 @@ public final class ForwardRequestEvent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Intrinsics.checkNotNullParameter((ParcelState.TrackingStep) obj, "it");
         ParcelState parcelState = this.event;
         this.viewModel.updateItemExpanded((ParcelState.TrackingStep) parcelState);

@@ -30,8 +30,7 @@ public final class OpenLockerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.logEvent(ClickEventName.BUTTON_OPEN_LOCKER);
-        AskLocationPermissions askLocationPermissions = new AskLocationPermissions(this.context, this.viewModel, null);
-        c1_2.s(this.scope, null, null, askLocationPermissions, 3);
+        c1_2.s(this.scope, null, null, (scope, continuation) -> AskLocationPermissionsKt.askLocationPermissions(this.context, this.viewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 import com.galrovio.ui.alletor.details.AlleTorViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import io.CodeView;
+import io.QrCodeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +24,14 @@ public final class ParcelCodeAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CodeView codeView = (CodeView) obj;
+        QrCodeView codeView = (QrCodeView) obj;
         String str = (String) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
         Intrinsics.checkNotNullParameter(codeView, "view");
         Intrinsics.checkNotNullParameter(str, "code");
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, new PickupQrContinuation(alleTorViewModel, zBooleanValue, str, codeView, null), 3);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, (scope, continuation) -> PickupQrContinuationKt.onPickupQrClicked(alleTorViewModel, zBooleanValue, str, codeView, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

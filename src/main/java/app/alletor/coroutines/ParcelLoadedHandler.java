@@ -33,7 +33,7 @@ public final class ParcelLoadedHandler extends Lambda implements Function1 {
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
         Intrinsics.checkNotNullParameter(parcel2, "parcel");
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), alleTorViewModel.exceptionHandler, null, new AddParcelContinuation(alleTorViewModel, parcel2, null), 2);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), alleTorViewModel.exceptionHandler, null, (scope, continuation) -> AddParcelContinuationKt.addParcel(alleTorViewModel, parcel2, (kotlin.coroutines.Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 }

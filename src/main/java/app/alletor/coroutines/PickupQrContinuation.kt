@@ -2,7 +2,7 @@ package app.alletor.coroutines
 
 import analytics.ClickEventName
 import com.galrovio.ui.alletor.details.AlleTorViewModel
-import io.QrCodeSource
+import io.QrCodeView as QrCodeSource
 
 suspend fun AlleTorViewModel.onPickupQrClicked(pickupCodeMode: Boolean, qrCode: String, qrCodeSource: QrCodeSource) {
     logEvent(ClickEventName.CLICK_QR_CODE_PICKUP)

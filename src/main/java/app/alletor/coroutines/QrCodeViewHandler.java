@@ -28,7 +28,7 @@ public final class QrCodeViewHandler extends Lambda implements Function1 {
         QrCodeView view = (QrCodeView) obj;
         Intrinsics.f(view, "qrCodeView");
         // Starts a coroutine in the view model's scope to handle the QR code view
-        c1_2.s(af.b_2.E(this.$viewModel), null, null, new PrintQrCodeContinuation(this.$viewModel, view, null), 3);
+        c1_2.s(af.b_2.E(this.$viewModel), null, null, (scope, continuation) -> PrintQrCodeContinuationKt.onPrintQrCodeClick(this.$viewModel, view, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Starts ConnectParcelContinuation in the view model's scope, without passing the view model's
  * exceptionHandler.
  */
-public final class RefreshParcelAction extends Lambda implements Function0 {
+public final class RefreshParcelAction extends Lambda implements fq.a_2 {
     public final AlleTorViewModel viewModel;
 
     public RefreshParcelAction(AlleTorViewModel alleTorViewModel) {
@@ -21,10 +21,10 @@ public final class RefreshParcelAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, new ConnectParcelContinuation(alleTorViewModel, null), 3);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, (scope, continuation) -> ConnectParcelContinuationKt.onConnectParcelClicked(alleTorViewModel, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReloadParcel extends Lambda implements fq.a_2 {
 
     @Override
     public Object a() {
-        viewModel.toggleItemFlagA();
+        viewModel.toggleOfflineDialog();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ReloadPrireTo extends Lambda implements fq.a_2 {
 
     @Override
     public Object a() {
-        viewModel.toggleItemFlagA();
+        viewModel.toggleOfflineDialog();
         return Unit.INSTANCE;
     }
 }

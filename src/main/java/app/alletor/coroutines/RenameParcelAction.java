@@ -34,7 +34,7 @@ public final class RenameParcelAction extends Lambda implements Function1 {
         }
         // The name is stored under the current shipment uid. The event is logged right after the
         // launch, not after the store finishes.
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, new StoreCustomNameContinuation(alleTorViewModel, parcel2.identity.shipmentUid, str, null), 3);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, (scope, continuation) -> StoreCustomNameContinuationKt.storeCustomName(alleTorViewModel, parcel2.identity.shipmentUid, str, (kotlin.coroutines.Continuation) continuation), 3);
         alleTorViewModel.logEvent(ClickEventName.RENAME_PARCEL_VALIDATE);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The click is always logged, even when no redirect follows.
  */
-public final class ReplaceParcelAction extends Lambda implements Function0 {
+public final class ReplaceParcelAction extends Lambda implements fq.a_2 {
     public final AlleTorViewModel viewModel;
 
     public ReplaceParcelAction(AlleTorViewModel alleTorViewModel) {
@@ -22,7 +22,7 @@ public final class ReplaceParcelAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
         alleTorViewModel.logEvent(ClickEventName.REPLACE_PARCEL_BUTTON);
@@ -33,8 +33,8 @@ public final class ReplaceParcelAction extends Lambda implements Function0 {
             if (str != null) {
                 // The URL is built synchronously from the shipment uid and markAlphaCode, before
                 // the redirect coroutine starts.
-                String url = alleTorViewModel.getUrlForParcelRedirectUseCase.invoke(parcel2.identity.shipmentUid, str);
-                c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, new RedirectToWebsiteContinuation(alleTorViewModel, url, null), 3);
+                String url = alleTorViewModel.getUrlForParcelRedirectUseCase.combine(parcel2.identity.shipmentUid, str);
+                c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, (scope, continuation) -> RedirectToWebsiteContinuationKt.redirectToWebsiteClicked(alleTorViewModel, url, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return Unit.INSTANCE;

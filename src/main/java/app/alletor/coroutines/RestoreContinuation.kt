@@ -7,6 +7,6 @@ import com.galrovio.ui.alletor.details.AlleTorViewModel
 suspend fun AlleTorViewModel.onRestoreClicked(restoreRequest: ShipmentParcel) {
     logEvent(ClickEventName.BUTTON_RESTORE)
     // Dismiss is sent only after unarchiving returns; if it throws, no dismiss is sent.
-    unarchiveSingleParcelUseCase(restoreRequest)
-    eventChannel.send(AlleTorAction.DismissAction)
+    unarchiveSingleParcelUseCase.saveParcel(restoreRequest)
+    eventChannel.send(AlleTorAction.DismissAction.INSTANCE)
 }

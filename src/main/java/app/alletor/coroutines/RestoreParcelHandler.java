@@ -35,7 +35,7 @@ public final class RestoreParcelHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(shipmentParcel2, "restoreParcelData");
         // RestoreContinuation runs in the view model's scope, with its exceptionHandler handling
         // failures.
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), alleTorViewModel.exceptionHandler, null, new RestoreContinuation(alleTorViewModel, shipmentParcel2, null), 2);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), alleTorViewModel.exceptionHandler, null, (scope, continuation) -> RestoreContinuationKt.onRestoreClicked(alleTorViewModel, shipmentParcel2, (kotlin.coroutines.Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alletor.coroutines
 
 import com.galrovio.ui.alletor.details.AlleTorViewModel
-import network.NetworkStates
+import app.network.isConnected
 
 /**
  * Downloads the parcel detail again when the last known network state allows it.
@@ -9,7 +9,7 @@ import network.NetworkStates
 suspend fun AlleTorViewModel.onResume2() {
     val networkStatus = getLastNetworkStateUseCase()
     // With no connection, the download is skipped and no event is sent.
-    if (NetworkStates.isConnected(networkStatus)) {
+    if (networkStatus.isConnected()) {
         downloadAlleTorUseCase.saveAlleTor(alleTorInfo)
     }
 }

@@ -9,6 +9,6 @@ suspend fun AlleTorViewModel.onResume3() {
     if (hasLoaded) {
         // Cleared before sending, so a later resume never closes twice.
         hasLoaded = false
-        eventChannel.send(AlleTorAction.CloseAction)
+        eventChannel.send(AlleTorAction.CloseAction.INSTANCE)
     }
 }

@@ -27,7 +27,7 @@ public final class ShareMessageHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "shareMessage");
         AlleTorViewModel alleTorViewModel = this.viewModel;
         alleTorViewModel.getClass();
-        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, new SharePickupCodeContinuation(alleTorViewModel, str, null), 3);
+        c1_2.s(ViewModelKt.getViewModelScope(alleTorViewModel), null, null, (scope, continuation) -> SharePickupCodeContinuationKt.onSharePickupCodeClicked(alleTorViewModel, str, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

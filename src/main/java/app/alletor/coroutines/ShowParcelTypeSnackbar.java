@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.Routes;
 import kotlin.Unit;
 
-public final class ShowParcelTypeSnackbar extends Lambda implements Function0 {
+public final class ShowParcelTypeSnackbar extends Lambda implements fq.a_2 {
     public final b5.k_2 $snackbarHost;
     public final AlleTorViewModel $viewModel;
 
@@ -17,10 +17,10 @@ public final class ShowParcelTypeSnackbar extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // The dashboard route takes getParcelType().name() as its string. ContinueAction builds
         // the same route for the notification case.
-        b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.dashboardRoute$default(this.$viewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
+        b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.getRoute(this.$viewModel.alleTorInfo.getParcelType().name(), false, 0, 6), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rating.MapController;
+import rating.RatingPrompt;
 import ui.text.NavigationHelper;
 
 /**
  * Logs the click and clears the route drawn on the map before handing the coordinates to an
  * external navigation app. If none is found, NavigationAppNotFoundAction shows a message.
  */
-public final class StartJourneyHandler extends Lambda implements Function1 {
+public final class StartJourneyHandler extends Lambda implements fq.l_2 {
     public final AlleTorViewModel viewModel;
-    public final MapController mapController;
+    public final RatingPrompt mapController;
     public final Context context;
 
-    public StartJourneyHandler(AlleTorViewModel alleTorViewModel, MapController mapController, Context context) {
+    public StartJourneyHandler(AlleTorViewModel alleTorViewModel, RatingPrompt mapController, Context context) {
         super(1);
         this.viewModel = alleTorViewModel;
         this.mapController = mapController;
@@ -30,11 +30,11 @@ public final class StartJourneyHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         LatLng2 latLng2 = (LatLng2) obj;
         Intrinsics.checkNotNullParameter(latLng2, "latLng");
         this.viewModel.logEvent(ClickEventName.BUTTON_START_THE_JOURNEY);
-        this.mapController.clearRoute();
+        this.mapController.requestReview();
         NavigationHelper.navigate(this.context, latLng2, new NavigationAppNotFoundAction(this.viewModel));
         return Unit.INSTANCE;
     }

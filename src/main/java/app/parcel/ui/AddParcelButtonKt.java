@@ -34,7 +34,7 @@ import runtime.state.ScopeUpdate;
 
 import kotlin.Unit;
 
-import z.PaddingValues;
+import z.d1_2;
 
 public final class AddParcelButtonKt {
     /**
@@ -45,8 +45,8 @@ public final class AddParcelButtonKt {
         Intrinsics.f(data, "data");
         Intrinsics.f(onAddParcelClick, "onAddParcelClick");
         ComposerImpl composerImpl = composer.p(679119176);
-        Modifier paddedModifier = PaddingKt.e(SizeKt.a, DimensionLocals.spacing(composerImpl).contentPadding);
-        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+        androidx.compose.ui.e_2 paddedModifier = PaddingKt.e(SizeKt.a, DimensionLocals.spacing(composerImpl).contentPadding);
+        d1_2 contentPadding = ButtonDefaults.ContentPadding;
         final class AddParcelClick extends Lambda implements Function0 {
             public AddParcelClick() {
                 super(0);

@@ -25,9 +25,10 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.dialog.labeledButton
 import app.parcel.model2.ParcelState
-import app.theme.TypographyProvider
-import app.ui.dimens.ColorLocals
-import app.ui.dimens.DimensionLocals
+import androidx.compose.ui.graphics.Color
+import app.theme.LocalTypography
+import app.ui.dimens.LocalAppColors
+import app.ui.dimens.LocalSpacing
 import com.galrovio.mobile.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -75,11 +76,11 @@ fun CustomNameInputView(data: ParcelState.CustomNameInput, onValidateCustomNameC
     }
 
     // Initialize dimensions
-    val dimens = DimensionLocals.localFallback.current
+    val dimens = LocalSpacing.current
     // Spacing comes from localFallback, while the button height comes from localDimensions.
-    val moreDimens = DimensionLocals.localDimensions.current
+    val moreDimens = LocalSpacing.current
     // Initialize colors
-    val appColors = ColorLocals.localColors.current
+    val appColors = LocalAppColors.current
     // Row containing custom name text field and validate button
     Row(
         // Fill max width modifier
@@ -106,7 +107,7 @@ fun CustomNameInputView(data: ParcelState.CustomNameInput, onValidateCustomNameC
                 .fillMaxWidth()
                 .weight(1f)
                 .focusRequester(focusRequester),
-            textStyle = TypographyProvider.LocalTypography.current.slogan,
+            textStyle = LocalTypography.current.slogan,
             label = {},
             singleLine = true,
             keyboardActions = KeyboardActions(
@@ -116,15 +117,15 @@ fun CustomNameInputView(data: ParcelState.CustomNameInput, onValidateCustomNameC
                 },
             ),
             colors = TextFieldDefaults.colors(
-                cursorColor = appColors.inputText,
-                focusedLabelColor = appColors.inputText,
-                focusedTextColor = appColors.inputText,
-                focusedIndicatorColor = appColors.inputAccent,
-                unfocusedLabelColor = appColors.inputLabel,
-                focusedContainerColor = appColors.inputBackground,
-                unfocusedIndicatorColor = appColors.inputHint,
-                disabledLabelColor = appColors.inputHint,
-                unfocusedContainerColor = appColors.inputBackground,
+                cursorColor = Color(appColors.inputText),
+                focusedLabelColor = Color(appColors.inputText),
+                focusedTextColor = Color(appColors.inputText),
+                focusedIndicatorColor = Color(appColors.inputAccent),
+                unfocusedLabelColor = Color(appColors.inputLabel),
+                focusedContainerColor = Color(appColors.inputBackground),
+                unfocusedIndicatorColor = Color(appColors.inputHint),
+                disabledLabelColor = Color(appColors.inputHint),
+                unfocusedContainerColor = Color(appColors.inputBackground),
             ),
         )
         // Validate button
@@ -132,9 +133,7 @@ fun CustomNameInputView(data: ParcelState.CustomNameInput, onValidateCustomNameC
             modifier = Modifier
                 .height(moreDimens.buttonHeightTrackingName)
                 .padding(top = dimens.spacing4, end = dimens.spacing20),
-            colors = ButtonDefaults.buttonColors(containerColor = appColors.buttonBackground),
-            text = R.string.Multiemail_Add_Button_Title,
-            maxLines = 1,
+            textRes = R.string.Multiemail_Add_Button_Title,
             onClick = {
                 onValidateCustomNameClick(name.text)
             },

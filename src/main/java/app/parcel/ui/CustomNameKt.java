@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import u1.d0_2;
 
 import app.parcel.model2.ParcelState;
 import app.theme.AppTypography;
@@ -77,7 +77,7 @@ public final class CustomNameKt {
         z.d_2$b horizontalArrangement = z.d_2.e;
         b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.k;
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = k1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
+        d0_2 rowPolicy = k1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class CustomNameKt {
         e5.a_2.f(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
         String name = data.name;
         e2.a0_2 nameStyle = ((AppTypography) restartComposer.consume(LocalTypography.typography)).title;
-        boolean editable = data.editable;
+        boolean editable = data.isEnabled;
         long nameColor;
         // Each branch opens a group with its own key, so flipping editable swaps groups instead of
         // reusing one. The single end call after the branch closes whichever group was opened.

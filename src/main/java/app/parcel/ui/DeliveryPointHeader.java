@@ -79,7 +79,7 @@ public final class DeliveryPointHeader {
         // Uppercasing uses Locale.ROOT so the header is the same on every device locale. Under a
         // Turkish locale, 'i' would otherwise become a dotted capital 'İ'.
         String upperCase = m0_2.d(ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_DeliveryPointView_Withdrawal, composerImpl),
-                " - ", ps.o_2.r(pickupPoint.typeRes, composerImpl)).toUpperCase(Locale.ROOT);
+                " - ", ps.o_2.r(pickupPoint.pointType, composerImpl)).toUpperCase(Locale.ROOT);
         gq.l_2.e(upperCase, "toUpperCase(...)");
         j0_2 typographyLocal = TypographyProvider.LocalTypography;
         e2.a0_2 labelStyle = ((AppTypography) composerImpl.w(typographyLocal)).label;
@@ -88,11 +88,11 @@ public final class DeliveryPointHeader {
                 false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
         androidx.compose.ui.e_2 namePadding = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F,
                 ((Spacing) composerImpl.w(spacingLocal)).textSpacing, 0.0F, 0.0F, 13);
-        String str = pickupPoint.name;
+        String str = pickupPoint.addressPrimaryData;
         e2.a0_2 titleStyle = ((AppTypography) composerImpl.w(typographyLocal)).title;
         d7_2.b(str, namePadding, ((AppColors) composerImpl.w(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-        String address = pickupPoint.address;
+        String address = pickupPoint.addressSecondaryData;
         e2.a0_2 bodyStyle = ((AppTypography) composerImpl.w(typographyLocal)).body;
         // Address is limited to two lines
         d7_2.b(address, null, ((AppColors) composerImpl.w(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2,

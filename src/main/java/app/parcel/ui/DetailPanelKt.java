@@ -12,7 +12,7 @@ import runtime.state.u1_2;
 import w1.e_2$a_2$a;
 
 import app.ui.dimens.AppColors;
-import dimens.AppColorsKt;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -25,7 +25,7 @@ import app.parcel.model2.ParcelState;
 
 import scopes.GroupHelper;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 /** Rounded panel with a title and a subtitle below it. */
@@ -40,13 +40,13 @@ public final class DetailPanelKt {
         gq.l_2.f(data, "data");
         p0.j_2 composerImpl = composer.p(1728987967);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
-        float screenPadding = DimensionLocals.dimension(composerImpl).screenPadding;
+        float screenPadding = DimensionLocals.spacing(composerImpl).screenPadding;
         n3_2 spacingLocal = DimensionLocals.LocalSpacing;
         // The outer spacing (screenPadding, verticalPadding) comes first, then the surface fill,
         // then the inner spacing. This keeps the outer band outside the filled area.
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(modifier, screenPadding,
                 ((Spacing) composerImpl.w(spacingLocal)).verticalPadding);
-        j0_2 colorsLocal = AppColorsKt.LocalAppColors;
+        j0_2 colorsLocal = LocalAppColors.LocalColors;
         long surface = ((AppColors) composerImpl.w(colorsLocal)).surface;
         n3_2 dimensionLocal = DimensionLocals.LocalDimension;
         // Three corner positions get cornerRadius and the last gets smallCornerRadius. Changing

@@ -9,14 +9,14 @@ import app.ui.dimens.Spacing;
 import com.galrovio.mobile.R;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
-import graphics.Dp;
+import h1.j1_2;
 import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
 import kotlin.Unit;
-import style.TextAlign;
+import p2.h_2;
 
 /**
  * Composable for the PrireTo_AddManually_EmailDetailsFooter string, shown over the theme's
@@ -35,8 +35,8 @@ public final class EmailDetailsFooter {
             // Background colour and padding size both come from composition locals, so the footer
             // follows the current theme and spacing.
             androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.a,
-                    LocalAppColors.current(composerImpl).screenBackground, Dp.RectangleShape), ((Spacing) composerImpl.consume(DimensionLocals.LocalSpacing)).spacing20);
-            Text.show(StringResources.stringResource(R.string.PrireTo_AddManually_EmailDetailsFooter, composerImpl), padding, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyProvider.LocalTypography)).h6, composerImpl, 0, 0, 65020);
+                    LocalAppColors.current(composerImpl).screenBackground, j1_2.a), ((Spacing) composerImpl.consume(DimensionLocals.LocalSpacing)).spacing20);
+            Text.Text(StringResources.stringResource(R.string.PrireTo_AddManually_EmailDetailsFooter, composerImpl), padding, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyProvider.LocalTypography)).h6, composerImpl, 0, 0, 65020);
         }
         // No restart block is set when the composer records no restart scope.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();

@@ -6,7 +6,7 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import app.snackbar.z0_2;
+import n0.z0_2;
 
 import runtime.state.b2_2;
 

@@ -27,7 +27,7 @@ public final class ParcelCountText {
         // spacing20 is read for three of the four spacing values and the remaining one is 0, so
         // one side of the title gets no inset.
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.e_2.a_2.b, DimensionLocals.getFallback(p).spacing20, ((Spacing) p.w(DimensionLocals.localFallback)).spacing20, 0.0F, ((Spacing) p.w(DimensionLocals.localFallback)).spacing20, 4);
-        Text.render(StringResources.stringResource(R.string.PrireTo_IncludedParcelsCount_Title, new Object[]{data.parcelsCount}, p), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p.w(TypographyProvider.LocalTypography)).h5, p, 0, 0, 65532);
+        Text.Text(StringResources.stringResource(R.string.PrireTo_IncludedParcelsCount_Title, new Object[]{data.parcelsCount}, p), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p.w(TypographyProvider.LocalTypography)).h5, p, 0, 0, 65532);
         ScopeUpdate scopeUpdate = p.Z();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition.

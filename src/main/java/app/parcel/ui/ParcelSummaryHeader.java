@@ -31,7 +31,7 @@ public final class ParcelSummaryHeader {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         // The outer padding reuses bottomSheetDetailsButtonLayoutHeight, so changing that
         // dimension also moves this header.
-        float horizontalPadding = DimensionLocals.getFallback(composerImpl).bottomSheetDetailsButtonLayoutHeight;
+        float horizontalPadding = DimensionLocals.getDimensions(composerImpl).bottomSheetDetailsButtonLayoutHeight;
         n3_2 localSpacing = DimensionLocals.localFallback;
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion, horizontalPadding, ((Spacing) composerImpl.w(localSpacing)).spacing10);
         j0_2 localColors = LocalAppColors.instance;

@@ -38,7 +38,7 @@ import runtime.state.StaticCompositionLocal;
 
 import kotlin.Unit;
 
-import z.PaddingValues;
+import z.d1_2;
 
 public final class RestoreArchiveButtonKt {
     /**
@@ -51,10 +51,10 @@ public final class RestoreArchiveButtonKt {
         ComposerImpl composerImpl = composer.p(-1844329513);
         // The background comes before the padding in the modifier chain, so the padded area is
         // painted too.
-        Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion.$$INSTANCE, LocalAppColors.colors(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
+        Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion, LocalAppColors.current(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
         StaticCompositionLocal localSpacing = DimensionLocals.LocalSpacing;
-        Modifier paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
-        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+        androidx.compose.ui.e_2 paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
+        d1_2 contentPadding = ButtonDefaults.ContentPadding;
         final class RestoreClick extends Lambda implements Function0 {
             public RestoreClick() {
                 super(0);

@@ -28,18 +28,18 @@ import kotlin.jvm.internal.Lambda;
 
 import h1.RectangleShapeKt;
 
-import app.snackbar.ButtonColors;
+import n0.y0_2;
 import app.snackbar.ButtonDefaults;
 
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.CompositionLocal;
+import runtime.state.j0_2;
 import runtime.state.ScopeUpdate;
 import runtime.state.StaticCompositionLocal;
 
 import kotlin.Unit;
 
-import z.PaddingValues;
+import z.d1_2;
 
 public final class SharePickupCodeKt {
     /**
@@ -50,22 +50,22 @@ public final class SharePickupCodeKt {
         Intrinsics.f(data, "data");
         Intrinsics.f(onSharePickupCodeClick, "onSharePickupCodeClick");
         ComposerImpl composerImpl = composer.p(1587724550);
-        Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion.$$INSTANCE, LocalAppColors.colors(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
+        Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion, LocalAppColors.current(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
         StaticCompositionLocal localSpacing = DimensionLocals.LocalSpacing;
         Modifier paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
-        int labelRes = data.labelRes;
-        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-        CompositionLocal localColors = LocalAppColors.local;
+        int labelRes = data.shareActionTextRes;
+        d1_2 contentPadding = ButtonDefaults.ContentPadding;
+        j0_2 localColors = LocalAppColors.local;
         // The content color is accent in both states. Only the border below changes with
         // data.enabled.
-        ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl.w(localColors)).accent, composerImpl, 13);
-        boolean enabled = data.enabled;
-        PaddingValues buttonPadding = PaddingKt.a(0.0f, ((Spacing) composerImpl.w(localSpacing)).buttonPadding, 1);
+        y0_2 buttonColors = ButtonDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl.w(localColors)).accent, composerImpl, 13);
+        boolean enabled = data.isActionEnabled;
+        d1_2 buttonPadding = PaddingKt.a(0.0f, ((Spacing) composerImpl.w(localSpacing)).buttonPadding, 1);
         float borderWidth = ((Dimension) composerImpl.w(DimensionLocals.LocalDimension)).borderWidth;
         long borderColor;
         // The border is accent when enabled and the disabled color otherwise. The enabled flag
         // itself still reaches the button separately.
-        if (data.enabled) {
+        if (data.isActionEnabled) {
             composerImpl.f(-1282201471);
             borderColor = ((AppColors) composerImpl.w(localColors)).accent;
         } else {
@@ -81,7 +81,7 @@ public final class SharePickupCodeKt {
             @Override
             public final Object invoke() {
                 // Read when the click fires, not when the button is composed.
-                String pickupCode = data.pickupCode;
+                String pickupCode = data.shareMessage;
                 onSharePickupCodeClick.invoke(pickupCode);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.parcel.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dimens.AppColors;
-import dimens.ColorsKt;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
@@ -14,7 +14,7 @@ import app.snackbar.d7_2;
 import runtime.state.b2_2;
 import runtime.state.n3_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 /**
@@ -38,8 +38,8 @@ public final class StepsHeaderKt {
          // example, "i" would become a dotted capital.
          String str = ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_StepsView_Header, $composer2).toUpperCase(Locale.ROOT);
          gq.l_2.e(str, "toUpperCase(...)");
-         e2.a0_2 style = ((AppTypography)$composer2.w(TypographyProvider.TypographyKey)).body;
-         d7_2.b(str, modifier, ((AppColors)$composer2.w(ColorsKt.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65528);
+         e2.a0_2 style = ((AppTypography)$composer2.w(TypographyProvider.localTypography)).body;
+         d7_2.b(str, modifier, ((AppColors)$composer2.w(LocalAppColors.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65528);
       } else {
          $composer2.z();
       }

@@ -10,6 +10,7 @@ public class AppColors {
     public final long active = ColorPalette.Navy;
     public final long addIconTint = ColorPalette.Navy;
     public final long background = ColorPalette.White;
+    public final long screenBackground = ColorPalette.White;
     public final long backgroundColor = ColorPalette.White;
     public final long badge = ColorPalette.Navy;
     public final long badgeBackground = ColorPalette.White;
@@ -59,6 +60,10 @@ public class AppColors {
     public final long illustrationTint = ColorPalette.Navy;
     public final long inactive = ColorPalette.Navy;
     public final long indicator = ColorPalette.Apricot;
+    public final long inputAccent = ColorPalette.Apricot;
+    public final long inputBackground = ColorPalette.White;
+    public final long inputHint = ColorPalette.Pearl;
+    public final long inputLabel = ColorPalette.Navy;
     public final long inputText = ColorPalette.Navy;
     public final long itemBackground = ColorPalette.White;
     public final long labelText = ColorPalette.Navy;

@@ -40,6 +40,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dividerThickness: Dp = dimension.dividerThickness.dp
     val buttonHeight: Dp = dimension.buttonHeight.dp
     val buttonHeightNormal: Dp = dimension.buttonHeightNormal.dp
+    val buttonHeightTrackingName: Dp = dimension.buttonHeightTrackingName.dp
     val prefixFieldWidth: Dp = dimension.prefixFieldWidth.dp
     val dragHandleWidth: Dp = dimension.bottomSheetTopDividerWidth.dp
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp

@@ -47,6 +47,9 @@ import app.tracking.EventTracker
 import analytics.ClickEventName
 import app.message.GlobalUiMessageManager
 import app.alletor.coroutines.AlleTorViewState
+import app.alletor.coroutines.AlleTorAction
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.alletor.coroutines.copy
 import app.message.UiMessage
 
@@ -54,13 +57,13 @@ import app.message.UiMessage
 class AlleTorViewModel @Inject constructor(
     internal val downloadAlleTorUseCase: DownloadAlleTorUseCase,
     private val getAlleTorListItemUseCase: ParcelListLoader,
-    private val getUrlForParcelRedirectUseCase: ParcelTextCombiner,
+    @JvmField internal val getUrlForParcelRedirectUseCase: ParcelTextCombiner,
     internal val getLastNetworkStateUseCase: SessionProvider,
     internal val saveParcelUseCase: ParcelOperation,
     internal val unarchiveSingleParcelUseCase: ParcelSaver,
     private val getSingleAlleTorUseCase: ParcelFetcher,
     internal val setParcelNameUseCase: ParcelRenamer,
-    private val globalUiMessageManager: GlobalUiMessageManager,
+    @JvmField internal val globalUiMessageManager: GlobalUiMessageManager,
     internal val getUserLocationUseCase: StatusFetcher,
     observeAlleTorUseCase: ObserveAlleTorUseCase,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
@@ -73,7 +76,7 @@ class AlleTorViewModel @Inject constructor(
      * The screen argument arrives as a JSON string; if it is missing or parses to null,
      * requireNotNull throws and the view model cannot be created.
      */
-    internal val alleTorInfo =
+    @JvmField internal val alleTorInfo =
         requireNotNull(
             savedStateHandle.get<String>("prireTo")?.let {
                 GsonParser().fromJson(AlleTorInfo::class.java, it)
@@ -82,22 +85,24 @@ class AlleTorViewModel @Inject constructor(
     /**
      * Also mandatory: a missing flag throws instead of defaulting to false.
      */
-    private val isFromNotification: Boolean = requireNotNull(savedStateHandle.get<Boolean>("isFromNotification"))
+    @JvmField internal val isFromNotification: Boolean = requireNotNull(savedStateHandle.get<Boolean>("isFromNotification"))
     private var isOnline = false
 
-    internal var currentAlleTor: Parcel? = null
+    internal lateinit var currentAlleTor: Parcel
     internal var parcelType: ParcelType? = null
     internal var hasLoaded = false
 
     private val mutableEventFlow = MutableSharedFlow<AlleTorEvent>()
     val eventFlow: SharedFlow<AlleTorEvent> = mutableEventFlow
 
-    internal val uiState = MutableStateFlow(AlleTorViewState())
+    @JvmField internal val uiState = MutableStateFlow(AlleTorViewState())
+    internal val eventChannel = Channel<AlleTorAction>()
+    internal val actions = eventChannel.receiveAsFlow()
     /**
      * Any failure routed here clears the loading state first. It returns true only for server
      * errors and missing location; every other throwable yields false.
      */
-    private val exceptionHandler = authErrorHandlerFactory.createHandler { throwable, _ ->
+    @JvmField internal val exceptionHandler = authErrorHandlerFactory.createHandler { throwable, _ ->
         uiState.update { it.copy(isLoading = false) }
 
         when (throwable) {
@@ -111,7 +116,7 @@ class AlleTorViewModel @Inject constructor(
         }
     }
 
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
 
     init {
         // isOnline stays false until this flow first emits, and the add-a-parcel fetch below reads
@@ -190,9 +195,11 @@ class AlleTorViewModel @Inject constructor(
      */
     override fun trackClick(clickEventName: ClickEventName) = analyticsLogger.trackClick(clickEventName)
 
+    fun logEvent(clickEventName: ClickEventName) = trackClick(clickEventName)
+
     override fun trackPage(className: String, pageName: String) = analyticsLogger.trackPage(className, pageName)
 
-    private fun loadSearchedPrireTo() {
+    internal fun loadSearchedPrireTo() {
         // Loading is set before the coroutine starts so it shows at once. It is cleared on success
         // or by the exception handler on failure.
         uiState.update { it.copy(isLoading = true) }
