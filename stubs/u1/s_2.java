@@ -1,9 +1,17 @@
-// Stand-in for Compose UI's LayoutKt.materializerOf under its R8 name: the materializer gives the current layout node what the modifier's
+// Stand-in for Compose UI's LayoutKt under its R8 name: a is MultiMeasureLayout (its content goes under one node; nothing is measured), b materializerOf: the materializer gives the current layout node what the modifier's
 // clickable and semantics elements hold.
 package u1;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, d0_2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.ShowKt.show(composer, "Layout", modifier, node -> kotlin.Unit.INSTANCE, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static x0.a_2 b(androidx.compose.ui.Modifier modifier) {

@@ -44,16 +44,16 @@ public final class AddParcelButtonKt {
     public static final void AddParcelButton(final ParcelState.ParcelLoaded data, final Function1<? super Parcel2, Unit> onAddParcelClick, Composer composer, final int changed) {
         Intrinsics.f(data, "data");
         Intrinsics.f(onAddParcelClick, "onAddParcelClick");
-        ComposerImpl composerImpl = composer.p(679119176);
+        p0.j_2 composerImpl = (p0.j_2) composer.p(679119176);
         androidx.compose.ui.e_2 paddedModifier = PaddingKt.e(SizeKt.a, DimensionLocals.spacing(composerImpl).contentPadding);
         d1_2 contentPadding = ButtonDefaults.ContentPadding;
-        final class AddParcelClick extends Lambda implements Function0 {
+        final class AddParcelClick extends Lambda implements fq.a_2 {
             public AddParcelClick() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final Object a() {
                 // Read at click time, so the callback receives whatever parcel data holds then,
                 // not a copy taken during composition.
                 Parcel2 parcel2 = data.parcel;

@@ -78,7 +78,7 @@ public final class DeliveryPointOpeningTimeRow {
         // though day names differ in length.
         androidx.compose.ui.e_2 dayModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier,
                 ((Dimension) composerImpl.w(DimensionLocals.localDimension)).dayColumnWidth);
-        String day = ps.o_2.r(deliveryPointOpeningTime.dayRes, composerImpl);
+        String day = ps.o_2.r(deliveryPointOpeningTime.dayOfWeekNameRes, composerImpl);
         j0_2 typographyLocal = TypographyProvider.LocalTypography;
         e2.a0_2 dayStyle = ((AppTypography) composerImpl.w(typographyLocal)).body;
         j0_2 colorsLocal = LocalAppColors.local;
@@ -91,7 +91,7 @@ public final class DeliveryPointOpeningTimeRow {
         androidx.compose.ui.e_2 hoursModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier,
                 ((Spacing) composerImpl.w(DimensionLocals.localFallback)).spacing16, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.f(-417027127);
-        String str = deliveryPointOpeningTime.hours;
+        String str = deliveryPointOpeningTime.openingTime;
         // No hours means the point is closed that day
         String hours = str == null ? ps.o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_Close, composerImpl) : str;
         composerImpl.V(false);

@@ -1,6 +1,6 @@
 package app.parcel.ui;
 
-import app.parcel.model2.RenteMex;
+import app.parcel.model2.ParcelState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class NoOpSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object trackingStep) {
-        RenteMex.TrackingStep p0 = (RenteMex.TrackingStep) trackingStep;
+        ParcelState.TrackingStep p0 = (ParcelState.TrackingStep) trackingStep;
         Intrinsics.checkNotNullParameter(p0, "it");
         return Unit.INSTANCE;
     }

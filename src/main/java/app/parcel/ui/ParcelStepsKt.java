@@ -3,7 +3,7 @@ package app.parcel.ui;
 import app.dialog.b1_2;
 
 import app.ui.dimens.AppColors;
-import dimens.ColorsKt;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -27,7 +27,7 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import v.q0_2;
@@ -75,7 +75,7 @@ public final class ParcelStepsKt {
       // survives recomposition.
       y.l_2 interactionSource = (y.l_2)(cachedInteraction == empty ? androidx.activity.d0_2.c($composer2) : cachedInteraction);
       $composer2.V(false);
-      androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.a, ((Dimension)$composer2.w(DimensionLocals.LocalDimensions)).stepHeight, 1);
+      androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.a, ((Dimension)$composer2.w(DimensionLocals.LocalDimensions)).renteMexCompletedStepHeight, 1);
       n3_2 localFallback = DimensionLocals.LocalFallback;
 
       // Clicking the step toggles it.
@@ -186,7 +186,7 @@ public final class ParcelStepsKt {
                fq.l_2 iconConstraints = (fq.l_2)cachedIconConstraints;
                composer.H();
                androidx.compose.ui.e_2 iconModifier = x2.p_2.a(companion, iconRef, iconConstraints);
-               l1.d_2 iconPainter = b2.e_2.b(com.galrovio.mobile.R.drawable.ic_tracking_completed_step, composer);
+               androidx.compose.ui.graphics.painter.Painter iconPainter = b2.e_2.b(com.galrovio.mobile.R.drawable.ic_tracking_completed_step, composer);
                x2.k_2 baseScope = scope;
                q0_2.b(iconPainter, iconModifier, null, composer, 120);
                composer.f(1221350314);
@@ -202,15 +202,15 @@ public final class ParcelStepsKt {
                fq.l_2 lineConstraints = (fq.l_2)cachedLineConstraints;
                composer.H();
                androidx.compose.ui.e_2 lineModifier = x2.p_2.a(companion, lineRef, lineConstraints);
-               j0_2 localColors = ColorsKt.LocalColors;
-               long lineColor = ((AppColors)composer.w(localColors)).lineColor;
-               b1_2.a(((Dimension)composer.w(DimensionLocals.LocalDimensions)).lineWidth, 0, 0, lineColor, composer, lineModifier);
+               j0_2 localColors = LocalAppColors.LocalColors;
+               long lineColor = ((AppColors)composer.w(localColors)).stepLineColor;
+               b1_2.a(((Dimension)composer.w(DimensionLocals.LocalDimensions)).trackingStepLineWidth, 0, 0, lineColor, composer, lineModifier);
                composer.f(1221350807);
                ParcelState.TrackingStep.CompletedStep step = data;
                // step.items must be non-null. With an empty list no toggle icon is drawn, but the
                // title is still constrained against toggleRef.
-               boolean hasItems = !((Collection)step.items).isEmpty();
-               boolean expanded = step.expanded;
+               boolean hasItems = !((Collection)step.details).isEmpty();
+               boolean expanded = step.isStepExpanded;
                if (hasItems) {
                   androidx.compose.ui.e_2 toggleConstrained = x2.p_2.a(companion, toggleRef, ParcelStepsKt$ConstrainToEnd.INSTANCE);
                   n3_2 stepFallback = DimensionLocals.LocalFallback;
@@ -233,8 +233,8 @@ public final class ParcelStepsKt {
                fq.l_2 titleConstraints = (fq.l_2)cachedTitleConstraints;
                composer.H();
                androidx.compose.ui.e_2 titleModifier = x2.p_2.a(companion, titleRef, titleConstraints);
-               String title = step.title;
-               j0_2 typographyKey = TypographyProvider.TypographyKey;
+               String title = step.stepInfo;
+               j0_2 typographyKey = TypographyProvider.localTypography;
                e2.a0_2 titleStyle = ((AppTypography)composer.w(typographyKey)).title;
                d7_2.b(title, titleModifier, ((AppColors)composer.w(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
                // If the step is expanded but has no items, this draws an empty column.
@@ -283,7 +283,7 @@ public final class ParcelStepsKt {
 
                   androidx.activity.d0_2.d(0, skippableContent, new s2_2<>(composer), composer, 2058660585);
                   composer.f(1221352530);
-                  Iterator iterator = step.items.iterator();
+                  Iterator iterator = step.details.iterator();
 
                   // Items are drawn in list order. Kinds other than StepDate or StepDetails draw
                   // nothing, but they still open and close a group.
@@ -291,11 +291,11 @@ public final class ParcelStepsKt {
                      TrackingStepItem item = (TrackingStepItem)iterator.next();
                      if (item instanceof TrackingStepItem.StepDate) {
                         composer.f(-1070653595);
-                        StepDateRowKt.StepDateRow((TrackingStepItem.StepDate)item, composer, 8);
+                        TrackingStepKt.TrackingStep((TrackingStepItem.StepDate)item, composer, 8);
                         composer.H();
                      } else if (item instanceof TrackingStepItem.StepDetails) {
                         composer.f(-1070653536);
-                        StepDetailsRowKt.StepDetailsRow((TrackingStepItem.StepDetails)item, composer, 8);
+                        TrackingEventRow.TrackingEventContent((TrackingStepItem.StepDetails)item, composer, 8);
                         composer.H();
                      } else {
                         composer.f(-1070653495);
@@ -324,7 +324,7 @@ public final class ParcelStepsKt {
                   fq.l_2 descriptionConstraints = (fq.l_2)cachedDescriptionConstraints;
                   composer.H();
                   androidx.compose.ui.e_2 descriptionModifier = x2.p_2.a(companion, descriptionRef, descriptionConstraints);
-                  String description = step.description;
+                  String description = step.date;
                   // A null description is shown as empty text, so the description slot still takes
                   // part in layout.
                   String text = description == null ? "" : description;

@@ -48,20 +48,20 @@ public final class RestoreArchiveButtonKt {
     public static final void RestoreArchiveButton(final ParcelState.ParcelWrapper data, final Function1<? super ShipmentParcel, Unit> onRestoreClick, Composer composer, final int changed) {
         Intrinsics.f(data, "data");
         Intrinsics.f(onRestoreClick, "onRestoreClick");
-        ComposerImpl composerImpl = composer.p(-1844329513);
+        p0.j_2 composerImpl = (p0.j_2) composer.p(-1844329513);
         // The background comes before the padding in the modifier chain, so the padded area is
         // painted too.
         Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion, LocalAppColors.current(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
         StaticCompositionLocal localSpacing = DimensionLocals.LocalSpacing;
         androidx.compose.ui.e_2 paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
         d1_2 contentPadding = ButtonDefaults.ContentPadding;
-        final class RestoreClick extends Lambda implements Function0 {
+        final class RestoreClick extends Lambda implements fq.a_2 {
             public RestoreClick() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final Object a() {
                 // Read when the click fires, not when the button is composed, so the callback gets
                 // the item data holds at that moment.
                 ShipmentParcel shipmentParcel = data.item;

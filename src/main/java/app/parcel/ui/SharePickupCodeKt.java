@@ -49,10 +49,10 @@ public final class SharePickupCodeKt {
     public static final void SharePickupCode(final SharePickupCode data, final Function1<? super String, Unit> onSharePickupCodeClick, Composer composer, final int changed) {
         Intrinsics.f(data, "data");
         Intrinsics.f(onSharePickupCodeClick, "onSharePickupCodeClick");
-        ComposerImpl composerImpl = composer.p(1587724550);
+        p0.j_2 composerImpl = (p0.j_2) composer.p(1587724550);
         Modifier backgroundModifier = BackgroundKt.a(Modifier.Companion, LocalAppColors.current(composerImpl).background, RectangleShapeKt.a).e(SizeKt.a);
         StaticCompositionLocal localSpacing = DimensionLocals.LocalSpacing;
-        Modifier paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
+        androidx.compose.ui.e_2 paddedModifier = PaddingKt.e(backgroundModifier, ((Spacing) composerImpl.w(localSpacing)).contentPadding);
         int labelRes = data.shareActionTextRes;
         d1_2 contentPadding = ButtonDefaults.ContentPadding;
         j0_2 localColors = LocalAppColors.local;
@@ -87,7 +87,7 @@ public final class SharePickupCodeKt {
             }
         }
         // The share icon is a shared static instance, so it is not rebuilt on every composition.
-        OutlinedParcelButton.renderOutlinedParcelButton(paddedModifier, buttonColors, BorderStrokeKt.a(borderWidth, borderColor), labelRes, buttonPadding, null, null, ShareIconSingletons.shareIcon, null, enabled, new ShareClick(), composerImpl, 12582912, 0, 352);
+        OutlinedParcelButton.renderOutlinedParcelButton(paddedModifier, buttonColors, BorderStrokeKt.a(borderWidth, borderColor), labelRes, buttonPadding, null, null, (kotlin.jvm.functions.Function2) ShareIconSingletons.shareIcon, null, enabled, new ShareClick(), composerImpl, 12582912, 0, 352);
         ScopeUpdate scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             // Recomposes this button with the same arguments.

@@ -77,8 +77,8 @@ public final class TrackingStepItem2 {
         // This call returns the measure policy together with a callback that is used when the
         // helpers change.
         kotlin.Pair policyAndCallback = ak.a_2.h(layoutScope, (j1_2) remeasureState, measurer, composerImpl);
-        u1.d0_2 measurePolicy = (u1.d0_2) policyAndCallback.a;
-        final fq.a_2 onHelpersChanged = (fq.a_2) policyAndCallback.b;
+        u1.d0_2 measurePolicy = (u1.d0_2) policyAndCallback.getFirst();
+        final fq.a_2 onHelpersChanged = (fq.a_2) policyAndCallback.getSecond();
         // Attaches the remembered measurer to the layout's semantics.
         final class SemanticsLambda extends gq.n_2 implements fq.l_2 {
             public SemanticsLambda() {
@@ -159,7 +159,7 @@ public final class TrackingStepItem2 {
                     fq.l_2 labelConstrainBlock = (fq.l_2) labelConstraints;
                     contentComposer.H();
                     androidx.compose.ui.e_2 labelModifier = x2.p_2.a(modifierCompanion, labelRef, labelConstrainBlock);
-                    String label = futureStep.label;
+                    String label = futureStep.stepInfo;
                     e2.a0_2 labelStyle = ((AppTypography) contentComposer.w(TypographyProvider.LocalTypography)).caption;
                     // The mask 55288 (0xD7F8) clears bits 11 and 13 as well as 0 to 2, so both 2
                     // arguments are passed along with text, modifier and color.

@@ -1,0 +1,10 @@
+// Stand-in for constraintlayout-compose's designInfoProvider semantics under its R8 name: the renderer keeps no semantics.
+package x2;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void a(c2.c0_2 semantics, b0_2 measurer) {
+    }
+}
