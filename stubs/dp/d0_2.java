@@ -1,14 +1,12 @@
-// Stand-in for Moshi under its R8 name; hands on to com.squareup.moshi.Moshi.
+// Stand-in for Moshi under its R8 name (also json.JsonCodec, which it extends); hands on to com.squareup.moshi.Moshi.
 package dp;
 
 import com.squareup.moshi.Moshi;
 import java.lang.reflect.Type;
 
-public final class d0_2 {
-    public final Moshi moshi;
-
+public final class d0_2 extends json.JsonCodec {
     public d0_2(Moshi moshi) {
-        this.moshi = moshi;
+        super(moshi);
     }
 
     public <T> t_2<T> a(Type type) {

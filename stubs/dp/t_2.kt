@@ -7,4 +7,6 @@ class t_2<T>(@JvmField val adapter: JsonAdapter<T>) {
     fun b(json: String): T? = adapter.fromJson(json)
 
     fun toJson(value: T): String = adapter.toJson(value)
+
+    fun encode(value: T): String = adapter.toJson(value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), kotlin's listOf(first) + rest (t; a null rest adds nothing), compareValues (g), string concatenation (q), Modifier.clip (e, held as given: nothing is drawn).
+// Stand-in for several R8-merged helpers under one R8 name: Compose's FontFamily(font) (a), stringResource (r, s), kotlin's listOf(first) + rest (t; a null rest adds nothing), compareValues (g), string concatenation (q, p), Modifier.clip (e, held as given: nothing is drawn).
 package ps;
 
 public final class o_2 {
@@ -30,6 +30,10 @@ public final class o_2 {
     }
 
     public static String q(String first, String second) {
+        return first + second;
+    }
+
+    public static String p(String first, String second) {
         return first + second;
     }
 

@@ -231,7 +231,7 @@ import app.prireto.mapper.ParcelStatusItemMapper;
 import app.prireto.mapper.TrackingHistoryEventMapper;
 import app.prireto.mapper.TrackingHistoryMapper;
 import app.prireto.mapper.TrackingUrlBuilder;
-import app.prireto.usecase.ArchivedAlleTorListItemUseCase;
+import app.prireto.usecase.ParcelStateMapper;
 import app.prireto.usecase.ParcelParamsMapper;
 import app.prireto.usecase.ParcelProvider;
 import app.prireto.usecase.ParcelRenamer;
@@ -704,7 +704,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ReceivedAlleTorItemsFactory> receiveAvailablePrireToListItemMapperProvider;
   public sp.a_2<ReceivedAlleTorFactory> historicDetailListItemUseCaseProvider;
   public sp.a_2<ReceivedAlleTorWithFlagFactory> inTransitDetailListItemUseCaseProvider;
-  public sp.a_2<ArchivedAlleTorListItemUseCase> archivedAlleTorListItemUseCaseProvider;
+  public sp.a_2<ParcelStateMapper> archivedAlleTorListItemUseCaseProvider;
   public sp.a_2<SessionHandles> sessionHandlesProvider;
   public sp.a_2<bt.i_2> i_2Provider;
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
@@ -1043,6 +1043,12 @@ public final class AppComponent extends BaseInjector {
     this.fakeParcelFetcherProvider = new SwitchingProvider<SyncParcels>(self, 285);
     this.refreshParcelsProvider = new SwitchingProvider<RefreshParcels>(self, 286);
     this.parcelRequestSourceProvider = new SwitchingProvider<ParcelRequestSource>(self, 287);
+    this.parcelFetcher2Provider = new SwitchingProvider<app.prireto.usecase.ParcelFetcher>(self, 288);
+    this.receiveAvailablePrireToListItemMapperProvider = new SwitchingProvider<ReceivedAlleTorItemsFactory>(self, 289);
+    this.inTransitDetailListItemUseCaseProvider = new SwitchingProvider<ReceivedAlleTorWithFlagFactory>(self, 290);
+    this.manuallyAddedPrireToListItemUseCaseProvider = new SwitchingProvider<ManuallyAddedPrireToListItemUseCase>(self, 291);
+    this.availableDetailListItemUseCaseProvider = new SwitchingProvider<AvailableDetailListItemUseCase>(self, 292);
+    this.archivedAlleTorListItemUseCaseProvider = new SwitchingProvider<ParcelStateMapper>(self, 293);
   }
 
   /**
@@ -1952,6 +1958,29 @@ public final class AppComponent extends BaseInjector {
 
         case 287: // parcelRequestSourceProvider: the linked phone numbers
         return (T) new app.profile2.RemoteCallUseCase(component.profileServiceFactoryProvider.get());
+
+        case 288: // parcelFetcher2Provider: the custom name section
+        return (T) new app.prireto.mapper.ParcelStatusMapper();
+
+        case 289: // receiveAvailablePrireToListItemMapperProvider: pickup QR, share code and remote opening sections
+        maps.remote.ValueHolder pickupHolder = new maps.remote.ValueHolder(new parcel.model.PickupWrapper(new dp.d0_2(NetworkModule.INSTANCE.moshi())));
+        app.prireto.mapper.PickupCodesExtractor pickupCodes = new app.prireto.mapper.PickupCodesExtractor();
+        return (T) new ReceivedAlleTorItemsFactory(component.parcelParamsMapperProvider.get(), component.parcelProviderProvider.get(),
+            new app.prireto.mapper.ParcelQrCodeSectionMapper(pickupCodes, new app.prireto.mapper.ParcelLogKeeper(pickupHolder), new app.prireto.mapper.ParcelQrEncoder(pickupHolder, new util.MathHelper()), new app.prireto.mapper.ParcelKeyProvider(pickupHolder), new app.prireto.mapper.ParcelValidatorImpl(), new app.prireto.mapper.ParcelNumberGrouper()),
+            new app.prireto.mapper.ParcelPickupCodeShareMapper(pickupCodes, new app.prireto.mapper.ParcelShareMessageBuilder(component.appModule.context, new app.prireto.mapper.PickupCodesMapper(component.itemNamerProvider.get())), component.sessionProviderProvider.get()),
+            component.valueResolverForTransformProvider.get(), new app.prireto.mapper.DeliveryInfoMapper(component.sessionProviderProvider.get()), new app.prireto.mapper.ParcelItemsMapper(component.itemNamerProvider.get()), component.sessionProviderProvider.get(), component.parcelFetcher2Provider.get());
+
+        case 290: // inTransitDetailListItemUseCaseProvider
+        return (T) new ReceivedAlleTorWithFlagFactory(component.parcelParamsMapperProvider.get(), component.parcelProviderProvider.get(), component.parcelSectionFactoryProvider.get(), component.valueResolverForTransformProvider.get(), new app.prireto.mapper.DeliveryInfoMapper(component.sessionProviderProvider.get()), component.parcelFetcher2Provider.get());
+
+        case 291: // manuallyAddedPrireToListItemUseCaseProvider
+        return (T) new app.parcel.detail.AlleTorItemsProvider(component.valueResolverForTransformProvider.get(), component.trackingInfoMapperProvider.get(), component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelSectionFactoryProvider.get(), component.parcelProviderProvider.get(), new app.prireto.mapper.ConnectMessageMapper());
+
+        case 292: // availableDetailListItemUseCaseProvider: a sent parcel waiting to be dropped off
+        return (T) new app.parcel.detail.ParcelToSendDetailItemsProvider(component.parcelFetcher2Provider.get(), component.parcelParamsMapperProvider.get(), component.parcelProviderProvider.get(), new app.prireto.mapper.AlleTorItemsMapper());
+
+        case 293: // archivedAlleTorListItemUseCaseProvider: the restore button of an archived parcel
+        return (T) new app.prireto.mapper.ParcelItemMapper();
 
         default: throw new AssertionError(id);
       }

@@ -4,5 +4,5 @@ import app.parcel.model.ManualAddedParcel
 import app.parcel.model2.ParcelState
 
 interface ManuallyAddedPrireToListItemUseCase {
-    suspend fun map(manualAddedParcel: ManualAddedParcel, isParcelRename: Boolean): List<ParcelState>
+    suspend operator fun invoke(manualAddedParcel: ManualAddedParcel, isParcelRename: Boolean): List<ParcelState>
 }

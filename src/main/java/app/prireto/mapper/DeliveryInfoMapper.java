@@ -1,6 +1,6 @@
 package app.prireto.mapper;
 
-import connectivity.ConnectionChecker;
+import app.network.NetworkStatesKt;
 
 import app.delivery2.DeliveryPointDetails;
 import app.delivery2.DeliveryPointStatus;
@@ -31,12 +31,12 @@ public final class DeliveryInfoMapper implements PrireToMapper {
         Intrinsics.checkNotNullParameter(deliveryPointDetails, "deliveryPointDetails");
         // Connectivity is read once per call, so the result reflects the state at mapping time
         // only.
-        boolean q = ConnectionChecker.isConnected(this.lastNetworkStateUseCase.getSession());
+        boolean q = NetworkStatesKt.isConnected(this.lastNetworkStateUseCase.getSession());
         Collection collection = deliveryPointDetails.nextDaysOpeningTimes;
         // Without any opening times the status is reported as missing
         boolean hasOpeningTimes = collection != null && !collection.isEmpty();
         // All other fields pass through unchanged; only the status is replaced by MISSING when
         // opening times are null or empty.
-        return new ExtendedPickupPoint(deliveryPointDetails.addressPrimaryData, deliveryPointDetails.addressSecondaryData, deliveryPointDetails.deliveryPointDetailsType.code, hasOpeningTimes ? deliveryPointDetails.status : DeliveryPointStatus.MISSING, deliveryPointDetails.open247, deliveryPointDetails.openingTime, deliveryPointDetails.closingTime, deliveryPointDetails.unavailableTime, deliveryPointDetails.nextDaysOpeningTimes, deliveryPointDetails.type, deliveryPointDetails.latLng, q);
+        return new ExtendedPickupPoint(deliveryPointDetails.addressPrimaryData, deliveryPointDetails.addressSecondaryData, deliveryPointDetails.deliveryPointDetailsType.pointTypeRes, hasOpeningTimes ? deliveryPointDetails.status : DeliveryPointStatus.MISSING, deliveryPointDetails.open247, deliveryPointDetails.openingTime, deliveryPointDetails.closingTime, deliveryPointDetails.unavailableTime, deliveryPointDetails.nextDaysOpeningTimes, deliveryPointDetails.type, deliveryPointDetails.latLng, q);
     }
 }

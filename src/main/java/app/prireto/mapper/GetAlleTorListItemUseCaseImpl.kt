@@ -11,7 +11,7 @@ import app.parcel.detail.ReceivedAlleTorWithFlagFactory as InTransitDetailListIt
 import app.prireto.listitem.ManuallyAddedPrireToListItemUseCase
 import app.parcel.detail.SentAlleTorWithFlagFactory as OutgoingInTransitDetailListItemUseCase
 import app.parcel.detail.ReceivedAlleTorItemsFactory as ReceiveAvailablePrireToListItemMapper
-import app.prireto.usecase.ArchivedAlleTorListItemUseCase
+import app.prireto.usecase.ParcelStateMapper as ArchivedAlleTorListItemUseCase
 import app.prireto.usecase.ParcelListLoader
 import com.galrovio.model.parcel.ParcelType
 import javax.inject.Provider
@@ -40,7 +40,7 @@ class GetAlleTorListItemUseCaseImpl(
             // added never reaches the type-specific builders.
             parcel.isManuallyAdded || params.isParcelAdding ->
                 manuallyAddedDetailListItemUseCase.get()
-                    .map(ManualAddedParcel(parcel, params.parcelType, params.isParcelAdding), params.isParcelRename)
+                    .invoke(ManualAddedParcel(parcel, params.parcelType, params.isParcelAdding), params.isParcelRename)
 
             else -> when (params.parcelType) {
                 ParcelType.RECEIVED -> when (stepSection) {
@@ -58,7 +58,7 @@ class GetAlleTorListItemUseCaseImpl(
 
                 ParcelType.SENT -> when (stepSection) {
                     ParcelStatus.HIDDEN -> listOf<ParcelState>()
-                    ParcelStatus.AVAILABLE -> outgoingAvailableDetailListItemUseCase.get().map(parcel, params.isParcelRename)
+                    ParcelStatus.AVAILABLE -> outgoingAvailableDetailListItemUseCase.get().invoke(parcel, params.isParcelRename)
                     // Same split as the received branch: STEP_CODE_TWO passes false,
                     // ADDITIONAL_NEW_LINES forwards isParcelRename.
                     ParcelStatus.IN_TRANSIT -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, false)

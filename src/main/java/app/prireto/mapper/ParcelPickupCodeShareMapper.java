@@ -2,7 +2,7 @@ package app.prireto.mapper;
 
 import com.galrovio.mobile.R;
 
-import app.network.FeatureFlags;
+import app.network.NetworkStatesKt;
 import app.parcel.model.Parcel2;
 import app.parcel.model2.SharePickupCode;
 import app.prireto.usecase.PrireToProvider;
@@ -38,7 +38,7 @@ public final class ParcelPickupCodeShareMapper implements PrireToProvider {
     ArrayList pickupCodeList = up.x_2.J(getParcelPickupCodesUseCase.getHistory(parcel));
     // The network state is read before the empty check, so the session is queried even when null
     // is returned.
-    boolean isOnline = FeatureFlags.isEnabled(this.getLastNetworkStateUseCase.getSession());
+    boolean isOnline = NetworkStatesKt.isConnected(this.getLastNetworkStateUseCase.getSession());
     if (pickupCodeList.isEmpty()) {
       return null;
     } else {

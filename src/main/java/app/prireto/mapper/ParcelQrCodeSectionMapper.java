@@ -8,7 +8,7 @@ import app.parcel.model2.PickupQr;
 import app.prireto.usecase.ParcelCodeProvider;
 import app.prireto.usecase.ParcelHistoryProvider;
 import app.prireto.usecase.ParcelInfoProvider;
-import app.prireto.usecase.ParcelPinFormatter;
+import usecase.ParcelNumberFormatter;
 import app.prireto.usecase.ParcelRefresher;
 import app.prireto.usecase.ParcelTitleProvider;
 import app.prireto.usecase.ParcelValidator;
@@ -28,7 +28,7 @@ public final class ParcelQrCodeSectionMapper implements ParcelInfoProvider {
     public final ParcelCodeProvider generatePudoParcelQrCodeUseCase;
     public final ParcelTitleProvider generateLockerParcelQrCodeUseCase;
     public final ParcelValidator checkIfShouldShowWithdrawalCodeNotAvailableUseCase;
-    public final ParcelPinFormatter formatPinStringUseCase;
+    public final ParcelNumberFormatter formatPinStringUseCase;
 
     public ParcelQrCodeSectionMapper(
             ParcelHistoryProvider getParcelPickupCodesUseCase,
@@ -36,7 +36,7 @@ public final class ParcelQrCodeSectionMapper implements ParcelInfoProvider {
             ParcelCodeProvider generatePudoParcelQrCodeUseCase,
             ParcelTitleProvider generateLockerParcelQrCodeUseCase,
             ParcelValidator checkIfShouldShowWithdrawalCodeNotAvailableUseCase,
-            ParcelPinFormatter formatPinStringUseCase
+            ParcelNumberFormatter formatPinStringUseCase
     ) {
         Intrinsics.checkNotNullParameter(getParcelPickupCodesUseCase, "getParcelPickupCodesUseCase");
         Intrinsics.checkNotNullParameter(generateMissingPinCodeQrCodeUseCase, "generateMissingPinCodeQrCodeUseCase");

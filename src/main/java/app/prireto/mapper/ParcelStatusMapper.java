@@ -9,7 +9,7 @@ import app.parcel.model2.ParcelState;
 
 import usecase.CustomNameProvider;
 
-public final class ParcelStatusMapper implements CustomNameProvider {
+public final class ParcelStatusMapper implements CustomNameProvider, app.prireto.usecase.ParcelFetcher {
     @Override
     public final ParcelState getParcelFor(Parcel2 parcel, boolean z) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -1,7 +1,7 @@
 package com.galrovio.qrcode.model
 
 import com.squareup.moshi.JsonClass
-import parcel.Parcel
+import app.parcel.model.Parcel2 as Parcel
 
 @JsonClass(generateAdapter = true)
 data class PudoQrCodeDTO(
@@ -13,6 +13,7 @@ data class PudoQrCodeDTO(
         /**
          * One expedition per parcel, in input order; an empty list gives empty expeditions.
          */
+        @JvmName("create\$qrcode_release")
         internal fun create(parcels: List<Parcel>): PudoQrCodeDTO =
             PudoQrCodeDTO(
                 data = PudoQrCodeDataDTO(
@@ -21,7 +22,7 @@ data class PudoQrCodeDTO(
                             // A parcel without a pin code gets an empty pin, since pin is
                             // non-null.
                             PudoQrCodeExpeditionDTO(
-                                expeditionId = it.identity.expeditionId,
+                                expeditionId = it.identity.shipmentId,
                                 pin = it.pinCode ?: "",
                             )
                         },
