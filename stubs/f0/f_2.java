@@ -33,4 +33,9 @@ public final class f_2 {
     public static h1.o1_2 a(int size) {
         return new Rounded(size);
     }
+
+    /** RoundedCornerShape(size) with the size in dp. */
+    public static h1.o1_2 a(float size) {
+        return new Rounded((int) size);
+    }
 }

@@ -2,4 +2,8 @@
 package s2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp: a pixel count in dp. */
+    default float q(int px) {
+        return px / getDensity();
+    }
 }

@@ -44,7 +44,7 @@ interface SnackbarData {
 
 /** Shows one snackbar at a time; [showSnackbar] waits until it is acted on or dismissed. */
 @Stable
-class SnackbarHostState {
+class SnackbarHostState : app.snackbar.z4_2 {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 
@@ -72,7 +72,7 @@ class SnackbarHostState {
         override val duration: SnackbarDuration,
     ) : SnackbarVisuals
 
-    private class Data(override val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) : SnackbarData {
+    private class Data(override val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) : app.snackbar.q4_2 {
         override fun performAction() {
             if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }

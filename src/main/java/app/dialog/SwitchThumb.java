@@ -10,12 +10,12 @@ import runtime.state.r3_2;
 import runtime.state.s2_2;
 import runtime.state.u1_2;
 
-import style.AppTypography;
-import style.Palette;
-import style.TypographyLocals;
+import app.theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.TypographyProvider;
 
-import theme.AppSpacing;
-import theme.SpacingValues;
+import app.ui.dimens.DimensionLocals;
+import app.ui.dimens.Spacing;
 
 import w1.e_2$a_2$a;
 
@@ -71,12 +71,12 @@ public final class SwitchThumb extends gq.n_2 implements fq.p_2 {
             // The thumb is tinted with the fixed Palette.Lilac rather than a scheme color, so it
             // does not follow theme changes.
             l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_switch_thumb_checked, composer), null, null,
-                    Palette.Lilac, composer, 56, 4);
+                    ColorPalette.Lilac, composer, 56, 4);
             // Only a start padding of textStartPadding separates the text from the icon.
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.i(empty,
-                    ((SpacingValues) composer.w(AppSpacing.LocalAppSpacing)).textStartPadding, 0.0F, 0.0F, 0.0F, 14);
+                    ((Spacing) composer.w(DimensionLocals.localSpacing)).startPadding, 0.0F, 0.0F, 0.0F, 14);
             d7_2.b(snackbarData.a().a(), textModifier, h1.i0_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((AppTypography) composer.w(TypographyLocals.LocalAppTypography)).snackbarText,
+                    0, 0, null, ((AppTypography) composer.w(TypographyProvider.LocalTypography)).bannerText,
                     composer, 384, 0, 65528);
             j0.q0_2.a(composer);
         }

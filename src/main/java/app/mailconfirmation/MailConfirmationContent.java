@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
 import alignment.Alignment;
-import alignment.AxisAlignment;
 
 import analytics.AnalyticsScreen;
 
@@ -12,7 +11,7 @@ import app.dialog.ComposeDialogArgs;
 import app.dialog.LabeledButton;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;
-import app.snackbar.Text;
+import app.snackbar.d7_2;
 import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
@@ -27,20 +26,16 @@ import runtime.state.ComposableLambda;
 
 import kotlin.Unit;
 
-import errors.ComposeErrors;
 
 import foundation.Arrangement;
-import foundation.Boxes;
 import foundation.Columns;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Dp;
 
-import helpers.CompositeKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,19 +47,15 @@ import resources.StringResources;
 import runtime.state.Applier;
 import runtime.state.ComposeGroup;
 import runtime.state.Composer;
-import runtime.state.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.state.SkippableUpdater;
-import runtime.state.State;
+import androidx.compose.runtime.State;
 import runtime.state.Updater;
 
-import style.TextAlignment;
 
-import styling.AccentText;
+import ui.text.TextUtilsKt;
 
-import text.AnnotatedString;
-import text.TextStyle;
 
-import uilayout.Layouts;
 import uilayout.MeasurePolicy;
 
 public final class MailConfirmationContent extends Lambda implements Function3 {
@@ -84,7 +75,7 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        p0.i_2 composer = (p0.i_2) obj2;
         // The low bits of this int are change flags for the padding argument, used by the skip
         // test below.
         int intValue = ((Number) obj3).intValue();
@@ -147,29 +138,29 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
                 }
                 Function0 confirmDialog = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();
-                ListItemRow.ListItemContent(dialogContent, dismissDialog, confirmDialog, null, composer, 0, 8);
+                ListItemRow.ListItemContent(dialogContent, () -> (Unit) dismissDialog.invoke(), () -> (Unit) confirmDialog.invoke(), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             // Only the top inset of the padding argument is applied, over the theme background.
             // The other sides stay at 0.
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(modifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, Dp.defaultShape), 0.0f, it.calculateTopPadding(), 0.0f, 0.0f, 13);
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(modifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, h1.j1_2.a), 0.0f, it.c(), 0.0f, 0.0f, 13);
             // Horizontal padding comes from spacing24 on both sides.
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.g(background, ((Spacing) composer.consume(DimensionLocals.localFallback)).spacing24, 0.0f, 2);
             androidx.compose.ui.e_2 boxModifier = padded.e(androidx.compose.foundation.layout.f_2.c);
             // Emit the box layout node.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.BOX_ALIGNMENT, false, composer);
+            u1.d0_2 boxMeasurePolicy = z.g_2.c(b1.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.currentCompositeKeyHash();
-            ComposeGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            int currentCompositeKeyHash = composer.E();
+            ComposeGroup currentCompositionLocalMap = composer.B();
+            w1.e_2.e0.getClass();
             e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambda boxContent = Layouts.modifierMaterializerOf(boxModifier);
+            x0.a_2 boxContent = u1.s_2.b(boxModifier);
             // Nodes can be emitted only through an applier of the expected type. With any other
             // applier, composition fails here before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                bt.i_2.j();
                 throw null;
             }
             composer.startNode();
@@ -181,26 +172,26 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, currentCompositionLocalMap, UiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, currentCompositionLocalMap, w1.e_2.a_2.e_4);
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, to avoid redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeys.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNode.Companion.SET_COMPOSITE_KEY_HASH);
+                ia.w_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, w1.e_2.a_2.h);
             }
             androidx.activity.d0_2.d(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column is positioned inside the box by CONTENT_ALIGNMENT.
-            androidx.compose.ui.e_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.f_2.a, Alignment.Companion.CONTENT_ALIGNMENT);
+            androidx.compose.ui.e_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.f_2.a, b1.a_2.a_3.e);
             // Emit the column layout node.
             composer.startReplaceableGroup(-483455358);
             // This reuses nodeFactory from the box, because both layouts emit the same node type.
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.COLUMN_ALIGNMENT, composer);
+            u1.d0_2 columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = composer.currentCompositeKeyHash();
-            ComposeGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposableLambda columnContent = Layouts.modifierMaterializerOf(columnModifier);
+            int currentCompositeKeyHash2 = composer.E();
+            ComposeGroup currentCompositionLocalMap2 = composer.B();
+            x0.a_2 columnContent = u1.s_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                bt.i_2.j();
                 throw null;
             }
             composer.startNode();
@@ -210,24 +201,24 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, columnMeasurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, currentCompositionLocalMap2, UiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, currentCompositionLocalMap2, w1.e_2.a_2.e_4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeys.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, UiNode.Companion.SET_COMPOSITE_KEY_HASH);
+                ia.w_2.c(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, w1.e_2.a_2.h);
             }
             androidx.activity.d0_2.d(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            AxisAlignment.Horizontal horizontalAlignment = Alignment.Companion.HORIZONTAL_ALIGNMENT;
+            b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.n;
             Spacing spacing = (Spacing) composer.consume(DimensionLocals.localFallback);
             // Only top padding is applied, so the headline is separated from the top of the
             // column.
             androidx.compose.ui.e_2 headlineModifier = androidx.compose.foundation.layout.e_2.i(new HorizontalAlignElement(horizontalAlignment), 0.0f, spacing.verticalPadding, 0.0f, 0.0f, 13);
             String headline = StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Headline, composer);
             CompositionLocal typographyLocal = TypographyProvider.LocalTypography;
-            TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).h5;
-            Text.text(headline, headlineModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).headlineText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65016);
+            e2.a0_2 headlineStyle = ((AppTypography) composer.consume(typographyLocal)).h5;
+            d7_2.b(headline, headlineModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).headlineText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65016);
             androidx.compose.ui.e_2 subheadlineModifier = androidx.compose.foundation.layout.e_2.f(new HorizontalAlignElement(horizontalAlignment), ((Spacing) composer.consume(DimensionLocals.localFallback)).horizontalPadding, ((Spacing) composer.consume(DimensionLocals.localFallback)).verticalPadding);
             String subheadline = StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Subheadline, composer);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body2;
-            Text.text(subheadline, subheadlineModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            e2.a0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body2;
+            d7_2.b(subheadline, subheadlineModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             androidx.compose.ui.e_2 buttonAlign = new HorizontalAlignElement(horizontalAlignment).e(androidx.compose.foundation.layout.f_2.a);
             float buttonHeight = ((Dimension) composer.consume(DimensionLocals.localDimensions)).buttonHeightNormal;
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(buttonAlign, buttonHeight);
@@ -238,11 +229,11 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
             boolean changed3 = composer.changedInstance(function0);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
-                rememberedValue3 = new ClickForwarder(function0);
+                rememberedValue3 = new ClickForwarder(() -> (Unit) function0.invoke());
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            LabeledButton.labeledButton(buttonModifier, null, false, null, R.string.MailConfirmation_WithPhoneNumber_ButtonTitle, null, 0, null, null, null, (Function0) rememberedValue3, null, composer, 0, 0, 3054);
+            LabeledButton.labeledButton(buttonModifier, null, false, null, R.string.MailConfirmation_WithPhoneNumber_ButtonTitle, null, 0, null, null, null, (fq.a_2) rememberedValue3, null, composer, 0, 0, 3054);
             androidx.compose.ui.e_2 messagePadding = androidx.compose.foundation.layout.e_2.f(new HorizontalAlignElement(horizontalAlignment), ((Spacing) composer.consume(DimensionLocals.localFallback)).horizontalPadding, ((Spacing) composer.consume(DimensionLocals.localFallback)).verticalPadding);
             // The resend action is cached the same way, keyed on the onResendClick instance.
             composer.startReplaceableGroup(-1806630048);
@@ -250,7 +241,7 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
             boolean changed4 = composer.changedInstance(function02);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.Empty) {
-                rememberedValue4 = new ActionForwarder(function02);
+                rememberedValue4 = new ActionForwarder(() -> (Unit) function02.invoke());
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup();
@@ -259,9 +250,9 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
             androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.e_2.c(messagePadding, (Function0) rememberedValue4);
             // The message is built from the full content string plus the accent string, which
             // buildAccentedString styles differently within it.
-            AnnotatedString message = AccentText.buildAccentedString(StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Message_Content, composer), StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Message_Accent, composer), null, composer, 2);
-            TextStyle messageStyle = ((AppTypography) composer.consume(typographyLocal)).h10;
-            Text.annotatedText(message, messageModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyText, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer, 0, 0, 130552);
+            e2.b_2 message = TextUtilsKt.styleSpan(StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Message_Content, composer), StringResources.stringResource(R.string.MailConfirmation_WithPhoneNumber_Message_Accent, composer), null, (runtime.state.i_2) composer, 2);
+            e2.a0_2 messageStyle = ((AppTypography) composer.consume(typographyLocal)).h10;
+            d7_2.c(message, messageModifier, ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer, 0, 0, 130552);
             // These closes must mirror the opens above in reverse order: column content, column
             // node, column groups, then the same for the box. A missing or extra close leaves the
             // composer's group structure unbalanced.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.json.JsonUtil
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import runtime.state.j1_2
 
 @Composable
 fun MailConfirmationContent(
@@ -41,7 +43,7 @@ fun MailConfirmationContent(
     val snackbarHostState = remember { SnackbarHostState() }
     val sizeConverter = LocalDensity.current
     // Top bar form height in dp, 0.dp until first measured, shared with the snackbar host.
-    val dpState = remember { mutableStateOf(0.dp) }
+    val dpState = remember { mutableStateOf(s2.f_2(0f)) }
 
     // Constant key runs this once on first composition; a notification flag set later does not
     // show the snackbar.
@@ -58,33 +60,20 @@ fun MailConfirmationContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            LoginTopBar(
-                navController = navController,
-                onBackIconClick = { navController.navigateUp() },
-                onFormBoundsChanged = { height -> dpState.value = with(sizeConverter) { height.toDp() } }
-            )
+            LoginScreen(sizeConverter as s2.c_2, navController as b5.k_2, dpState as j1_2<s2.f_2>).invoke(currentComposer, 0)
         },
         snackbarHost = {
-            LoginSnackbarHost(
-                formHeight = dpState,
-                snackbarHostState = snackbarHostState
-            )
+            LoginTopBar(dpState as j1_2<s2.f_2>, snackbarHostState as app.snackbar.z4_2).invoke(currentComposer, 0)
         }
     ) {
-        MailConfirmationScreenWrapper(
-            padding = it,
-            uiState = uiState,
-            onContinueClick = onContinueClick,
-            onResendClick = onResendClick,
-            onResendDialogVisibilityChanged = onResendDialogVisibilityChanged
-        )
+        MailConfirmationContent(uiState, onContinueClick, onResendClick, onResendDialogVisibilityChanged).invoke(it, currentComposer, 0)
     }
 }
 
 @Composable
 fun MailConfirmationScreen(
     navController: NavHostController,
-    viewModel: MailConfirmationViewModel = viewModel()
+    viewModel: MailConfirmationViewModel = hiltViewModel()
 ) {
     // Empty handler consumes system back presses, so the screen is left only through the top bar
     // or the continue action.
