@@ -6,7 +6,6 @@ import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 
-import foundation.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,11 +20,9 @@ import resources.StringResources;
 
 import runtime.state.Composer;
 
-import style.TextAlign;
+import textstyle.TextStyle;
 
-import text.TextStyle;
-
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 /**
@@ -41,7 +38,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        z.l1_2 rowScope = (z.l1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver passed as the first argument must not be null.
@@ -49,11 +46,11 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         // The label is emitted unless the flags masked by 81 equal 16 while the composer is
         // skipping. In that case the previous output is kept.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.e_2.g(Modifier.a_2.b, DimensionLocals.dimensions(composer).horizontalPadding, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.b, DimensionLocals.getFallback(composer).horizontalPadding, 0.0F, 2);
             String label = StringResources.stringResource(com.galrovio.mobile.R.string.Norvitec_Add_Main_Alert_Button_Cancel, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyProvider.localTypography)).body;
             // Colour, typography and horizontal padding all come from the current theme locals.
-            Text.Text(label, modifier, ((AppColors) composer.consume(LocalAppColors.local)).buttonText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            Text.Text(label, modifier, ((AppColors) composer.consume(LocalAppColors.local)).buttonText, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.LabeledButton;
 
-import app.snackbar.d1_2;
+import n0.d1_2;
 import app.snackbar.d7_2;
 import app.snackbar.l2_2;
 import app.snackbar.s2_2;
-import app.snackbar.y0_2;
-import app.snackbar.z0_2;
+import n0.y0_2;
+import n0.z0_2;
 
-import app.theme.MondialTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import app.ui.dimens.AppColors;
@@ -107,7 +107,7 @@ public final class CompletePhoneNumberInfoDialogKt {
         Intrinsics.f(message, "message");
         Intrinsics.f(infoDialogType, "infoDialogType");
 
-        ComposerImpl composerImpl = composer.p(2035754588);
+        p0.j_2 composerImpl = (p0.j_2) composer.p(2035754588);
 
         // Each slot gets 2 for unchanged or 4 for changed, compared against the previous pass. An
         // omitted parameter gets 6 in its slot, e.g. 48 for slot 1. A slot the caller already
@@ -184,7 +184,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                     composerImpl.f(1729797275);
                     // Owners that supply default creation extras pass them on. Any other owner
                     // gets the fixed fallback w4.a_2.a_3.b.
-                    w4.a_2 viewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
+                    androidx.lifecycle.viewmodel.CreationExtras viewModelExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                     ViewModel createdViewModel = x4.b_2.a(CompletePhoneNumberInfoDialogViewModel.class, viewModelStoreOwner, hiltViewModelFactory, viewModelExtras, composerImpl);
 
@@ -238,16 +238,16 @@ public final class CompletePhoneNumberInfoDialogKt {
                     CompletePhoneNumberDestination dest = infoDialogType;
                     Intrinsics.f(dest, "infoDialogType");
 
-                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.instance)) {
+                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.INSTANCE)) {
                         AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                        logger.logScreenView("CompletePhoneNumberInfoDialog", "complete_the_phone_number_information_popup");
+                        logger.trackPage("CompletePhoneNumberInfoDialog", "complete_the_phone_number_information_popup");
                     } else if (dest instanceof CompletePhoneNumberDestination.FromSmsCodeConfirmation) {
                         if (((CompletePhoneNumberDestination.FromSmsCodeConfirmation) dest).isFromLogin) {
                             AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                            logger.logScreenView("CompletePhoneNumberInfoDialog", "complete_phone_verification_code_signin");
+                            logger.trackPage("CompletePhoneNumberInfoDialog", "complete_phone_verification_code_signin");
                         } else {
                             AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                            logger.logScreenView("CompletePhoneNumberInfoDialog", "complete_phone_verification_code_creation");
+                            logger.trackPage("CompletePhoneNumberInfoDialog", "complete_phone_verification_code_creation");
                         }
                     }
                     return Unit.INSTANCE;
@@ -274,13 +274,13 @@ public final class CompletePhoneNumberInfoDialogKt {
                     CompletePhoneNumberDestination dest = infoDialogType;
                     Intrinsics.f(dest, "infoDialogType");
 
-                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.instance)) {
-                        logger.logClickEvent(ClickEventName.BUTTON_UNDERSTOOD);
+                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.INSTANCE)) {
+                        logger.trackClick(ClickEventName.BUTTON_UNDERSTOOD);
                     } else if (dest instanceof CompletePhoneNumberDestination.FromSmsCodeConfirmation) {
                         if (((CompletePhoneNumberDestination.FromSmsCodeConfirmation) dest).isFromLogin) {
-                            logger.logClickEvent(ClickEventName.BUTTON_UNDERSTOOD_CODE_SIGNIN);
+                            logger.trackClick(ClickEventName.BUTTON_UNDERSTOOD_CODE_SIGNIN);
                         } else {
-                            logger.logClickEvent(ClickEventName.BUTTON_UNDERSTOOD_CODE_CREATION);
+                            logger.trackClick(ClickEventName.BUTTON_UNDERSTOOD_CODE_CREATION);
                         }
                     }
 
@@ -304,13 +304,13 @@ public final class CompletePhoneNumberInfoDialogKt {
                     CompletePhoneNumberDestination dest = infoDialogType;
                     Intrinsics.f(dest, "infoDialogType");
 
-                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.instance)) {
-                        logger.logClickEvent(ClickEventName.BUTTON_DISCONNECT);
+                    if (Intrinsics.a(dest, CompletePhoneNumberDestination.Idle.INSTANCE)) {
+                        logger.trackClick(ClickEventName.BUTTON_DISCONNECT);
                     } else if (dest instanceof CompletePhoneNumberDestination.FromSmsCodeConfirmation) {
                         if (((CompletePhoneNumberDestination.FromSmsCodeConfirmation) dest).isFromLogin) {
-                            logger.logClickEvent(ClickEventName.BUTTON_DISCONNECT_CODE_SIGNIN);
+                            logger.trackClick(ClickEventName.BUTTON_DISCONNECT_CODE_SIGNIN);
                         } else {
-                            logger.logClickEvent(ClickEventName.BUTTON_DISCONNECT_CODE_CREATION);
+                            logger.trackClick(ClickEventName.BUTTON_DISCONNECT_CODE_CREATION);
                         }
                     }
 
@@ -424,7 +424,7 @@ public final class CompletePhoneNumberInfoDialogKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    Composer innerComposer = (Composer) o2;
+                    p0.i_2 innerComposer = (p0.i_2) o2;
                     // Skips when the lambda's own changed bits read 2 under mask 0xb and the
                     // composer allows skipping.
                     if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.s()) {
@@ -526,7 +526,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                         androidx.compose.ui.e_2 leftPaddingModifier = androidx.compose.foundation.layout.e_2.g(modifier, ((Spacing) innerComposer.w(fallbackKey)).contentPadding, 0.0f, 2);
                         j0_2 typographyKey = TypographyProvider.LocalTypography;
 
-                        a0_2 headingStyle = ((MondialTypography) innerComposer.w(typographyKey)).titleStyle;
+                        a0_2 headingStyle = ((AppTypography) innerComposer.w(typographyKey)).title;
 
                         d7_2.b(titleText, leftPaddingModifier, ((AppColors) innerComposer.w(localColors)).titleColor,
                                 0L, null, null, null, 0L, null, new h_2(3), 0L, 0,
@@ -541,7 +541,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                         innerComposer.H();
 
                         androidx.compose.ui.e_2 messagePaddingModifier = androidx.compose.foundation.layout.e_2.e(boxModifier, ((Spacing) innerComposer.w(fallbackKey)).messagePadding);
-                        a0_2 bodyStyle = ((MondialTypography) innerComposer.w(typographyKey)).bodyStyle;
+                        a0_2 bodyStyle = ((AppTypography) innerComposer.w(typographyKey)).body;
 
                         d7_2.b(messageText, messagePaddingModifier, ((AppColors) innerComposer.w(localColors)).messageColor,
                                 0L, null, null, null, 0L, null, new h_2(3), 0L, 0,
@@ -575,7 +575,7 @@ public final class CompletePhoneNumberInfoDialogKt {
 
                         LabeledButton.labeledButton(buttonModifier, okButtonColors, false, null,
                                 com.galrovio.mobile.R.string.Norvitec_Add_Main_Alert_Button_Ok, null, 0,
-                                null, null, null, okButtonCallback, null, innerComposer, 0, 0, 3052);
+                                null, null, null, okButtonCallback::invoke, null, innerComposer, 0, 0, 3052);
 
                         androidx.compose.ui.e_2 lineBreakModifier = androidx.compose.foundation.layout.f_2.d(boxModifier, ((Spacing) innerComposer.w(fallbackKey)).sectionSpacing);
                         v7.a_2.d(lineBreakModifier, innerComposer);

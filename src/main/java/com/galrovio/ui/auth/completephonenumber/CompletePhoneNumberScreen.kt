@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.json.JsonUtil.toJson
 import androidx.compose.runtime.currentComposer
@@ -19,7 +19,7 @@ import phonenumber.CompletePhoneNumberState
 @Composable
 fun CompletePhoneNumberScreen(
     navController: NavHostController,
-    model: CompletePhoneNumberViewModel = viewModel()
+    model: CompletePhoneNumberViewModel = hiltViewModel()
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // A constant key starts this once while the screen is in composition and restarts it if the
