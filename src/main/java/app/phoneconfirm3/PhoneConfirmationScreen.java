@@ -122,7 +122,7 @@ public final class PhoneConfirmationScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 innerPadding = (d1_2) obj;
-        Composer composer2 = (Composer) obj2;
+        p0.i_2 composer2 = (p0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(innerPadding, "it");
         // Worked mask: if the bits in 14 are clear, bit 4 is added when composer.J(innerPadding)
@@ -213,7 +213,7 @@ public final class PhoneConfirmationScreen extends Lambda implements Function3 {
                 }
                 Function0 confirmCallback = (Function0) obj14;
                 composer2.H();
-                ListItemRow.ListItemContent(dialogArgs, dismissCallback2, confirmCallback, null, composer2, 0, 8);
+                ListItemRow.ListItemContent(dialogArgs, () -> (Unit) dismissCallback2.invoke(), () -> (Unit) confirmCallback.invoke(), null, composer2, 0, 8);
             }
             composer2.H();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -339,7 +339,7 @@ public final class PhoneConfirmationScreen extends Lambda implements Function3 {
             Function0 addButtonCallback = (Function0) g2;
             composer2.H();
             LabeledButton.labeledButton(buttonModifier, null, isValid, null, R.string.Multiemail_Add_Button_Title, null, 0, null,
-                    null, null, addButtonCallback, null, composer2, 0, 0, 3050);
+                    null, null, () -> (Unit) addButtonCallback.invoke(), null, composer2, 0, 0, 3050);
             composer2.f(1387137458);
             Function0<Unit> resendCallback2 = onResend;
             boolean l8 = composer2.l(resendCallback2);
