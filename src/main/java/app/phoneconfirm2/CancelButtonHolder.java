@@ -1,7 +1,7 @@
 package app.phoneconfirm2;
 
-import app.resources.StringResources;
-import app.theme.MondialTypography;
+import resources.StringResources;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
@@ -12,7 +12,7 @@ import gq.Intrinsics;
 import app.snackbar.d7_2;
 import runtime.state.Composer;
 import kotlin.Unit;
-import z.RowScope;
+import z.l1_2;
 
 /**
  * Holds the shared content block drawn inside a cancel button.
@@ -36,7 +36,7 @@ public final class CancelButtonHolder {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope button = (RowScope) obj;
+            l1_2 button = (l1_2) obj;
             Composer composer = (Composer) obj2;
             int $changed = ((Number) obj3).intValue();
             Intrinsics.f(button, "$this$Button");
@@ -52,7 +52,7 @@ public final class CancelButtonHolder {
                         0.0F, 2
                 );
                 String stringResource = StringResources.stringResource(R.string.Norvitec_Add_Main_Alert_Button_Cancel, composer);
-                a0_2 bodyStyle = ((MondialTypography) composer.w(TypographyProvider.LocalTypography)).body;
+                a0_2 bodyStyle = ((AppTypography) composer.w(TypographyProvider.LocalTypography)).body;
                 // Draws the localized cancel text in the accent colour with the body typography.
                 d7_2.b(
                         stringResource, fillElement, ((AppColors) composer.w(LocalAppColors.colors)).textAccent,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.dialog.LabeledButtonKt;
+import app.dialog.LabeledButton;
 
 import app.theme.AppTypography;
 import app.theme.TypographyProvider;
@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.snackbar.d1_2;
+import n0.d1_2;
 import app.snackbar.d7_2;
 import app.snackbar.l2_2;
 import app.snackbar.s2_2;
-import app.snackbar.y0_2;
-import app.snackbar.z0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import runtime.state.b2_2;
 import p0.i_2$a_2$a;
@@ -441,9 +441,9 @@ public final class MainPhoneNumberCodeConfirmationInfoDialogKt {
                         }
                         Function0 okClick = (Function0) okRemembered;
                         composer2.H();
-                        LabeledButtonKt.LabeledButton(okButtonModifier, okButtonColors, false, null,
+                        LabeledButton.labeledButton(okButtonModifier, okButtonColors, false, null,
                                 com.galrovio.mobile.R.string.Norvitec_Add_Main_Alert_Button_Ok, null, 0, null,
-                                null, null, okClick, null, composer2, 0, 0, 3052);
+                                null, null, () -> (Unit) okClick.invoke(), null, composer2, 0, 0, 3052);
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillMaxWidth, ((Spacing) composer2.w(localSpacing)).spacing_16),
                                 composer2);
                         androidx.compose.ui.e_2 secondaryButtonModifier = androidx.compose.foundation.layout.e_2.g(
@@ -464,7 +464,7 @@ public final class MainPhoneNumberCodeConfirmationInfoDialogKt {
                         Function0 secondaryClick = (Function0) secondaryRemembered;
                         composer2.H();
                         d1_2.a(secondaryClick, secondaryButtonModifier, false, null, secondaryButtonColors, null, null, null, null,
-                                MainPhoneNumberCodeConfirmationInfoDialogSingletons.secondaryButtonContent, composer2, 805306368, 492);
+                                CancelButtonHolder.cancelButtonContent, composer2, 805306368, 492);
                         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(fillMaxWidth, ((Spacing) composer2.w(localSpacing)).spacing_16),
                                 composer2);
                         composer2.H();

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import analytics.AnalyticsScreen;
-import app.dialog.ComposeMondialDialogArgs;
+import app.dialog.ComposeDialogArgs;
 import app.dialog.InputViewKt;
 import app.dialog.LabeledButton;
 import app.dialog.ListItemRow;
 import app.dialog.LoadingDialogKt;
-import app.resources.StringResources;
-import app.theme.MondialTypography;
+import resources.StringResources;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
 import app.ui.dimens.Dimension;
@@ -89,7 +89,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2;
         d1_2 d1_22 = (d1_2) obj;
-        Composer composer = (Composer) obj2;
+        p0.i_2 composer = (p0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(d1_22, "it");
         // When bits 14 are clear, they are filled from composer.J(d1_22): 4 if it is true, 2 if
@@ -174,7 +174,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
                 Integer num2 = R.string.PhoneConfirmation_Popup_Subheadline;
                 Integer num3 = R.string.PhoneConfirmation_Resend_Confirm;
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-                ComposeMondialDialogArgs composeMondialDialogArgs = new ComposeMondialDialogArgs(null, num, null, num2, null, num3, null, true, null, "add_phone_number_popin", 853);
+                ComposeDialogArgs composeMondialDialogArgs = new ComposeDialogArgs(null, num, null, num2, null, num3, null, true, null, "add_phone_number_popin", 853);
                 composer.f(17020968);
                 kotlin.jvm.functions.Function0<Unit> function08 = onResendDismiss;
                 boolean l5 = composer.l(function08);
@@ -195,7 +195,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
                 }
                 kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) g6;
                 composer.H();
-                ListItemRow.ListItemContent(composeMondialDialogArgs, function09, function011, null, composer, 0, 8);
+                ListItemRow.ListItemContent(composeMondialDialogArgs, () -> (Unit) function09.invoke(), () -> (Unit) function011.invoke(), null, composer, 0, 8);
             }
             composer.H();
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
@@ -275,12 +275,12 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.e_2 headlineModifier = headlinePadding.e(fillElement);
             String stringResource = StringResources.stringResource(R.string.PhoneConfirmation_Headline, composer);
             j0_2 typographyLocal = TypographyProvider.LocalTypography;
-            a0_2 sloganStyle = ((MondialTypography) composer.w(typographyLocal)).slogan;
+            a0_2 sloganStyle = ((AppTypography) composer.w(typographyLocal)).slogan;
             d7_2.b(stringResource, headlineModifier, ((AppColors) composer.w(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, sloganStyle, composer, 0, 0, 65016);
             androidx.compose.ui.e_2 subheadlineModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, ((Spacing) composer.w(spacingLocal)).spacingMedium, 7).e(fillElement);
             // phoneNumber is inserted into the subheadline exactly as it was passed in.
-            String subheadline = StringResources.stringResourceFormatted(R.string.PhoneConfirmation_Subheadline, new Object[]{phoneNumber}, composer);
-            a0_2 h6Style = ((MondialTypography) composer.w(typographyLocal)).h6;
+            String subheadline = ps.o_2.s(R.string.PhoneConfirmation_Subheadline, new Object[]{phoneNumber}, composer);
+            a0_2 h6Style = ((AppTypography) composer.w(typographyLocal)).h6;
             d7_2.b(subheadline, subheadlineModifier, ((AppColors) composer.w(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, h6Style, composer, 0, 0, 65016);
             String stringResource2 = StringResources.stringResource(R.string.PhoneConfirmation_CodeSms_Placeholder, composer);
             String str = currentState.getValue().code;
@@ -316,7 +316,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) g9;
             composer.H();
             // The button is enabled only while state.isValid is true.
-            LabeledButton.labeledButton(buttonModifier, null, isValid, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, addAction, null, composer, 0, 0, 3050);
+            LabeledButton.labeledButton(buttonModifier, null, isValid, null, R.string.Multiemail_Add_Button_Title, null, 0, null, null, null, () -> (Unit) addAction.invoke(), null, composer, 0, 0, 3050);
             composer.f(-1168745162);
             kotlin.jvm.functions.Function0<Unit> function015 = onResendClick;
             boolean l9 = composer.l(function015);
@@ -332,7 +332,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.e_2 resendModifier = androidx.compose.foundation.e_2.c(modifierCompanion, function016).e(fillElement);
             // The info text and the link text are combined into one styled span.
             b_2 styleSpan = TextUtilsKt.styleSpan(StringResources.stringResource(R.string.PhoneConfirmation_Resend_Info, composer), StringResources.stringResource(R.string.PhoneConfirmation_Resend_Link, composer), null, composer, 2);
-            a0_2 resendStyle = ((MondialTypography) composer.w(typographyLocal)).h10;
+            a0_2 resendStyle = ((AppTypography) composer.w(typographyLocal)).h10;
             d7_2.c(styleSpan, resendModifier, 0L, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, resendStyle, composer, 0, 0, 130556);
             composer.f(-1168744583);
             kotlin.jvm.functions.Function0<Unit> function017 = onEditPhoneClick;
@@ -348,7 +348,7 @@ public final class PhoneConfirmationContent extends kotlin.jvm.internal.Lambda i
             // clickable.
             androidx.compose.ui.e_2 editModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.e_2.c(modifierCompanion, editAction).e(fillElement), 0.0F, ((Spacing) composer.w(spacingLocal)).spacing16, 0.0F, 0.0F, 13);
             b_2 editSpan = TextUtilsKt.styleSpan(StringResources.stringResource(R.string.PhoneConfirmation_EditPhoneNumber_Info, composer), StringResources.stringResource(R.string.PhoneConfirmation_EditPhoneNumber_Link, composer), null, composer, 2);
-            a0_2 editStyle = ((MondialTypography) composer.w(typographyLocal)).h10;
+            a0_2 editStyle = ((AppTypography) composer.w(typographyLocal)).h10;
             d7_2.c(editSpan, editModifier, 0L, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, null, editStyle, composer, 0, 0, 130556);
             // These eight calls close the column and then the box, mirroring the opening calls in
             // reverse. Dropping or reordering one unbalances the composer.
