@@ -43,4 +43,9 @@ public final class f_2 {
     public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
+
+    /** RoundedCornerShape(size) with the size in dp. */
+    public static h1.o1_2 a(float size) {
+        return new Rounded((int) size);
+    }
 }

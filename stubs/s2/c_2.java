@@ -6,4 +6,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float z0(float dp) {
         return dp * getDensity();
     }
+
+    /** Int.toDp: a pixel count in dp. */
+    default float q(int px) {
+        return px / getDensity();
+    }
 }
