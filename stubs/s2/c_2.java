@@ -2,4 +2,8 @@
 package s2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp under its R8 name: the dp value of px pixels. */
+    default float q(int px) {
+        return px / getDensity();
+    }
 }

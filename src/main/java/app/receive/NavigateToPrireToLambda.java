@@ -26,7 +26,7 @@ public final class NavigateToPrireToLambda extends Lambda implements Function1 {
         ListRow.ParcelRow.MultiParcelRow multiParcelRow = (ListRow.ParcelRow.MultiParcelRow) obj;
         Intrinsics.checkNotNullParameter(multiParcelRow, "parcel");
         // The details are serialized to JSON and appended as the prireTo query value.
-        String json = JsonUtil.setArgAsJson(new AlleTorInfo(multiParcelRow.parcelId, multiParcelRow.childIds, ParcelType.RECEIVED, false, false, multiParcelRow.manuallyAdded, false, 88, null));
+        String json = JsonUtil.setArgAsJson(new AlleTorInfo(multiParcelRow.parcelId, multiParcelRow.childIds, ParcelType.RECEIVED, false, false, multiParcelRow.isManuallyAdded, false));
         Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
         // isFromNotification is always false on this path.
         b5.k_2.m(this.$navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(json), null, 6);

@@ -16,7 +16,7 @@ public final class OpenArchiveReference extends gq.a_2 implements Function0 {
         receiveViewModel.getClass();
         // Failures go to the view model's coroutineExceptionHandler. The started job is dropped
         // and Unit is returned.
-        c1_2.s(af.b_2.E(receiveViewModel), receiveViewModel.coroutineExceptionHandler, null, new OnOpenArchiveClickedJob(receiveViewModel, null), 2);
+        c1_2.s(af.b_2.E(receiveViewModel), receiveViewModel.coroutineExceptionHandler, null, (scope, continuation) -> OnOpenArchiveClickedJobKt.onOpenArchiveClicked(receiveViewModel, (kotlin.coroutines.Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class ParcelFlagChangedLambda extends Lambda implements Function2 {
         String parcelId = (String) obj;
         boolean flag = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-        ReceiveScreenKt.openPrireTo(this.$navController, parcelId, flag, false);
+        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, flag, false);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ReceiveListItemContentLambda extends Lambda implements Functi
                 // Every branch opens with composer.f and closes with composer.H. The empty last
                 // branch keeps that pairing for any other row.
                 composer.f(1909498587);
-                v7.a_2.d(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.b, ((Dimension) composer.w(DimensionLocals.LocalDimensions)).spacerHeight), composer);
+                v7.a_2.d(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.b, ((Spacing) composer.w(DimensionLocals.LocalSpacing)).spacerHeight), composer);
                 composer.H();
             } else if (Intrinsics.areEqual(listRow, ListRow.Placeholder.INSTANCE)) {
                 composer.f(1909498718);
@@ -75,11 +75,11 @@ public final class ReceiveListItemContentLambda extends Lambda implements Functi
                 composer.f(1909498993);
                 // Multi-parcel rows use archiveButtonLambda and single-parcel rows use
                 // archiveButtonAltLambda. Both pass the row's closeItem first.
-                DraggableItemKt.DraggableItem(((ListRow.ParcelRow.MultiParcelRow) listRow).closeItem, x0.b_2.b(composer, -1238396870, new ParcelItemLambda(listRow, this.$navController)), ReceiveComposables.archiveButtonLambda, new DismissTrackingItemLambda(this.$viewModel, listRow), composer, 432, 0);
+                DraggableItemKt.DraggableItem(((ListRow.ParcelRow.MultiParcelRow) listRow).closeItem, (kotlin.jvm.functions.Function3) x0.b_2.b(composer, -1238396870, new ParcelItemLambda(listRow, this.$navController)), (kotlin.jvm.functions.Function3) ReceiveComposables.archiveButtonLambda, new DismissTrackingItemLambda(this.$viewModel, listRow), composer, 432, 0);
                 composer.H();
             } else if (listRow instanceof ListRow.ParcelRow.SingleParcelRow) {
                 composer.f(1909500268);
-                DraggableItemKt.DraggableItem(((ListRow.ParcelRow.SingleParcelRow) listRow).closeItem, x0.b_2.b(composer, -335181031, new ReceiveItemLambda(listRow, this.$viewModel, this.$navController)), ReceiveComposables.archiveButtonAltLambda, new DismissTrackingItemAltLambda(this.$viewModel, listRow), composer, 432, 0);
+                DraggableItemKt.DraggableItem(((ListRow.ParcelRow.SingleParcelRow) listRow).closeItem, (kotlin.jvm.functions.Function3) x0.b_2.b(composer, -335181031, new ReceiveItemLambda(listRow, this.$viewModel, this.$navController)), (kotlin.jvm.functions.Function3) ReceiveComposables.archiveButtonAltLambda, new DismissTrackingItemAltLambda(this.$viewModel, listRow), composer, 432, 0);
                 composer.H();
             } else if (Intrinsics.areEqual(listRow, ListRow.Footer.INSTANCE)) {
                 composer.f(1909501920);
@@ -87,7 +87,7 @@ public final class ReceiveListItemContentLambda extends Lambda implements Functi
                 composer.H();
             } else if (listRow instanceof ListRow.SectionRow) {
                 composer.f(1909501977);
-                ErrorDescriptionKt.showDescription(((ListRow.SectionRow) listRow).sectionStringRes, composer, 0);
+                ErrorDescriptionKt.ErrorDescription(((ListRow.SectionRow) listRow).sectionStringRes, composer, 0);
                 composer.H();
             } else {
                 composer.f(1909502052);

@@ -20,10 +20,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -33,20 +35,32 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.model.alletor.AlleTorInfo
 import com.galrovio.ui.tracking.receive.ReceiveViewModel
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.dialog.ComposeDialogArgs as ComposeMondialDialogArgs
+import app.dialog.ListItemRow
+import app.dialog.LoadingDialog
+import app.json.JsonUtil as NavigationUtils
+import app.lifecycle.OnLifecycleEvent
+import app.rentemex.ui.ArchiveButtonKt
+import app.ui.dimens.LocalAppColors
+import app.ui.dimens.LocalDimensions
+import com.galrovio.ui.typography.LocalMondialTypography
+import rating.RatingManagerLocal.localRatingManager as LocalRatingManager
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun ReceiveScreen(
+internal fun ReceiveScreen(
     navController: NavController,
     receiveViewModel: ReceiveViewModel = hiltViewModel()
 ) {
-    val dimensions = remember { Dimensions() }
+    val dimensions = LocalDimensions.current
     val state by receiveViewModel.uiState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     val ratingService = LocalRatingManager.current
@@ -59,16 +73,16 @@ fun ReceiveScreen(
     // these events never fires in the background.
     LaunchedEffect(true) {
         receiveViewModel.trackPage("ReceiveFragment", "parcel_list_receiver")
-        receiveViewModel.eventChannel.asSharedFlow()
+        receiveViewModel.refreshSignal.asSharedFlow()
             .flowWithLifecycle(lifecycleOwner.lifecycle)
             .collect {
                 when (it) {
-                    is ReceiveAction.OpenArchiveTab -> {
+                    is ReceiveAction.OpenArchiveClicked -> {
                         // The parcel type is serialized to JSON and appended as the parcelType
                         // query argument of the archive route.
                         navController.navigate("archive_tab_screen?parcelType=" + NavigationUtils.setArgAsJson(it.parcelType))
                     }
-                    ReceiveAction.AddParcel -> ratingService.onAddParcel()
+                    ReceiveAction.ReceiveStatelessAction.INSTANCE -> (ratingService as rating.RatingPrompt).requestReview()
                 }
             }
     }
@@ -82,50 +96,50 @@ fun ReceiveScreen(
     // The dialog stays up while singleParcelToArchive is non-null. Dismiss and cancel both clear
     // it.
     if (singleArchiveState != null) {
-        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_Message, singleArchiveState.parcelNumber)
-        Dialog(
-            state = ComposeMondialDialogArgs(
-                imageId = R.drawable.ilu_mascot_archive_confirmation,
-                titleId = R.string.RenteMex_ArchiveConfirmationDialog_Title,
-                message = dialogMessage,
-                positiveId = R.string.Yes,
-                negativeId = R.string.No,
-                isCancelable = true,
-                eventPageName = "archive_confirmation_popin"
+        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_Message, singleArchiveState.number)
+        ListItemRow.ListItemContent(
+            ComposeMondialDialogArgs(
+                R.drawable.ilu_mascot_archive_confirmation,
+                R.string.RenteMex_ArchiveConfirmationDialog_Title, null, null,
+                dialogMessage,
+                R.string.Yes,
+                R.string.No,
+                true, null,
+                "archive_confirmation_popin", 0
             ),
-            onDismiss = { receiveViewModel.resetArchiveState() },
-            onConfirm = { receiveViewModel.archiveParcel(singleArchiveState.parcelId) },
-            onCancel = receiveViewModel::resetArchiveState
+            { receiveViewModel.resetArchiveSelection() },
+            { receiveViewModel.viewModelScope.launch(receiveViewModel.coroutineExceptionHandler) { receiveViewModel.archiveSingleParcel(singleArchiveState.id) } },
+            receiveViewModel::resetArchiveSelection, currentComposer as p0.i_2, 0, 0
         )
     }
     // This is the same dialog for several parcels. The message takes the count, and confirm passes
     // every id at once.
     if (multiArchiveState != null) {
-        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_MultiParcel_Message, multiArchiveState.count)
-        Dialog(
-            state = ComposeMondialDialogArgs(
-                imageId = R.drawable.ilu_mascot_archive_confirmation,
-                titleId = R.string.RenteMex_ArchiveConfirmationDialog_Title,
-                message = dialogMessage,
-                positiveId = R.string.Yes,
-                negativeId = R.string.No,
-                isCancelable = true,
-                eventPageName = "archive_confirmation_popin"
+        val dialogMessage = stringResource(R.string.RenteMex_ArchiveConfirmationDialog_MultiParcel_Message, multiArchiveState.allParcelIds.size)
+        ListItemRow.ListItemContent(
+            ComposeMondialDialogArgs(
+                R.drawable.ilu_mascot_archive_confirmation,
+                R.string.RenteMex_ArchiveConfirmationDialog_Title, null, null,
+                dialogMessage,
+                R.string.Yes,
+                R.string.No,
+                true, null,
+                "archive_confirmation_popin", 0
             ),
-            onDismiss = { receiveViewModel.resetMultiArchiveState() },
-            onConfirm = { receiveViewModel.archiveParcels(multiArchiveState.parcelIds) },
-            onCancel = { receiveViewModel.resetMultiArchiveState() }
+            { receiveViewModel.resetArchiveState() },
+            { receiveViewModel.viewModelScope.launch(receiveViewModel.coroutineExceptionHandler) { receiveViewModel.archiveMultiParcel(multiArchiveState.allParcelIds) } },
+            { receiveViewModel.resetArchiveState() }, currentComposer as p0.i_2, 0, 0
         )
     }
     // This is drawn in addition to the content below, not in place of it. The list and button are
     // still composed.
     if (state.isGlobalLoading) {
-        LoadingScreen()
+        LoadingDialog()
     }
     // The indicator spins only while the view model reports isRefreshing. onRefresh just starts
     // loadPages.
     val pullRefreshState = rememberPullRefreshState(
-        refreshing = state.isRefreshing,
+        refreshing = state.isLoading,
         onRefresh = { receiveViewModel.loadPages() }
     )
     Box(
@@ -138,7 +152,7 @@ fun ReceiveScreen(
             val (header, message, image, archiveButton, addButton) = createRefs()
             // Vertical guideline in the middle of the screen, the arrow starts there
             val centerGuideline = createGuidelineFromStart(0.5f)
-            if (state.showEmptyState) {
+            if (state.isEmpty) {
                 Text(
                     text = stringResource(R.string.RenteMex_Incoming_Empty_Header),
                     modifier = Modifier
@@ -177,17 +191,18 @@ fun ReceiveScreen(
                         end.linkTo(addButton.start)
                         start.linkTo(centerGuideline)
                     },
-                    colorFilter = ColorFilter.tint(LocalAppColors.current.illustrationTint)
+                    colorFilter = ColorFilter.tint(Color(LocalAppColors.current.illustrationTint))
                 )
-                ArchiveButton(
-                    modifier = Modifier
+                ArchiveButtonKt.archiveButton(
+                    Modifier
                         .constrainAs(archiveButton) {
                             bottom.linkTo(parent.bottom)
                             start.linkTo(parent.start)
                             end.linkTo(parent.end)
                         }
                         .padding(bottom = LocalDimensions.current.spacing16),
-                    onClick = { receiveViewModel.onOpenArchiveClicked() }
+                    { receiveViewModel.viewModelScope.launch(receiveViewModel.coroutineExceptionHandler) { receiveViewModel.onOpenArchiveClicked() } },
+                    currentComposer as runtime.state.Composer, 0, 0
                 )
             } else {
                 LazyColumn(
@@ -209,12 +224,9 @@ fun ReceiveScreen(
                     }
                     // Keys come from item ids and must be unique in the list. LazyColumn throws on
                     // a repeated key. Stable keys keep each row's state when items move.
-                    items(state.trackingListItems, key = { it.id }) { item ->
-                        ReceiveParcelItem(
-                            item = item,
-                            viewModel = receiveViewModel,
-                            navController = navController,
-                        )
+                    items(state.trackingListItems.size) { index ->
+                        ReceiveListItemContentLambda(state.trackingListItems, receiveViewModel, navController as b5.k_2)
+                            .invoke(this, index, currentComposer, 0)
                     }
                 }
             }
@@ -226,7 +238,7 @@ fun ReceiveScreen(
                     bottom.linkTo(parent.bottom, margin = dimensions.spacing32)
                     end.linkTo(parent.end, margin = dimensions.spacing8)
                 },
-                backgroundColor = LocalFabColors.current.color,
+                backgroundColor = MaterialTheme.colorScheme.primary,
             ) {
                 Icon(imageVector = Icons.Default.Add, contentDescription = null)
             }
@@ -234,7 +246,7 @@ fun ReceiveScreen(
         // It comes after the ConstraintLayout in the Box, so it is drawn over the list at the top
         // center.
         PullRefreshIndicator(
-            refreshing = state.isRefreshing,
+            refreshing = state.isLoading,
             state = pullRefreshState,
             modifier = Modifier.align(Alignment.TopCenter)
         )
@@ -246,10 +258,10 @@ fun ReceiveScreen(
  */
 fun openPrireTo(navController: NavController, parcelNumber: String, disableAction: Boolean, isFromPush: Boolean) {
     val globalDetailInfo = AlleTorInfo(
-        parcelNumber = parcelNumber,
+        parentId = parcelNumber,
         parcelType = ParcelType.RECEIVED,
-        isAddParcel = disableAction,
-        isFromPush = isFromPush
+        isManuallyAdded = disableAction,
+        isParcelRename = isFromPush
     )
     val argument = NavigationUtils.setArgAsJson(globalDetailInfo)
     // isFromNotification is always false in this route. isFromPush travels only inside the JSON

@@ -25,10 +25,10 @@ public final class RenameParcelLambda extends Lambda implements Function2 {
         String parcelId = (String) obj;
         boolean flag = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-        ReceiveScreenKt.openPrireTo(this.$navController, parcelId, flag, true);
+        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, flag, true);
         // Logged only after navigation returns, so if openPrireTo throws, no event is
         // recorded.
-        this.$viewModel.logClickEvent(ClickEventName.RENAME_PARCEL);
+        this.$viewModel.trackClick(ClickEventName.RENAME_PARCEL);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rentemex.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.snackbar.l2_2;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.DimensionLocals;
 
 /**
@@ -33,7 +33,7 @@ public final class AddIconContent extends Lambda implements Function2 {
         } else {
             // Only the third padding value comes from laneHeight32; the other three stay zero.
             Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 0.0f, DimensionLocals.getFallback(composer).laneHeight32, 0.0f, 11);
-            long tint = ((AppColors) composer.consume(ColorLocals.localColors)).addIconTint;
+            long tint = ((AppColors) composer.consume(LocalAppColors.localColors)).addIconTint;
             l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_add_small, composer), null, modifier, tint, composer, 56, 0);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.rentemex.ui;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
+import v.q_2;
+import z.d1_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.state.Composer;
+import runtime.state.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import components.LabeledOutlinedParcelButton;
+import app.dialog.OutlinedParcelButton;
 
 import gq.k_2;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
-import app.snackbar.y0_2;
-import app.snackbar.z0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import runtime.state.j0_2;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -70,12 +70,12 @@ public final class ArchiveButtonKt {
                 modifier2 = Modifier.Companion;
             }
             Modifier modifierHeight = f_2.d(modifier2, DimensionLocals.getDimensions(composerImpl).buttonHeightSmall);
-            PaddingValues defaultContentPadding = z0_2.a;
+            d1_2 defaultContentPadding = z0_2.a;
             long containerColor = i0_2.f;
-            j0_2 colorsLocal = ColorLocals.localColors;
+            j0_2 colorsLocal = LocalAppColors.localColors;
             y0_2 buttonColors = z0_2.e(containerColor, ((AppColors) composerImpl.consume(colorsLocal)).accent, composerImpl, 12);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.e_2.a(((Spacing) composerImpl.consume(DimensionLocals.localSpacing)).buttonHeightSmall, 0.0f, 2);
-            BorderStroke border = d8.b_2.a(((Dimension) composerImpl.consume(DimensionLocals.localDimensions)).borderWidth, ((AppColors) composerImpl.consume(colorsLocal)).accent);
+            d1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(((Spacing) composerImpl.consume(DimensionLocals.localSpacing)).buttonHeightSmall, 0.0f, 2);
+            q_2 border = d8.b_2.a(((Dimension) composerImpl.consume(DimensionLocals.localDimensions)).borderWidth, ((AppColors) composerImpl.consume(colorsLocal)).accent);
             composerImpl.startReplaceableGroup(1562350211);
             // The remembered reference is recreated when onButtonClicked changed
             boolean onClickChanged = (dirty & 112) == 32;
@@ -103,9 +103,9 @@ public final class ArchiveButtonKt {
             // Closes the replaceable group opened before the remembered lookup; it must close
             // before Button is called.
             composerImpl.end(false);
-            LabeledOutlinedParcelButton.Button(modifierHeight, buttonColors, border, com.galrovio.mobile.R.string.RenteMex_OpenArchiveButton, null, null, contentPadding, ArchiveIconComposables.archiveIconContent, null, false, (Function0) onClick, composerImpl, 12582912, 0, 816);
+            OutlinedParcelButton.renderOutlinedParcelButton(androidx.compose.ui.e_2.of(modifierHeight), buttonColors, border, com.galrovio.mobile.R.string.RenteMex_OpenArchiveButton, null, null, contentPadding, (Function2) ArchiveIconComposables.archiveIconContent, null, false, (Function0) onClick, composerImpl, 12582912, 0, 816);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        runtime.state.ScopeUpdate scope = composerImpl.endRestartGroup();
         // A null scope gets no restart block, so this call can't rerun on its own.
         if (scope != null) {
             Modifier restartModifier = modifier2;

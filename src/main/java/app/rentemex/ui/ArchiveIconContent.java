@@ -1,6 +1,6 @@
 package app.rentemex.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.snackbar.l2_2;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.DimensionLocals;
 
 /**
@@ -33,7 +33,7 @@ public final class ArchiveIconContent extends Lambda implements Function2 {
         } else {
             // Icon size comes from the fallback dimensions' laneHeight24.
             Modifier modifier = androidx.compose.foundation.layout.e_2.g(Modifier.Companion, DimensionLocals.getFallback(composer).laneHeight24, 0.0f, 2);
-            l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_archive, composer), null, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).accent, composer, 56, 0);
+            l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_archive, composer), null, modifier, ((AppColors) composer.consume(LocalAppColors.localColors)).accent, composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,14 +33,14 @@ public final class HorizontalPagerLambda extends n_2 implements r_2 {
         // page 0 shows received parcels, page 1 sent parcels
         if (page == 0) {
             composer.f(-1287775972);
-            ReceiveScreenKt.ReceiveScreen(navController, null, composer, 8, 2);
+            ReceiveScreenKt.ReceiveScreen((androidx.navigation.NavController) navController, null, composer, 8, 2);
             composer.H();
         } else if (page != 1) {
             composer.f(-1287775867);
             composer.H();
         } else {
             composer.f(-1287775914);
-            SentScreenKt.SentScreen(navController, null, composer, 8, 2);
+            SentScreenKt.SentScreen((androidx.navigation.NavController) navController, null, composer, 8, 2);
             composer.H();
         }
         return y_2.a;

@@ -34,7 +34,7 @@ public final class TabLabelLambda extends n_2 implements p_2 {
             String title = this.$title;
             String upperCase = title.toUpperCase(Locale.ROOT);
             gq.l_2.e(upperCase, "toUpperCase(...)");
-            d7_2.b(upperCase, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyProvider.getCurrentTypography(composer).tab, composer, 48, 0, 65532);
+            d7_2.b(upperCase, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyProvider.typography(composer).tab, composer, 48, 0, 65532);
         }
         return y_2.a;
     }

@@ -31,7 +31,7 @@ public final class TabSelectAction extends n_2 implements fq.a_2 {
     @Override
     public final Object a() {
         // switch tabs in a coroutine launched on the screen's scope
-        c1_2.s(this.$scope, null, null, new TrackingTabSwitchEffect(this.$viewModel, this.$tabIndex, this.$pagerState, null), 3);
+        c1_2.s(this.$scope, null, null, (scope, continuation) -> TrackingTabSwitchEffectKt.onTabSelected(this.$viewModel, this.$tabIndex, this.$pagerState, (kotlin.coroutines.Continuation) continuation), 3);
         return y_2.a;
     }
 }

@@ -30,17 +30,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.ui.tracking.TrackingViewModel
-import components.SnackbarHost
+import androidx.compose.material3.SnackbarHost
 import app.dialog.TitledScreen
 import kotlinx.coroutines.launch
-import app.ui.dimens.DimensionLocals
+import app.ui.dimens.LocalSpacing as DimensionLocals
 import app.ui.dimens.LocalAppColors
-import utils.findActivity
+import app.util.findActivity
+import androidx.compose.ui.graphics.Color
+import app.receive.ReceiveScreen
+import app.tracking.screen.TabIndicatorStyle.Bare
+import app.tracking.screen.TrackingComposables.spacerContent
+import app.tracking.sent.SentScreen
 
 /**
  * Two-tab tracking screen (incoming and outgoing parcels). Back closes the whole activity, and on
@@ -49,7 +54,7 @@ import utils.findActivity
 @Composable
 fun TrackingTabScreen(
     navController: NavController,
-    model: TrackingViewModel = viewModel()
+    model: TrackingViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsState()
     val context = LocalContext.current
@@ -109,8 +114,8 @@ fun TrackingTabScreen(
                 },
                 title = stringResource(R.string.RenteMex_Title),
                 navController = navController,
-                isOfflineBannerVisible = uiState.isOfflineBannerVisible,
-                hideBackButton = false
+                showOfflineBanner = uiState.isOfflineBannerVisible,
+                showBackButton = true
             )
         },
         snackbarHost = {
@@ -138,7 +143,7 @@ fun TrackingTabScreen(
                         tabsHeight.value =
                             with(density) { it.size.height.toDp() }
                     }
-                    .background(LocalAppColors.current.background),
+                    .background(Color(LocalAppColors.current.background)),
                 indicator = { tabPositions ->
                     TabIndicator(
                         tabPositions,
@@ -168,8 +173,8 @@ fun TrackingTabScreen(
                 pageContent = { page ->
                     when (page) {
                         // Page indices must stay in step with tabTitles and ParcelType.
-                        0 -> TrackingWidget(navController, ParcelType.Incoming)
-                        1 -> TrackingWidget(navController, ParcelType.Outgoing)
+                        0 -> ReceiveScreen(navController)
+                        1 -> SentScreen(navController)
                         else -> error("Unknown page: $page")
                     }
                 }

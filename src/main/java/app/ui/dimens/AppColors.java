@@ -9,6 +9,7 @@ public class AppColors {
     public final long accent = ColorPalette.Apricot;
     public final long active = ColorPalette.Navy;
     public final long addIconTint = ColorPalette.Navy;
+    public final long archiveBackground = ColorPalette.Apricot;
     public final long background = ColorPalette.White;
     public final long backgroundColor = ColorPalette.White;
     public final long badge = ColorPalette.Navy;

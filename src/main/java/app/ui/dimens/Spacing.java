@@ -76,7 +76,7 @@ public final class Spacing {
     public final float horizontal, endPadding, horizontalPadding, paddingHorizontalNormal, screenHorizontal, screenPadding, screenMargin, itemHorizontalPadding;
     public final float verticalPadding, verticalSpacing, itemVerticalPadding;
     public final float large, spacingLarge, largeSpacing, laneHeight24, paddingHorizontalLarge, sectionSpacing, sectionGap, headerTopPadding, headerTopSpacing, topPadding, bottomSpacing, bottomPadding, footerBottom, footerVertical;
-    public final float extraLarge, xLarge, spacingExtraLarge;
+    public final float extraLarge, xLarge, spacingExtraLarge, laneHeight32;
     public final float buttonHeightSmall;
     public final float logoutSpacing;
     public final float huge, xxLarge, spacingHuge;
@@ -141,7 +141,7 @@ public final class Spacing {
         this.horizontal = this.endPadding = this.horizontalPadding = this.paddingHorizontalNormal = this.screenHorizontal = this.screenPadding = this.screenMargin = this.itemHorizontalPadding = defaultHorizontalSpacing;
         this.verticalPadding = this.verticalSpacing = this.itemVerticalPadding = defaultVerticalSpacing;
         this.large = this.spacingLarge = this.largeSpacing = this.laneHeight24 = this.paddingHorizontalLarge = this.sectionSpacing = this.sectionGap = this.headerTopPadding = this.headerTopSpacing = this.topPadding = this.bottomSpacing = this.bottomPadding = this.footerBottom = this.footerVertical = spacing24;
-        this.extraLarge = this.xLarge = this.spacingExtraLarge = spacing32;
+        this.extraLarge = this.xLarge = this.spacingExtraLarge = this.laneHeight32 = spacing32;
         this.buttonHeightSmall = spacing36;
         this.logoutSpacing = spacing24;
         this.huge = this.xxLarge = this.spacingHuge = spacing48;

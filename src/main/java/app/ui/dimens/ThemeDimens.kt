@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
  * provides through DimensionLocals, under the names those screens use.
  */
 class Dimens(spacing: Spacing, dimension: Dimension) {
+    val xxs: Dp = spacing.tiny.dp
     val extraSmall: Dp = spacing.extraSmall.dp
     val small: Dp = spacing.small.dp
     val medium: Dp = spacing.medium.dp
@@ -35,6 +36,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val horizontalMargin: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
     val screenTopSpacing: Dp = spacing.topPadding.dp
+    val headerHeight: Dp = spacing.headerTopPadding.dp
     val footerPadding: Dp = spacing.footerVertical.dp
     val dividerHeight: Dp = spacing.dividerHeight.dp
     val dividerThickness: Dp = dimension.dividerThickness.dp

@@ -54,6 +54,7 @@ internal class ReceiveViewModel(
     /**
      * Any failure in a coroutine launched with this handler clears the loading flag.
      */
+    @JvmField
     internal val coroutineExceptionHandler = crashlyticsManagerFactory.createHandler { _, _ ->
         setLoading(false)
         false
