@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's MaterialTheme under its R8 name: a is its colorScheme, b its shapes (d the large shape).
+// Stand-in for Compose material3's MaterialTheme under its R8 name: a is its colorScheme, b its shapes (d the large shape, e the extra-large one, a plain value).
 package app.snackbar;
 
 public final class s2_2 {
@@ -16,6 +16,7 @@ public final class s2_2 {
     /** Shapes under their R8 field names. */
     public static final class Shapes {
         public final androidx.compose.ui.graphics.Shape d;
+        public final f0.a_2 e = new f0.a_2();
 
         Shapes(androidx.compose.material3.Shapes shapes) {
             this.d = shapes.getLarge();

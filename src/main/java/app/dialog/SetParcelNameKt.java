@@ -79,9 +79,9 @@ public final class SetParcelNameKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.V(false);
-            ParcelItemKt.ParcelItem(buttonModifier, buttonColors, border,
+            OutlinedParcelButton.renderOutlinedParcelButton(buttonModifier, buttonColors, border,
                     com.galrovio.mobile.R.string.RenteMex_Set_Parcel_Name, null, shape, contentPadding, null,
-                    editIcon, false, onClick, composerImpl, 100663296, 0, 656);
+                    (Function2) editIcon, false, onClick, composerImpl, 100663296, 0, 656);
         }
         b2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

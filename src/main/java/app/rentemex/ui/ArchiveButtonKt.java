@@ -103,7 +103,7 @@ public final class ArchiveButtonKt {
             // Closes the replaceable group opened before the remembered lookup; it must close
             // before Button is called.
             composerImpl.end(false);
-            OutlinedParcelButton.renderOutlinedParcelButton(androidx.compose.ui.e_2.of(modifierHeight), buttonColors, border, com.galrovio.mobile.R.string.RenteMex_OpenArchiveButton, null, null, contentPadding, (Function2) ArchiveIconComposables.archiveIconContent, null, false, (Function0) onClick, composerImpl, 12582912, 0, 816);
+            OutlinedParcelButton.renderOutlinedParcelButton(androidx.compose.ui.e_2.of(modifierHeight), buttonColors, border, com.galrovio.mobile.R.string.RenteMex_OpenArchiveButton, null, null, contentPadding, (Function2) ArchiveIconComposables.archiveIconContent, null, false, (Function0) onClick, (p0.i_2) composerImpl, 12582912, 0, 816);
         }
         runtime.state.ScopeUpdate scope = composerImpl.endRestartGroup();
         // A null scope gets no restart block, so this call can't rerun on its own.

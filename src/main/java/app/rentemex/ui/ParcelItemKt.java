@@ -3,12 +3,12 @@ package app.rentemex.ui;
 import androidx.activity.d0_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
+import z.d1_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.state.Composer;
+import runtime.state.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.text.TextStyle;
 
-import components.LabeledTextButton;
+import app.dialog.LabeledButton;
 
 import h1.j1_2;
 
@@ -38,20 +38,20 @@ import runtime.state.n3_2;
 import runtime.state.r3_2;
 
 import parcel.list.ListRow;
-import parcels.Progress;
-import parcels.RowColors;
+import parcel.list.ParcelContentColors;
+import parcel.list.PickupTime;
 
 import ps.o_2;
 
 import ui.text.TextUtilsKt;
 
 import app.ui.dimens.AppColors;
-import theme.ColorLocals;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.s_2;
@@ -93,7 +93,7 @@ public final class ParcelItemKt {
         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
         composerImpl.end(false);
         Modifier modifierAdd = modifier2.then(f_2.a);
-        j0_2 colorsLocal = ColorLocals.localColors;
+        j0_2 colorsLocal = LocalAppColors.localColors;
         final class ItemClick extends Lambda implements Function0 {
             public ItemClick() {
                 super(0);
@@ -116,20 +116,20 @@ public final class ParcelItemKt {
         b1.b_2.b_3 rowAlignment = b1.a_2.a_3.j;
         MeasurePolicy rowPolicy = k1_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         w1.e_2.e0.getClass();
         e_2$a nodeConstructor = w1.e_2.a_2.b_5;
         x0.a_2 rowContent = s_2.b(paddedModifier);
         // One applier and one node constructor serve every nested layout node below.
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             bt.i_2.j();
             throw null;
         }
         composerImpl.startReusableNode();
         // A node is created only while inserting; on later passes the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -142,7 +142,7 @@ public final class ParcelItemKt {
         e_2$a_2$a setKeyHash = w1.e_2.a_2.h;
         // The key hash is written only on insert or when the stored value differs from the current
         // one.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             os.f_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         e5.a_2.f(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -159,7 +159,7 @@ public final class ParcelItemKt {
         d_2$j columnArrangement = z.d_2.c;
         MeasurePolicy detailsPolicy = z.n_2.a(columnArrangement, b1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int detailsKeyHash = composerImpl.compoundKeyHash;
+        int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
         x0.a_2 detailsContent = s_2.b(layoutWeightElement);
         if (!(applier instanceof Applier)) {
@@ -167,14 +167,14 @@ public final class ParcelItemKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         r3_2.a(composerImpl, detailsPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, detailsLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
             os.f_2.b(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         e5.a_2.f(0, detailsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -186,23 +186,23 @@ public final class ParcelItemKt {
         Locale locale = Locale.ROOT;
         String countCaptionUpper = countCaption.toUpperCase(locale);
         j0_2 typographyLocal = TypographyProvider.localTypography;
-        TextStyle countCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+        e2.a0_2 countCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
         // Caption and value colors come from the parcel's own row colors, not the theme.
-        RowColors rowColors = parcel.colors;
-        d7_2.b(countCaptionUpper, null, b2.b_2.a(rowColors.captionColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countCaptionStyle, composerImpl, 0, 0, 65530);
+        ParcelContentColors rowColors = parcel.contentColors;
+        d7_2.b(countCaptionUpper, null, b2.b_2.a(rowColors.titleColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countCaptionStyle, composerImpl, 0, 0, 65530);
         // The count is shown as a plain decimal number, so 3 shows as "3".
-        String strValueOf = String.valueOf(parcel.parcelCount);
-        TextStyle countStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+        String strValueOf = String.valueOf(parcel.childCount);
+        e2.a0_2 countStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
         int valueColorRes = rowColors.valueColor;
         d7_2.b(strValueOf, null, b2.b_2.a(valueColorRes, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
         Modifier modifierPadding = androidx.compose.foundation.layout.e_2.i(companion, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).captionTopPadding, 0.0f, 0.0f, 13);
         String upperCase = o_2.r(com.galrovio.mobile.R.string.RenteMex_Cell_Caption_Status, composerImpl).toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        TextStyle statusCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-        d7_2.b(upperCase, modifierPadding, b2.b_2.a(rowColors.captionColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusCaptionStyle, composerImpl, 0, 0, 65528);
+        e2.a0_2 statusCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+        d7_2.b(upperCase, modifierPadding, b2.b_2.a(rowColors.titleColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusCaptionStyle, composerImpl, 0, 0, 65528);
         // A missing status is shown as the placeholder text, not as an empty line.
-        String statusText = TextUtilsKt.orMissingPlaceholder(parcel.status, composerImpl);
-        TextStyle statusStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+        String statusText = TextUtilsKt.orMissingPlaceholder(parcel.status, (p0.i_2) composerImpl);
+        e2.a0_2 statusStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
         d7_2.b(statusText, null, b2.b_2.a(valueColorRes, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
         // Closes the details column from the inside out: the content group, the node, then its two
         // replaceable groups. The outer row is still open here.
@@ -216,7 +216,7 @@ public final class ParcelItemKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy progressPolicy = z.n_2.a(columnArrangement, progressAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int progressKeyHash = composerImpl.compoundKeyHash;
+        int progressKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
         x0.a_2 progressContent = s_2.b(wrapModifier);
         if (!(applier instanceof Applier)) {
@@ -224,14 +224,14 @@ public final class ParcelItemKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         r3_2.a(composerImpl, progressPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, progressLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
             os.f_2.b(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
         }
         e5.a_2.f(0, progressContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -241,7 +241,7 @@ public final class ParcelItemKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy iconRowPolicy = k1_2.a(z.d_2.a, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int iconRowKeyHash = composerImpl.compoundKeyHash;
+        int iconRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
         x0.a_2 iconRowContent = s_2.b(modifierPadding2);
         if (!(applier instanceof Applier)) {
@@ -249,14 +249,14 @@ public final class ParcelItemKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         r3_2.a(composerImpl, iconRowPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, iconRowLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
             os.f_2.b(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
         }
         e5.a_2.f(0, iconRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -271,13 +271,13 @@ public final class ParcelItemKt {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1878694952);
-        Progress progress = parcel.progress;
+        PickupTime progress = parcel.pickupTime;
         if (progress != null) {
             // The progress image is aligned on its own within the icon row and indented by
             // iconPadding.
             b1.b_2.b_3 progressIconAlignment = b1.a_2.a_3.k;
             Modifier modifierPadding3 = androidx.compose.foundation.layout.e_2.i(new VerticalAlignElement(progressIconAlignment), ((Spacing) composerImpl.consume(spacingLocal)).iconPadding, 0.0f, 0.0f, 0.0f, 14);
-            q0_2.a(b2.d_2.a(progress.imageRes, composerImpl), null, modifierPadding3, null, null, 0.0f, null, composerImpl, 56, 120);
+            q0_2.a(b2.d_2.a(progress.progressBatteryRes, composerImpl), null, modifierPadding3, null, null, 0.0f, null, composerImpl, 56, 120);
             Unit unit = Unit.INSTANCE;
         }
         h0.g_2.i(composerImpl, false, false, true, false);
@@ -288,14 +288,14 @@ public final class ParcelItemKt {
         if (progress != null) {
             Modifier modifierPadding4 = androidx.compose.foundation.layout.e_2.i(companion, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).laneHeight24, 0.0f, 0.0f, 13);
             String progressCaption = o_2.r(com.galrovio.mobile.R.string.RenteMex_ProgressBar_Caption, composerImpl);
-            TextStyle progressCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+            e2.a0_2 progressCaptionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             // The progress caption and label use the theme's progressText color, not the parcel's
             // row colors.
             d7_2.b(progressCaption, modifierPadding4, ((AppColors) composerImpl.consume(colorsLocal)).progressText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, progressCaptionStyle, composerImpl, 0, 3072, 57336);
-            String label = progress.label;
+            String label = progress.pickupTimeLabel;
             // A null label is shown as empty text, so the caption still keeps its line below.
             String str = label == null ? "" : label;
-            TextStyle progressLabelStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            e2.a0_2 progressLabelStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             d7_2.b(str, null, ((AppColors) composerImpl.consume(colorsLocal)).progressText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressLabelStyle, composerImpl, 0, 0, 65530);
             Unit unit = Unit.INSTANCE;
         }
@@ -303,8 +303,8 @@ public final class ParcelItemKt {
         v7.a_2.d(f_2.d(companion, ((Spacing) composerImpl.consume(spacingLocal)).iconPadding), composerImpl);
         Modifier moreInfoModifier = f_2.b(companion, ((Dimension) composerImpl.consume(DimensionLocals.localDimensions)).buttonHeight, 1);
         f0.a_2 buttonShape = n0.s2_2.b(composerImpl).d;
-        TextStyle buttonStyle = ((AppTypography) composerImpl.consume(typographyLocal)).button;
-        PaddingValues buttonPadding = androidx.compose.foundation.layout.e_2.a(((Spacing) composerImpl.consume(spacingLocal)).itemVerticalPadding, 0.0f, 2);
+        e2.a0_2 buttonStyle = ((AppTypography) composerImpl.consume(typographyLocal)).button;
+        d1_2 buttonPadding = androidx.compose.foundation.layout.e_2.a(((Spacing) composerImpl.consume(spacingLocal)).itemVerticalPadding, 0.0f, 2);
         final class MoreInfoClick extends Lambda implements Function0 {
             public MoreInfoClick() {
                 super(0);
@@ -317,9 +317,9 @@ public final class ParcelItemKt {
             }
         }
         // The more-info button reports the same parcel as a tap on the row.
-        LabeledTextButton.Button(moreInfoModifier, null, false, null, com.galrovio.mobile.R.string.RenteMex_Button_MoreInfo, buttonStyle, 0, buttonShape, AddIconComposables.addIconContent, null, new MoreInfoClick(), buttonPadding, composerImpl, 100663296, 0, 590);
+        LabeledButton.labeledButton(androidx.compose.ui.e_2.of(moreInfoModifier), null, false, null, com.galrovio.mobile.R.string.RenteMex_Button_MoreInfo, buttonStyle, 0, buttonShape, (fq.p_2) AddIconComposables.addIconContent, null, (fq.a_2) new MoreInfoClick()::invoke, buttonPadding, (p0.i_2) composerImpl, 100663296, 0, 590);
         h0.g_2.i(composerImpl, false, true, false, false);
-        RecomposeScopeImpl scope = k8.e_2.e(composerImpl, false, true, false, false);
+        runtime.state.ScopeUpdate scope = k8.e_2.e(composerImpl, false, true, false, false);
         // A null scope gets no restart block, so this row can't rerun on its own.
         if (scope != null) {
             // Holds the original arguments so the row can be rebuilt with the same inputs.

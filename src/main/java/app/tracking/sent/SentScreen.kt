@@ -91,7 +91,7 @@ private fun SentListItem(row: ListRow, sentViewModel: SentViewModel, navControll
         ListRow.Placeholder.INSTANCE -> ArchiveButtonKt.archiveButton(Modifier.padding(bottom = LocalDimensions.current.spacing24), openArchive, currentComposer as runtime.state.Composer, 0, 0)
         is ListRow.ParcelRow.MultiParcelRow -> DraggableItem(
             row.closeItem,
-            { modifier -> ParcelItemKt.parcelItem(modifier, row, { openSentDetails(navController, it.parcelId, it.childIds, it.isManuallyAdded) }, currentComposer, 0, 0) },
+            { modifier -> ParcelItemKt.parcelItem(modifier, row, { openSentDetails(navController, it.parcelId, it.childIds, it.isManuallyAdded) }, currentComposer as runtime.state.Composer, 0, 0) },
             { modifier -> ReceiveComposables.archiveButtonLambda.invoke(modifier, currentComposer, 0) },
         ) { sentViewModel.archiveItem(row) }
         is ListRow.ParcelRow.SingleParcelRow -> DraggableItem(
