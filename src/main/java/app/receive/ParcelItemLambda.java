@@ -23,7 +23,7 @@ public final class ParcelItemLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
+        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.of((androidx.compose.ui.Modifier) obj);
         p0.i_2 composer = (p0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "modifier");

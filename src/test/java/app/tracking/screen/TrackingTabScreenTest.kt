@@ -44,17 +44,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.galrovio.mobile.R
+import com.galrovio.model.parcel.ParcelType
 import parcel.list.ListRow
+import parcel.list.ParcelContentColors
+import parcel.list.PickupTime
 import rating.RatingManagerLocal
 import rating.RatingPrompt
 
-/** The tracking tab: with no parcels the received page shows its empty state, and the Outgoing tab switches to the sent page. */
+/** The tracking tab: the received page shows its parcel rows, and the Outgoing tab switches to the (empty) sent page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TrackingTabScreenTest {
 
     @Test
-    fun showsTheEmptyReceivedPageThenTheSentPage() {
+    fun showsTheReceivedParcelThenTheSentPage() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val clicks = mutableListOf<ClickEventName>()
         val tracker = object : EventTracker {
@@ -66,8 +70,11 @@ class TrackingTabScreenTest {
         }
         val online = SessionFlowProvider { flowOf(NetworkState.AVAILABLE) }
         val errors = AuthErrorHandlerFactory(GlobalUiMessageManager(), AuthErrorState(), ParcelErrorState())
+        val received = ListRow.ParcelRow.SingleParcelRow(R.string.RenteMex_Cell_Caption_Sender, ParcelContentColors(R.color.content_title, R.color.content_primary),
+            null, PickupTime("3 days", R.drawable.ic_add), null, "Shop", "p1", "12345678", "In transit", "", false, true)
         val rows = object : DetailFetcher {
-            override suspend fun fetchDetails(args: ParcelsListArgs): List<ListRow> = emptyList()
+            override suspend fun fetchDetails(args: ParcelsListArgs): List<ListRow> =
+                if (args.type == ParcelType.RECEIVED) listOf(received, ListRow.Placeholder.INSTANCE) else emptyList()
         }
         val db = ParcelTestServices.database()
         val factory = object : ViewModelProvider.Factory {
@@ -90,14 +97,14 @@ class TrackingTabScreenTest {
             }
         }
 
-        assertNotNull(screen(activity).print(), screen(activity).find("No parcels yet"))
+        assertNotNull(screen(activity).print(), screen(activity).find("12345678"))
 
         screen(activity).click("Outgoing")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
         val screen = screen(activity)
         assertNotNull(screen.print(), screen.find("Open archive"))
-        assertEquals(null, screen.find("No parcels yet"))
+        assertEquals(null, screen.find("12345678"))
         assertEquals(listOf(ClickEventName.PAGE_SEND), clicks)
         db.close()
     }
