@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy; an alias of u1.d0_2 (names the layout it stands for).
+// Stand-in for Compose UI's MeasurePolicy under its real name; u1.d0_2 (its R8 name) implements it.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy extends u1.d0_2 {
-    public MeasurePolicy(String kind) {
-        super(kind);
-    }
+public interface MeasurePolicy {
 }
