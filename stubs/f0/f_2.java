@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), a plain value; the field a is CircleShape (50 per cent).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name: a is RoundedCornerShape(size), a plain value; the field a is CircleShape (50 per cent); c is RoundedCornerShape(four corners).
 package f0;
 
 public final class f_2 {
@@ -32,5 +32,11 @@ public final class f_2 {
 
     public static h1.o1_2 a(int size) {
         return new Rounded(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults mask: a set bit leaves that corner at 0. */
+    public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
 }

@@ -33,7 +33,7 @@ import runtime.state.u1_2;
 
 import ps.o_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import tp.y_2;
@@ -115,7 +115,7 @@ public final class FilterBarKt {
             int compositeKey = composerImpl.P;
             u1_2 locals = composerImpl.Q();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
             x0.a_2 content = s_2.b(paddedModifier);
             if (!(composerImpl.a instanceof p0.d_2)) {
                 bt.i_2.j();
@@ -129,7 +129,7 @@ public final class FilterBarKt {
             }
             r3_2.a(composerImpl, measurePolicy, w1.e_2.a_2.f_4);
             r3_2.a(composerImpl, locals, w1.e_2.a_2.e_4);
-            w1.e_2.a_2.a setCompositeKey = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setCompositeKey = w1.e_2.a_2.h;
             if (composerImpl.O || !gq.l_2.a(composerImpl.g(), compositeKey)) {
                 os.f_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -149,7 +149,7 @@ public final class FilterBarKt {
             // reused, and it is created only while the stored value is still the empty marker.
             boolean allInvalid = (dirty & 896) == 256;
             Object allClick = composerImpl.g();
-            i_2.a_2.a empty = i_2.a_2.a;
+            p0.i_2$a_2$a empty = i_2.a_2.a;
             if (allInvalid || allClick == empty) {
                 final class SelectAll extends n_2 implements fq.a_2 {
                     public SelectAll() {
@@ -325,7 +325,7 @@ public final class FilterBarKt {
             m0.e_2 indication = r_2.a(true, 0.0f, 0L, composerImpl, 6, 6);
             composerImpl.f(927375446);
             Object interactionValue = composerImpl.g();
-            i_2.a_2.a empty = i_2.a_2.a;
+            p0.i_2$a_2$a empty = i_2.a_2.a;
             if (interactionValue == empty) {
                 interactionValue = androidx.activity.d0_2.c(composerImpl);
             }
@@ -367,7 +367,7 @@ public final class FilterBarKt {
             int compositeKey = composerImpl.P;
             u1_2 locals = composerImpl.Q();
             w1.e_2.e0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = w1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
             x0.a_2 content = s_2.b(paddedModifier);
             if (!(composerImpl.a instanceof p0.d_2)) {
                 bt.i_2.j();
@@ -381,7 +381,7 @@ public final class FilterBarKt {
             }
             r3_2.a(composerImpl, measurePolicy, w1.e_2.a_2.f_4);
             r3_2.a(composerImpl, locals, w1.e_2.a_2.e_4);
-            w1.e_2.a_2.a setCompositeKey = w1.e_2.a_2.h;
+            w1.e_2$a_2$a setCompositeKey = w1.e_2.a_2.h;
             if (composerImpl.O || !gq.l_2.a(composerImpl.g(), compositeKey)) {
                 os.f_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -26,6 +26,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.Dp
@@ -45,17 +47,17 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
 import com.galrovio.mobile.R
 import com.galrovio.ui.map.PointsMapViewModel
-import app.delivery.dialog.DeliveryPointDialog
+import app.delivery.dialog.ServicesDialog
 import app.dialog.ComposeDialogArgs
 import app.dialog.OfflineBanner
-import app.dialog.ResultDialog
-import app.domain.MapPoint
+import app.dialog.ListItemRow
+import app.domain.MapCameraPosition
 import app.layout.FilterBar
 import app.layout.PickupPointDetails
 import app.ui.dimens.LocalAppColors
 import app.ui.dimens.LocalDimension
 import app.ui.dimens.LocalSpacing
-import app.ui.dimens.dimension
+import app.ui.dimens.currentDimens as dimension
 import app.util.findActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -98,13 +100,13 @@ fun PointsMapScreen(
     val sheetPeekHeight = remember { mutableStateOf(0.dp) }
     // Captured once from the first uiState and never refreshed, so later changes to
     // uiState.initialMapPoint do not move the map's starting camera.
-    val initialMapPoint by remember { mutableStateOf(uiState.initialMapPoint) }
+    val initialMapPoint by remember { mutableStateOf(uiState.initCameraPosition) }
     var isMyLocationEnabled by remember { mutableStateOf(false) }
     // Callbacks registered by the map so that events can move its camera
     var centerOnUserLocation by remember { mutableStateOf<() -> Unit>({}) }
     // Both callbacks stay no-ops until PointsMap registers its own, so CenterOnUserLocation or
     // MoveCameraTo events that arrive before then do nothing.
-    var moveCameraTo by remember { mutableStateOf<(MapPoint) -> Unit>({}) }
+    var moveCameraTo by remember { mutableStateOf<(MapCameraPosition) -> Unit>({}) }
 
     // Runs whenever the sheet settles on a new value. When it reaches Hidden by a drag, by hide()
     // or by Back, the model is told and the peek height drops to 0, so a hidden sheet does not
@@ -136,29 +138,29 @@ fun PointsMapScreen(
                 PointsMapEvent.CheckLocationSettings -> {
                     // Runs in the composition scope rather than inside the collector, so a
                     // following event cannot cancel the settings check through collectLatest.
-                    scope.launch { model.checkLocationSettings(context) }
+                    scope.launch { model.checkLocationSettings() }
                 }
 
                 PointsMapEvent.EnableMyLocation -> {
                     isMyLocationEnabled = true
                 }
 
-                PointsMapEvent.HideBottomSheet -> {
+                ClearSelectionAction.INSTANCE -> {
                     collapseSheet(scaffoldState, sheetPeekHeight, scope)
                 }
 
-                is PointsMapEvent.FinalizeEnableLocation -> {
+                is ResolvableIntent -> {
                     // Opens the system dialog that resolves the location settings. Only RESULT_OK
                     // in the launcher callback triggers a reload of the points.
                     locationSettingsLauncher.launch(
                         IntentSenderRequest
                             .Builder(
-                                event.intentSender,
+                                event.intent,
                             ).build(),
                     )
                 }
 
-                PointsMapEvent.ShowDeliveryPointDetails -> {
+                ShowDetailsAction.INSTANCE -> {
                     // Expands even when the peek height is still 0, so the sheet can open before
                     // its peek size is known.
                     scope.launch { scaffoldState.bottomSheetState.expand() }
@@ -168,8 +170,8 @@ fun PointsMapScreen(
                     centerOnUserLocation()
                 }
 
-                is PointsMapEvent.MoveCameraTo -> {
-                    moveCameraTo(event.point)
+                is UpdateMapCamera -> {
+                    moveCameraTo(event.cameraPosition)
                 }
             }
         }
@@ -178,7 +180,7 @@ fun PointsMapScreen(
     // Sheet content is empty while no pickup point is selected.
     BottomSheetScaffold(
         sheetContent = {
-            val pickupPoint = uiState.selectedPickupPoint
+            val pickupPoint = uiState.deliveryPointDetails
             if (pickupPoint != null) {
                 val sheetContentMaxHeight = dimension().sheetContentMaxHeight
                 val sheetHorizontalPadding = LocalDimension.current.sheetHorizontalPadding
@@ -211,27 +213,26 @@ fun PointsMapScreen(
                 topStart = LocalDimension.current.sheetCornerRadius,
                 topEnd = LocalDimension.current.sheetCornerRadius,
             ),
-        sheetContainerColor = LocalAppColors.current.background,
+        sheetContainerColor = Color(LocalAppColors.current.background),
         sheetDragHandle = { BottomSheetDefaults.DragHandle() },
     ) { paddingValues ->
-        if (uiState.isPermissionDenied) {
-            ResultDialog(
-                args =
+        if (uiState.isLocationDeniedPermanentlyDialogVisible) {
+            ListItemRow.ListItemContent(
                     ComposeDialogArgs(
-                        titleId = R.string.Locations_Permission_DeniedPopup_Title,
-                        messageId = R.string.Locations_Permission_DeniedPopup_Message,
-                        positiveButtonTextId = R.string.Locations_Permission_DeniedPopup_OpenSettingsAction,
+                        null, R.string.Locations_Permission_DeniedPopup_Title, null,
+                        R.string.Locations_Permission_DeniedPopup_Message, null,
+                        R.string.Locations_Permission_DeniedPopup_OpenSettingsAction, null, false, null, null, 2005,
                     ),
-                onDismiss = { model.onPermissionDialogDismissed() },
-                onPositiveClick = { model.onOpenSettingsClicked(context) },
-                onNegativeClick = { model.onPermissionDialogCancelled() },
+                { model.onPermissionDialogDismissed() },
+                { model.onOpenSettingsClicked(context) },
+                { model.onPermissionDialogCancelled() }, currentComposer as p0.i_2, 0, 0,
             )
         }
 
-        if (uiState.showDeliveryPointDialog) {
-            DeliveryPointDialog(
-                onDismiss = model::onDeliveryPointDismiss,
-                onConfirm = model::onDeliveryPointConfirm,
+        if (uiState.isDeliveryPointServiceDialogVisible) {
+            ServicesDialog.ServicesDialog(
+                model::onDeliveryPointDismiss,
+                model::onDeliveryPointConfirm, currentComposer as runtime.state.Composer, 0,
             )
         }
 
@@ -240,7 +241,7 @@ fun PointsMapScreen(
             modifier =
                 Modifier
                     .fillMaxSize()
-                    .background(LocalAppColors.current.background)
+                    .background(Color(LocalAppColors.current.background))
                     .padding(top = paddingValues.calculateTopPadding()),
         ) {
             // The two "Registered" callbacks replace the no-op camera handlers with the map's own
@@ -248,14 +249,9 @@ fun PointsMapScreen(
             PointsMap(
                 initialPoint = initialMapPoint,
                 isMyLocationEnabled = isMyLocationEnabled,
-                markers = uiState.markers,
+                markers = uiState.displayedMapPoints,
                 onMoveCameraToRegistered = { moveCameraTo = it },
-                onCenterOnUserLocationRegistered = { centerOnUserLocation = it },
-                onPointClick = { pudoPointDetails ->
-                    model.getDeliveryPointDetailsUseCase(
-                        pudoPointDetails,
-                    )
-                },
+                onPointClick = model::onMapPointClick,
                 onMapClick = { collapseSheet(scaffoldState, sheetPeekHeight, scope) },
                 onCameraMoved = { model.onCameraMoved(it) },
             )
@@ -266,7 +262,7 @@ fun PointsMapScreen(
                     onFilterSelected = { filter -> model.filterPoints(filter) },
                 )
                 if (uiState.isInOfflineMode) {
-                    OfflineBanner()
+                    OfflineBanner.offlineBanner(null, currentComposer as p0.i_2, 0, 1)
                 }
             }
 
@@ -281,19 +277,19 @@ fun PointsMapScreen(
                             bottom = LocalSpacing.current.medium,
                         ),
                     shape = CircleShape,
-                    containerColor = LocalAppColors.current.background,
+                    containerColor = Color(LocalAppColors.current.background),
                 ) {
                     Icon(Icons.Default.List, contentDescription = null)
                 }
                 FloatingActionButton(
-                    onClick = { model.onSearchClicked() },
+                    onClick = { model.onSearchClicked(navController) },
                     modifier =
                         Modifier.padding(
                             end = LocalSpacing.current.medium,
                             bottom = LocalSpacing.current.medium,
                         ),
                     shape = CircleShape,
-                    containerColor = LocalAppColors.current.background,
+                    containerColor = Color(LocalAppColors.current.background),
                 ) {
                     Icon(Icons.Default.Search, contentDescription = null)
                 }
@@ -305,7 +301,7 @@ fun PointsMapScreen(
                             bottom = LocalSpacing.current.medium,
                         ),
                     shape = CircleShape,
-                    containerColor = LocalAppColors.current.background,
+                    containerColor = Color(LocalAppColors.current.background),
                 ) {
                     Icon(Icons.Default.LocationOn, contentDescription = null)
                 }

@@ -229,6 +229,7 @@ public final class Dimension {
     public final float badgeWidth;
     public final float bulletSize;
     public final float smallCornerRadius;
+    public final float cornerRadius;
     public final float dashInterval;
     public final float dayColumnWidth;
     public final float labelWidth;
@@ -387,6 +388,7 @@ public final class Dimension {
         this.badgeWidth = badgeSizeValue;
         this.bulletSize = infoListItemIndicatorSizeValue;
         this.smallCornerRadius = alleTorMessageRadiusSmallValue;
+        this.cornerRadius = mapFilterBarCornerRadiusValue;
         this.dashInterval = stepDetailsDashValue;
         this.dayColumnWidth = dayWidthValue;
         this.labelWidth = lockersInfoDetailsWidthValue;

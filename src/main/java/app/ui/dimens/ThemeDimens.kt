@@ -33,6 +33,7 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val defaultHorizontalSpacing: Dp = spacing.defaultHorizontalSpacing.dp
     val horizontalSpacing: Dp = spacing.horizontal.dp
     val horizontalMargin: Dp = spacing.horizontal.dp
+    val sheetHorizontalPadding: Dp = spacing.horizontal.dp
     val verticalSpacing: Dp = spacing.verticalSpacing.dp
     val screenTopSpacing: Dp = spacing.topPadding.dp
     val footerPadding: Dp = spacing.footerVertical.dp
@@ -44,6 +45,8 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dragHandleWidth: Dp = dimension.bottomSheetTopDividerWidth.dp
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp
+    val sheetContentMaxHeight: Dp = dimension.bottomSheetDeliveryPointsMaxHeight.dp
+    val sheetCornerRadius: Dp = dimension.deliveryPointCornerRadius.dp
     val progressBarHeight: Dp = dimension.progressBarOpenParcelHeight.dp
     /** The terms screen's mascot; no Java theme field holds an illustration size, so this is a plain value. */
     val illustrationSize: Dp = 160.dp

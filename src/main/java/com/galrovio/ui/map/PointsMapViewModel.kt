@@ -1,7 +1,10 @@
 package com.galrovio.ui.map
 
+import analytics.ClickEventName
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import autherror.AuthErrorHandlerFactory
 import fetchers.DeliveryFetcher
 import fetchers.ParcelFetcher
@@ -26,17 +29,25 @@ import app.filter.PrireToLoader
 import app.filter.ParcelFilter
 import app.message.GlobalUiMessageManager
 import app.message.UiMessage
+import app.domain.LatLng2
+import app.domain.MapCameraPosition
 import app.domain.MapPoint
 import app.domain.NetworkState
 import app.network.isUnavailable as isOffline
 import app.provider.SessionFlowProvider
+import app.pointsmap.ClearSelectionAction
 import app.pointsmap.MapAction
+import app.pointsmap.PointsMapEvent
 import app.pointsmap.PointsMapViewState
 import app.pointsmap.ResolvableIntent
+import app.pointsmap.ShowDetailsAction
+import app.pointsmap.UpdateMapCamera
 import app.pointsmap.copy
 import servicesdialog.IsServicesDialogShownUseCase as ServicesDialogChecker
 import servicesdialog.SetServicesDialogShownUseCase as ServicesDialogSaver
 import app.tracking.EventTracker
+import intents.openLocationSettings
+import intents.openNavigation
 
 class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryFetcher,
                          private val getDeviceCameraPositionUseCase: ParcelFetcher,
@@ -150,6 +161,121 @@ class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryF
         selectedLocation = null
         _uiState.update { currentState ->
             currentState.copy(deliveryPointDetails = null)
+        }
+        viewModelScope.launch { eventChannel.emit(ClearSelectionAction.INSTANCE) }
+    }
+
+    fun onBottomSheetHidden() = deselectFilteredOutPoint()
+
+    fun filterPoints(selectedFilter: DeliveryPointFilter) {
+        // The filter is stored before the state is updated, so a later reload keeps it.
+        filter = selectedFilter
+        when (selectedFilter) {
+            DeliveryPointFilter.ALL -> trackClick(ClickEventName.FILTER_ALL)
+            DeliveryPointFilter.PUDO -> trackClick(ClickEventName.FILTER_PUDO)
+            DeliveryPointFilter.LOCKER -> trackClick(ClickEventName.FILTER_APM)
+        }
+        _uiState.update { currentState ->
+            currentState.copy(selectedFilter = selectedFilter)
+        }
+        applyFilter(selectedFilter)
+    }
+
+    fun onCameraMoved(cameraPosition: MapCameraPosition) {
+        // Points are loaded around the camera's latLng; the rest of the position is dropped.
+        viewModelScope.launch(generalMessageErrorHandler) {
+            mapPoints = getMapPointsByLatLngUseCase.loadPrireTo(cameraPosition.latLng)
+            applyFilter(filter)
+        }
+    }
+
+    fun onMapPointClick(latLng: LatLng2, deliveryPoint: DeliveryPoint) {
+        viewModelScope.launch {
+            selectedLocation = deliveryPoint
+            val deliveryPointDetails = getDeliveryPointDetailsUseCase.resolve(deliveryPoint)
+            _uiState.update { currentState ->
+                currentState.copy(deliveryPointDetails = deliveryPointDetails)
+            }
+            eventChannel.emit(ShowDetailsAction.INSTANCE)
+        }
+    }
+
+    fun onPickupPointServicesClicked() {
+        // The dialog shows only the first time; the flag is saved after the state is updated.
+        if (!checkIfServicesDialogWasShownUseCase.invoke()) {
+            _uiState.update { currentState ->
+                currentState.copy(isDeliveryPointServiceDialogVisible = true)
+            }
+            saveServicesDialogShownUseCase.invoke()
+        }
+    }
+
+    fun onDeliveryPointDismiss() {
+        trackClick(ClickEventName.BUTTON_THANK_YOU_IT_IS_NOTED_CLOSE)
+        _uiState.update { currentState ->
+            currentState.copy(isDeliveryPointServiceDialogVisible = false)
+        }
+    }
+
+    fun onDeliveryPointConfirm() {
+        trackClick(ClickEventName.BUTTON_THANK_YOU_IT_IS_NOTED)
+        _uiState.update { currentState ->
+            currentState.copy(isDeliveryPointServiceDialogVisible = false)
+        }
+    }
+
+    fun openItinerary(context: Context) {
+        trackClick(ClickEventName.BUTTON_NAVIGATE)
+        openNavigation(context, _uiState.value.deliveryPointDetails?.latLng) {
+            globalMessageUiModeManager.addMessage(
+                UiMessage.ResourceMessage.ResourcesMessage(R.string.Locations_DeliveryPoint_Navigation_AppNotFound)
+            )
+        }
+    }
+
+    fun onPermissionDialogDismissed() {
+        hidePermissionDialog()
+    }
+
+    fun onPermissionDialogCancelled() {
+        hidePermissionDialog()
+    }
+
+    fun onOpenSettingsClicked(context: Context) {
+        // Settings open first; the dialog closes right after, not when the user comes back.
+        openLocationSettings(context)
+        hidePermissionDialog()
+    }
+
+    private fun hidePermissionDialog() {
+        _uiState.update { currentState ->
+            currentState.copy(isLocationDeniedPermanentlyDialogVisible = false)
+        }
+    }
+
+    fun onSearchClicked(navController: NavController) {
+        trackClick(ClickEventName.BUTTON_SEARCH)
+        navController.navigate("points_search_screen")
+    }
+
+    fun onListClicked(navController: NavController) {
+        // The search screen lists the points found.
+        navController.navigate("points_search_screen")
+    }
+
+    fun onMyLocationClicked() {
+        // The click is tracked first; the screen answers with checkLocationSettings.
+        trackClick(ClickEventName.BUTTON_GEOLOCATION)
+        viewModelScope.launch { eventChannel.emit(PointsMapEvent.CheckLocationSettings) }
+    }
+
+    fun checkLocationSettings() {
+        // Unresolved settings and a missing location go through the same handler as the startup
+        // load; the resolvable case comes back to the screen as a ResolvableIntent.
+        viewModelScope.launch(generalMessageErrorHandler) {
+            val deviceCameraPosition = getDeviceCameraPositionUseCase.fetch()
+            eventChannel.emit(PointsMapEvent.EnableMyLocation)
+            eventChannel.emit(UpdateMapCamera(deviceCameraPosition, true))
         }
     }
 
