@@ -50,6 +50,10 @@ fun paddingR8(modifier: Modifier, horizontal: Float, vertical: Float): androidx.
 @JvmName("g")
 fun paddingR8(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.e_2 = e_2.g(modifier, horizontal, vertical, mask)
 
+@JvmName("h")
+fun paddingR8(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.e_2 =
+    e_2.h(modifier, start, top, end, bottom)
+
 @JvmName("i")
 fun paddingR8(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.e_2 =
     e_2.i(modifier, start, top, end, bottom, mask)

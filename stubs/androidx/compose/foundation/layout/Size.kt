@@ -46,3 +46,7 @@ fun heightR8(modifier: Modifier, height: Float): androidx.compose.ui.e_2 = f_2.d
 
 @JvmName("l")
 fun widthR8(modifier: Modifier, width: Float): androidx.compose.ui.e_2 = f_2.l(modifier, width)
+
+/** wrapContentHeight, held as given (nothing is measured). */
+@JvmName("n")
+fun wrapContentHeightR8(modifier: Modifier): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.of(modifier)

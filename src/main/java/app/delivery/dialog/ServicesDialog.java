@@ -14,13 +14,13 @@ import app.theme.TypographyProvider;
 
 import app.ui.dimens.AppColors;
 import app.ui.dimens.DimensionLocals;
-import app.ui.dimens.Dimensions;
+import app.ui.dimens.Dimension;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import bt.ComposablesKt;
+import composesupport.ComposeSupport;
 
-import e2.TextStyle;
+import textstyle.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +34,9 @@ import runtime.state.ComposerImpl;
 
 import kotlin.Unit;
 
-import u1.MeasurePolicy;
 
 import x0.ComposableLambdaImpl;
-import x0.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import z.Arrangement;
 
@@ -66,7 +65,7 @@ public final class ServicesDialog {
             // dropped.
             ServicesDialogcontent(onDismiss, onConfirm, startRestartGroup, (i2 & 14) | (i2 & 112));
         }
-        p0.b2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        var endRestartGroup = startRestartGroup.endRestartGroup();
         // No restart lambda is set when the composer returns no scope.
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
@@ -134,29 +133,29 @@ public final class ServicesDialog {
                     if ((((Number) p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillElement = SizeKt.a;
                         Modifier clipped = ps.o_2.e(SizeKt.n(fillElement), n0.s2_2.b(composer2).d);
                         p0.j0_2 colorsLocal = LocalAppColors.localAppColors;
                         Modifier background = androidx.compose.foundation.c_2.a(clipped, ((AppColors) composer2.consume(colorsLocal)).background,
                                 h1.j1_2.a);
-                        p0.n3_2 spacingLocal = DimensionLocals.localFallback;
+                        var spacingLocal = DimensionLocals.localFallback;
                         Modifier columnModifier = PaddingKt.e(background,
                                 ((Spacing) composer2.consume(spacingLocal)).small);
                         b1.b_2.a_2 horizontal = b1.a_2.a_3.n;
                         // Column start. Each group and node opened from here must be closed in
                         // reverse order at the end of this block.
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = z.n_2.a(Arrangement.Top, horizontal, composer2);
+                        var columnMeasurePolicy = z.n_2.a(Arrangement.Top, horizontal, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();
-                        p0.u1_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        var currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         e_2$a nodeConstructor = w1.e_2.a_2.b_5;
-                        ComposableLambdaImpl materializerOf = u1.s_2.b(columnModifier);
+                        var materializerOf = u1.s_2.b(columnModifier);
                         // Composition stops if the applier is not an Applier; the node calls below
                         // need one.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            ComposeSupport.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
@@ -175,7 +174,7 @@ public final class ServicesDialog {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ia.w_2.c(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                         }
-                        androidx.activity.d0_2.d(0, materializerOf, new p0.s2_2<>(composer2), composer2, 2058660585);
+                        androidx.activity.d0_2.d(0, materializerOf, new p0.s2_2<>((p0.i_2) composer2), composer2, 2058660585);
                         b1.b_2.a_2 centerHorizontally = b1.a_2.a_3.o;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         composer2.startReplaceableGroup(1456513429);
@@ -199,7 +198,7 @@ public final class ServicesDialog {
                         String question = ps.o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_ServicesDialog_Question,
                                 composer2);
                         p0.j0_2 typographyLocal = TypographyProvider.LocalTypography;
-                        TextStyle questionStyle = ((AppTypography) composer2.consume(typographyLocal)).body;
+                        var questionStyle = ((AppTypography) composer2.consume(typographyLocal)).body;
                         n0.d7_2.b(question, questionModifier, ((AppColors) composer2.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null,
                                 new p2.h_2(3), 0L, 0, false, 0, 0, null, questionStyle, composer2, 0, 0, 65016);
                         float titleStart = ((Spacing) composer2.consume(spacingLocal)).large;
@@ -209,7 +208,7 @@ public final class ServicesDialog {
                                 ((Spacing) composer2.consume(spacingLocal)).small, titleEnd, titleBottom);
                         String title = ps.o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_ServicesDialog_Title,
                                 composer2);
-                        TextStyle titleStyle = ((AppTypography) composer2.consume(typographyLocal)).title;
+                        var titleStyle = ((AppTypography) composer2.consume(typographyLocal)).title;
                         n0.d7_2.b(title, titleModifier, ((AppColors) composer2.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null,
                                 new p2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
                         // Two fixed rows, each given a drawable id, a string id and flags of 0, so
@@ -222,7 +221,7 @@ public final class ServicesDialog {
                                 0, composer2);
                         v7.a_2.d(SizeKt.d(companion, ((Spacing) composer2.consume(spacingLocal)).xxLarge), composer2);
                         Modifier buttonModifier = PaddingKt.g(SizeKt.d(fillElement,
-                                ((Dimensions) composer2.consume(DimensionLocals.localDimensions)).buttonHeight),
+                                ((Dimension) composer2.consume(DimensionLocals.localDimensions)).buttonHeight),
                                 ((Spacing) composer2.consume(spacingLocal)).xLarge, 0.0F, 2);
                         composer2.startReplaceableGroup(1456515293);
                         Function0<Unit> confirm = onConfirm;
@@ -236,9 +235,9 @@ public final class ServicesDialog {
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
                         composer2.endReplaceableGroup();
-                        LabeledButton.Button(buttonModifier, null, false, null,
+                        LabeledButton.labeledButton(androidx.compose.ui.e_2.of(buttonModifier), null, false, null,
                                 com.galrovio.mobile.R.string.Locations_DeliveryPoint_ServicesDialog_Confirm, null,
-                                0, null, null, null, confirmAction, null, composer2, 0, 0, 3054);
+                                0, null, null, null, (fq.a_2) confirmAction::invoke, null, (p0.i_2) composer2, 0, 0, 3054);
                         v7.a_2.d(SizeKt.d(companion, ((Spacing) composer2.consume(spacingLocal)).medium), composer2);
                         // These closing calls balance the node and groups opened for the column;
                         // dropping or reordering one breaks the composer's group structure.
@@ -252,9 +251,9 @@ public final class ServicesDialog {
             }
             // function0 is the remembered dismiss wrapper from above, passed first; the content
             // lambda is keyed 920711160 so it stays the same across recompositions.
-            v2.c_2.a(function0, new v2.r_2(4), ComposableLambdaKt.composableLambda(startRestartGroup, 920711160, new ServicesDialogContentLambda()), startRestartGroup, 432, 0);
+            v2.c_2.a(function0, new v2.r_2(4), ComposableLambdas.composableLambda(startRestartGroup, 920711160, new ServicesDialogContentLambda()), startRestartGroup, 432, 0);
         }
-        p0.b2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        var endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ServicesDialogContentScope extends Lambda implements Function2 {
                 public ServicesDialogContentScope() {
@@ -279,7 +278,7 @@ public final class ServicesDialog {
      * One icon-and-text row: i is a drawable id, i2 a string id, i3 the change flags for both.
      */
     public static final void MessageRow(int i, int i2, int i3, Composer composer) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-351986754);
+        p0.j_2 startRestartGroup = (p0.j_2) composer.startRestartGroup(-351986754);
         // Same flag rules as ServicesDialog: 4 or 32 changed, 2 or 16 unchanged, skipped only when
         // masking with 91 gives 18.
         int i4 = (i3 & 14) == 0 ? (startRestartGroup.changed(i) ? 4 : 2) | i3 : i3;
@@ -289,23 +288,23 @@ public final class ServicesDialog {
         if ((i4 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.a;
             // Padding uses the fallback spacing's xxLarge and small values.
             float f = DimensionLocals.getFallback(startRestartGroup).xxLarge;
-            p0.n3_2 compositionLocal = DimensionLocals.localFallback;
+            var compositionLocal = DimensionLocals.localFallback;
             Modifier padding = PaddingKt.f(fillElement, f, ((Spacing) startRestartGroup.consume(compositionLocal)).small);
             b1.b_2.b_3 vertical = b1.a_2.a_3.k;
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = z.k1_2.a(Arrangement.Start, vertical, startRestartGroup);
+            var rowMeasurePolicy = z.k1_2.a(Arrangement.Start, vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
-            p0.u1_2 currentCompositionLocalMap = startRestartGroup.Q();
+            var currentCompositionLocalMap = startRestartGroup.Q();
             e_2$a nodeConstructor = w1.e_2.a_2.b_5;
-            ComposableLambdaImpl materializerOf = u1.s_2.b(padding);
+            var materializerOf = u1.s_2.b(padding);
             // Composition stops if the applier is not an Applier; the node calls below need one.
             if (!(startRestartGroup.a instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -326,11 +325,11 @@ public final class ServicesDialog {
             n0.l2_2.a(b2.d_2.a(i, startRestartGroup), null, null, h1.i0_2.g, startRestartGroup, 3128, 4);
             Modifier m = PaddingKt.i(companion, ((Spacing) startRestartGroup.consume(compositionLocal)).small, 0.0F, 0.0F, 0.0F, 14);
             String string = ps.o_2.r(i2, startRestartGroup);
-            TextStyle textStyle = ((AppTypography) startRestartGroup.consume(TypographyProvider.LocalTypography)).caption;
+            var textStyle = ((AppTypography) startRestartGroup.consume(TypographyProvider.LocalTypography)).caption;
             n0.d7_2.b(string, m, ((AppColors) startRestartGroup.consume(LocalAppColors.localAppColors)).textPrimary, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             h0.g_2.i(startRestartGroup, false, true, false, false);
         }
-        p0.b2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        var endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original ids and flags; MessageRowRoute sets bit 0
             // itself.
