@@ -241,10 +241,10 @@ public final class PickupPointDetailsKt {
                 maxCollapsedHeight), ((Spacing) composer2.w(DimensionLocals.localSpacing)).screenPadding, 0.0F, 2);
         // Start and end constraint sets are wrapped anew on every pass. They are then compared as
         // keys below, together with the debug flags.
-        StartConstraints startDescription = StartConstraints.INSTANCE;
+        DescriptionTimeButtonConstraints startDescription = DescriptionTimeButtonConstraints.INSTANCE;
         Intrinsics.checkNotNullParameter(startDescription, "description");
         a0_2 start = new a0_2(startDescription);
-        EndConstraints endDescription = EndConstraints.INSTANCE;
+        DescriptionTimeButtonConstraintsAlt endDescription = DescriptionTimeButtonConstraintsAlt.INSTANCE;
         Intrinsics.checkNotNullParameter(endDescription, "description");
         a0_2 end = new a0_2(endDescription);
         // Example: height 640, headerHeight 100, sheetOffset 16, no keyboard and no bottomOffset,
@@ -480,7 +480,7 @@ public final class PickupPointDetailsKt {
                         androidx.compose.ui.e_2 titleClickable = androidx.compose.foundation.e_2.b(titleModifier, titleInteractionSource, null, false, null,
                                 titleClick, 28);
                         DeliveryPointDetails details = pointDetails;
-                        String pointName = details.name;
+                        String pointName = details.addressPrimaryData;
                         j0_2 typographyLocal = TypographyProvider.localTypography;
                         d7_2.b(pointName, titleClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) content.w(typographyLocal)).title, content, 0, 0, 65532);
@@ -576,7 +576,7 @@ public final class PickupPointDetailsKt {
                         content.H();
                         androidx.compose.ui.e_2 addressModifier = androidx.compose.foundation.e_2.b(addressPadding, addressInteractionSource, null, false, null,
                                 addressClick, 28);
-                        d7_2.b(details.address, addressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                        d7_2.b(details.addressSecondaryData, addressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 ((AppTypography) content.w(typographyLocal)).body, content, 0, 3072, 57340);
                         androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 0.0F,
                                 ((Spacing) content.w(spacingLocal)).spacingMedium, 1);
@@ -640,7 +640,7 @@ public final class PickupPointDetailsKt {
                         content.f(-2115725686);
                         // When open24h is null the whole status text line is left out, even if
                         // closingTime, nextOpening or unavailability is set.
-                        Boolean open24h = details.open24h;
+                        Boolean open24h = details.open247;
                         if (open24h != null) {
                             DeliveryPointStatus openStatus = DeliveryPointStatus.OPEN;
                             String statusText;
@@ -667,13 +667,13 @@ public final class PickupPointDetailsKt {
                                     DeliveryPointOpeningTime nextOpening;
                                     // If nextOpening.hours is null, the opens-at text gets an
                                     // empty string in its place.
-                                    if (status == DeliveryPointStatus.CLOSE && (nextOpening = details.nextOpening) != null) {
+                                    if (status == DeliveryPointStatus.CLOSE && (nextOpening = details.openingTime) != null) {
                                         content.f(-107363572);
                                         Object[] args = new Object[2];
                                         Intrinsics.checkNotNull(nextOpening);
-                                        args[0] = ps.o_2.r(nextOpening.dayLabelRes, content);
+                                        args[0] = ps.o_2.r(nextOpening.dayOfWeekNameRes, content);
                                         Intrinsics.checkNotNull(nextOpening);
-                                        String opensAt = nextOpening.hours;
+                                        String opensAt = nextOpening.openingTime;
                                         if (opensAt != null) {
                                             statusText = opensAt;
                                         }
@@ -686,12 +686,12 @@ public final class PickupPointDetailsKt {
                                         // Used only for UNAVAILABLE when unavailability is
                                         // present. from and until are passed to the format as they
                                         // are.
-                                        if (status == DeliveryPointStatus.UNAVAILABLE && (unavailability = details.unavailability) != null) {
+                                        if (status == DeliveryPointStatus.UNAVAILABLE && (unavailability = details.unavailableTime) != null) {
                                             content.f(-107363108);
                                             Intrinsics.checkNotNull(unavailability);
                                             Intrinsics.checkNotNull(unavailability);
                                             statusText = ps.o_2.s(R.string.Locations_DeliveryPoint_Details_Status_UnavailableFor,
-                                                    new Object[]{unavailability.from, unavailability.until}, content);
+                                                    new Object[]{unavailability.startDate, unavailability.endDate}, content);
                                             content.H();
                                         } else {
                                             content.f(966722604);
@@ -720,7 +720,7 @@ public final class PickupPointDetailsKt {
                         content.H();
                         content.H();
                         content.f(2146356098);
-                        List<DeliveryPointOpeningTime> openingHours = details.openingHours;
+                        List<DeliveryPointOpeningTime> openingHours = details.nextDaysOpeningTimes;
                         if (openingHours != null) {
                             content.f(2146356129);
                             // Opening hours appear only with 6 or more entries. A null, empty or
@@ -792,14 +792,14 @@ public final class PickupPointDetailsKt {
                                         }
                                         d0_2.d(0, hoursRowSkippable, new s2_2<>(content), content, 2058660585);
                                         androidx.compose.ui.e_2 dayModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, 124);
-                                        String dayLabel = ps.o_2.r(openingTime.dayLabelRes, content);
+                                        String dayLabel = ps.o_2.r(openingTime.dayOfWeekNameRes, content);
                                         j0_2 hoursTypography = TypographyProvider.localTypography;
                                         d7_2.b(dayLabel, dayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, ((AppTypography) content.w(hoursTypography)).body, content, 48, 0, 65532);
                                         androidx.compose.ui.e_2 hoursTextModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion,
                                                 ((Spacing) content.w(DimensionLocals.localSpacing)).spacingExtraLarge, 0.0F, 0.0F, 0.0F, 14);
                                         content.f(1303061540);
-                                        String hoursText = openingTime.hours;
+                                        String hoursText = openingTime.openingTime;
                                         // An entry without hours is shown with the closed label.
                                         if (hoursText == null) {
                                             hoursText = ps.o_2.r(R.string.Locations_DeliveryPoint_Close,
@@ -873,7 +873,7 @@ public final class PickupPointDetailsKt {
                                     ((Spacing) content.w(buttonSpacingLocal)).spacingExtraLarge), null, false,
                                     androidx.compose.foundation.layout.e_2.a(0.0F, ((Spacing) content.w(buttonSpacingLocal)).spacingLarge, 1),
                                     R.string.Locations_DeliveryPoint_Details_StartJourney, null,
-                                    0, null, null, null, new DetailsSelectRunner(onNavigateClick, details), null, content, 0, 0, 3046);
+                                    0, null, null, null, (fq.a_2) new DetailsSelectRunner(onNavigateClick, details)::invoke, null, content, 0, 0, 3046);
                             j0.q0_2.a(content);
                         }
                         content.H();
@@ -1045,7 +1045,7 @@ public final class PickupPointDetailsKt {
                         androidx.compose.ui.e_2 titleClickable = androidx.compose.foundation.e_2.b(titleModifier, titleInteractionSource, null, false, null,
                                 titleClick, 28);
                         DeliveryPointDetails details = pointDetails;
-                        String pointName = details.name;
+                        String pointName = details.addressPrimaryData;
                         j0_2 typographyLocal = TypographyProvider.localTypography;
                         d7_2.b(pointName, titleClickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) content.w(typographyLocal)).title, content, 0, 0, 65532);
@@ -1131,7 +1131,7 @@ public final class PickupPointDetailsKt {
                         content.H();
                         androidx.compose.ui.e_2 addressModifier = androidx.compose.foundation.e_2.b(addressPadding, addressInteractionSource, null, false, null,
                                 addressClick, 28);
-                        d7_2.b(details.address, addressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                        d7_2.b(details.addressSecondaryData, addressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 ((AppTypography) content.w(typographyLocal)).body, content, 0, 3072, 57340);
                         androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 0.0F,
                                 ((Spacing) content.w(spacingLocal)).spacingMedium, 1);
@@ -1194,7 +1194,7 @@ public final class PickupPointDetailsKt {
                         content.f(-2115725686);
                         // Same rule as in MotionContent: a null open24h drops the status text
                         // line.
-                        Boolean open24h = details.open24h;
+                        Boolean open24h = details.open247;
                         if (open24h != null) {
                             DeliveryPointStatus openStatus = DeliveryPointStatus.OPEN;
                             String statusText;
@@ -1218,13 +1218,13 @@ public final class PickupPointDetailsKt {
                                     content.H();
                                 } else {
                                     DeliveryPointOpeningTime nextOpening;
-                                    if (status == DeliveryPointStatus.CLOSE && (nextOpening = details.nextOpening) != null) {
+                                    if (status == DeliveryPointStatus.CLOSE && (nextOpening = details.openingTime) != null) {
                                         content.f(-107363572);
                                         Object[] args = new Object[2];
                                         Intrinsics.checkNotNull(nextOpening);
-                                        args[0] = ps.o_2.r(nextOpening.dayLabelRes, content);
+                                        args[0] = ps.o_2.r(nextOpening.dayOfWeekNameRes, content);
                                         Intrinsics.checkNotNull(nextOpening);
-                                        String opensAt = nextOpening.hours;
+                                        String opensAt = nextOpening.openingTime;
                                         if (opensAt != null) {
                                             statusText = opensAt;
                                         }
@@ -1234,12 +1234,12 @@ public final class PickupPointDetailsKt {
                                         content.H();
                                     } else {
                                         DeliveryPointUnavailableTime unavailability;
-                                        if (status == DeliveryPointStatus.UNAVAILABLE && (unavailability = details.unavailability) != null) {
+                                        if (status == DeliveryPointStatus.UNAVAILABLE && (unavailability = details.unavailableTime) != null) {
                                             content.f(-107363108);
                                             Intrinsics.checkNotNull(unavailability);
                                             Intrinsics.checkNotNull(unavailability);
                                             statusText = ps.o_2.s(R.string.Locations_DeliveryPoint_Details_Status_UnavailableFor,
-                                                    new Object[]{unavailability.from, unavailability.until}, content);
+                                                    new Object[]{unavailability.startDate, unavailability.endDate}, content);
                                             content.H();
                                         } else {
                                             content.f(966722604);
@@ -1266,7 +1266,7 @@ public final class PickupPointDetailsKt {
                         content.H();
                         content.H();
                         content.f(2146356098);
-                        List<DeliveryPointOpeningTime> openingHours = details.openingHours;
+                        List<DeliveryPointOpeningTime> openingHours = details.nextDaysOpeningTimes;
                         if (openingHours != null) {
                             content.f(2146356129);
                             // Same threshold as in MotionContent: fewer than 6 entries hide the
@@ -1336,14 +1336,14 @@ public final class PickupPointDetailsKt {
                                         }
                                         d0_2.d(0, hoursRowSkippable, new s2_2<>(content), content, 2058660585);
                                         androidx.compose.ui.e_2 dayModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, 124);
-                                        String dayLabel = ps.o_2.r(openingTime.dayLabelRes, content);
+                                        String dayLabel = ps.o_2.r(openingTime.dayOfWeekNameRes, content);
                                         j0_2 hoursTypography = TypographyProvider.localTypography;
                                         d7_2.b(dayLabel, dayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, ((AppTypography) content.w(hoursTypography)).body, content, 48, 0, 65532);
                                         androidx.compose.ui.e_2 hoursTextModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion,
                                                 ((Spacing) content.w(DimensionLocals.localSpacing)).spacingExtraLarge, 0.0F, 0.0F, 0.0F, 14);
                                         content.f(1303061540);
-                                        String hoursText = openingTime.hours;
+                                        String hoursText = openingTime.openingTime;
                                         if (hoursText == null) {
                                             hoursText = ps.o_2.r(R.string.Locations_DeliveryPoint_Close,
                                                     content);
@@ -1409,7 +1409,7 @@ public final class PickupPointDetailsKt {
                                     ((Spacing) content.w(buttonSpacingLocal)).spacingExtraLarge), null, false,
                                     androidx.compose.foundation.layout.e_2.a(0.0F, ((Spacing) content.w(buttonSpacingLocal)).spacingLarge, 1),
                                     R.string.Locations_DeliveryPoint_Details_StartJourney, null,
-                                    0, null, null, null, new DetailsSelectRunner(onNavigateClick, details), null, content, 0, 0, 3046);
+                                    0, null, null, null, (fq.a_2) new DetailsSelectRunner(onNavigateClick, details)::invoke, null, content, 0, 0, 3046);
                             j0.q0_2.a(content);
                         }
                         content.H();
