@@ -34,6 +34,11 @@ public final class f_2 {
         return new Rounded(size);
     }
 
+    /** RoundedCornerShape(size) of a Dp size. */
+    public static e_2 a(float size) {
+        return new e_2(size, size, size, size);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults mask: a set bit leaves that corner at 0. */
     public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,

@@ -5,7 +5,13 @@ package p0;
 public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
     public int P;
     public boolean O;
+    /** reusing: the stand-in's nodes are never reused. */
+    public boolean x;
     public d_2 a;
+
+    /** enableReusing: nothing to enable here. */
+    public void U() {
+    }
 
     /** startDefaults. */
     public void r0() {

@@ -2,4 +2,8 @@
 package s2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp() as the decompiled Java reads it (the Dp's value). */
+    default float q(int px) {
+        return px / getDensity();
+    }
 }

@@ -6,6 +6,15 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** Layout(content, modifier, measurePolicy): a node holding what the content shows (nothing is measured). */
+    public static void a(androidx.compose.ui.Modifier modifier, x0.a_2 content, d0_2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.ShowKt.show(composer, measurePolicy.kind, modifier, node -> kotlin.Unit.INSTANCE, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static x0.a_2 b(androidx.compose.ui.Modifier modifier) {
         return new x0.a_2(-1586257396, new Materializer(modifier), true);
     }

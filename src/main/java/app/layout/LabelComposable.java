@@ -31,7 +31,7 @@ public final class LabelComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$changed | 1 sets the lowest bit before the call, so 4 becomes 5.
-        PickupPointDetailsKt.UpperCaseText(this.$label, this.$accessibleMinusClockwise, this.$accessibleMinusCounterClockwise, (Composer) obj, f_2.d(this.$$changed | 1));
+        PickupPointDetailsKt.UpperCaseText(this.$label, this.$accessibleMinusClockwise, this.$accessibleMinusCounterClockwise, (runtime.state.i_2) obj, f_2.d(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

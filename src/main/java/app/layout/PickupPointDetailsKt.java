@@ -130,7 +130,7 @@ public final class PickupPointDetailsKt {
         WeakHashMap<View, y1_2> insetsHolders = y1_2.u;
         y1_2 windowInsets = y1_2.a_2.c(composer2);
         composer2.V(false);
-        n3_2 densityLocal = q1_2.e_4;
+        var densityLocal = q1_2.e_4;
         s2.c_2 density = (s2.c_2) composer2.w(densityLocal);
         v1_2 insets = windowInsets.g;
         float imeBottom = density.q(insets.a(density));
@@ -1503,7 +1503,7 @@ public final class PickupPointDetailsKt {
         b2_2 scopeUpdate = composer2.Z();
         if (scopeUpdate != null) {
             // The restart uses the original changed value, not dirty.
-            scopeUpdate.d = new UpperCaseTextRestart(text, backgroundColor, textColor, changed);
+            scopeUpdate.d = new LabelComposable(text, backgroundColor, textColor, changed);
         }
     }
 }

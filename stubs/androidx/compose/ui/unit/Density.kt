@@ -20,7 +20,7 @@ interface Density {
     fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : s2.c_2 {
     override val density = density
     override val fontScale = fontScale
 }
