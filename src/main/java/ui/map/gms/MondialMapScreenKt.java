@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.activity.d0_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.cynetro.LifecycleEffects;
+import app.cynetro.LifecycleEventEffectKt;
 import app.delivery2.DeliveryPoint;
 import app.domain.LatLng2;
 import app.domain.MapCameraPosition;
@@ -84,7 +84,7 @@ public final class MondialMapScreenKt {
         // The coroutine scope is built only when the slot holds the empty marker. Later passes
         // reuse the stored scope, so launched camera moves share it.
         if (scopeHolder == empty) {
-            dt.f_2 scopeContext = k0_2.e(xp.g_2.a, composerImpl);
+            CoroutineScope scopeContext = k0_2.e(xp.g_2.a, composerImpl);
             a0_2 scopeCanceller = new a0_2(scopeContext);
             composerImpl.D(scopeCanceller);
             scopeHolder = scopeCanceller;
@@ -93,7 +93,7 @@ public final class MondialMapScreenKt {
         CoroutineScope scope = ((a0_2) scopeHolder).a;
         composerImpl.V(false);
         composerImpl.f(-746646383);
-        n3_2 localContext = w0_2.b_5;
+        var localContext = w0_2.b_5;
         // a tenth of the screen width, used as padding when zooming on a cluster
         int clusterPadding = (int) (((Context) composerImpl.w(localContext)).getResources().getDisplayMetrics().widthPixels * 0.1);
         composerImpl.V(false);
@@ -114,7 +114,7 @@ public final class MondialMapScreenKt {
                 MapCameraPosition initialPosition = cameraPosition;
                 if (initialPosition != null) {
                     LatLng2 target;
-                    LatLng latLng = new LatLng((target = initialPosition.target).latitude, target.longitude);
+                    LatLng latLng = new LatLng((target = initialPosition.latLng).latitude, target.longitude);
                     float zoom = initialPosition.zoom;
                     CameraPosition position = new CameraPosition(latLng, zoom, 0.0F, 0.0F);
                     synchronized (state.d) {
@@ -157,9 +157,9 @@ public final class MondialMapScreenKt {
                 CoroutineScope collectorScope;
                 hd.b_2 collectorCameraState;
                 CameraPositionCollector positionCollector = new CameraPositionCollector(collectorScope = scope, collectorCameraState = cameraState);
-                onChangeCameraPosition.l(positionCollector);
+                ((l_2) onChangeCameraPosition).l(positionCollector);
                 PointsCollector pointsCollector = new PointsCollector(collectorScope, collectorCameraState);
-                onCameraUpdated.l(pointsCollector);
+                ((l_2) onCameraUpdated).l(pointsCollector);
                 return y_2.a;
             }
         }
@@ -235,7 +235,7 @@ public final class MondialMapScreenKt {
                 Collection collection = new ArrayList<>(r_2.v(iterable, 10));
                 for (MapPoint point : (Iterable<MapPoint>) iterable) {
                     LatLng2 position;
-                    collection.add(new DeliveryPointMarker((position = point.position).latitude, position.longitude, point.deliveryPoint, point.rank));
+                    collection.add(new DeliveryPointMarker((position = point.latLng).latitude, position.longitude, point.deliveryPoint, point.markerRes));
                 }
                 markers.setValue(collection);
                 return y_2.a;
@@ -363,16 +363,16 @@ public final class MondialMapScreenKt {
         // Bit 0 of defaults means the view model is taken from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
             composerImpl.f(1890788296);
-            b1_2 storeOwner = x4.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = x4.a_2.a(composerImpl);
             // Without a store owner the view model cannot be resolved, so this fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             mp.d_2 factory = t4.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
-            w4.a_2 extras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : w4.a_2.a_3.b;
-            v0_2 viewModel = x4.b_2.a(MondialMapViewModel.class, storeOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = x4.b_2.a(MondialMapViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (MondialMapViewModel) viewModel;
@@ -403,19 +403,19 @@ public final class MondialMapScreenKt {
                 // Flips the stored satellite preference, persists it and derives mapType from it.
                 // The retry loop repeats compare-and-set until no concurrent update intervenes.
                 // Mask 2 keeps the current night mode.
-                boolean satellite = !model.getMapSatelliteUseCase.invoke();
-                model.setMapSatelliteUseCase.invoke(satellite);
+                boolean satellite = !model.getIsMapSatelliteUseCase.isReady();
+                model.setIsMapSatelliteUseCase.setEnabled(satellite);
                 j0_2 mapType = satellite ? j0_2.SATELLITE : j0_2.NORMAL;
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = model.mutableUiState;
-                } while (!stateFlow.j(value = stateFlow.getValue(), MondialMapState.copy((MondialMapState) value, mapType, false, 2)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MondialMapState.copy((MondialMapState) value, mapType, false, 2)));
                 return y_2.a;
             }
         }
         // The toggle is handed to the caller again on every pass.
-        onToggleMap.l(new ToggleMapAction());
+        ((l_2) onToggleMap).l(new ToggleMapAction());
         final class ResumeEffect extends n_2 implements p_2 {
             public ResumeEffect() {
                 super(2);
@@ -423,25 +423,25 @@ public final class MondialMapScreenKt {
 
             @Override
             public final Object A(Object obj, Object obj2) {
-                v_2 owner = (v_2) obj;
-                o_2.a_2 event = (o_2.a_2) obj2;
+                LifecycleOwner owner = (LifecycleOwner) obj;
+                Lifecycle.Event event = (Lifecycle.Event) obj2;
                 gq.l_2.f(owner, "<anonymous parameter 0>");
                 gq.l_2.f(event, "event");
                 // Only ON_RESUME rereads dark mode, so a theme change made while paused shows on
                 // return. Mask 1 keeps the current mapType.
-                if (event == o_2.a_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     MondialMapViewModel model = mapViewModel;
-                    boolean nightMode = model.checkDarkModeUseCase.invoke();
+                    boolean nightMode = model.checkIsDarkModeEnabledUseCase.invoke();
                     MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = model.mutableUiState;
-                    } while (!stateFlow.j(value = stateFlow.getValue(), MondialMapState.copy((MondialMapState) value, null, nightMode, 1)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MondialMapState.copy((MondialMapState) value, null, nightMode, 1)));
                 }
                 return y_2.a;
             }
         }
-        LifecycleEffects.OnLifecycleEvent(new ResumeEffect(), composerImpl, 0);
+        LifecycleEventEffectKt.LifecycleEventEffect(new ResumeEffect(), composerImpl, 0);
         // MondialMapContent has no onToggleMap, so flags for the parameters after it move down one
         // 3-bit slot. For example, onCameraIdle's bits go from 0x1c00000 to 0x380000.
         int shiftedFlags = changedFlags >> 3;

@@ -12,16 +12,16 @@ import app.theme2.CheckIsDarkModeEnabledUseCase
 import app.tracking.EventTracker
 
 class MondialMapViewModel(
-  private val setIsMapSatelliteUseCase: SetMapSatelliteUseCase,
-  private val getIsMapSatelliteUseCase: GetMapSatelliteUseCase,
-  private val checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
+  @JvmField internal val setIsMapSatelliteUseCase: SetMapSatelliteUseCase,
+  @JvmField internal val getIsMapSatelliteUseCase: GetMapSatelliteUseCase,
+  @JvmField internal val checkIsDarkModeEnabledUseCase: CheckIsDarkModeEnabledUseCase,
   private val analyticsLogger: EventTracker,
 ) : ViewModel(), EventTracker {
   /**
    * The map type is read once, at construction, so later changes to the satellite setting do not
    * reach this state. isDarkMode starts false.
    */
-  private val mutableUiState =
+  @JvmField internal val mutableUiState =
       MutableStateFlow(
           MondialMapState(
               if (getIsMapSatelliteUseCase.isReady()) MapType.SATELLITE else MapType.NORMAL,
@@ -32,7 +32,7 @@ class MondialMapViewModel(
   /**
    * Exposed as a StateFlow so that the UI only reads it and this view model stays its only writer.
    */
-  val uiState: StateFlow<MondialMapState> = mutableUiState
+  @JvmField val uiState: StateFlow<MondialMapState> = mutableUiState
 
   /**
    * Both tracking calls are passed to the injected tracker unchanged.
