@@ -11,6 +11,12 @@ public abstract class j_2 implements i_2, runtime.state.ComposerImpl {
     public int compoundKeyHash;
     public boolean inserting;
     public androidx.compose.runtime.Applier<?> applier = a;
+    /** reusing: the stand-in's nodes are never reused. */
+    public boolean x;
+
+    /** enableReusing: nothing to enable here. */
+    public void U() {
+    }
 
     /** startDefaults. */
     public void r0() {

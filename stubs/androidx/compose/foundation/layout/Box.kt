@@ -38,4 +38,4 @@ fun Box(modifier: Modifier) {
 
 /** rememberBoxMeasurePolicy, as the decompiled Java calls it: names the layout a Box. */
 fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) =
-    androidx.compose.ui.layout.MeasurePolicy("Box")
+    u1.d0_2("Box")

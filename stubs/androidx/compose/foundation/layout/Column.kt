@@ -36,4 +36,4 @@ fun Column(
 
 /** columnMeasurePolicy, as the decompiled Java calls it: names the layout a Column. */
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: androidx.compose.runtime.Composer) =
-    androidx.compose.ui.layout.MeasurePolicy("Column")
+    u1.d0_2("Column")

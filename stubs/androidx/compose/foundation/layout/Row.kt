@@ -36,4 +36,4 @@ fun Row(
 
 /** rowMeasurePolicy, as the decompiled Java calls it: names the layout a Row. */
 fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: androidx.compose.runtime.Composer) =
-    androidx.compose.ui.layout.MeasurePolicy("Row")
+    u1.d0_2("Row")
