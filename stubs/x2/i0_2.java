@@ -7,4 +7,8 @@ public final class i0_2 {
 
     public static void a(c2.c0_2 semantics, b0_2 measurer) {
     }
+
+    /** The same for the Measurer the motion-layout files hold under f0_2. */
+    public static void a(Object semantics, f0_2 measurer) {
+    }
 }

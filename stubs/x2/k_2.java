@@ -13,6 +13,11 @@ public abstract class k_2 {
             this.id = id;
             this.side = side;
         }
+
+        /** As the decompiled constraint sets build it: an anchor index on a layout id. */
+        public a_2(int index, Object id) {
+            this(id, String.valueOf(index));
+        }
     }
 
     /** VerticalAnchor: the start or end of a reference. */
@@ -23,6 +28,11 @@ public abstract class k_2 {
         b_2(Object id, String side) {
             this.id = id;
             this.side = side;
+        }
+
+        /** As the decompiled constraint sets build it: an anchor index on a layout id. */
+        public b_2(int index, Object id) {
+            this(id, String.valueOf(index));
         }
     }
 }

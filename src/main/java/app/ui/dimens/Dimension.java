@@ -240,6 +240,8 @@ public final class Dimension {
     public final float navigationBarHeight;
     public final float prefixFieldWidth;
     public final float sheetHandleWidth;
+    public final float sheetOffset;
+    public final float minImeInset;
 
     /**
      * Takes no arguments, so every float field holds the same constant in every instance. Sizes
@@ -399,6 +401,8 @@ public final class Dimension {
         this.navigationBarHeight = bottomNavigationHeightValue;
         this.prefixFieldWidth = countryPrefixTextInputWidthValue;
         this.sheetHandleWidth = bottomSheetTopDividerWidthValue;
+        this.sheetOffset = bottomSheetDragHeightValue;
+        this.minImeInset = bottomNavigationHeightValue;
     }
 
     /**
