@@ -1,10 +1,16 @@
 // Stand-in for Compose foundation's LazyListScope under its R8 name: a is item(key, contentType, content).
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public interface g0_2 extends androidx.compose.foundation.lazy.LazyListScope {
     default void a(Object key, Object contentType, Function3 content) {
         item(key, contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent): the row content is the composable lambda under its R8 name. */
+    default void b(int count, Function1 key, Function1 contentType, x0.a_2 itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

@@ -27,6 +27,19 @@ public final class d_2 {
     public static final Named h = new Named("SpaceAround");
     public static final Named i = new Named("SpacedBy");
 
+    /** Arrangement.SpacedAligned under its R8 name: the space between items it was given (nothing is measured). */
+    public static final class h_2 implements d_2$i, d_2$j, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+        public final float space;
+        public final boolean rtlMirror;
+        public final Object alignment;
+
+        public h_2(float space, boolean rtlMirror, Object alignment) {
+            this.space = space;
+            this.rtlMirror = rtlMirror;
+            this.alignment = alignment;
+        }
+    }
+
     private d_2() {
     }
 }

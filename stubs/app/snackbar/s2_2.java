@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's MaterialTheme under its R8 name: a is its colorScheme, b its shapes (d the large shape).
+// Stand-in for Compose material3's MaterialTheme under its R8 name: a is its colorScheme, b its shapes (d the large shape, e the extra-large one).
 package app.snackbar;
 
 public final class s2_2 {
@@ -16,9 +16,11 @@ public final class s2_2 {
     /** Shapes under their R8 field names. */
     public static final class Shapes {
         public final androidx.compose.ui.graphics.Shape d;
+        public final androidx.compose.ui.graphics.Shape e;
 
         Shapes(androidx.compose.material3.Shapes shapes) {
             this.d = shapes.getLarge();
+            this.e = shapes.getExtraLarge();
         }
     }
 }

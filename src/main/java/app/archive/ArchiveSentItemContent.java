@@ -45,7 +45,7 @@ public final class ArchiveSentItemContent extends Lambda<Unit> implements Functi
         if ((intValue & 91) == 18 && composer2.s()) {
             composer2.z();
         } else {
-            PrireToKt.PrireTo(modifier2, ((ParcelListItem.ParcelItem) this.$item).toItemData(), new RenameParcelHandler(this.$viewModel, this.$navController), new PrireToOpener(this.$navController), composer2, (intValue & 14) | 64, 0);
+            PrireToKt.PrireTo(androidx.compose.ui.e_2.of(modifier2), ((ParcelListItem.ParcelItem) this.$item).toItemData(), new RenameParcelHandler(this.$viewModel, this.$navController), new PrireToOpener(this.$navController), composer2, (intValue & 14) | 64, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.galrovio.ui.archive.sent.ArchiveSentViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +52,7 @@ public final class ArchiveSentItemsContent extends Lambda<Unit> implements Funct
             ParcelListItem item = this.$trackingListItems.get(intValue);
             if (item instanceof ParcelListItem.ParcelItem) {
                 composer2.f(1767068570);
-                DraggableItemKt.DraggableItem(((ParcelListItem.ParcelItem) item).closeItem, x0.b_2.b(composer2, -1474617621, new ArchiveSentItemContent(item, this.$viewModel, this.$navController)), ArchiveSentComposables.itemBackground, new SwipeDeleteAction(this.$viewModel, item), composer2, 432, 0);
+                DraggableItemKt.DraggableItem(((ParcelListItem.ParcelItem) item).closeItem, (Function3) x0.b_2.b(composer2, -1474617621, new ArchiveSentItemContent(item, this.$viewModel, this.$navController)), (Function3) ArchiveSentComposables.itemBackground, new SwipeDeleteAction(this.$viewModel, item), composer2, 432, 0);
                 composer2.H();
             } else if (item instanceof ParcelListItem.SectionItem) {
                 composer2.f(1767069899);

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.NavArgs;
+import app.json.JsonUtil;
 
 import runtime.state.b2_2;
 import runtime.state.j1_2;
@@ -157,14 +157,14 @@ public final class ArchiveSentScreenKt {
                 }
             }
 
-            ListItemRow.ListItemContent(dialogArgs, new CancelDialogReference(0, archiveSentViewModel, ArchiveSentViewModel.class, "dismissDeleteParcelDialog", "dismissDeleteParcelDialog()V", 0), new ConfirmDeleteAction(), dismissAction, composerImpl, 0, 0);
+            ListItemRow.ListItemContent(dialogArgs, (fq.a_2) new CancelDialogReference(0, archiveSentViewModel, ArchiveSentViewModel.class, "dismissDeleteParcelDialog", "dismissDeleteParcelDialog()V", 0)::invoke, (fq.a_2) new ConfirmDeleteAction()::invoke, (fq.a_2) dismissAction::invoke, composerImpl, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
 
         composerImpl.V(false);
 
         FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
-        z.d_2.i horizontalArrangment = z.d_2.a;
+        z.d_2$i horizontalArrangment = z.d_2.a;
         float spacing16 = ((Spacing) composerImpl.w(DimensionLocals.LocalSpacing)).spacing16;
 
         class LazyColumnContent extends Lambda implements Function1 {
@@ -219,7 +219,7 @@ public final class ArchiveSentScreenKt {
      * the JSON argument. The route's own isFromNotification value is always false.
      */
     public static final void navigateToPrireTo(b5.k_2 navController, String parcelId, boolean fromNotification, boolean fromRename) {
-        String json = NavArgs.setArgAsJson(new AlleTorInfo(parcelId, null, ParcelType.SENT, true, false, fromNotification, fromRename, 18, null));
+        String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.SENT, true, false, fromNotification, fromRename));
         Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
         b5.k_2.m(navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(json), null, 6);
     }

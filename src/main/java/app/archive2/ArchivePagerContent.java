@@ -40,14 +40,14 @@ public final class ArchivePagerContent extends Lambda implements Function4 {
         k_2 navController = this.page;
         if (intValue == 0) {
             composer.f(889729541);
-            ArchiveReceivedScreenKt.ArchiveReceivedScreen(navController, null, composer, 8, 2);
+            ArchiveReceivedScreenKt.ArchiveReceivedScreen((navigation.NavController2) navController, null, composer, 8, 2);
             composer.H();
         } else if (intValue != 1) {
             composer.f(889729693);
             composer.H();
         } else {
             composer.f(889729623);
-            ArchiveSentScreenKt.ArchiveSentScreen(navController, null, composer, 8, 2);
+            ArchiveSentScreenKt.ArchiveSentScreen(navController, null, (p0.i_2) composer, 8, 2);
             composer.H();
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import analytics.ClickEventName;
 import app.dialog.ComposeDialogArgs;
 import app.dialog.ListItemRow;
 import app.json.JsonUtil;
-import app.utils.ViewModelUtils;
 
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.n6;
@@ -42,31 +41,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangement;
-import layout.SpacedByAlignment;
-
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-
-import lifecycle.compose.LocalViewModelStoreOwner;
-import lifecycle.compose.ViewModelKt;
-import lifecycle.key.ViewModelKeyKt;
-import lifecycle.model.ViewModelKey;
 
 import navigation.NavController2;
 
 import parcel.list.ParcelListItem;
 
-import resources.StringResourcesKt;
-
-import runtime.lambda.ComposableLambda;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.EffectsKt;
 import runtime.state.ScopeUpdate;
-import runtime.state.SnapshotState;
-import runtime.state.State;
-import runtime.util.ComposeUtilsKt;
+import androidx.compose.runtime.State;
 
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -83,18 +66,18 @@ final public class ArchiveReceivedScreenKt {
     final ComposerImpl composerImpl = composer.startRestartGroup(1991198533);
     if ((i2 & 2) != 0) {
       composerImpl.startReplaceableGroup(1890788296);
-      final ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+      final ViewModelStoreOwner owner = x4.a_2.a(composerImpl);
       // Without an owner there is no store to keep the view model in, so the screen fails at once.
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      final ViewModelKey key = ViewModelKeyKt.viewModelKey(owner, composerImpl);
+      final mp.d_2 key = t4.a_2.a(owner, composerImpl);
       composerImpl.startReplaceableGroup(1729797275);
       // Owners with a default factory supply their creation extras. Any other owner gets the empty
       // set.
       final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-      final ViewModel vm = ViewModelKt.viewModel(ArchiveReceivedViewModel.class, owner, key, extras, composerImpl);
+      final ViewModel vm = x4.b_2.a(ArchiveReceivedViewModel.class, owner, key, extras, composerImpl);
       // These two ends close the two groups opened above, inner one first. Both must stay paired
       // with their starts.
       composerImpl.end(false);
@@ -104,7 +87,7 @@ final public class ArchiveReceivedScreenKt {
       resolvedModel = model;
     }
     // The state is read through State, so each new view state recomposes the screen.
-    final State nullable = ViewModelUtils.toState(n6.d(resolvedModel.state), composerImpl);
+    final State nullable = af.b_2.m(n6.d(resolvedModel.state), composerImpl);
     final ArchiveReceivedViewModel viewModel = resolvedModel;
     @DebugMetadata(c = "com.galrovio.ui.archive.recieved.ArchiveReceivedScreenKt$ArchiveReceivedScreen$1", f = "ArchiveReceivedScreen.kt", l = {}, m = "invokeSuspend")
       final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -121,7 +104,7 @@ final public class ArchiveReceivedScreenKt {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         final AnalyticsScreen received_PARCEL_DETAILS_SCREEN = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
-        viewModel.trackScreen("ArchiveReceivedFragment", "archive_parcel_list_receiver");
+        viewModel.trackPage("ArchiveReceivedFragment", "archive_parcel_list_receiver");
         return Unit.INSTANCE;
       }
 
@@ -131,7 +114,7 @@ final public class ArchiveReceivedScreenKt {
     }
     // The constant key TRUE launches the screen tracking once on first composition, not on every
     // recomposition.
-    EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) new ScreenEffect(null), composerImpl);
+    runtime.state.k0_2.c(Boolean.TRUE, (Function2) new ScreenEffect(null), composerImpl);
     // A non-null parcelToDelete shows the confirmation dialog. Null shows none.
     final ParcelListItem.ParcelItem parcelToDelete = ((ArchiveReceivedViewState) nullable.getValue()).parcelToDelete;
     // This group wraps the optional dialog, so the composition keeps the same shape whether or not
@@ -140,13 +123,13 @@ final public class ArchiveReceivedScreenKt {
     if (parcelToDelete != null) {
       // The dialog message is formatted with the number of the parcel pending deletion.
       final ComposeDialogArgs dialogArgs = new ComposeDialogArgs(Integer.valueOf(R.drawable.ilu_mascot_archive_confirmation), Integer.valueOf(R.string.Archive_Delete_ConfirmationAlert_Title), null, null,
-        StringResourcesKt.stringResource(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{
+        ps.o_2.s(R.string.Archive_Delete_ConfirmationAlert_Message, new Object[]{
         parcelToDelete.number
       }, composerImpl), Integer.valueOf(R.string.Yes), Integer.valueOf(R.string.No), true, null, null, 1804);
       final class DismissDialogFunction extends FunctionReference implements Function0 {
 
       public Object invoke() {
-        ((ArchiveReceivedViewModel)this.receiver).dismissDeleteParcelDialog();
+        ((ArchiveReceivedViewModel)this.receiver).hideDeleteConfirmation();
         return Unit.INSTANCE;
       }
 
@@ -158,7 +141,7 @@ final public class ArchiveReceivedScreenKt {
       final class ConfirmDialogFunction extends FunctionReference implements Function0 {
 
       public Object invoke() {
-        ((ArchiveReceivedViewModel)this.receiver).dismissDeleteParcelDialog();
+        ((ArchiveReceivedViewModel)this.receiver).hideDeleteConfirmation();
         return Unit.INSTANCE;
       }
 
@@ -174,20 +157,20 @@ final public class ArchiveReceivedScreenKt {
       public Object invoke() {
         viewModel.trackClick(ClickEventName.DELETE_SWIPE_RECEIVER);
         final MutableStateFlow state = viewModel.state;
-        final Iterable<ParcelListItem> items = ((ArchiveReceivedViewState) n6.d(state).b.getValue()).listItems;
+        final Iterable<ParcelListItem> items = ((ArchiveReceivedViewState) n6.d(state).getValue()).listItems;
         // collectionSizeOrDefault gives the exact size for collections and 10 for other iterables.
         final ArrayList<ParcelListItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ParcelListItem item : items) {
           // Parcel items are reset before the deletion starts.
           if (item instanceof ParcelListItem.ParcelItem) {
-            item = ParcelListItem.ParcelItem.reset((ParcelListItem.ParcelItem) item);
+            item = ParcelListItem.ParcelItem.copyAsNew((ParcelListItem.ParcelItem) item);
           }
           list.add(item);
         }
         // Mask 1 keeps the first field. listItems becomes the reset list and parcelToDelete
         // becomes null, so the dialog closes on the next composition.
-        state.setValue(ArchiveReceivedViewState.copy$default((ArchiveReceivedViewState) n6.d(state).b.getValue(), false, list, null, 1));
-        final CoroutineScope scope = ViewModelUtils.getViewModelScope(viewModel);
+        state.setValue(ArchiveReceivedViewState.copy$default((ArchiveReceivedViewState) n6.d(state).getValue(), false, list, null, 1));
+        final CoroutineScope scope = af.b_2.E(viewModel);
         final DeleteParcelCoroutine deleteCoroutine = new DeleteParcelCoroutine(viewModel, parcelToDelete, null);
         // The deletion starts only after the reset state has been written.
         c1_2.s(scope, viewModel.dispatcher, null, deleteCoroutine, 2);
@@ -199,24 +182,23 @@ final public class ArchiveReceivedScreenKt {
       }
     }
       final Function0 function3 = new DeleteParcelFunction();
-      ListItemRow.ListItemContent(dialogArgs, function2, function3, function0, composerImpl, 0, 0);
+      ListItemRow.ListItemContent(dialogArgs, (fq.a_2) function2::invoke, (fq.a_2) function3::invoke, (fq.a_2) function0::invoke, (p0.i_2) composerImpl, 0, 0);
       final Unit unit = Unit.INSTANCE;
     }
     // Closes the dialog group opened before the null check, on both branches.
     composerImpl.end(false);
     final FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
-    final Arrangement.Vertical top = Arrangement.Top;
-    // Spacing between list entries comes from the Spacing provided through DimensionLocals.
+        // Spacing between list entries comes from the Spacing provided through DimensionLocals.
     final float spacing16 = ((Spacing) composerImpl.consume(DimensionLocals.localFallback)).spacing16;
     final class LazyColumnContent extends Lambda implements Function1 {
 
       public Object invoke(final Object p1) {
-        final LazyListScope lazyListScope = (LazyListScope) p1;
+        final a0.g0_2 lazyListScope = (a0.g0_2) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added as its own item, so indices in the items block below still map
         // directly to listItems.
-        lazyListScope.item(null, null, ComposableSingletons.header);
-        final List<ParcelListItem> listItems = ((ArchiveReceivedViewState)((SnapshotState) nullable).getValue()).listItems;
+        lazyListScope.a(null, null, ComposableSingletons.header);
+        final List<ParcelListItem> listItems = ((ArchiveReceivedViewState)nullable.getValue()).listItems;
         final int size = listItems.size();
         final ParcelIdMapper instance = ParcelIdMapper.INSTANCE;
         // Rows are keyed by item id. Ids must be unique within the list, because lazy lists reject
@@ -227,7 +209,7 @@ final public class ArchiveReceivedScreenKt {
         final ParcelItemsContent content = new ParcelItemsContent(listItems, viewModel, navController);
         // size is taken from the list read in this same call, so keys, types and content all index
         // one snapshot.
-        lazyListScope.items(size, keyMapper, typeMapper, new ComposableLambda(-632812321, content, true));
+        lazyListScope.b(size, keyMapper, typeMapper, new x0.a_2(-632812321, content, true));
         return Unit.INSTANCE;
       }
 
@@ -236,12 +218,12 @@ final public class ArchiveReceivedScreenKt {
       }
     }
 
-    LazyDslKt.LazyColumn(
+    a0.a_2.a(
             fillMaxSize,
             null,
             null,
             false,
-            new Arrangement.SpacedBy(spacing16, true, SpacedByAlignment.INSTANCE),
+            new z.d_2.h_2(spacing16, true, z.e_2.b),
             null,
             null,
             false,
@@ -259,7 +241,7 @@ final public class ArchiveReceivedScreenKt {
       public Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int n = ((Number)o2).intValue();
-        ArchiveReceivedScreenKt.ArchiveReceivedScreen(navController, viewModel, composer, ComposeUtilsKt.updateChangedFlags(i | 0x1), i2);
+        ArchiveReceivedScreenKt.ArchiveReceivedScreen(navController, viewModel, composer, gp.f_2.d(i | 0x1), i2);
         return Unit.INSTANCE;
       }
 
@@ -276,8 +258,8 @@ final public class ArchiveReceivedScreenKt {
    * isFromNotification is always false in the route.
    */
   public static final void navigateToPrireTo(final NavController2 navController, final String parcelId, final boolean isReturn, final boolean isArchived) {
-    final String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, null, ParcelType.RECEIVED, true, false, isReturn, isArchived, 18, null));
+    final String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.RECEIVED, true, false, isReturn, isArchived));
     Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
-    NavController2.navigate$default(navController, Intrinsics.stringPlus("parcel_details_screen?isFromNotification=false&prireTo=", json), null, 6);
+    NavController2.navigate(navController, Intrinsics.stringPlus("parcel_details_screen?isFromNotification=false&prireTo=", json), null, 6);
   }
 }

@@ -46,7 +46,7 @@ public final class ParcelItemComposable extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     }
     else {
-      PrireToKt.PrireTo(modifier, ((ParcelListItem.ParcelItem) parcelItem).toItemData(), new RenameParcelCallback(viewModel, navController), new OpenPrireToCallback(navController), composer, (n & 0xE) | 0x40, 0);
+      PrireToKt.PrireTo(androidx.compose.ui.e_2.of(modifier), ((ParcelListItem.ParcelItem) parcelItem).toItemData(), new RenameParcelCallback(viewModel, navController), new OpenPrireToCallback(navController), (p0.i_2) composer, (n & 0xE) | 0x40, 0);
     }
     return Unit.INSTANCE;
   }

@@ -13,13 +13,12 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import navigation.NavController2;
 
 import parcel.list.ParcelListItem;
 
-import runtime.lambda.ComposableLambdaKt;
 import runtime.state.Composer;
 
 public final class ParcelItemsContent extends Lambda implements Function4 {
@@ -63,12 +62,12 @@ public final class ParcelItemsContent extends Lambda implements Function4 {
         // Each branch has its own group key, so a row that changes type does not reuse another
         // branch's slots.
         composer.startReplaceableGroup(851927384);
-        DraggableItemKt.DraggableItem(((ParcelListItem.ParcelItem) parcelListItem).closeItem, ComposableLambdaKt.composableLambda(composer, 1674801537, new ParcelItemComposable(parcelListItem, viewModel, navController)), ComposableSingletons.swipeBackground, new DeleteSwipeAction(viewModel, parcelListItem), composer, 432, 0);
+        DraggableItemKt.DraggableItem(((ParcelListItem.ParcelItem) parcelListItem).closeItem, (kotlin.jvm.functions.Function3) x0.b_2.b(composer, 1674801537, new ParcelItemComposable(parcelListItem, viewModel, navController)), (kotlin.jvm.functions.Function3) ComposableSingletons.swipeBackground, new DeleteSwipeAction(viewModel, parcelListItem), composer, 432, 0);
         composer.endReplaceableGroup();
       }
       else if (parcelListItem instanceof ParcelListItem.SectionItem) {
         composer.startReplaceableGroup(851928713);
-        ErrorDescriptionKt.showDescription(((ParcelListItem.SectionItem) parcelListItem).titleRes, composer, 0);
+        ErrorDescriptionKt.showDescription(((ParcelListItem.SectionItem) parcelListItem).titleRes, (p0.i_2) composer, 0);
         composer.endReplaceableGroup();
       }
       else {

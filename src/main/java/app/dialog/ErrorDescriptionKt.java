@@ -20,7 +20,7 @@ public final class ErrorDescriptionKt {
     /**
      * A row showing the given string resource between two dividers that share the remaining width.
      */
-    public static final void ErrorDescription(final int textId, p0.i_2 composer, final int changed) {
+    public static final void showDescription(final int textId, p0.i_2 composer, final int changed) {
         p0.j_2 composerImpl = composer.p(-214684954);
         // Bits 1-3 of changed hold textId's state. When they are 0 the caller gave no information,
         // so the value is compared here: 4 marks it different, 2 marks it the same.
@@ -95,7 +95,7 @@ public final class ErrorDescriptionKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the restart path, so the next call can tell it is a restart.
                     int updatedChanged = gp.f_2.d(changed | 1);
-                    ErrorDescriptionKt.ErrorDescription(textId, restartComposer, updatedChanged);
+                    ErrorDescriptionKt.showDescription(textId, restartComposer, updatedChanged);
                     return tp.y_2.a;
                 }
             }

@@ -34,9 +34,9 @@ import runtime.state.u1_2;
 
 import parcel.list.ParcelContentColors;
 import parcel.list.ParcelHeader;
-import parcel.list.ParcelHeaderColors;
+import parcel.list.ParcelWarningType;
 import parcel.list.ParcelItemData;
-import parcel.list.ParcelProgress;
+import parcel.list.PickupTime;
 
 import ui.text.TextUtilsKt;
 
@@ -144,8 +144,8 @@ public final class PrireToKt {
         // The header is optional. When it is null, no strip is drawn and the column starts with
         // the padded content box.
         if (header != null) {
-            String headerText = ps.o_2.r(header.textRes, composerImpl);
-            ParcelHeaderColors headerColors = header.colors;
+            String headerText = ps.o_2.r(header.title, composerImpl);
+            ParcelWarningType headerColors = header.colors;
             ParcelTextKt.ParcelText(null, headerText, b2.b_2.a(headerColors.textColor, composerImpl),
                     b2.b_2.a(headerColors.backgroundColor, composerImpl), composerImpl, 0, 1);
         }
@@ -263,7 +263,7 @@ public final class PrireToKt {
                 } else {
                     ParcelItemData item = parcel;
                     String number = item.number;
-                    e2.a0_2 numberStyle = TypographyProvider.getCurrentTypography(innerComposer).body;
+                    e2.a0_2 numberStyle = TypographyProvider.getCurrentTypography((runtime.state.i_2) innerComposer).body;
                     d7_2.b(number, null, b2.b_2.a(item.contentColors.valueColor, innerComposer), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, innerComposer, 0, 0, 65530);
                 }
@@ -274,7 +274,7 @@ public final class PrireToKt {
         // Moves onEditNameClicked's flags from bits 0x380 (third parameter here) to 0xe000 (fifth
         // parameter of ParcelName). Example: changed = 0x100 gives 0x4000 after shifting and
         // masking. The other flags are dropped.
-        ParcelNameKt.ParcelName(parcel.customName, parcel.nameEditable, parcel.parcelId, parcel.isManuallyAdded,
+        ParcelNameField.renderParcelNameField(parcel.parcelName, parcel.isEditEnabled, parcel.parcelId, parcel.isManuallyAdded,
                 onEditNameClicked, composerImpl, changed << 6 & 0xe000);
         androidx.compose.ui.e_2 statusCaptionModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, 0.0F,
                 ((Spacing) composerImpl.w(localFallback)).spacing10, 0.0F, 0.0F, 13);
@@ -286,7 +286,7 @@ public final class PrireToKt {
         d7_2.b(statusCaption, statusCaptionModifier, b2.b_2.a(titleColor, composerImpl), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, statusCaptionStyle, composerImpl, 0, 0, 65528);
         // Status and sender go through TextUtilsKt.resolve before display.
-        String status = TextUtilsKt.resolve(parcel.status, composerImpl);
+        String status = TextUtilsKt.orMissingPlaceholder(parcel.status, composerImpl);
         e2.a0_2 statusStyle = ((AppTypography) composerImpl.w(localTypography)).body;
         int valueColor = contentColors.valueColor;
         d7_2.b(status, null, b2.b_2.a(valueColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -303,7 +303,7 @@ public final class PrireToKt {
         float senderBottomPadding = ((Spacing) composerImpl.w(localFallback)).spacing10;
         androidx.compose.ui.e_2 senderModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, 0.0F, 0.0F,
                 ((Spacing) composerImpl.w(localFallback)).smallSpacing, senderBottomPadding, 3);
-        String sender = TextUtilsKt.resolve(parcel.sender, composerImpl);
+        String sender = TextUtilsKt.orMissingPlaceholder(parcel.target, composerImpl);
         e2.a0_2 senderStyle = ((AppTypography) composerImpl.w(localTypography)).body;
         // At most two lines, ellipsized
         d7_2.b(sender, senderModifier, b2.b_2.a(valueColor, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -363,7 +363,7 @@ public final class PrireToKt {
         }
         e5.a_2.f(0, iconsRowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.f(-333684035);
-        Number statusIcon = parcel.statusIcon;
+        Number statusIcon = parcel.iconRes;
         // statusIcon is optional. When it is null, the icons row may hold only the progress image,
         // or nothing.
         if (statusIcon != null) {
@@ -372,7 +372,7 @@ public final class PrireToKt {
         }
         composerImpl.V(false);
         composerImpl.f(-1826090074);
-        ParcelProgress progress = parcel.progress;
+        PickupTime progress = parcel.pickupTime;
         // The progress image is vertically centred in the icons row and offset from the status
         // icon by spacing12.
         if (progress != null) {
@@ -380,7 +380,7 @@ public final class PrireToKt {
             androidx.compose.ui.e_2 progressImageModifier = androidx.compose.foundation.layout.e_2.i(
                     new VerticalAlignElement(centerVertically), ((Spacing) composerImpl.w(localFallback)).spacing12,
                     0.0F, 0.0F, 0.0F, 14);
-            v.q0_2.a(b2.d_2.a(progress.imageRes, composerImpl), null, progressImageModifier, null, null, 0.0F, null,
+            v.q0_2.a(b2.d_2.a(progress.progressBatteryRes, composerImpl), null, progressImageModifier, null, null, 0.0F, null,
                     composerImpl, 56, 120);
         }
         h0.g_2.i(composerImpl, false, false, true, false);
@@ -397,7 +397,7 @@ public final class PrireToKt {
             d7_2.b(progressCaption, progressCaptionModifier, ((AppColors) composerImpl.w(localColors)).secondaryText,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, progressCaptionStyle, composerImpl,
                     0, 3072, 57336);
-            String label = progress.label;
+            String label = progress.pickupTimeLabel;
             // A null label is shown as empty text, so the progress caption still appears with a
             // blank value line under it.
             String progressLabel = label == null ? "" : label;
@@ -410,7 +410,7 @@ public final class PrireToKt {
         // The button height comes from Dimension.buttonHeight.
         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.b(emptyModifier,
                 ((Dimension) composerImpl.w(DimensionLocals.localDimensions)).buttonHeight, 1);
-        f0.a_2 buttonShape = n0.s2_2.b(composerImpl).d;
+        h1.o1_2 buttonShape = h1.o1_2.of(app.snackbar.s2_2.b(composerImpl).d);
         e2.a0_2 buttonStyle = ((AppTypography) composerImpl.w(localTypography)).button;
         z.e1_2 buttonPadding = androidx.compose.foundation.layout.e_2.a(
                 ((Spacing) composerImpl.w(localFallback)).spacing10, 0.0F, 2);
@@ -430,9 +430,9 @@ public final class PrireToKt {
                 return Unit.INSTANCE;
             }
         }
-        LabeledButtonKt.LabeledButton(buttonModifier, null, false, null,
+        LabeledButton.labeledButton(buttonModifier, null, false, null,
                 com.galrovio.mobile.R.string.RenteMex_Button_MoreInfo, buttonStyle, 0, buttonShape,
-                PrireToSingletons.moreInfoIcon, null, new OnMoreInfoClicked(), buttonPadding, composerImpl,
+                PrireToSingletons.moreInfoIcon, null, (fq.a_2) new OnMoreInfoClicked()::invoke, buttonPadding, composerImpl,
                 100663296, 0, 590);
         h0.g_2.i(composerImpl, false, true, false, false);
         h0.g_2.i(composerImpl, false, true, false, false);

@@ -43,7 +43,7 @@ public final class SetParcelNameKt {
             int changedFlag = 1;
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.b(emptyModifier,
                     buttonHeight, 1);
-            f0.a_2 shape = s2_2.b(composerImpl).e;
+            h1.o1_2 shape = h1.o1_2.of(s2_2.b(composerImpl).e);
             z.e1_2 defaultPadding = n0.z0_2.a;
             long containerColor = s2_2.a(composerImpl).b;
             p0.j0_2 localColors = LocalAppColors.localColors;
@@ -79,9 +79,9 @@ public final class SetParcelNameKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.V(false);
-            ParcelItemKt.ParcelItem(buttonModifier, buttonColors, border,
+            OutlinedParcelButton.renderOutlinedParcelButton(buttonModifier, buttonColors, border,
                     com.galrovio.mobile.R.string.RenteMex_Set_Parcel_Name, null, shape, contentPadding, null,
-                    editIcon, false, onClick, composerImpl, 100663296, 0, 656);
+                    (Function2) editIcon, false, onClick, composerImpl, 100663296, 0, 656);
         }
         b2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

@@ -27,10 +27,11 @@ class ArchiveReceivedViewModel(
     observeArchivedParcelsUseCase: ParcelTypeObserver,
     getArchiveListItemsUseCase: GetNotificationsUseCase,
     authErrorHandler: AuthErrorHandlerFactory,
-    private val deleteArchivedParcelUseCase: ArchivedParcelDeleter,
+    internal val deleteArchivedParcelUseCase: ArchivedParcelDeleter,
     private val analyticsLogger: EventTracker
 ): ViewModel(), EventTracker {
 
+    @JvmField
     val state = MutableStateFlow(ArchiveReceivedViewState())
 
     init {
@@ -102,5 +103,6 @@ class ArchiveReceivedViewModel(
         }
     }
 
-    private val authErrorHandler = authErrorHandler.createHandler(ErrorHandler)
+    @JvmField
+    val dispatcher = authErrorHandler.createHandler(ErrorHandler)
 }

@@ -101,5 +101,6 @@ class ArchiveSentViewModel(
         }
     }
 
-    private val authErrorHandler = authErrorHandler.createHandler(ErrorHandler)
+    @JvmField
+    val dispatcher = authErrorHandler.createHandler(ErrorHandler)
 }
