@@ -92,6 +92,7 @@ public class AppColors {
     public final long selectedText = ColorPalette.Navy;
     public final long separator = ColorPalette.Pearl;
     public final long sheetHandleColor = ColorPalette.Navy;
+    public final long dragHandle = ColorPalette.Navy;
     public final long stepLineColor = ColorPalette.Pearl;
     public final long surface = ColorPalette.White;
     public final long surfaceColor = ColorPalette.White;

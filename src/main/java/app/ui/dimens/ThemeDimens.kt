@@ -44,6 +44,9 @@ class Dimens(spacing: Spacing, dimension: Dimension) {
     val dragHandleWidth: Dp = dimension.bottomSheetTopDividerWidth.dp
     val dragHandleThickness: Dp = dimension.bottomSheetTopDividerHeight.dp
     val detailsSheetPeekHeight: Dp = dimension.bottomSheetDetailsHeight.dp
+    val detailsDragHandleHeight: Dp = dimension.bottomSheetDragHeight.dp
+    val resultsDragHandleHeight: Dp = dimension.bottomSheetDeliveryDragHeight.dp
+    val sheetCornerRadius: Dp = dimension.deliveryPointCornerRadius.dp
     val progressBarHeight: Dp = dimension.progressBarOpenParcelHeight.dp
     /** The terms screen's mascot; no Java theme field holds an illustration size, so this is a plain value. */
     val illustrationSize: Dp = 160.dp

@@ -2,12 +2,16 @@ package com.galrovio.ui.galvario
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.galrovio.mobile.R
 import app.delivery2.DeliveryPoint
+import app.delivery2.DeliveryPointDetails
+import app.domain.City
 import app.domain.LatLng2 as LatLng
 import app.domain.MapCameraPosition
 import app.domain.NetworkState
 import app.filter.ParcelLoader
 import app.message.GlobalUiMessageManager
+import app.message.UiMessage
 import app.network.isUnavailable as isOffline
 import app.galvario.ClearSearchAction
 import app.galvario.DismissPointsAction
@@ -34,8 +38,8 @@ import kotlinx.coroutines.plus
 
 class GalvaRioViewModel(
     private val getCitiesUseCase: ContentSource,
-    private val getMapPointsByCityUseCase: ParcelLoader,
-    private val getDeliveryPointDetailsUseCase: ValueResolver,
+    internal val getMapPointsByCityUseCase: ParcelLoader,
+    internal val getDeliveryPointDetailsUseCase: ValueResolver,
     authErrorHandlerFactory: AuthErrorHandlerFactory,
     observeNetworkStateUseCase: SessionFlowProvider,
     private val analyticsLogger: EventTracker,
@@ -189,5 +193,45 @@ class GalvaRioViewModel(
                 ShowDeliveryPointDetails(deliveryPointDetails)
             )
         }
+    }
+
+    fun onSearchInputChanged(searchInput: String) {
+        uiState.update { it.copy(searchInput = searchInput) }
+    }
+
+    /** A focused field brings the search cover and the city suggestions back. */
+    fun onSearchInputFocusChanged(isFocused: Boolean) {
+        if (isFocused) {
+            uiState.update { it.copy(isSearchBackgroundVisible = true, isCitiesVisible = true) }
+        }
+    }
+
+    fun searchDeliveryPoints(city: City, searchInput: String) {
+        viewModelScope.launch(filter) { showPointsOnMapCoroutine(this@GalvaRioViewModel, city, searchInput, this) }
+    }
+
+    fun onDeliveryPointSelected(deliveryPointDetails: DeliveryPointDetails) {
+        viewModelScope.launch { showDeliveryPointDetailsCoroutine(deliveryPointDetails, this@GalvaRioViewModel) }
+    }
+
+    fun onPickupPointServicesClick() {
+        uiState.update { it.copy(isDeliveryPointServiceDialogVisible = true) }
+    }
+
+    fun onDeliveryPointDismiss() {
+        uiState.update { it.copy(isDeliveryPointServiceDialogVisible = false) }
+    }
+
+    fun onDeliveryPointConfirm() {
+        uiState.update { it.copy(isDeliveryPointServiceDialogVisible = false) }
+    }
+
+    fun onDialogPositiveButtonClicked() {
+        uiState.update { it.copy(isOfflineDialogVisible = false) }
+    }
+
+    /** No app on the device can navigate to the point. */
+    fun onNoIntentResolve() {
+        globalMessageUiModeManager.addMessage(UiMessage.ResourceMessage.ResourcesMessage(R.string.Locations_DeliveryPoint_Navigation_AppNotFound))
     }
 }

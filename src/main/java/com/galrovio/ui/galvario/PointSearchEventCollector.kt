@@ -7,6 +7,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavController
 import app.domain.MapCameraPosition
 import app.domain.MapPoint
+import app.galvario.ClearSearchAction
+import app.galvario.DismissPointsAction
+import app.galvario.GalvaRioEvent
+import app.galvario.ShowDeliveryPointDetails
+import app.galvario.ShowPointsOnMap
+import app.galvario.UpdateMapCamera
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -26,18 +32,18 @@ class PointSearchEventCollector(
 ) : FlowCollector<GalvaRioEvent> {
     override suspend fun emit(value: GalvaRioEvent) {
         when (value) {
-            is GalvaRioEvent.UpdateMapCamera -> cameraUpdater.value(value.cameraPosition)
+            is UpdateMapCamera -> cameraUpdater.value(value.cameraPosition)
 
             // Leaves the screen rather than just emptying the field.
-            GalvaRioEvent.ClearSearchAction -> navController.navigateUp()
-            GalvaRioEvent.DismissPointsAction -> focusRequester.requestFocus()
-            is GalvaRioEvent.ShowDeliveryPointDetails -> scope.launch {
+            is ClearSearchAction -> navController.navigateUp()
+            is DismissPointsAction -> focusRequester.requestFocus()
+            is ShowDeliveryPointDetails -> scope.launch {
                 // Runs in the screen's scope so the sheet animation does not suspend event
                 // collection.
                 sheetState.bottomSheetState.partialExpand()
             }
 
-            is GalvaRioEvent.ShowPointsOnMap -> {
+            is ShowPointsOnMap -> {
                 // Points go to the map before the results sheet rises to peek height.
                 pointsUpdater.value(value.mapPoints)
                 scope.launch { sheetState.bottomSheetState.partialExpand() }

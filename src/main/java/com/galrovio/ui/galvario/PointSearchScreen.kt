@@ -41,6 +41,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
@@ -54,18 +55,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
-import com.galrovio.analytics.AnalyticsEvent
+import analytics.ClickEventName
 import com.galrovio.mobile.R
 import app.domain.City
-import com.galrovio.model.LatLng
+import app.domain.LatLng2 as LatLng
 import app.domain.MapCameraPosition
 import app.domain.MapPoint
 import app.delivery2.DeliveryPoint
 import app.delivery2.DeliveryPointDetails
-import com.galrovio.ui.components.MondialDialog
-import com.galrovio.ui.components.MondialDialogArgs
-import com.galrovio.ui.components.MondialTextField
-import com.galrovio.ui.components.MondialTopBar
+import app.dialog.OfflineAlert.offlineAlert
+import androidx.compose.runtime.currentComposer
+import app.dialog.InputField as MondialTextField
+import app.dialog.TitledScreen as MondialTopBar
 import com.galrovio.ui.deliverypoint.DeliveryPointDetailsSheet
 import com.galrovio.ui.effects.ScreenEffect
 import ui.map.gms.MondialMapScreen
@@ -116,7 +117,7 @@ fun PointSearchScreen(
 
     // The Unit key runs this once per entry into composition.
     LaunchedEffect(key1 = Unit) {
-        viewModel.trackScreen("GalvaRioFragment", "map_search")
+        viewModel.trackPage("GalvaRioFragment", "map_search")
         // flowWithLifecycle stops collecting when the lifecycle drops below STARTED and starts
         // again on return.
         lifecycleOwner.lifecycleScope.launch {
@@ -147,7 +148,7 @@ fun PointSearchScreen(
     fun showPointsOnMap(city: City) {
         // Uses the same pattern as the suggestion rows, so the query matches the text the user
         // tapped.
-        val query = context.getString(R.string.Locations_DeliveryPoint_Search_Pattern, city.zipCode, city.name)
+        val query = context.getString(R.string.Locations_DeliveryPoint_Search_Pattern, city.postcode, city.name)
         viewModel.searchDeliveryPoints(city, query)
         keyboardController?.hide()
         focusManager.clearFocus()
@@ -177,8 +178,8 @@ fun PointSearchScreen(
             viewModel.onDeliveryPointSelected(details)
         },
         onNavigateClick = { details ->
-            viewModel.trackEvent(AnalyticsEvent.BUTTON_NAVIGATE)
-            startNavigation(context, details.location, viewModel::onNoIntentResolve)
+            viewModel.trackClick(ClickEventName.BUTTON_NAVIGATE)
+            startNavigation(context, details.latLng, viewModel::onNoIntentResolve)
         },
     )
 }
@@ -189,7 +190,7 @@ fun PointSearchScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PointSearchContent(
-    state: State<GalvaRioUiState>,
+    state: State<PointSearchViewState>,
     scaffoldState: BottomSheetScaffoldState,
     navController: NavController,
     focusRequester: FocusRequester,
@@ -215,10 +216,10 @@ fun PointSearchContent(
 
     BottomSheetScaffold(
         sheetContent = {
-            when (state.value.sheetContent) {
-                SheetContent.Details -> {
+            when (state.value.bottomSheetType) {
+                BottomSheetType.CitiesSheet.INSTANCE -> {
                     // If Details is chosen while nothing is selected, the sheet is empty.
-                    val details = state.value.selectedDeliveryPoint
+                    val details = state.value.deliveryPointDetails
                     if (details != null) {
                         // requireOffset throws until the sheet has been laid out, so this relies
                         // on the scaffold having measured the sheet.
@@ -234,18 +235,18 @@ fun PointSearchContent(
                     }
                 }
 
-                SheetContent.Results -> {
+                BottomSheetType.DetailsSheet.INSTANCE -> {
                     // Keeps the results header visible above the navigation bar
                     sheetHeight = navigationBarsPadding.calculateBottomPadding() +
                         LocalDimens.current.resultsDragHandleHeight
                     DeliveryPointResultsList(
-                        points = state.value.deliveryPoints,
+                        points = state.value.deliveryPointsDetails,
                         onPointClick = onDeliveryPointClick,
                     )
                 }
 
                 // None and any other value leave the sheet and its handle empty.
-                SheetContent.None -> Unit
+                BottomSheetType.IdleSheet.INSTANCE -> Unit
                 else -> Unit
             }
         },
@@ -255,12 +256,12 @@ fun PointSearchContent(
             topStart = LocalDimens.current.sheetCornerRadius,
             topEnd = LocalDimens.current.sheetCornerRadius,
         ),
-        sheetContainerColor = LocalColors.current.background,
+        sheetContainerColor = Color(LocalColors.current.background),
         sheetDragHandle = {
-            when (state.value.sheetContent) {
+            when (state.value.bottomSheetType) {
                 // Details shows a bare handle bar. Its height is the fixed
                 // detailsDragHandleHeight.
-                SheetContent.Details -> {
+                BottomSheetType.CitiesSheet.INSTANCE -> {
                     Column(
                         modifier = Modifier.height(LocalDimens.current.detailsDragHandleHeight),
                         verticalArrangement = Arrangement.SpaceBetween,
@@ -271,12 +272,12 @@ fun PointSearchContent(
                                 .width(LocalDimens.current.dragHandleWidth)
                                 .padding(top = LocalSpacing.current.extraSmall),
                             thickness = LocalDimens.current.dragHandleThickness,
-                            color = LocalColors.current.dragHandle,
+                            color = Color(LocalColors.current.dragHandle),
                         )
                     }
                 }
 
-                SheetContent.Results -> {
+                BottomSheetType.DetailsSheet.INSTANCE -> {
                     // This height is the same resultsDragHandleHeight added to the peek height
                     // above. At peek, only this header shows above the navigation bar.
                     Column(
@@ -289,7 +290,7 @@ fun PointSearchContent(
                                 .width(LocalDimens.current.dragHandleWidth)
                                 .padding(top = LocalSpacing.current.extraSmall),
                             thickness = LocalDimens.current.dragHandleThickness,
-                            color = LocalColors.current.dragHandle,
+                            color = Color(LocalColors.current.dragHandle),
                         )
                         // The title sits between the handle bar and a divider, so the header reads
                         // as part of the sheet.
@@ -299,19 +300,19 @@ fun PointSearchContent(
                                 horizontal = LocalSpacing.current.medium,
                                 vertical = LocalSpacing.current.extraSmall,
                             ),
-                            color = LocalColors.current.textPrimary,
+                            color = Color(LocalColors.current.textPrimary),
                             textAlign = TextAlign.Center,
                             style = LocalMondialTypography.current.title,
                         )
                         HorizontalDivider(
                             modifier = Modifier.fillMaxWidth(),
                             thickness = LocalDimens.current.dividerThickness,
-                            color = LocalColors.current.surface,
+                            color = Color(LocalColors.current.surface),
                         )
                     }
                 }
 
-                SheetContent.None -> Unit
+                BottomSheetType.IdleSheet.INSTANCE -> Unit
                 else -> Unit
             }
         },
@@ -326,18 +327,10 @@ fun PointSearchContent(
     ) { _ ->
         if (state.value.isOfflineDialogVisible) {
             // Shown whenever the view model flags offline. Only the positive button reports back.
-            MondialDialog(
-                args = MondialDialogArgs(
-                    imageRes = R.drawable.ilu_mascot_sad,
-                    titleRes = R.string.Offline_Alert_Title,
-                    messageRes = R.string.Offline_Alert_Message,
-                    positiveButtonRes = R.string.Offline_Alert_Button,
-                ),
-                onPositiveAction = onDialogPositiveButtonClicked,
-            )
+            offlineAlert({ onDialogPositiveButtonClicked() }, null, null, currentComposer as p0.i_2, 0, 6)
         }
         // Dismiss and confirm both go back to the view model, which owns the visibility flag.
-        if (state.value.isServicesDialogVisible) {
+        if (state.value.isDeliveryPointServiceDialogVisible) {
             PickupPointServicesDialog(
                 onDismiss = onDeliveryPointDismiss,
                 onConfirm = onDeliveryPointConfirm,
@@ -348,20 +341,20 @@ fun PointSearchContent(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(LocalColors.current.surface),
+                .background(Color(LocalColors.current.surface)),
         ) {
             // No initial camera and no my-location layer. Points arrive both through mapPoints and
             // through the registered points updater.
             MondialMapScreen(
                 initialCameraPosition = null,
                 isMyLocationEnabled = false,
-                mapPoints = state.value.mapPoints,
+                mapPoints = state.value.deliveryPoints,
                 registerCameraUpdater = { updater -> registerCameraUpdater(updater) },
                 registerPointsUpdater = registerPointsUpdater,
                 onMapLoaded = {},
                 onCameraMoveStarted = {},
                 onMapClick = {
-                    if (state.value.sheetContent == SheetContent.Details) {
+                    if (state.value.bottomSheetType == BottomSheetType.CitiesSheet.INSTANCE) {
                         // Only the details sheet closes on a map tap. The results list stays at
                         // its current position.
                         scope.launch { scaffoldState.bottomSheetState.hide() }
@@ -370,21 +363,21 @@ fun PointSearchContent(
                 onDeliveryPointClick = { latLng, point -> onMapDeliveryPointClick(latLng, point) },
             )
             // Hides the map while the search is active
-            if (state.value.isSearchActive) {
+            if (state.value.isSearchBackgroundVisible) {
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(LocalColors.current.surface),
+                        .background(Color(LocalColors.current.surface)),
                 ) {}
             }
             // Drawn above the cover, so it shows only while the map is hidden.
-            if (state.value.isEmptyResult && state.value.isSearchActive) {
+            if (state.value.isEmptyVisible && state.value.isSearchBackgroundVisible) {
                 Text(
                     text = stringResource(R.string.Locations_DeliveryPoint_Search_Empty_Result),
                     modifier = Modifier
                         .align(Alignment.Center)
                         .padding(horizontal = LocalSpacing.current.large),
-                    color = LocalColors.current.textPrimary,
+                    color = Color(LocalColors.current.textPrimary),
                     textAlign = TextAlign.Center,
                     style = LocalMondialTypography.current.body,
                 )
@@ -397,7 +390,7 @@ fun PointSearchContent(
                     .onFocusChanged { onSearchInputFocusChanged(it.isFocused) },
                 searchText = state.value.searchInput,
                 points = state.value.cities,
-                enabled = state.value.isCitySuggestionsVisible,
+                enabled = state.value.isCitiesVisible,
                 onTextChange = onSearchInputChanged,
                 onPointSelected = onCitySelected,
             )
@@ -423,7 +416,7 @@ fun PointSearchInputSection(
         // actual edits.
         MondialTextField(
             modifier = modifier
-                .background(LocalColors.current.background)
+                .background(Color(LocalColors.current.background))
                 .fillMaxWidth()
                 .padding(
                     horizontal = LocalSpacing.current.extraLarge,
@@ -431,8 +424,7 @@ fun PointSearchInputSection(
                 ),
             value = searchText,
             onValueChange = { text -> if (text != searchText) onTextChange(text) },
-            placeholder = stringResource(R.string.Locations_DeliveryPoint_Search_Input_Hint),
-            leadingIcon = { Icon(imageVector = Icons.Default.Search, contentDescription = null) },
+            label = stringResource(R.string.Locations_DeliveryPoint_Search_Input_Hint),
         )
         // When suggestions are disabled nothing is shown. An empty city list also shows nothing.
         if (enabled) {
@@ -440,7 +432,7 @@ fun PointSearchInputSection(
                 modifier = Modifier
                     .scrollable(rememberScrollState(), Orientation.Vertical)
                     .padding(horizontal = LocalSpacing.current.extraLarge)
-                    .background(LocalColors.current.background),
+                    .background(Color(LocalColors.current.background)),
             ) {
                 // Each row uses the search pattern with zip code then name, the same text used as
                 // the search query.
@@ -448,7 +440,7 @@ fun PointSearchInputSection(
                     Text(
                         text = stringResource(
                             R.string.Locations_DeliveryPoint_Search_Pattern,
-                            city.zipCode,
+                            city.postcode,
                             city.name,
                         ),
                         modifier = Modifier
@@ -458,7 +450,7 @@ fun PointSearchInputSection(
                                 horizontal = LocalSpacing.current.extraLarge,
                                 vertical = LocalSpacing.current.small,
                             ),
-                        color = LocalColors.current.textSecondary,
+                        color = Color(LocalColors.current.textSecondary),
                         style = LocalMondialTypography.current.body,
                     )
                 }

@@ -27,7 +27,7 @@ suspend fun showDeliveryPointDetailsCoroutine(
     viewModel.uiState.update {
         it.copy(
             deliveryPointDetails = deliveryPoint,
-            bottomSheet = BottomSheetType.CitiesSheet
+            bottomSheetType = BottomSheetType.CitiesSheet.INSTANCE
 
         )
     }

@@ -16,10 +16,10 @@ suspend fun showPointsOnMapCoroutine(
     viewModel.uiState.update {
         it.copy(isCitiesVisible = false, selectedCity = city, searchInput = searchInput)
     }
-    val mapPoints = viewModel.getMapPointsByCityUseCase(city)
+    val mapPoints = viewModel.getMapPointsByCityUseCase.loadParcels(city)
     // One detail lookup per point, run in turn; results keep the order of mapPoints, one for one.
     val deliveryPointsDetails = mapPoints.map { mapPoint ->
-        viewModel.getDeliveryPointDetailsUseCase(mapPoint.deliveryPoint)
+        viewModel.getDeliveryPointDetailsUseCase.resolve(mapPoint.deliveryPoint)
     }
     // An empty search result turns on both the empty view and the search background.
     val isSearchResultEmpty = mapPoints.isEmpty()
@@ -28,14 +28,14 @@ suspend fun showPointsOnMapCoroutine(
             isSearchBackgroundVisible = isSearchResultEmpty,
             isEmptyVisible = isSearchResultEmpty,
             isCitiesVisible = false,
-            deliveryPoints = deliveryPointsDetails,
-            deliveryPointsDetails = mapPoints,
-            bottomSheet = BottomSheetType.DetailsSheet
+            deliveryPoints = mapPoints,
+            deliveryPointsDetails = deliveryPointsDetails,
+            bottomSheetType = BottomSheetType.DetailsSheet.INSTANCE
         )
     }
     // Unused reference to the screen constant
     AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN
-    viewModel.logPageView(scope::class.java.name, "map_search_result_list")
+    viewModel.trackPage(scope::class.java.name, "map_search_result_list")
     // Sent last, after the state already holds the fetched points.
     viewModel.eventChannel.emit(ShowPointsOnMap(mapPoints))
 }
