@@ -32,7 +32,7 @@ import runtime.state.u1_2;
 
 import ps.o_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -55,14 +55,14 @@ public final class DeliveryPointsKt {
      * takes listHeight from the current dimensions, and is restarted later with the same three
      * arguments.
      */
-    public static final void DeliveryPointsList(int changed, p0.i_2 composer, List deliveryPointsDetails, l_2 onDeliveryPointsItemClicked) {
+    public static final void DeliveryPointsList(int changed, p0.i_2 composer, List deliveryPointsDetails, kotlin.jvm.functions.Function1 onDeliveryPointsItemClicked) {
         gq.l_2.f(deliveryPointsDetails, "deliveryPointsDetails");
         gq.l_2.f(onDeliveryPointsItemClicked, "onDeliveryPointsItemClicked");
         j_2 restartComposer = composer.p(-873391861);
         FillElement fill = androidx.compose.foundation.layout.f_2.a;
         // The height depends on the dimensions seen by this composer, so callers under a different
         // dimension local get a different list height.
-        androidx.compose.ui.e_2 modifier = bt.i_2.n(androidx.compose.foundation.layout.f_2.d(fill, DimensionLocals.getDimensions(restartComposer).listHeight));
+        androidx.compose.ui.e_2 modifier = bt.i_2.n(androidx.compose.foundation.layout.f_2.d(fill, DimensionLocals.getDimensions(restartComposer).bottomSheetDeliveryPointsMaxHeight));
         // column layout node wrapping the list
         restartComposer.f(-483455358);
         d0_2 columnPolicy = n_2.a(z.d_2.c, b1.a_2.a_3.m, restartComposer);
@@ -98,12 +98,12 @@ public final class DeliveryPointsKt {
         // The lazy content is rebuilt from the same list and callback. Item order on screen
         // follows the order of deliveryPointsDetails.
         a0.a_2.a(fill, null, null, false, null, null, null, false,
-                new DeliveryPointsListContent(deliveryPointsDetails, onDeliveryPointsItemClicked), restartComposer, 6, 254);
+                new ItemListScope(deliveryPointsDetails, onDeliveryPointsItemClicked), restartComposer, 6, 254);
         // The restart block is attached only when a scope comes back. Without it, this list would
         // not be re-run on its own.
         b2_2 scope = k8.e_2.e(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new DeliveryPointsListRestart(changed, deliveryPointsDetails, onDeliveryPointsItemClicked);
+            scope.d = new ItemListLayout(changed, deliveryPointsDetails, onDeliveryPointsItemClicked);
         }
     }
 
@@ -112,7 +112,7 @@ public final class DeliveryPointsKt {
      * and a divider. There is no null check here. deliveryPointDetails and its
      * deliveryPointDetailsType are dereferenced directly, so a null in either throws.
      */
-    public static final void DeliveryPointItem(DeliveryPointDetails deliveryPointDetails, l_2 onItemClick, p0.i_2 composer, int changed) {
+    public static final void DeliveryPointItem(DeliveryPointDetails deliveryPointDetails, kotlin.jvm.functions.Function1 onItemClick, p0.i_2 composer, int changed) {
         j_2 restartComposer = composer.p(-1994657631);
         androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.b;
         FillElement fill = androidx.compose.foundation.layout.f_2.a;
@@ -154,7 +154,7 @@ public final class DeliveryPointsKt {
         n3_2 localSpacing = DimensionLocals.localFallback;
         // The icon size comes from the small spacing of localFallback, not from getSpacing.
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.e(emptyModifier, ((Spacing) restartComposer.w(localSpacing)).small);
-        l2_2.a(b2.d_2.a(deliveryPointDetails.deliveryPointDetailsType.icon, restartComposer), null, iconModifier, i0_2.g, restartComposer, 3128, 0);
+        l2_2.a(b2.d_2.a(deliveryPointDetails.deliveryPointDetailsType.imageRes, restartComposer), null, iconModifier, i0_2.g, restartComposer, 3128, 0);
         // column layout node holding the texts
         restartComposer.f(-483455358);
         d0_2 columnPolicy = n_2.a(z.d_2.c, b1.a_2.a_3.m, restartComposer);
@@ -179,7 +179,7 @@ public final class DeliveryPointsKt {
         }
         e5.a_2.f(0, columnContent, new s2_2<>(restartComposer), restartComposer, 2058660585);
         // The title comes from the type's label, so all points of the same type share one title.
-        String title = o_2.r(deliveryPointDetails.deliveryPointDetailsType.label, restartComposer);
+        String title = o_2.r(deliveryPointDetails.deliveryPointDetailsType.pointTypeRes, restartComposer);
         j0_2 localTypography = TypographyProvider.LocalTypography;
         a0_2 subtitleStyle = ((AppTypography) restartComposer.w(localTypography)).subtitle;
         j0_2 localColors = LocalAppColors.localColors;
@@ -208,7 +208,7 @@ public final class DeliveryPointsKt {
         // The restart block recomposes this row with the same details, callback and changed flags.
         b2_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new DeliveryPointItemRestart(deliveryPointDetails, onItemClick, changed);
+            scope.d = new ItemRowLambda(deliveryPointDetails, onItemClick, changed);
         }
     }
 }

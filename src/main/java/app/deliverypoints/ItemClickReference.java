@@ -6,7 +6,7 @@ import gq.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 
 /**
  * Casts the argument to DeliveryPointDetails and forwards it to the wrapped function.

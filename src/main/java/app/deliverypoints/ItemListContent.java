@@ -1,7 +1,7 @@
 package app.deliverypoints;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 
 import app.delivery2.DeliveryPointDetails;
 
@@ -55,7 +55,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             kotlin.reflect.KFunction function1 = (kotlin.reflect.KFunction) state;
             composerInstance.H();
-            DeliveryPointsKt.DeliveryPointItem(deliveryPointDetailList, (Function1) function1, composerInstance, 8);
+            DeliveryPointsKt.DeliveryPointItem(deliveryPointDetailList, (Function1) function1, (p0.i_2) composerInstance, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.deliverypoints;
 
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 
 import app.delivery2.DeliveryPointDetails;
 
@@ -36,7 +36,7 @@ public final class ItemListLayout extends Lambda implements Function2 {
         Composer composer = (Composer) composerInstance;
         ((Number) keyId).intValue();
         // The lowest bit is forced on, so 4 becomes 5.
-        DeliveryPointsKt.DeliveryPointsList(f_2.d(this.changedBits | 1), composer, this.items, this.onItemClick);
+        DeliveryPointsKt.DeliveryPointsList(f_2.d(this.changedBits | 1), (p0.i_2) composer, this.items, this.onItemClick);
         return Unit.INSTANCE;
     }
 }

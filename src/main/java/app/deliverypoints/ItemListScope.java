@@ -6,7 +6,7 @@ import app.delivery2.DeliveryPointDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ItemListScope extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        LazyListScope LazyColumn = (LazyListScope) lazyListScope;
+        a0.g0_2 LazyColumn = (a0.g0_2) lazyListScope;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         List<DeliveryPointDetails> items = this.items;
         // The size is read once. Both lambdas index the same list, so indexes stay valid only

@@ -1,6 +1,6 @@
 package app.deliverypoints;
 
-import androidx.compose.runtime.Composer;
+import runtime.state.Composer;
 
 import app.delivery2.DeliveryPointDetails;
 
@@ -32,7 +32,7 @@ public final class ItemRowLambda extends Lambda implements Function2 {
         ((Number) keyId).intValue();
         // Sets the lowest bit of the stored value, so 6 becomes 7 and 7 stays 7.
         int changed = this.changedBits | 1;
-        DeliveryPointsKt.DeliveryPointItem(this.item, this.onItemClick, composer, f_2.d(changed));
+        DeliveryPointsKt.DeliveryPointItem(this.item, this.onItemClick, (p0.i_2) composer, f_2.d(changed));
         return Unit.INSTANCE;
     }
 }

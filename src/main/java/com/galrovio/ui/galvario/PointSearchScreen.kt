@@ -70,7 +70,7 @@ import app.dialog.TitledScreen as MondialTopBar
 import com.galrovio.ui.deliverypoint.DeliveryPointDetailsSheet
 import com.galrovio.ui.effects.ScreenEffect
 import ui.map.gms.MondialMapScreen
-import com.galrovio.ui.results.DeliveryPointResultsList
+import app.deliverypoints.DeliveryPointsKt
 import com.galrovio.ui.services.PickupPointServicesDialog
 import com.galrovio.ui.theme.LocalColors
 import com.galrovio.ui.theme.LocalDimens
@@ -239,9 +239,10 @@ fun PointSearchContent(
                     // Keeps the results header visible above the navigation bar
                     sheetHeight = navigationBarsPadding.calculateBottomPadding() +
                         LocalDimens.current.resultsDragHandleHeight
-                    DeliveryPointResultsList(
-                        points = state.value.deliveryPointsDetails,
-                        onPointClick = onDeliveryPointClick,
+                    DeliveryPointsKt.DeliveryPointsList(
+                        0, currentComposer as p0.i_2,
+                        state.value.deliveryPointsDetails,
+                        onDeliveryPointClick,
                     )
                 }
 
