@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope under its R8 name: a is item(key, contentType, content), b items(count, key, contentType, itemContent).
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public interface g0_2 extends androidx.compose.foundation.lazy.LazyListScope {

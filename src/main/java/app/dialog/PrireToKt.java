@@ -146,8 +146,8 @@ public final class PrireToKt {
         if (header != null) {
             String headerText = ps.o_2.r(header.title, composerImpl);
             ParcelWarningType headerColors = header.colors;
-            ParcelTextKt.ParcelText(null, headerText, ((AppColors) composerImpl.w(localColors)).warningContent,
-                    ((AppColors) composerImpl.w(localColors)).warningHeaderBackground, composerImpl, 0, 1);
+            ParcelTextKt.ParcelText(null, headerText, b2.b_2.a(headerColors.textColor, composerImpl),
+                    b2.b_2.a(headerColors.backgroundColor, composerImpl), composerImpl, 0, 1);
         }
         composerImpl.V(false);
         n3_2 localFallback = DimensionLocals.localFallback;
@@ -410,7 +410,7 @@ public final class PrireToKt {
         // The button height comes from Dimension.buttonHeight.
         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.b(emptyModifier,
                 ((Dimension) composerImpl.w(DimensionLocals.localDimensions)).buttonHeight, 1);
-        f0.a_2 buttonShape = n0.s2_2.b(composerImpl).d;
+        h1.o1_2 buttonShape = h1.o1_2.of(app.snackbar.s2_2.b(composerImpl).d);
         e2.a0_2 buttonStyle = ((AppTypography) composerImpl.w(localTypography)).button;
         z.e1_2 buttonPadding = androidx.compose.foundation.layout.e_2.a(
                 ((Spacing) composerImpl.w(localFallback)).spacing10, 0.0F, 2);
@@ -432,7 +432,7 @@ public final class PrireToKt {
         }
         LabeledButton.labeledButton(buttonModifier, null, false, null,
                 com.galrovio.mobile.R.string.RenteMex_Button_MoreInfo, buttonStyle, 0, buttonShape,
-                (fq.p_2) app.rentemex.ui.AddIconComposables.addIconContent, null, (fq.a_2) new OnMoreInfoClicked()::invoke, buttonPadding, composerImpl,
+                PrireToSingletons.moreInfoIcon, null, (fq.a_2) new OnMoreInfoClicked()::invoke, buttonPadding, composerImpl,
                 100663296, 0, 590);
         h0.g_2.i(composerImpl, false, true, false, false);
         h0.g_2.i(composerImpl, false, true, false, false);
