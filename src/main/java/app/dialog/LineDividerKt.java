@@ -70,7 +70,7 @@ public final class LineDividerKt {
                 if ((defaults & 4) != 0) {
                     // The default thickness comes from the theme's LocalAppDimens, so it can only
                     // be resolved inside composition.
-                    strokeWidth = ((theme.AppDimens) composerImpl.w(theme.DimensKt.LocalAppDimens)).dividerThickness;
+                    strokeWidth = ((app.ui.dimens.Dimension) composerImpl.w(app.ui.dimens.DimensionLocals.localDimensions)).dividerThickness;
                     dirty &= -897;
                 }
                 resolvedPathEffect = pathEffectDefault != 0 ? null : pathEffect;

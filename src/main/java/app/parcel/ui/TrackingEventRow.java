@@ -12,7 +12,7 @@ import app.parcel.model2.DividerType;
 import app.parcel.model2.StepType;
 import app.parcel.model2.TrackingStepItem;
 
-import app.snackbar.Text;
+import app.snackbar.d7_2;
 
 import app.theme.AppTypography;
 import app.theme.TypographyProvider;
@@ -23,11 +23,9 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import applier.ApplierErrors;
+import applier.ApplierChecks;
 
-import colors.ColorResources;
 
-import composite.CompositeKeyUpdater;
 
 import kotlin.Unit;
 
@@ -37,33 +35,21 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidPathEffect;
 
-import groups.GroupEnder;
 
 import internal.Intrinsics;
 
-import lambda.ContentLambda;
 
-import layoutkit.Arrangement;
-import layoutkit.ColumnKt;
 
-import layoutnode.ComposeUiNode;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
-import outlined.ContentInvoker;
 
 import runtime.state.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.LocalValueMap;
-import runtime.state.ObservableLocal;
-import runtime.state.ProvidableLocal;
 import runtime.state.ScopeUpdate;
 import runtime.state.SkippableUpdater;
 import runtime.state.Updater;
 
-import text.TextStyle;
 
 public final class TrackingEventRow {
     /**
@@ -72,22 +58,22 @@ public final class TrackingEventRow {
      */
     public static final void TrackingEventContent(final TrackingStepItem.StepDetails data, Composer composer, final int i) {
         Intrinsics.f(data, "data");
-        ComposerImpl p = composer.p(553084551);
+        p0.j_2 p = (p0.j_2) composer.p(553084551);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.i(fillElement, DimensionLocals.getFallback(p).largeSpacing, 0.0F, 0.0F, 0.0F, 14);
         p.f(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
+        u1.d0_2 measurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, p);
         p.f(-1323940314);
         int compositeKeyHash = p.P;
-        LocalValueMap localMap = p.Q();
-        ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
-        ContentLambda content = LayoutKt.b(columnModifier);
+        runtime.state.u1_2 localMap = p.Q();
+        w1.e_2.e0.getClass();
+        androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
+        x0.a_2 content = u1.s_2.b(columnModifier);
         // If p.a is not an Applier, nothing below runs. The throw ends the call even if
         // invalidApplier returns.
         if (!(p.a instanceof Applier)) {
-            ApplierErrors.invalidApplier();
+            ApplierChecks.invalidApplier();
             throw null;
         }
         p.r();
@@ -96,16 +82,16 @@ public final class TrackingEventRow {
         } else {
             p.C();
         }
-        Updater.a(p, measurePolicy, ComposeUiNode.Companion.f_4);
-        Updater.a(p, localMap, ComposeUiNode.Companion.e_4);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.h;
+        Updater.a(p, measurePolicy, w1.e_2.a_2.f_4);
+        Updater.a(p, localMap, w1.e_2.a_2.e_4);
+        w1.e_2$a_2$a setKeyHash = w1.e_2.a_2.h;
         if (p.O || !Intrinsics.a(p.g(), Integer.valueOf(compositeKeyHash))) {
-            CompositeKeyUpdater.update(compositeKeyHash, p, compositeKeyHash, setKeyHash);
+            os.f_2.b(compositeKeyHash, p, compositeKeyHash, setKeyHash);
         }
-        ContentInvoker.invoke(0, content, new SkippableUpdater<>(p), p, 2058660585);
+        e5.a_2.f(0, content, new SkippableUpdater<>(p), p, 2058660585);
         boolean isLastStep = data.isLastStep;
         StepType stepType = data.stepType;
-        TextStyle descriptionStyle;
+        e2.a0_2 descriptionStyle;
         long descriptionColor;
         long timeColor;
         // Error styling needs both conditions. An ERROR step that is not the last one still uses
@@ -113,27 +99,27 @@ public final class TrackingEventRow {
         if (isLastStep && stepType == StepType.ERROR) {
             p.f(-107603419);
             descriptionStyle = ((AppTypography) p.w(TypographyProvider.LocalTypography)).h9;
-            ObservableLocal colorsLocal = LocalAppColors.colors;
+            runtime.state.j0_2 colorsLocal = LocalAppColors.colors;
             descriptionColor = ((AppColors) p.w(colorsLocal)).error;
             timeColor = ((AppColors) p.w(colorsLocal)).error;
             p.V(false);
         } else {
             p.f(-107603218);
             descriptionStyle = ((AppTypography) p.w(TypographyProvider.LocalTypography)).h8;
-            descriptionColor = ColorResources.colorResource(stepType.colorRes, p);
-            timeColor = ColorResources.colorResource(stepType.colorRes, p);
+            descriptionColor = b2.b_2.a(stepType.colorRes, p);
+            timeColor = b2.b_2.a(stepType.colorRes, p);
             p.V(false);
         }
-        ProvidableLocal localFallback = DimensionLocals.localFallback;
+        runtime.CompositionLocal localFallback = DimensionLocals.localFallback;
         androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.e_2.g(companion, 0.0F, ((Spacing) p.w(localFallback)).spacing4, 1);
         String description = data.description;
         // A null description still renders an empty Text rather than being skipped, so its padding
         // is kept in the layout.
-        Text.render(description == null ? "" : description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, p, 0, 0, 65528);
+        d7_2.b(description == null ? "" : description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, p, 0, 0, 65528);
         String time = data.time;
         // Time always uses the subtitle style whatever the step, and only its color follows the
         // step.
-        Text.render(time == null ? "" : time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p.w(TypographyProvider.LocalTypography)).subtitle, p, 0, 0, 65530);
+        d7_2.b(time == null ? "" : time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p.w(TypographyProvider.LocalTypography)).subtitle, p, 0, 0, 65530);
         p.f(1753003803);
         final DividerType dividerType = data.dividerType;
         // NONE draws no divider, so the column ends right after the time text.
@@ -157,7 +143,7 @@ public final class TrackingEventRow {
             // off, repeating every 8.
             if (dividerType == DividerType.DOTTED) {
                 float[] intervals = new float[2];
-                ProvidableLocal localDimensions = DimensionLocals.localDimensions;
+                runtime.CompositionLocal localDimensions = DimensionLocals.localDimensions;
                 intervals[0] = ((Dimension) p.w(localDimensions)).dashInterval;
                 intervals[1] = ((Dimension) p.w(localDimensions)).dashInterval;
                 pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
@@ -167,7 +153,7 @@ public final class TrackingEventRow {
             p.V(false);
             LineDividerKt.LineDivider(dividerModifier, dividerColor, 0.0F, pathEffect, p, 4096, 4);
         }
-        GroupEnder.endGroups(p, false, false, true, false);
+        h0.g_2.i(p, false, false, true, false);
         p.V(false);
         ScopeUpdate scopeUpdate = p.Z();
         if (scopeUpdate != null) {

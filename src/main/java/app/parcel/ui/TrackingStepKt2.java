@@ -36,8 +36,8 @@ import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
 
-import typography.AppTypography;
-import typography.TextColorsKt;
+import app.theme.AppTypography;
+import app.theme.TypographyProvider;
 
 import v.q0_2;
 
@@ -119,7 +119,7 @@ public final class TrackingStepKt2 {
             Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             x2.i_2 anchor = this.anchorRef;
             b3.k_2.f(scope.d, anchor.b, 0.0f, 6);
-            v7.a_2.o(scope.e, anchor.e, this.spacing.textMargin, 4);
+            v7.a_2.o(scope.e, anchor.e, this.spacing.contentMargin, 4);
             return Unit.INSTANCE;
         }
     }
@@ -144,8 +144,8 @@ public final class TrackingStepKt2 {
             x2.h_2 scope = (x2.h_2) obj;
             Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             x2.i_2 parent = scope.c;
-            x2.h_2.b(scope, parent.b, parent.d, this.spacing.textMargin, this.spacing.endMargin, 48);
-            v7.a_2.o(scope.e, this.anchorRef.e, this.spacing.textMargin, 4);
+            x2.h_2.b(scope, parent.b, parent.d, this.spacing.contentMargin, this.spacing.endMargin, 48);
+            v7.a_2.o(scope.e, this.anchorRef.e, this.spacing.contentMargin, 4);
             x2.w_2 dimension = x2.w_2.b;
             scope.d(new x2.z_2(dimension));
             scope.c(new x2.z_2(x2.x_2.b));
@@ -195,7 +195,7 @@ public final class TrackingStepKt2 {
             x2.h_2 scope = (x2.h_2) obj;
             Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
             Spacing stepSpacing = this.spacing;
-            v7.a_2.o(scope.e, scope.c.c, stepSpacing.textMargin, 4);
+            v7.a_2.o(scope.e, scope.c.c, stepSpacing.contentMargin, 4);
             x2.h_2.b(scope, this.titleRef.d, this.dateRef.b, stepSpacing.titleMargin, stepSpacing.titleMargin, 48);
             x2.w_2 dimension = x2.w_2.b;
             scope.d(new x2.z_2(dimension));
@@ -325,7 +325,7 @@ public final class TrackingStepKt2 {
                     Function1 iconConstraints = (Function1) rememberedIcon;
                     composer2.H();
                     Modifier iconModifier = x2.p_2.a(modifier, iconRef, iconConstraints);
-                    l1.d_2 warningIcon = b2.e_2.b(com.galrovio.mobile.R.drawable.ic_warning, composer2);
+                    androidx.compose.ui.graphics.painter.Painter warningIcon = b2.e_2.b(com.galrovio.mobile.R.drawable.ic_warning, composer2);
                     x2.k_2 helpers = scope;
                     q0_2.b(warningIcon, iconModifier, null, composer2, 120);
 
@@ -342,15 +342,15 @@ public final class TrackingStepKt2 {
                     composer2.H();
                     Modifier lineModifier = x2.p_2.a(modifier, lineRef, lineConstraints);
                     j0_2 localColors = LocalAppColors.localColors;
-                    long lineColor = ((AppColors) composer2.w(localColors)).line;
-                    b1_2.a(((Dimension) composer2.w(DimensionLocals.localDimensions)).lineWidth, 0, 0, lineColor, composer2, lineModifier);
+                    long lineColor = ((AppColors) composer2.w(localColors)).stepLineColor;
+                    b1_2.a(((Dimension) composer2.w(DimensionLocals.localDimensions)).trackingStepLineWidth, 0, 0, lineColor, composer2, lineModifier);
 
                     composer2.f(350529076);
                     ParcelState.TrackingStep.WarningStep warningStep = data;
                     // The cast to Collection assumes items is never null. An empty list hides the
                     // toggle, but does not stop the expanded branch from running.
-                    boolean hasItems = !((Collection) warningStep.items).isEmpty();
-                    boolean expanded = warningStep.expanded;
+                    boolean hasItems = !((Collection) warningStep.details).isEmpty();
+                    boolean expanded = warningStep.isStepExpanded;
                     if (hasItems) {
                         Modifier toggleModifier = x2.p_2.a(modifier, toggleRef, EndConstraints.instance);
                         n3_2 spacingLocal = DimensionLocals.localFallback;
@@ -375,8 +375,8 @@ public final class TrackingStepKt2 {
                     Function1 titleConstraints = (Function1) rememberedTitle;
                     composer2.H();
                     Modifier titleModifier = x2.p_2.a(modifier, titleRef, titleConstraints);
-                    String title = warningStep.title;
-                    j0_2 localTypography = TextColorsKt.localTypography;
+                    String title = warningStep.stepInfo;
+                    j0_2 localTypography = TypographyProvider.localTypography;
                     e2.a0_2 titleStyle = ((AppTypography) composer2.w(localTypography)).title;
                     d7_2.b(title, titleModifier, ((AppColors) composer2.w(localColors)).content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, titleStyle, composer2, 0, 3120, 55288);
@@ -425,14 +425,14 @@ public final class TrackingStepKt2 {
                         composer2.f(350530879);
                         // Items are drawn in list order. The cast in each branch relies on the
                         // instanceof check just before it.
-                        for (TrackingStepItem next : warningStep.items) {
+                        for (TrackingStepItem next : warningStep.details) {
                             if (next instanceof TrackingStepItem.StepDate) {
                                 composer2.f(-1691618478);
-                                TrackingEventRow.TrackingEventContent((TrackingStepItem.StepDate) next, composer2, 8);
+                                TrackingStepKt.TrackingStep((TrackingStepItem.StepDate) next, composer2, 8);
                                 composer2.H();
                             } else if (next instanceof TrackingStepItem.StepDetails) {
                                 composer2.f(-1691618419);
-                                TrackingDetailsRow.TrackingDetailsContent((TrackingStepItem.StepDetails) next, composer2, 8);
+                                TrackingEventRow.TrackingEventContent((TrackingStepItem.StepDetails) next, composer2, 8);
                                 composer2.H();
                             } else {
                                 // Any other item type draws nothing but still goes through the
@@ -459,7 +459,7 @@ public final class TrackingStepKt2 {
                         Function1 subtitleConstraints = (Function1) rememberedSubtitle;
                         composer2.H();
                         Modifier subtitleModifier = x2.p_2.a(modifier, subtitleRef, subtitleConstraints);
-                        String str = warningStep.subtitle;
+                        String str = warningStep.date;
                         // A missing subtitle becomes an empty string, so the text call never gets
                         // null.
                         String text = str == null ? "" : str;

@@ -15,10 +15,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import u1.d0_2;
 
 import app.parcel.model2.ParcelState;
-import app.parcel.model2.StepItem;
+import app.parcel.model2.TrackingStepItem;
 import app.theme.AppTypography;
 import app.theme.LocalTypography;
 import app.ui.dimens.AppColors;
@@ -131,7 +131,7 @@ public final class TrackingStepKt3 {
         // The first half of the pair measures the content. The second half is called only when the
         // scope's b value moves during composition.
         Pair measurePolicyPair = ak.a_2.h(layoutScope, (MutableState) remeasureValue, measurer, restartComposer);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+        d0_2 measurePolicy = (d0_2) measurePolicyPair.getFirst();
         Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
         final class DesignInfoSemantics extends Lambda implements Function1 {
             public DesignInfoSemantics() {
@@ -189,13 +189,13 @@ public final class TrackingStepKt3 {
                     content.endReplaceableGroup();
                     Modifier iconModifier = x2.p_2.a(companion, iconRef, iconConstrain);
                     ParcelState.TrackingStep.CurrentStep step = data;
-                    l1.d_2 stepIcon = b2.e_2.b(step.completed ? R.drawable.ic_tracking_completed_step
+                    androidx.compose.ui.graphics.painter.Painter stepIcon = b2.e_2.b(step.isLastStep ? R.drawable.ic_tracking_completed_step
                             : R.drawable.ic_tracking_future_step, content);
                     content.startReplaceableGroup(-1268067733);
                     h1.x_2 tint;
                     x2.k_2 scopeRef;
                     // Completed steps pass no tint; only steps not yet reached get one.
-                    if (step.completed) {
+                    if (step.isLastStep) {
                         scopeRef = scope;
                         tint = null;
                     } else {
@@ -235,11 +235,11 @@ public final class TrackingStepKt3 {
                     long dividerColor = ((AppColors) content.consume(colorsLocal)).inactive;
                     b1_2.a(((Dimension) content.consume(DimensionLocals.dimension)).dividerThickness, 0, 0, dividerColor, content, dividerModifier);
                     content.startReplaceableGroup(-1268067019);
-                    List<StepItem> details = step.details;
+                    List<TrackingStepItem> details = step.details;
                     // With empty details no toggle is drawn. The expanded flag still picks the
                     // branch below, so an expanded step with no details composes an empty column.
                     boolean hasDetails = !details.isEmpty();
-                    boolean expanded = step.expanded;
+                    boolean expanded = step.isStepExpanded;
                     if (hasDetails) {
                         // ConstrainEndAlign captures nothing, so one shared instance serves every
                         // step.
@@ -268,7 +268,7 @@ public final class TrackingStepKt3 {
                     Function1 titleConstrain = (Function1) titleConstraints;
                     content.endReplaceableGroup();
                     Modifier titleModifier = x2.p_2.a(companion, titleRef, titleConstrain);
-                    String title = step.title;
+                    String title = step.stepInfo;
                     j0_2 typographyLocal = LocalTypography.typography;
                     e2.a0_2 titleStyle = ((AppTypography) content.consume(typographyLocal)).title;
                     d7_2.b(title, titleModifier, ((AppColors) content.consume(colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -290,7 +290,7 @@ public final class TrackingStepKt3 {
                         // Each group opened from here, plus the node, is closed in reverse order
                         // after the item loop. Adding or dropping one unbalances the composition.
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, content);
+                        d0_2 columnPolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, content);
                         content.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = content.getCompoundKeyHash();
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
@@ -320,16 +320,16 @@ public final class TrackingStepKt3 {
                         content.startReplaceableGroup(-1268065363);
                         // Items are drawn in list order. A StepItem that is neither a date nor
                         // details draws nothing, but still opens and closes its own group.
-                        for (StepItem item : details) {
-                            if (item instanceof StepItem.StepDate) {
+                        for (TrackingStepItem item : details) {
+                            if (item instanceof TrackingStepItem.StepDate) {
                                 content.startReplaceableGroup(-819181376);
-                                TrackingStepKt.StepDateItem((StepItem.StepDate) item, content, 8);
+                                TrackingStepKt.TrackingStep((TrackingStepItem.StepDate) item, (runtime.state.Composer) content, 8);
                                 content.endReplaceableGroup();
                                 continue;
                             }
-                            if (item instanceof StepItem.StepDetails) {
+                            if (item instanceof TrackingStepItem.StepDetails) {
                                 content.startReplaceableGroup(-819181317);
-                                StepDetailsKt.StepDetailsItem((StepItem.StepDetails) item, content, 8);
+                                TrackingEventRow.TrackingEventContent((TrackingStepItem.StepDetails) item, (runtime.state.Composer) content, 8);
                                 content.endReplaceableGroup();
                                 continue;
                             }
@@ -354,7 +354,7 @@ public final class TrackingStepKt3 {
                         Function1 descriptionConstrain = (Function1) descriptionConstraints;
                         content.endReplaceableGroup();
                         Modifier descriptionModifier = x2.p_2.a(companion, descriptionRef, descriptionConstrain);
-                        String description = step.description;
+                        String description = step.date;
                         // A null description is shown as an empty string.
                         String text = description == null ? "" : description;
                         e2.a0_2 bodyStyle = ((AppTypography) content.consume(typographyLocal)).body;
