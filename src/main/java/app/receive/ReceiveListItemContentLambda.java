@@ -87,7 +87,7 @@ public final class ReceiveListItemContentLambda extends Lambda implements Functi
                 composer.H();
             } else if (listRow instanceof ListRow.SectionRow) {
                 composer.f(1909501977);
-                ErrorDescriptionKt.ErrorDescription(((ListRow.SectionRow) listRow).sectionStringRes, composer, 0);
+                ErrorDescriptionKt.showDescription(((ListRow.SectionRow) listRow).sectionStringRes, composer, 0);
                 composer.H();
             } else {
                 composer.f(1909502052);

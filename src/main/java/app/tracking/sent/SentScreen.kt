@@ -107,7 +107,7 @@ private fun SentListItem(row: ListRow, sentViewModel: SentViewModel, navControll
             { modifier -> ReceiveComposables.archiveButtonAltLambda.invoke(modifier, currentComposer, 0) },
         ) { sentViewModel.archiveItem(row) }
         ListRow.Footer.INSTANCE -> Divider.Divider(null, currentComposer as p0.i_2, 0, 1)
-        is ListRow.SectionRow -> ErrorDescriptionKt.ErrorDescription(row.sectionStringRes, currentComposer as p0.i_2, 0)
+        is ListRow.SectionRow -> ErrorDescriptionKt.showDescription(row.sectionStringRes, currentComposer as p0.i_2, 0)
         else -> Unit
     }
 }
