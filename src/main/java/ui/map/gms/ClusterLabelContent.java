@@ -3,7 +3,7 @@ package ui.map.gms;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.dimens.AppColors;
-import colors.ColorsKt;
+import app.theme.AppTypography;
 
 import e2.a0_2;
 
@@ -28,7 +28,6 @@ import runtime.state.u1_2;
 
 import tp.y_2;
 
-import typography.TypographyKt;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -90,8 +89,8 @@ public final class ClusterLabelContent extends n_2 implements q_2 {
         l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_marker_cluster, composer), null, null, i0_2.g, composer, 3128, 4);
         androidx.compose.ui.e_2 textModifier = boxScope.a(modifier, b1.a_2.a_3.e);
         String str = String.valueOf(clusterCollection.a());
-        a0_2 textStyle = ((TypographyProvider) composer.w(TypographyKt.LocalTypography)).labelStyle;
-        d7_2.b(str, textModifier, ((AppColors) composer.w(ColorsKt.LocalColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        a0_2 textStyle = ((AppTypography) composer.w(TypographyProvider.LocalTypography)).label;
+        d7_2.b(str, textModifier, ((AppColors) composer.w(AppColors.LocalAppColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         q0_2.a(composer);
         return y_2.a;
     }

@@ -24,6 +24,11 @@ public final class n6 {
         return FlowKt.asStateFlow(flow);
     }
 
+    /** Maps' CameraUpdateFactory.newCameraPosition. */
+    public static com.google.android.gms.maps.CameraUpdate D(com.google.android.gms.maps.model.CameraPosition position) {
+        return com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position);
+    }
+
     public static Flow p(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

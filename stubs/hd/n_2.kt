@@ -1,0 +1,20 @@
+// Stand-in for maps-compose's GoogleMap composable under its R8 name: a "Map" node (nothing drawn) with what its content shows under it.
+package hd
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.show
+
+object n_2 {
+    @JvmStatic
+    fun a(
+        modifier: Any?, cameraPositionState: b_2?, contentDescription: String?, googleMapOptionsFactory: Any?,
+        properties: map.markers.f0_2?, locationSource: Any?, uiSettings: k0_2?, indoorStateChangeListener: Any?,
+        onMapClick: Any?, onMapLongClick: Any?, onMapLoaded: Any?, onMyLocationButtonClick: Any?, onMyLocationClick: Any?,
+        onPOIClick: Any?, contentPadding: Any?, content: x0.a_2?, composer: runtime.state.i_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        show(composer as Composer, "Map", modifier as? Modifier, { this.contentDescription = contentDescription }) {
+            content?.A(composer, 0)
+        }
+    }
+}
