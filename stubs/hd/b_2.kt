@@ -1,6 +1,7 @@
 // Stand-in for maps-compose's CameraPositionState under its R8 name: the camera as plain values; no GoogleMap is ever attached here.
 package hd
 
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -21,9 +22,9 @@ class b_2(defaults: Int) {
     /** The attached map, or null. */
     fun c(): k8.b_2? = map
 
-    /** Hands [update] on to the attached map; with none attached the camera stays. */
+    /** Hands [update] on to the attached map; with none attached the camera takes the position the update carries. */
     suspend fun animateCamera(update: CameraUpdate, durationMs: Int) {
-        map?.map?.animateCamera(update, durationMs, null)
+        map?.map?.animateCamera(update, durationMs, null) ?: run { c.value = ObjectWrapper.unwrap(update.zza()) as CameraPosition }
     }
 
     companion object {

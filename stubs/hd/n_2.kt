@@ -1,9 +1,12 @@
-// Stand-in for maps-compose's GoogleMap composable under its R8 name: a "Map" node (nothing drawn) with what its content shows under it.
+// Stand-in for maps-compose's GoogleMap composable under its R8 name: a "Map" node (nothing drawn) with what its content shows under it;
+// like the real map view it gives CameraUpdateFactory its renderer.
 package hd
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.show
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.internal.CameraUpdateRenderer
 
 object n_2 {
     @JvmStatic
@@ -13,6 +16,7 @@ object n_2 {
         onMapClick: Any?, onMapLongClick: Any?, onMapLoaded: Any?, onMyLocationButtonClick: Any?, onMyLocationClick: Any?,
         onPOIClick: Any?, contentPadding: Any?, content: x0.a_2?, composer: runtime.state.i_2, changed: Int, changed1: Int, defaults: Int,
     ) {
+        CameraUpdateFactory.zza(CameraUpdateRenderer)
         show(composer as Composer, "Map", modifier as? Modifier, { this.contentDescription = contentDescription }) {
             content?.A(composer, 0)
         }
