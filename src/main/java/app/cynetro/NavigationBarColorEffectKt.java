@@ -21,9 +21,9 @@ import tp.y_2;
 import x1.w0_2;
 
 import app.ui.dimens.AppColors;
-import app.ui.dimens.AppColorsKt;
 
-import util.ContextUtils;
+
+import app.util.ActivityFinder;
 
 public final class NavigationBarColorEffectKt {
     /** Applies the theme's navigation bar color and restores the previous one when leaving the composition. */
@@ -33,7 +33,7 @@ public final class NavigationBarColorEffectKt {
             restartComposer.z();
         } else {
             // findActivity's result is checked for null before every use below.
-            Activity activity = ContextUtils.findActivity((Context) restartComposer.w(w0_2.b_5));
+            Activity activity = ActivityFinder.findActivity((Context) restartComposer.w(w0_2.b_5));
             // Stays null unless a window exists, which makes the restorer do nothing.
             Integer originalColor = null;
             Window window;
@@ -53,7 +53,7 @@ public final class NavigationBarColorEffectKt {
                 if (window != null) {
                     // The theme color is applied in the composable body itself. Only the restore
                     // step is deferred to the effect.
-                    window.setNavigationBarColor(c1_2.B(((AppColors) restartComposer.w(AppColorsKt.LocalAppColors)).navigationBar));
+                    window.setNavigationBarColor(c1_2.B(((AppColors) restartComposer.w(AppColors.LocalAppColors)).navigationBar));
                 }
                 restartComposer.V(false);
             }

@@ -30,3 +30,31 @@ fun PointsMap(
         currentComposer as runtime.state.i_2, 0, 0x21
     )
 }
+
+/**
+ * The point search's map: the same Java MondialMapScreen with its own view model; the search registers
+ * both the camera and the points updaters. A camera move started by a gesture counts as a map click, as
+ * in [PointsMap]; the map has no loaded callback, so onMapLoaded is not called.
+ */
+@Composable
+fun MondialMapScreen(
+    initialCameraPosition: MapCameraPosition?,
+    isMyLocationEnabled: Boolean,
+    mapPoints: List<MapPoint>,
+    registerCameraUpdater: ((MapCameraPosition) -> Unit) -> Unit,
+    registerPointsUpdater: ((List<MapPoint>) -> Unit) -> Unit,
+    onMapLoaded: () -> Unit,
+    onCameraMoveStarted: () -> Unit,
+    onMapClick: () -> Unit,
+    onDeliveryPointClick: (LatLng2, DeliveryPoint) -> Unit,
+) {
+    MondialMapScreenKt.MondialMapScreen(
+        null, initialCameraPosition, isMyLocationEnabled, mapPoints,
+        fq.l_2<fq.l_2<in MapCameraPosition, Unit>, Unit> { moveCameraTo -> registerCameraUpdater { moveCameraTo.l(it) } },
+        fq.l_2<fq.l_2<in List<MapPoint>, Unit>, Unit> { update -> registerPointsUpdater { update.l(it) } },
+        fq.l_2<fq.a_2<Unit>, Unit> { }, fq.l_2<MapCameraPosition, Unit> { },
+        fq.a_2<Unit> { onCameraMoveStarted(); onMapClick() },
+        fq.p_2<LatLng2, DeliveryPoint, Unit> { latLng, point -> onDeliveryPointClick(latLng, point) },
+        currentComposer as runtime.state.i_2, 0, 0x1
+    )
+}

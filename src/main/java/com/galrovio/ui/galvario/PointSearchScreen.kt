@@ -68,7 +68,7 @@ import androidx.compose.runtime.currentComposer
 import app.dialog.InputField as MondialTextField
 import app.dialog.TitledScreen as MondialTopBar
 import com.galrovio.ui.deliverypoint.DeliveryPointDetailsSheet
-import com.galrovio.ui.effects.ScreenEffect
+import app.cynetro.NavigationBarColorEffect as ScreenEffect
 import ui.map.gms.MondialMapScreen
 import app.deliverypoints.DeliveryPointsKt
 import com.galrovio.ui.services.PickupPointServicesDialog
@@ -76,7 +76,7 @@ import com.galrovio.ui.theme.LocalColors
 import com.galrovio.ui.theme.LocalDimens
 import com.galrovio.ui.theme.LocalSpacing
 import com.galrovio.ui.typography.LocalMondialTypography
-import com.galrovio.utils.startNavigation
+import intents.openNavigation as startNavigation
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 

@@ -20,3 +20,7 @@ fun PointSearchViewState.copy(
     isOfflineDialogVisible: Boolean = this.isOfflineDialogVisible,
     isDeliveryPointServiceDialogVisible: Boolean = this.isDeliveryPointServiceDialogVisible
 ): PointSearchViewState = PointSearchViewState(isSearchBackgroundVisible, isEmptyVisible, isCitiesVisible, isInOfflineMode, deliveryPointsDetails, deliveryPointDetails, deliveryPoints, cities, selectedCity, searchInput, bottomSheetType, isOfflineDialogVisible, isDeliveryPointServiceDialogVisible)
+
+/** The search is always opened over another screen and back is always handled (it clears a search first), so the top bar keeps its back button. */
+val PointSearchViewState.isBackButtonVisible: Boolean
+    get() = true
