@@ -34,6 +34,11 @@ public final class f_2 {
         return new Rounded(size);
     }
 
+    /** RoundedCornerShape(size) of a Dp size. */
+    public static e_2 a(float size) {
+        return new e_2(size, size, size, size);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new e_2(topStart, topEnd, bottomEnd, bottomStart);

@@ -50,7 +50,7 @@ public final class AppTypography {
     public final a0_2 bodyBold, bodyStyle;
     public final a0_2 title, titleStyle;
     public final a0_2 itemTitle;
-    public final a0_2 label, link, linkLabel, accent;
+    public final a0_2 label, labelStyle, link, linkLabel, accent;
     public final a0_2 message, itemMessage, bannerText, subheadline;
     public final a0_2 caption, itemCaption, captionStyle;
     public final a0_2 errorLabel;
@@ -142,7 +142,7 @@ public final class AppTypography {
         this.bodyBold = this.bodyStyle = this.body;
         this.title = this.titleStyle = this.h5;
         this.itemTitle = this.h6;
-        this.label = this.link = this.linkLabel = this.accent = this.h7;
+        this.label = this.labelStyle = this.link = this.linkLabel = this.accent = this.h7;
         this.message = this.itemMessage = this.bannerText = this.subheadline = this.body2;
         this.caption = this.itemCaption = this.captionStyle = this.subtitle;
         this.sloganStyle = this.slogan;

@@ -144,7 +144,7 @@ public final class DeliveryPointDetails {
         }
         e5.a_2.f(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
         String header = m0_2.d(ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_DeliveryPointView_Withdrawal, composerImpl),
-                " - ", ps.o_2.r(extendedPickupPoint.typeRes, composerImpl));
+                " - ", ps.o_2.r(extendedPickupPoint.pointType, composerImpl));
         Locale locale = Locale.ROOT;
         String upperCase = header.toUpperCase(locale);
         gq.l_2.e(upperCase, "toUpperCase(...)");
@@ -154,11 +154,11 @@ public final class DeliveryPointDetails {
                 false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
         androidx.compose.ui.e_2 namePadding = androidx.compose.foundation.layout.e_2.i(emptyModifier, 0.0F,
                 ((Spacing) composerImpl.w(spacingLocal)).textSpacing, 0.0F, 0.0F, 13);
-        String name = extendedPickupPoint.name;
+        String name = extendedPickupPoint.addressPrimaryData;
         e2.a0_2 titleStyle = ((AppTypography) composerImpl.w(typographyLocal)).title;
         d7_2.b(name, namePadding, ((AppColors) composerImpl.w(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-        String address = extendedPickupPoint.address;
+        String address = extendedPickupPoint.addressSecondaryData;
         e2.a0_2 bodyStyle = ((AppTypography) composerImpl.w(typographyLocal)).body;
         // Address is limited to two lines
         d7_2.b(address, null, ((AppColors) composerImpl.w(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -205,7 +205,7 @@ public final class DeliveryPointDetails {
         d7_2.b(statusLabel, labelModifier, labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composerImpl.w(typographyLocal)).label, composerImpl, 0, 0, 65528);
         composerImpl.f(1162677493);
-        Boolean bool = extendedPickupPoint.alwaysOpen;
+        Boolean bool = extendedPickupPoint.open247;
         // The text stays empty when alwaysOpen is null, whatever the status. It also stays empty
         // for any combination of status and fields that none of the branches below handles.
         String statusText = "";
@@ -235,11 +235,11 @@ public final class DeliveryPointDetails {
                     // The "opens at" text takes the next opening day's name and its hours. If
                     // hours is null, the second argument is "". For example, (Monday, null) is
                     // formatted with "" for the hours.
-                    if (deliveryPointStatus == DeliveryPointStatus.CLOSE && (nextOpening = extendedPickupPoint.nextOpening) != null) {
+                    if (deliveryPointStatus == DeliveryPointStatus.CLOSE && (nextOpening = extendedPickupPoint.openingTime) != null) {
                         composerImpl.f(-98493466);
                         Object[] objArr = new Object[2];
-                        objArr[0] = ps.o_2.r(nextOpening.dayRes, composerImpl);
-                        String str = nextOpening.hours;
+                        objArr[0] = ps.o_2.r(nextOpening.dayOfWeekNameRes, composerImpl);
+                        String str = nextOpening.openingTime;
                         if (str != null) {
                             statusText = str;
                         }
@@ -250,14 +250,14 @@ public final class DeliveryPointDetails {
                                 objArr, composerImpl);
                         composerImpl.V(false);
                     } else if (deliveryPointStatus == DeliveryPointStatus.UNAVAILABLE) {
-                        DeliveryPointUnavailableTime unavailablePeriod = extendedPickupPoint.unavailablePeriod;
+                        DeliveryPointUnavailableTime unavailablePeriod = extendedPickupPoint.unavailableTime;
                         if (unavailablePeriod != null) {
                             composerImpl.f(-98493202);
                             Object[] objArr2 = new Object[2];
-                            String str2 = unavailablePeriod.start;
+                            String str2 = unavailablePeriod.startDate;
                             // A missing start or end becomes "" in the formatted text.
                             objArr2[0] = str2 == null ? "" : str2;
-                            String str4 = unavailablePeriod.end;
+                            String str4 = unavailablePeriod.endDate;
                             if (str4 != null) {
                                 statusText = str4;
                             }
@@ -283,7 +283,7 @@ public final class DeliveryPointDetails {
                 false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
         h0.g_2.i(composerImpl, false, true, false, false);
         composerImpl.f(-159427230);
-        List list = extendedPickupPoint.openingTimes;
+        List list = extendedPickupPoint.nextDaysOpeningTimes;
         // The weekly schedule needs one entry per day and is not shown for APM points
         if (list != null && !list.isEmpty() && list.size() >= 7 && extendedPickupPoint.type != DeliveryPointType.APM) {
             // Only the first row gets the scheduleSpacing gap on top. Rows two to seven pass
@@ -300,7 +300,7 @@ public final class DeliveryPointDetails {
         }
         composerImpl.V(false);
         composerImpl.f(861084727);
-        LatLng2 latLng2 = extendedPickupPoint.location;
+        LatLng2 latLng2 = extendedPickupPoint.latLng;
         // Without a location there is no button. With one, navigationEnabled decides whether the
         // button is enabled, so it can appear disabled.
         if (latLng2 != null) {
@@ -322,7 +322,7 @@ public final class DeliveryPointDetails {
                     return tp.y_2.a;
                 }
             }
-            LabeledButton.labeledButton(buttonModifier, null, extendedPickupPoint.navigationEnabled, contentPadding,
+            LabeledButton.labeledButton(buttonModifier, null, extendedPickupPoint.isActionEnabled, contentPadding,
                     com.galrovio.mobile.R.string.DeliveryPoint_Navigate, null, 0, null, null, null, new NavigateClickLambda(), null,
                     composerImpl, 0, 0, 3042);
             kotlin.Unit unit5 = tp.y_2.a;

@@ -23,12 +23,12 @@ import x2.i0_2;
 
 import z.u0_2;
 
-import container.ContainerKt;
+import i0.SelectionContainerKt;
 
 import app.dialog.ParcelTextKt;
 
 import app.ui.dimens.AppColors;
-import dimens.AppColorsKt;
+import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.Spacing;
@@ -39,7 +39,7 @@ import materialize.MaterializerHelper;
 
 import app.parcel.model2.ParcelState;
 
-import maps.remote.ProtoParameterCodec;
+import h0.g_2;
 
 import app.theme.TypographyProvider;
 
@@ -93,7 +93,7 @@ public final class NoticeBannerKt {
         if (bannerRes != null) {
             composerImpl.f(-2022901377);
             String bannerText = ps.o_2.r(bannerRes, composerImpl);
-            j0_2 colorsLocal = AppColorsKt.LocalAppColors;
+            j0_2 colorsLocal = LocalAppColors.local;
             ParcelTextKt.ParcelText(null, bannerText, ((AppColors) composerImpl.w(colorsLocal)).textPrimary,
                     ((AppColors) composerImpl.w(colorsLocal)).accent, composerImpl, 0, 1);
             composerImpl.V(false);
@@ -101,7 +101,7 @@ public final class NoticeBannerKt {
             // Without a banner, a filled spacer takes its place.
             composerImpl.f(-2022901134);
             v7.a_2.d(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.a(modifier,
-                    ((AppColors) composerImpl.w(AppColorsKt.LocalAppColors)).placeholder, rectangle),
+                    ((AppColors) composerImpl.w(LocalAppColors.local)).placeholder, rectangle),
                     ((Spacing) composerImpl.w(DimensionLocals.LocalSpacing)).contentPadding), composerImpl);
             composerImpl.V(false);
         }
@@ -110,7 +110,7 @@ public final class NoticeBannerKt {
         // takes effect.
         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(
                 androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.a(modifier, u0_2.Min)
-                        .e(fillElement), ((AppColors) composerImpl.w(AppColorsKt.LocalAppColors)).headerBackground,
+                        .e(fillElement), ((AppColors) composerImpl.w(LocalAppColors.local)).headerBackground,
                         rectangle),
                 0.0F, ((Spacing) composerImpl.w(DimensionLocals.LocalSpacing)).itemGap, 1);
         composerImpl.f(-270267587);
@@ -201,7 +201,7 @@ public final class NoticeBannerKt {
                     n3_2 spacingLocal = DimensionLocals.LocalSpacing;
                     // Mask 10 (0b1010) leaves the second and fourth values at their defaults, so
                     // only contentPadding and itemGap take effect.
-                    ContainerKt.Container(androidx.compose.foundation.layout.e_2.i(labelModifier,
+                    SelectionContainerKt.a(androidx.compose.foundation.layout.e_2.i(labelModifier,
                             ((Spacing) innerComposer.w(spacingLocal)).contentPadding, 0.0F,
                             ((Spacing) innerComposer.w(spacingLocal)).itemGap, 0.0F, 10),
                             x0.b_2.b(innerComposer, 1916298098, new LabelContent(data)), innerComposer, 48, 0);
@@ -211,7 +211,7 @@ public final class NoticeBannerKt {
                             x2.p_2.a(innerModifier, dividerRef, DividerConstraints.INSTANCE)
                                     .e(androidx.compose.foundation.layout.f_2.b),
                             ((Dimension) innerComposer.w(DimensionLocals.LocalDimension)).dividerThickness);
-                    t1_2.a(0.0F, 0, 2, ((AppColors) innerComposer.w(AppColorsKt.LocalAppColors)).dividerColor,
+                    t1_2.a(0.0F, 0, 2, ((AppColors) innerComposer.w(LocalAppColors.local)).dividerColor,
                             innerComposer, dividerModifier);
                     innerComposer.f(196334059);
                     boolean dividerChangedAgain = innerComposer.J(dividerRef);
@@ -224,7 +224,7 @@ public final class NoticeBannerKt {
                     innerComposer.H();
                     // Mask 14 (0b1110) keeps only the first value, itemGap. The three 0.0F values
                     // are never used.
-                    ContainerKt.Container(androidx.compose.foundation.layout.e_2.i(
+                    SelectionContainerKt.a(androidx.compose.foundation.layout.e_2.i(
                             x2.p_2.a(innerModifier, descriptionRef, descriptionBlock),
                             ((Spacing) innerComposer.w(spacingLocal)).itemGap, 0.0F, 0.0F, 0.0F, 14),
                             x0.b_2.b(innerComposer, 200977307, new DescriptionContent(data)), innerComposer, 48, 0);
@@ -239,7 +239,7 @@ public final class NoticeBannerKt {
         // The semantics block hands the measurer to i0_2.a for this layout.
         u1.s_2.a(c2.o_2.a(headerModifier, false, new SemanticsBlock()),
                 x0.b_2.b(composerImpl, -819894182, new ConstraintContent()), measurePolicy, composerImpl, 48, 0);
-        ProtoParameterCodec.Composer(composerImpl, false, false, true, false);
+        g_2.i(composerImpl, false, false, true, false);
         composerImpl.V(false);
         // A restart block is attached only when Z() returns a scope. It reruns NoticeBanner with
         // the same data and the low bit set; for example, changed 0 passes d(1).
@@ -307,7 +307,7 @@ public final class NoticeBannerKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                 composer.z();
             } else {
-                String label = header.label;
+                String label = header.target;
                 // A null label becomes "", so the text slot stays composed instead of
                 // disappearing.
                 String text = label == null ? "" : label;
@@ -379,7 +379,7 @@ public final class NoticeBannerKt {
                 composer.z();
             } else {
                 // header.description is passed as is, with no null fallback like the label's.
-                d7_2.b(header.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                d7_2.b(header.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypographyProvider.typography(composer).labelStyle, composer, 0, 0, 65534);
             }
             return tp.y_2.a;

@@ -229,7 +229,7 @@ public final class Dimension {
     public final float badgeWidth;
     public final float bulletSize;
     public final float smallCornerRadius;
-    public final float cornerRadius;
+    public final float cornerRadius, labelCornerRadius;
     public final float dashInterval;
     public final float dayColumnWidth;
     public final float labelWidth;
@@ -389,6 +389,7 @@ public final class Dimension {
         this.bulletSize = infoListItemIndicatorSizeValue;
         this.smallCornerRadius = alleTorMessageRadiusSmallValue;
         this.cornerRadius = alleTorMessageRadiusBigValue;
+        this.labelCornerRadius = deliveryPointCornerRadiusValue;
         this.dashInterval = stepDetailsDashValue;
         this.dayColumnWidth = dayWidthValue;
         this.labelWidth = lockersInfoDetailsWidthValue;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt, Compose UI's sp builders (t, u: the float's bits as an unboxed TextUnit), kotlin.comparisons.ComparisonsKt and a ZonedDateTime-to-device-zone
+// Stand-in for kotlinx.coroutines.flow.FlowKt, Compose UI's sp builders (t, u: the float's bits as an unboxed TextUnit), kotlin.comparisons.ComparisonsKt, Modifier.alpha (c) and a ZonedDateTime-to-device-zone
 // helper (the members the code calls) under an R8 name; also the app's SMS-code check (isValid).
 package com.google.android.gms.internal.measurement;
 
@@ -39,6 +39,11 @@ public final class n6 {
 
     public static ZonedDateTime Q(ZonedDateTime dateTime) {
         return dateTime.withZoneSameInstant(ZoneId.systemDefault());
+    }
+
+    /** Compose UI's Modifier.alpha. */
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.e_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     public static long t(double value) {
