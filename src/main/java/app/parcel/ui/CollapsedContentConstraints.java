@@ -1,13 +1,9 @@
 package app.parcel.ui;
 
-import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
-import constraint.ConstrainScope;
-import constraint.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -15,10 +11,10 @@ import kotlin.Unit;
  * width and height are left at their defaults.
  */
 public final class CollapsedContentConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $descriptionRef;
+    public final x2.i_2 $descriptionRef;
     public final Spacing $spacing;
 
-    public CollapsedContentConstraints(ConstrainedLayoutReference constrainedLayoutReference, Spacing spacing) {
+    public CollapsedContentConstraints(x2.i_2 constrainedLayoutReference, Spacing spacing) {
         super(1);
         this.$descriptionRef = constrainedLayoutReference;
         this.$spacing = spacing;
@@ -26,10 +22,10 @@ public final class CollapsedContentConstraints extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-        AnchorLinks.linkToHorizontal(constrainAs2.start, this.$descriptionRef.start, 0.0f, 6);
-        LinkHelper.linkToVertical(constrainAs2.top, this.$descriptionRef.bottom, this.$spacing.spacing4 * 1, 4);
+        b3.k_2.f(constrainAs2.d, this.$descriptionRef.b, 0.0f, 6);
+        v7.a_2.o(constrainAs2.e, this.$descriptionRef.e, this.$spacing.spacing4 * 1, 4);
         return Unit.INSTANCE;
     }
 }

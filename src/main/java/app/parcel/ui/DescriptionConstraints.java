@@ -1,14 +1,9 @@
 package app.parcel.ui;
 
 import app.ui.dimens.Spacing;
-import constraint.ConstrainScope;
-import constraint.ConstrainedDimension;
-import constraint.ConstrainedLayoutReference;
-import constraint.DimensionValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -16,11 +11,11 @@ import kotlin.Unit;
  * end and the toggle's start, with a spacing16 margin on each side.
  */
 public final class DescriptionConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $iconRef;
+    public final x2.i_2 $iconRef;
     public final Spacing $spacing;
-    public final ConstrainedLayoutReference $toggleRef;
+    public final x2.i_2 $toggleRef;
 
-    public DescriptionConstraints(Spacing spacing, ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+    public DescriptionConstraints(Spacing spacing, x2.i_2 constrainedLayoutReference, x2.i_2 constrainedLayoutReference2) {
         super(1);
         this.$spacing = spacing;
         this.$iconRef = constrainedLayoutReference;
@@ -29,14 +24,14 @@ public final class DescriptionConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
         // Multiplying by 1 leaves the value unchanged, so the gap is exactly spacing4.
-        LinkHelper.linkToVertical(constrainAs2.top, constrainAs2.ref.top, this.$spacing.spacing4 * 1, 4);
+        v7.a_2.o(constrainAs2.e, constrainAs2.c.c, this.$spacing.spacing4 * 1, 4);
         float f = this.$spacing.spacing16;
-        ConstrainScope.linkHorizontally(constrainAs2, this.$iconRef.end, this.$toggleRef.start, f, f, 48);
+        x2.h_2.b(constrainAs2, this.$iconRef.d, this.$toggleRef.b, f, f, 48);
         // Width wraps the text rather than filling the gap between the icon and the toggle.
-        constrainAs2.width(new ConstrainedDimension(DimensionValue.WRAP_CONTENT));
+        constrainAs2.d(new x2.z_2(x2.x_2.b));
         return Unit.INSTANCE;
     }
 }

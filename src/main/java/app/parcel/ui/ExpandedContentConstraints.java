@@ -1,15 +1,9 @@
 package app.parcel.ui;
 
 import app.ui.dimens.Spacing;
-import constraint.ConstrainScope;
-import constraint.ConstrainedDimension;
-import constraint.ConstrainedLayoutReference;
-import constraint.DimensionValue;
-import constraint.FillToConstraints;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -17,10 +11,10 @@ import kotlin.Unit;
  * start margin and a spacing48 end margin.
  */
 public final class ExpandedContentConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $descriptionRef;
+    public final x2.i_2 $descriptionRef;
     public final Spacing $spacing;
 
-    public ExpandedContentConstraints(ConstrainedLayoutReference constrainedLayoutReference, Spacing spacing) {
+    public ExpandedContentConstraints(x2.i_2 constrainedLayoutReference, Spacing spacing) {
         super(1);
         this.$spacing = spacing;
         this.$descriptionRef = constrainedLayoutReference;
@@ -28,14 +22,14 @@ public final class ExpandedContentConstraints extends Lambda implements Function
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
         float f = this.$spacing.spacing4;
-        ConstrainScope.linkHorizontally(constrainAs2, constrainAs2.ref.start, constrainAs2.ref.end, f, this.$spacing.spacing48, 48);
-        LinkHelper.linkToVertical(constrainAs2.top, this.$descriptionRef.bottom, this.$spacing.spacing4, 4);
-        constrainAs2.width(new ConstrainedDimension(DimensionValue.WRAP_CONTENT));
+        x2.h_2.b(constrainAs2, constrainAs2.c.b, constrainAs2.c.d, f, this.$spacing.spacing48, 48);
+        v7.a_2.o(constrainAs2.e, this.$descriptionRef.e, this.$spacing.spacing4, 4);
+        constrainAs2.d(new x2.z_2(x2.x_2.b));
         // Height fills its constraints, while width still wraps the content.
-        constrainAs2.height(new ConstrainedDimension(FillToConstraints.INSTANCE));
+        constrainAs2.c(new x2.z_2(x2.w_2.b));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.parcel.ui;
 
-import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
-import constraint.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -23,10 +20,10 @@ public final class IconConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-        LinkHelper.linkToVertical(constrainAs2.top, constrainAs2.ref.top, this.$spacing.spacing8, 4);
-        AnchorLinks.linkToHorizontal(constrainAs2.start, constrainAs2.ref.start, 0.0f, 6);
+        v7.a_2.o(constrainAs2.e, constrainAs2.c.c, this.$spacing.spacing8, 4);
+        b3.k_2.f(constrainAs2.d, constrainAs2.c.b, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,9 @@
 package app.parcel.ui;
 
-import anchoring.AnchorLinks;
 import app.ui.dimens.Spacing;
-import constraint.ConstrainScope;
-import constraint.ConstrainedDimension;
-import constraint.ConstrainedLayoutReference;
-import constraint.DimensionValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -17,10 +11,10 @@ import kotlin.Unit;
  * icon's edges, which centres it under the icon. Its bottom is linked to the layout's bottom.
  */
 public final class TitleConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $iconRef;
+    public final x2.i_2 $iconRef;
     public final Spacing $spacing;
 
-    public TitleConstraints(ConstrainedLayoutReference constrainedLayoutReference, Spacing spacing) {
+    public TitleConstraints(x2.i_2 constrainedLayoutReference, Spacing spacing) {
         super(1);
         this.$iconRef = constrainedLayoutReference;
         this.$spacing = spacing;
@@ -28,16 +22,16 @@ public final class TitleConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-        LinkHelper.linkToVertical(constrainAs2.top, this.$iconRef.bottom, this.$spacing.spacing8, 4);
-        AnchorLinks.linkToHorizontal(constrainAs2.start, this.$iconRef.start, 0.0f, 6);
-        AnchorLinks.linkToHorizontal(constrainAs2.end, this.$iconRef.end, 0.0f, 6);
-        LinkHelper.linkToVertical(constrainAs2.bottom, constrainAs2.ref.bottom, 0.0f, 6);
+        v7.a_2.o(constrainAs2.e, this.$iconRef.e, this.$spacing.spacing8, 4);
+        b3.k_2.f(constrainAs2.d, this.$iconRef.b, 0.0f, 6);
+        b3.k_2.f(constrainAs2.f, this.$iconRef.d, 0.0f, 6);
+        v7.a_2.o(constrainAs2.g, constrainAs2.c.e, 0.0f, 6);
         // Both dimensions wrap their content, so the linked edges position the element without
         // stretching it.
-        constrainAs2.width(new ConstrainedDimension(DimensionValue.WRAP_CONTENT));
-        constrainAs2.height(new ConstrainedDimension(DimensionValue.WRAP_CONTENT));
+        constrainAs2.d(new x2.z_2(x2.x_2.b));
+        constrainAs2.c(new x2.z_2(x2.x_2.b));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,8 @@
 package app.parcel.ui;
 
-import anchoring.AnchorLinks;
-import constraint.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import linking.LinkHelper;
 import kotlin.Unit;
 
 /**
@@ -21,10 +18,10 @@ public final class ToggleConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object constrainAs) {
-        ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
+        x2.h_2 constrainAs2 = (x2.h_2) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-        AnchorLinks.linkToHorizontal(constrainAs2.end, constrainAs2.ref.end, 0.0f, 6);
-        LinkHelper.linkToVertical(constrainAs2.top, constrainAs2.ref.top, 0.0f, 6);
+        b3.k_2.f(constrainAs2.f, constrainAs2.c.d, 0.0f, 6);
+        v7.a_2.o(constrainAs2.e, constrainAs2.c.c, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

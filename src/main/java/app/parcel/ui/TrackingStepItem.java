@@ -1,11 +1,10 @@
 package app.parcel.ui;
 
-import alignment.Alignments;
-import app.dialog.DividerLine;
+import app.dialog.AppDivider;
 import app.parcel.model2.RenteMex;
 import app.parcel.model2.StepEntry;
-import app.snackbar.IconWidget;
-import app.snackbar.Text;
+import app.snackbar.Icon;
+import app.snackbar.d7_2;
 import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 import app.ui.dimens.AppColors;
@@ -13,46 +12,21 @@ import app.ui.dimens.Dimension;
 import app.ui.dimens.DimensionLocals;
 import app.ui.dimens.LocalAppColors;
 import app.ui.dimens.Spacing;
-import checks.Preconditions;
-import column.Arrangements;
-import column.ColumnLayouts;
 import com.galrovio.mobile.R;
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintSemantics;
-import constraint.ConstraintSetState;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Dp;
-import icons.IconKt;
-import interaction.OnBackHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import keys.CompoundKeys;
-import lambdas.ComposableLambdas;
-import lambdas.Materializer;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import measure.ConstraintLayoutKt;
-import node.ComposeUiNode;
-import node.CompoundKeySetter;
-import painter.Painter;
-import res.PainterResources;
-import res.VectorResources;
+import androidx.compose.ui.graphics.painter.Painter;
+import drawables.VectorResources;
 import runtime.state.Applier;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
-import runtime.state.CompositionContext;
-import runtime.state.MutableState;
 import runtime.state.ScopeUpdate;
 import runtime.state.SkippableUpdater;
-import runtime.state.StructuralEqualityPolicy;
 import runtime.state.Updater;
-import semantics.Semantics;
-import semantics.SemanticsPropertyReceiver;
-import snapshot.SnapshotStateKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -84,12 +58,12 @@ public final class TrackingStepItem {
         Object c = androidx.activity.g0_2.c(composerImpl, false, -1736891900);
         // The back handler is created once and then reused. It is passed along with the click
         // handler into the padded modifier.
-        OnBackHandler onBackHandler = (OnBackHandler) (c == Composer.Companion.Empty ? androidx.activity.d0_2.c(composerImpl) : c);
-        composerImpl.endDefaultGroup(false);
+        y.l_2 onBackHandler = (y.l_2) (c == Composer.Companion.Empty ? androidx.activity.d0_2.c(composerImpl) : c);
+        composerImpl.V(false);
         // The row's height comes from trackingStepHeight in LocalDimen, and its colour from
         // cardBackground.
         androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.a,
-                ((Dimension) composerImpl.consume(DimensionLocals.LocalDimen)).trackingStepHeight, 1), ((AppColors) composerImpl.consume(LocalAppColors.INSTANCE)).cardBackground, Dp.RectangleShape);
+                ((Dimension) composerImpl.consume(DimensionLocals.LocalDimen)).trackingStepHeight, 1), ((AppColors) composerImpl.consume(LocalAppColors.INSTANCE)).cardBackground, h1.j1_2.a);
         // A click only reports the step to toggle. isStepExpanded is read from errorStep and never
         // changed here, so the caller must supply an updated step for the row to change.
         final class ClickHandler extends Lambda implements Function0 {
@@ -112,30 +86,30 @@ public final class TrackingStepItem {
         composerImpl.startReplaceableGroup(-3687241);
         Object nextSlot2 = composerImpl.nextSlot();
         if (nextSlot2 == Composer.Companion.Empty) {
-            nextSlot2 = new ConstraintSetState();
+            nextSlot2 = new x2.b0_2();
             composerImpl.updateValue(nextSlot2);
         }
-        composerImpl.endDefaultGroup(false);
-        final ConstraintSetState constraintSetState = (ConstraintSetState) nextSlot2;
+        composerImpl.V(false);
+        final x2.b0_2 constraintSetState = (x2.b0_2) nextSlot2;
         composerImpl.startReplaceableGroup(-3687241);
         Object nextSlot3 = composerImpl.nextSlot();
         if (nextSlot3 == Composer.Companion.Empty) {
-            nextSlot3 = new ConstraintLayoutScope();
+            nextSlot3 = new x2.p_2();
             composerImpl.updateValue(nextSlot3);
         }
-        composerImpl.endDefaultGroup(false);
-        final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) nextSlot3;
+        composerImpl.V(false);
+        final x2.p_2 constraintLayoutScope = (x2.p_2) nextSlot3;
         composerImpl.startReplaceableGroup(-3687241);
         Object nextSlot4 = composerImpl.nextSlot();
         if (nextSlot4 == Composer.Companion.Empty) {
-            nextSlot4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            nextSlot4 = af.b_2.N(Boolean.FALSE, runtime.state.p3_2.a);
             composerImpl.updateValue(nextSlot4);
         }
-        composerImpl.endDefaultGroup(false);
+        composerImpl.V(false);
         // Yields the measure policy for the layout, and a callback that the content runs when the
         // helpers hash shifts during a pass.
-        Pair rememberConstraintMeasure = ConstraintLayoutKt.rememberConstraintMeasure(constraintLayoutScope, (MutableState) nextSlot4, constraintSetState, composerImpl);
-        MeasurePolicy component1 = (MeasurePolicy) rememberConstraintMeasure.getFirst();
+        Pair rememberConstraintMeasure = ak.a_2.h(constraintLayoutScope, nextSlot4, constraintSetState, composerImpl);
+        u1.d0_2 component1 = (MeasurePolicy) rememberConstraintMeasure.getFirst();
         final Function0 component2 = (Function0) rememberConstraintMeasure.getSecond();
         // Attaches the constraint set state to the layout's semantics.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -145,9 +119,9 @@ public final class TrackingStepItem {
 
             @Override
             public final Object invoke(Object obj) {
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                c2.c0_2 semantics2 = (c2.c0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                ConstraintSemantics.setConstraintSet(semantics2, constraintSetState);
+                x2.i0_2.a(semantics2, constraintSetState);
                 return Unit.INSTANCE;
             }
         }
@@ -164,18 +138,18 @@ public final class TrackingStepItem {
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
+                    x2.p_2 constraintLayoutScope2 = constraintLayoutScope;
                     // The helpers hash is captured before reset, so a change made while this pass
                     // builds constraints can be detected at the end.
-                    int helpersHashCode = constraintLayoutScope2.helpersHashCode;
-                    constraintLayoutScope2.reset();
-                    ConstraintLayoutScope constraintLayoutScope3 = constraintLayoutScope2.createRefs().this$0;
-                    ConstrainedLayoutReference iconRef = constraintLayoutScope3.createRef();
-                    ConstrainedLayoutReference titleRef = constraintLayoutScope3.createRef();
-                    ConstrainedLayoutReference decriptionRef = constraintLayoutScope3.createRef();
-                    ConstrainedLayoutReference headInfosRef = constraintLayoutScope3.createRef();
-                    ConstrainedLayoutReference additionalInfosRef = constraintLayoutScope3.createRef();
-                    ConstrainedLayoutReference toggleRef = constraintLayoutScope3.createRef();
+                    int helpersHashCode = constraintLayoutScope2.b;
+                    constraintLayoutScope2.d();
+                    x2.p_2 constraintLayoutScope3 = constraintLayoutScope2.c().this$0;
+                    x2.i_2 iconRef = constraintLayoutScope3.b();
+                    x2.i_2 titleRef = constraintLayoutScope3.b();
+                    x2.i_2 decriptionRef = constraintLayoutScope3.b();
+                    x2.i_2 headInfosRef = constraintLayoutScope3.b();
+                    x2.i_2 additionalInfosRef = constraintLayoutScope3.b();
+                    x2.i_2 toggleRef = constraintLayoutScope3.b();
                     androidx.compose.ui.e_2.a_2 companion4 = androidx.compose.ui.e_2.a_2.b;
                     // Constraint lambdas are cached in slots. Those that capture refs are rebuilt
                     // when a ref reports a change, and the icon's lambda captures only spacing, so
@@ -187,9 +161,9 @@ public final class TrackingStepItem {
                         composer3.updateValue(iconSlot);
                     }
                     composer3.endReplaceableGroup();
-                    androidx.compose.ui.e_2 constrainAs = ConstraintLayoutScope.constrainAs(companion4, iconRef, (Function1) iconSlot);
-                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_tracking_error_step, composer3);
-                    IconKt.Icon(painterResource, constrainAs, null, composer3, 120);
+                    androidx.compose.ui.e_2 constrainAs = x2.p_2.a(companion4, iconRef, (Function1) iconSlot);
+                    Painter painterResource = b2.e_2.b(R.drawable.ic_tracking_error_step, composer3);
+                    v.q0_2.b(painterResource, constrainAs, null, composer3, 120);
                     composer3.startReplaceableGroup(-1535571462);
                     boolean changed = composer3.changed(iconRef);
                     Object nextSlot5 = composer3.nextSlot();
@@ -199,21 +173,21 @@ public final class TrackingStepItem {
                     }
                     composer3.endReplaceableGroup();
                     // Despite its name, titleRef positions the divider, which sits below the icon.
-                    androidx.compose.ui.e_2 dividerModifier = ConstraintLayoutScope.constrainAs(companion4, titleRef, (Function1) nextSlot5);
+                    androidx.compose.ui.e_2 dividerModifier = x2.p_2.a(companion4, titleRef, (Function1) nextSlot5);
                     long dividerColor = ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).dividerColor;
-                    DividerLine.divider(((Dimension) composer3.consume(DimensionLocals.LocalDimen)).dividerSizeTrackingSteps, 0, 0, dividerColor, composer3, dividerModifier);
+                    AppDivider.divider(((Dimension) composer3.consume(DimensionLocals.LocalDimen)).dividerSizeTrackingSteps, 0, 0, dividerColor, composer3, dividerModifier);
                     composer3.startReplaceableGroup(-1535570977);
                     boolean z = true;
                     // The toggle icon is shown only when details is non-empty. An empty list gives
                     // a row with no toggle.
                     if (!errorStep.details.isEmpty()) {
-                        androidx.compose.ui.e_2 constrainAs2 = ConstraintLayoutScope.constrainAs(companion4, toggleRef, ToggleConstraints.INSTANCE);
+                        androidx.compose.ui.e_2 constrainAs2 = x2.p_2.a(companion4, toggleRef, ToggleConstraints.INSTANCE);
                         // The add icon is shown when the step is collapsed, and the minus icon
                         // when it is expanded.
                         if (errorStep.isStepExpanded) {
                             z = false;
                         }
-                        IconWidget.show(VectorResources.vectorResource(z ? R.drawable.ic_add : R.drawable.ic_minus, composer3), null, androidx.compose.foundation.layout.e_2.i(constrainAs2, 0.0f, ((Spacing) composer3.consume(DimensionLocals.LocalSpacing)).spacing16, ((Spacing) composer3.consume(DimensionLocals.LocalSpacing)).spacing10, 0.0f, 9), ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, composer3, 56, 0);
+                        Icon.Icon(VectorResources.vectorResource(z ? R.drawable.ic_add : R.drawable.ic_minus, composer3), null, androidx.compose.foundation.layout.e_2.i(constrainAs2, 0.0f, ((Spacing) composer3.consume(DimensionLocals.LocalSpacing)).spacing16, ((Spacing) composer3.consume(DimensionLocals.LocalSpacing)).spacing10, 0.0f, 9), ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, composer3, 56, 0);
                     }
                     composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(-1535570308);
@@ -224,10 +198,10 @@ public final class TrackingStepItem {
                         composer3.updateValue(nextSlot6);
                     }
                     composer3.endReplaceableGroup();
-                    androidx.compose.ui.e_2 constrainAs3 = ConstraintLayoutScope.constrainAs(companion4, decriptionRef, (Function1) nextSlot6);
+                    androidx.compose.ui.e_2 constrainAs3 = x2.p_2.a(companion4, decriptionRef, (Function1) nextSlot6);
                     String stepInfo = errorStep.stepInfo;
                     AppTypography appTypography = (AppTypography) composer3.consume(TypographyProvider.LocalTypography);
-                    Text.show(stepInfo, constrainAs3, ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, appTypography.slogan, composer3, 0, 3120, 55288);
+                    d7_2.b(stepInfo, constrainAs3, ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, appTypography.slogan, composer3, 0, 3120, 55288);
                     // When expanded, the details column is placed under the text. When collapsed,
                     // only the date is placed there.
                     if (errorStep.isStepExpanded) {
@@ -240,30 +214,30 @@ public final class TrackingStepItem {
                             composer3.updateValue(nextSlot7);
                         }
                         composer3.endReplaceableGroup();
-                        androidx.compose.ui.e_2 constrainAs4 = ConstraintLayoutScope.constrainAs(companion4, additionalInfosRef, (Function1) nextSlot7);
+                        androidx.compose.ui.e_2 constrainAs4 = x2.p_2.a(companion4, additionalInfosRef, (Function1) nextSlot7);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer3);
+                        u1.d0_2 columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer3.getCompoundKeyHash();
-                        CompositionContext compositionContext = composer3.getCompositionContext();
-                        ComposeUiNode.Instance.getClass();
-                        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.factory;
-                        Materializer materialize = Layouts.materialize(constrainAs4);
+                        runtime.state.ComposeGroup compositionContext = composer3.getCurrentCompositionLocalMap();
+                        w1.e_2.e0.getClass();
+                        androidx.compose.ui.node.e_2$a constructor = w1.e_2.a_2.b_5;
+                        x0.a_2 materialize = u1.s_2.b(constrainAs4);
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            Preconditions.throwBadApplier();
+                            bt.i_2.j();
                             throw null;
                         }
-                        composer3.validateNodeExpected();
-                        if (composer3.inserting()) {
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(composer3, compositionContext, ComposeUiNode.Companion.setCompositionContext);
-                        CompoundKeySetter setCompoundKey = ComposeUiNode.Companion.setCompoundKey;
-                        if (composer3.inserting() || !Intrinsics.areEqual(composer3.nextSlot(), compoundKeyHash)) {
-                            CompoundKeys.update(compoundKeyHash, composer3, compoundKeyHash, setCompoundKey);
+                        Updater.set(composer3, columnMeasurePolicy, w1.e_2.a_2.f_4);
+                        Updater.set(composer3, compositionContext, w1.e_2.a_2.e_4);
+                        w1.e_2$a_2$a setCompoundKey = w1.e_2.a_2.h;
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.nextSlot(), compoundKeyHash)) {
+                            os.f_2.b(compoundKeyHash, composer3, compoundKeyHash, setCompoundKey);
                         }
                         androidx.activity.d0_2.d(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
                         composer3.startReplaceableGroup(-1535569257);
@@ -303,14 +277,14 @@ public final class TrackingStepItem {
                             composer3.updateValue(nextSlot8);
                         }
                         composer3.endReplaceableGroup();
-                        androidx.compose.ui.e_2 constrainAs5 = ConstraintLayoutScope.constrainAs(companion4, headInfosRef, (Function1) nextSlot8);
+                        androidx.compose.ui.e_2 constrainAs5 = x2.p_2.a(companion4, headInfosRef, (Function1) nextSlot8);
                         String date = errorStep.date;
                         // A null date is shown as empty text, so the row layout stays the same.
                         if (date == null) {
                             date = "";
                         }
                         AppTypography appTypography2 = (AppTypography) composer3.consume(TypographyProvider.LocalTypography);
-                        Text.show(date, constrainAs5, ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.subtitle, composer3, 0, 0, 65528);
+                        d7_2.b(date, constrainAs5, ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).bodyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.subtitle, composer3, 0, 0, 65528);
                         composer3.endReplaceableGroup();
                     }
                     // If the helpers hash changed during this pass, the measure callback is run.
@@ -321,11 +295,11 @@ public final class TrackingStepItem {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.e_2 semantics = Semantics.semantics(paddingSides, false, new SemanticsBlock());
+        androidx.compose.ui.e_2 semantics = c2.o_2.a(paddingSides, false, new SemanticsBlock());
         // The content lambda is wrapped as a composable lambda and measured with the policy from
         // rememberConstraintMeasure.
-        Layouts.layout(semantics, ComposableLambdas.composableLambda(composerImpl, -819894182, new ConstraintContent()), component1, composerImpl, 48, 0);
-        composerImpl.endDefaultGroup(false);
+        u1.s_2.a(semantics, x0.b_2.b(composerImpl, -819894182, new ConstraintContent()), component1, composerImpl, 48, 0);
+        composerImpl.V(false);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {

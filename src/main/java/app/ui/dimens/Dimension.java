@@ -237,6 +237,7 @@ public final class Dimension {
     public final float iconSize, iconWidth;
     public final float iconHeight;
     public final float itemHeight, itemMinHeight;
+    public final float trackingStepHeight;
     public final float navigationBarHeight;
     public final float prefixFieldWidth;
     public final float sheetHandleWidth;
@@ -397,6 +398,7 @@ public final class Dimension {
         this.iconSize = this.iconWidth = mapFilterIconWidthValue;
         this.iconHeight = mapFilterIconHeightValue;
         this.itemHeight = this.itemMinHeight = settingsMinItemHeightValue;
+        this.trackingStepHeight = renteMexCompletedStepHeightValue;
         this.navigationBarHeight = bottomNavigationHeightValue;
         this.prefixFieldWidth = countryPrefixTextInputWidthValue;
         this.sheetHandleWidth = bottomSheetTopDividerWidthValue;
