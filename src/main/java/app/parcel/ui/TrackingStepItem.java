@@ -1,8 +1,7 @@
 package app.parcel.ui;
 
 import app.dialog.AppDivider;
-import app.parcel.model2.RenteMex;
-import app.parcel.model2.StepEntry;
+import app.parcel.model2.ParcelState;
 import app.snackbar.Icon;
 import app.snackbar.d7_2;
 import app.theme.AppTypography;
@@ -29,6 +28,8 @@ import runtime.state.SkippableUpdater;
 import runtime.state.Updater;
 import kotlin.Pair;
 import kotlin.Unit;
+import z.d_2;
+import z.n_2;
 
 /**
  * Composable for a single error step of a parcel's tracking: an icon, a divider, the step text, an
@@ -39,7 +40,7 @@ public final class TrackingStepItem {
      * onToggle receives this step when the row is clicked. Bit 2 of i2 set means the caller left
      * onToggle out. i holds change flags for restarts.
      */
-    public static final void renderTrackingStep(final RenteMex.TrackingStep.ErrorStep errorStep, Function1<? super RenteMex.TrackingStep, Unit> onToggle, Composer composer, final int i, final int i2) {
+    public static final void renderTrackingStep(final ParcelState.TrackingStep.ErrorStep errorStep, Function1<? super ParcelState.TrackingStep, Unit> onToggle, Composer composer, final int i, final int i2) {
         // A null step is rejected before any composition work begins.
         Intrinsics.checkNotNullParameter(errorStep, "data");
         ComposerImpl composerImpl = composer.startRestartGroup(1041524594);
@@ -109,7 +110,7 @@ public final class TrackingStepItem {
         // Yields the measure policy for the layout, and a callback that the content runs when the
         // helpers hash shifts during a pass.
         Pair rememberConstraintMeasure = ak.a_2.h(constraintLayoutScope, nextSlot4, constraintSetState, composerImpl);
-        u1.d0_2 component1 = (MeasurePolicy) rememberConstraintMeasure.getFirst();
+        u1.d0_2 component1 = (u1.d0_2) rememberConstraintMeasure.getFirst();
         final Function0 component2 = (Function0) rememberConstraintMeasure.getSecond();
         // Attaches the constraint set state to the layout's semantics.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -132,7 +133,7 @@ public final class TrackingStepItem {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 // The content is skipped only when its flags masked with 0xb equal exactly 2 and
                 // the composer is skipping.
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer3.skipping()) {
@@ -216,7 +217,7 @@ public final class TrackingStepItem {
                         composer3.endReplaceableGroup();
                         androidx.compose.ui.e_2 constrainAs4 = x2.p_2.a(companion4, additionalInfosRef, (Function1) nextSlot7);
                         composer3.startReplaceableGroup(-483455358);
-                        u1.d0_2 columnMeasurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer3);
+                        u1.d0_2 columnMeasurePolicy = n_2.a(d_2.c, b1.a_2.a_3.m, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer3.getCompoundKeyHash();
                         runtime.state.ComposeGroup compositionContext = composer3.getCurrentCompositionLocalMap();
@@ -244,14 +245,14 @@ public final class TrackingStepItem {
                         // Each entry is drawn according to its type. Other types draw nothing but
                         // still open and close their own group, so the group structure stays the
                         // same for any mix of entries.
-                        for (StepEntry stepEntry : errorStep.details) {
-                            if (stepEntry instanceof StepEntry.StepDate) {
+                        for (app.parcel.model2.TrackingStepItem stepEntry : errorStep.details) {
+                            if (stepEntry instanceof app.parcel.model2.TrackingStepItem.StepDate) {
                                 composer3.startReplaceableGroup(891362474);
-                                TrackingStepKt.TrackingStep((StepEntry.StepDate) stepEntry, composer3, 8);
+                                TrackingStepKt.TrackingStep((app.parcel.model2.TrackingStepItem.StepDate) stepEntry, composer3, 8);
                                 composer3.endReplaceableGroup();
-                            } else if (stepEntry instanceof StepEntry.StepDetails) {
+                            } else if (stepEntry instanceof app.parcel.model2.TrackingStepItem.StepDetails) {
                                 composer3.startReplaceableGroup(891362533);
-                                TrackingEventRow.TrackingEventContent((StepEntry.StepDetails) stepEntry, composer3, 8);
+                                TrackingEventRow.TrackingEventContent((app.parcel.model2.TrackingStepItem.StepDetails) stepEntry, composer3, 8);
                                 composer3.endReplaceableGroup();
                             } else {
                                 composer3.startReplaceableGroup(891362574);
@@ -288,7 +289,7 @@ public final class TrackingStepItem {
                         composer3.endReplaceableGroup();
                     }
                     // If the helpers hash changed during this pass, the measure callback is run.
-                    if (constraintLayoutScope2.helpersHashCode != helpersHashCode) {
+                    if (constraintLayoutScope2.b != helpersHashCode) {
                         component2.invoke();
                     }
                 }
