@@ -34,11 +34,6 @@ public final class f_2 {
         return new Rounded(size);
     }
 
-    /** RoundedCornerShape(size) of a Dp size. */
-    public static e_2 a(float size) {
-        return new e_2(size, size, size, size);
-    }
-
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new e_2(topStart, topEnd, bottomEnd, bottomStart);
@@ -47,5 +42,10 @@ public final class f_2 {
     /** b with its defaults: each set bit of mask (1, 2, 4, 8 in parameter order) leaves that corner at 0. */
     public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
+
+    /** RoundedCornerShape(size) with the size in dp. */
+    public static h1.o1_2 a(float size) {
+        return new Rounded((int) size);
     }
 }
