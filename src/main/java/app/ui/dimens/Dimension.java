@@ -229,7 +229,7 @@ public final class Dimension {
     public final float badgeWidth;
     public final float bulletSize;
     public final float smallCornerRadius;
-    public final float cornerRadius;
+    public final float cornerRadius, labelCornerRadius;
     public final float dashInterval;
     public final float dayColumnWidth;
     public final float labelWidth;
@@ -237,6 +237,7 @@ public final class Dimension {
     public final float iconSize, iconWidth;
     public final float iconHeight;
     public final float itemHeight, itemMinHeight;
+    public final float trackingStepHeight;
     public final float navigationBarHeight;
     public final float prefixFieldWidth;
     public final float sheetHandleWidth;
@@ -391,6 +392,7 @@ public final class Dimension {
         this.bulletSize = infoListItemIndicatorSizeValue;
         this.smallCornerRadius = alleTorMessageRadiusSmallValue;
         this.cornerRadius = alleTorMessageRadiusBigValue;
+        this.labelCornerRadius = deliveryPointCornerRadiusValue;
         this.dashInterval = stepDetailsDashValue;
         this.dayColumnWidth = dayWidthValue;
         this.labelWidth = lockersInfoDetailsWidthValue;
@@ -398,6 +400,7 @@ public final class Dimension {
         this.iconSize = this.iconWidth = mapFilterIconWidthValue;
         this.iconHeight = mapFilterIconHeightValue;
         this.itemHeight = this.itemMinHeight = settingsMinItemHeightValue;
+        this.trackingStepHeight = renteMexCompletedStepHeightValue;
         this.navigationBarHeight = bottomNavigationHeightValue;
         this.prefixFieldWidth = countryPrefixTextInputWidthValue;
         this.sheetHandleWidth = bottomSheetTopDividerWidthValue;
