@@ -39,5 +39,6 @@ class AppInitializerTest {
         assertEquals(listOf("boom"), crashlytics.g.nonFatals.map { it.message })
         assertEquals(Log.ERROR.toString(), crashlytics.customKeys["priority"])
         Timber.uprootAll()
+        gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
     }
 }

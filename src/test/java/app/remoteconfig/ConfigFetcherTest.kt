@@ -24,5 +24,8 @@ class ConfigFetcherTest {
         ConfigFetcher(RemoteConfigHolder(initializer)).onEvent { seen = remoteConfig.getLong("and_min_version") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1020301L, seen)
+        // The config singleton outlives the test; later tests start from an empty config.
+        remoteConfig.e.e.configs.remove("and_min_version")
+        remoteConfig.values.remove("and_min_version")
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenNode
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,11 @@ import java.time.Duration
 /** The app from its start: the splash routes a new install through onboarding, terms and welcome to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+    @After
+    fun newProcessNextTime() {
+        gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
+    }
+
     @Test
     fun aNewInstallWalksFromTheSplashToLoginAndBack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
