@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -15,6 +17,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,16 +26,22 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import backend.BackendRule;
 
 /**
  * The start command's host: starts the manifest's Application and launcher activity under Robolectric,
  * prints the screen tree, then reads commands from standard input (show, click TEXT,
  * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, back, quit) and prints the tree after each.
  * After each command the app's clock runs on by three seconds. Ends on quit or end of input.
+ * The stand-in backend runs on this machine for the session, and the device's network has internet.
  * Run: mvn -B -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
+    @Rule
+    public BackendRule backend = new BackendRule();
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(StartHost.class);
@@ -45,6 +54,10 @@ public class StartHost {
     @Test
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();

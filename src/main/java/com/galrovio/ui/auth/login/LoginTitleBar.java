@@ -40,7 +40,7 @@ public final class LoginTitleBar extends Lambda implements Function2 {
         } else {
             // passwordValid is read from uiState on each invoke, so the bar follows the current
             // state.
-            TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.Login_Title, composer), this.scrollBehavior, this.uiState.getValue().passwordValid, false, null, null, this.onBackClick::invoke, composer, 512, 113);
+            TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.Login_Title, composer), this.scrollBehavior, this.uiState.getValue().isOfflineMode, false, null, null, this.onBackClick::invoke, composer, 512, 113);
         }
         return Unit.INSTANCE;
     }
