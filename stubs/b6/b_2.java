@@ -19,9 +19,12 @@ public final class b_2 {
         return g1.g_2.b(x, y);
     }
 
-    /** lottie-compose's animateLottieCompositionAsState, which R8 put under this name too: hands on to lottie's progress stand-in. */
-    public static c_2 f(x5.d_2 composition, boolean isPlaying, int iterations, androidx.compose.runtime.Composer composer, int changed) {
-        lottie.ProgressState progress = lottie.ProgressAnimator.animateAsState(composition, isPlaying, iterations, composer, changed);
+    /**
+     * lottie-compose's animateLottieCompositionAsState, which R8 put under this name too: hands on to lottie's progress stand-in.
+     * Its one caller, the welcome screen, plays its animation once, so the flag here is reverseOnRepeat and isPlaying keeps its default (true).
+     */
+    public static c_2 f(x5.d_2 composition, boolean reverseOnRepeat, int iterations, androidx.compose.runtime.Composer composer, int changed) {
+        lottie.ProgressState progress = lottie.ProgressAnimator.animateAsState(composition, true, iterations, composer, changed);
         return (i_2) progress::getValue;
     }
 

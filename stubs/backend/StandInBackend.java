@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -174,7 +175,8 @@ public final class StandInBackend {
     // Accounts
 
     private Object signIn(JsonObject in) {
-        JsonObject user = checkPassword(str(in, "login"), str(in, "password"));
+        // The app signs in with its password Base64-encoded (its login screen encodes it); other calls send it plain.
+        JsonObject user = checkPassword(str(in, "login"), decodeBase64(str(in, "password")));
         if (!user.get("emailValidated").getAsBoolean()) {
             throw error(403, "E-mail address not validated");
         }
@@ -194,6 +196,14 @@ public final class StandInBackend {
             throw error(401, "Wrong login or password");
         }
         return user;
+    }
+
+    private static String decodeBase64(String encoded) {
+        try {
+            return encoded == null ? null : new String(Base64.getMimeDecoder().decode(encoded), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private Object forgotPassword(JsonObject in) {

@@ -1,11 +1,12 @@
 // Stand-in for lottie-compose under the names the decompiled Java uses: the composition spec and result, the progress state, and LottieAnimation
-// as a node in the screen tree (nothing is drawn or animated, so progress stays at its start).
+// as a node in the screen tree (nothing is drawn, so a played animation has no frames to wait for).
 @file:JvmName("LottieAnimationKt")
 
 package lottie
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Show
 import lottiemodel.Composition
@@ -23,7 +24,8 @@ class CompositionResultImpl(override val value: Composition?) : CompositionResul
 interface ProgressState : State<Float>
 
 class AnimationProgress internal constructor() : ProgressAnimatable {
-    override val value: Float = 0f
+    internal val progress = mutableFloatStateOf(0f)
+    override val value: Float get() = progress.floatValue
 }
 
 @Composable

@@ -11,10 +11,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.Navigation
 
 @Composable
 fun NavHost(
@@ -43,6 +45,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     DisposableEffect(navController) {
         navController.enableOnBackPressed(true)
         onDispose { navController.enableOnBackPressed(false) }
+    }
+    // The outermost host keeps its controller on its view, as NavHostFragment does, so Navigation.findNavController finds it there.
+    val view = LocalView.current
+    DisposableEffect(view, navController) {
+        val outermost = view.getTag(androidx.navigation.R.id.nav_controller_view_tag) == null
+        if (outermost) Navigation.setViewNavController(view, navController)
+        onDispose { if (outermost) Navigation.setViewNavController(view, null) }
     }
     // The same graph again changes nothing, so it is set only when it is another one.
     val current = remember { arrayOfNulls<NavGraph>(1) }

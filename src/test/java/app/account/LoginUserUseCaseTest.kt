@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.impl.Base64Encoder
 import app.account.impl.LoginUserUseCaseImpl
 import app.analytics.domain.SetupUserIdForAnalyticsUseCase
 import app.dependencies.ServiceHolder
@@ -55,13 +56,13 @@ class LoginUserUseCaseTest {
         )
 
         val wrong = assertThrows(HttpException::class.java) {
-            runBlocking { useCase.login("alice@example.com", "not-her-password") }
+            runBlocking { useCase.login("alice@example.com", Base64Encoder().formatLabel("not-her-password")) }
         }
         assertEquals(401, wrong.code())
         assertEquals(1, cleared)
         assertTrue(prefs.all.isEmpty())
 
-        val user = useCase.login("alice@example.com", "Secret123!")
+        val user = useCase.login("alice@example.com", Base64Encoder().formatLabel("Secret123!"))
         assertEquals(UserInfo("alice@example.com", PhoneNumber("+33600000001", true)), user)
         assertEquals(2, cleared)
         assertEquals(listOf("android-inbox-key-alice"), inboxKeys)

@@ -1,5 +1,6 @@
 package app.deleteaccount
 
+import app.account.impl.Base64Encoder
 import app.account.impl.VerificationRequester
 import app.inbox.data.ValueHolder
 import app.mapper.SessionMapper
@@ -24,14 +25,14 @@ class DeleteAccountTest {
     @Test
     fun deleteAccountNeedsThePasswordThenTheLoginFails() = runBlocking {
         val login = LoginRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient())), SessionMapper(0))
-        val token = login.loginUser("alice@example.com", "Secret123!").token
+        val token = login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")).token
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         val deleteUser = VerificationRequester(ValueHolder(AccountRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))), UserInfoMapper())))
 
         assertThrows(HttpException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
         deleteUser.removeEntry("Secret123!")
 
-        val gone = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("alice@example.com", "Secret123!") } }
+        val gone = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")) } }
         assertEquals(401, gone.code())
     }
 }

@@ -1,5 +1,6 @@
 package app.network
 
+import app.account.impl.Base64Encoder
 import app.data.deliverypoints.SessionHandles
 import app.deliverypoint.usecase.DetailsTypeMapper
 import app.di.ServiceProvider
@@ -63,11 +64,11 @@ class NetworkApisTest {
     fun signInChecksThePasswordAndItsTokenOpensTheAccount() = runBlocking {
         val auth = api<AuthApi>()
         val wrong = assertThrows(HttpException::class.java) {
-            runBlocking { auth.signIn(ApiCredentials("alice@example.com", "not-her-password")) }
+            runBlocking { auth.signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("not-her-password"))) }
         }
         assertEquals(401, wrong.code())
 
-        val session = auth.signIn(ApiCredentials("alice@example.com", "Secret123!"))
+        val session = auth.signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("Secret123!")))
         assertEquals("android-inbox-key-alice", session.inboxAuthenticationKeys?.android)
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${session.token}").build()) }
         val info = api<UserAccountApi>(bearer).getUserInfo()

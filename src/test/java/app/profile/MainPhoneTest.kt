@@ -2,6 +2,7 @@ package app.profile
 
 import android.content.Context
 import app.account.AccountSession
+import app.account.impl.Base64Encoder
 import app.account.impl.UserEmailProvider
 import app.credentials.store.CredentialsStore
 import app.inbox.data.ValueHolder
@@ -56,7 +57,7 @@ class MainPhoneTest {
 
     private fun signedIn(): Retrofit = runBlocking {
         val token = NetworkModule.api<AuthApi>(NetworkModule.retrofit(NetworkModule.okHttpClient()))
-            .signIn(ApiCredentials("alice@example.com", "Secret123!")).token
+            .signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("Secret123!"))).token
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))
     }

@@ -1,5 +1,6 @@
 package app.registration
 
+import app.account.impl.Base64Encoder
 import app.account.impl.ProfileUpdater
 import app.mapper.SessionMapper
 import app.network.NetworkModule
@@ -27,7 +28,7 @@ class RegisterUserTest {
         createUser.updateProfile("carol@example.com", "Secret123!", "0612345678")
 
         val login = LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))
-        val unconfirmed = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("carol@example.com", "Secret123!") } }
+        val unconfirmed = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("carol@example.com", Base64Encoder().formatLabel("Secret123!")) } }
         assertEquals(403, unconfirmed.code())
         val taken = assertThrows(HttpException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
         assertEquals(409, taken.code())

@@ -2,6 +2,7 @@ package app.repository.impl
 
 import analytics.AnalyticsStorage
 import analytics.AnalyticsTracker
+import app.account.impl.Base64Encoder
 import app.network.NetworkModule
 import app.parcel.data.ParcelTestServices
 import app.parcel.repository.ParcelDependencies
@@ -38,7 +39,7 @@ class ReceivedParcelsSyncTest {
     @Test
     fun syncStoresTheReceivedPageAndTheReceivedListShowsIt() = runBlocking {
         val token = NetworkModule.api<AuthApi>(NetworkModule.retrofit(NetworkModule.okHttpClient()))
-            .signIn(ApiCredentials("alice@example.com", "Secret123!")).token
+            .signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("Secret123!"))).token
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         val mappers = FrozenMap.MapBuilder<Any, Any>(0)
         val tracker = AnalyticsTracker(PackedFrozenMap.create(mappers.size, mappers.entries, mappers), AnalyticsStorage())

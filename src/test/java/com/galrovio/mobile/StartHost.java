@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ScreenNode;
+import androidx.navigation.Navigation;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -33,8 +34,10 @@ import backend.BackendRule;
 /**
  * The start command's host: starts the manifest's Application and launcher activity under Robolectric,
  * prints the screen tree, then reads commands from standard input (show, click TEXT,
- * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, back, quit) and prints the tree after each.
- * After each command the app's clock runs on by three seconds. Ends on quit or end of input.
+ * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, go ROUTE (navigates the app's graph by route, with its arguments),
+ * back, quit) and prints the tree after each.
+ * After each command the app's clock runs on by three seconds, in steps that give its network calls time to answer.
+ * Ends on quit or end of input.
  * The stand-in backend runs on this machine for the session, and the device's network has internet.
  * Run: mvn -B -q test-compile exec:java
  */
@@ -72,15 +75,20 @@ public class StartHost {
                     int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                     String field = rest.startsWith("\"") ? rest.substring(1, end) : rest.substring(0, end);
                     screen(activity).type(field, rest.substring(end + 1).trim());
+                } else if (words[0].equals("go")) {
+                    Navigation.findNavController(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).navigate(words[1]);
                 } else if (words[0].equals("back")) {
                     activity.onBackPressed();
                 } else if (!words[0].equals("show")) {
-                    System.out.println("commands: show, click TEXT, type FIELD TEXT, back, quit");
+                    System.out.println("commands: show, click TEXT, type FIELD TEXT, go ROUTE, back, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            for (int step = 0; step < 10; step++) {
+                Thread.sleep(50); // the app's network calls answer on real threads
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            }
             System.out.print(screen(activity).print());
             System.out.println("--");
             System.out.flush();
