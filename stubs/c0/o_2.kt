@@ -28,7 +28,7 @@ object o_2 {
         pageContent: Any,
     ) {
         androidx.compose.foundation.pager.HorizontalPager(state, modifier ?: Modifier, userScrollEnabled) { page ->
-            (pageContent as Function4<Any?, Int, Composer, Int, Any?>).invoke(PagerScopeImpl, page, currentComposer, 0)
+            (pageContent as x0.a_2).p(PagerScopeImpl, page, currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.snackbar
 
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -20,6 +21,6 @@ object c6_2 {
         tabs: Any,
     ) {
         TabRow(selectedTabIndex, modifier ?: Modifier, Color(containerColor), Color(contentColor),
-            (indicator as (@Composable (List<Any>) -> Unit)?) ?: {}, (divider as (@Composable () -> Unit)?) ?: {}, tabs as @Composable () -> Unit)
+            { (indicator as x0.a_2?)?.j(it, currentComposer, 0) }, (divider as (@Composable () -> Unit)?) ?: {}, tabs as @Composable () -> Unit)
     }
 }

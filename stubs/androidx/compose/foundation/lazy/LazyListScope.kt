@@ -19,8 +19,7 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     /** item as the decompiled Java calls it: its content is the composable lambda under its R8 name. */
-    @Suppress("UNCHECKED_CAST")
-    fun item(key: Any?, contentType: Any?, content: x0.a_2) = item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any?, contentType: Any?, content: x0.a_2) = item(key, contentType) { content.j(this, currentComposer, 0) }
 
     fun items(
         count: Int,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls the wrapped callback once per invoke and always returns Unit.
  */
-public final class ContactClick extends Lambda implements Function0 {
+public final class ContactClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public ContactClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class ContactClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

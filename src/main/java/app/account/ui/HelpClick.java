@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Forwards to the stored callback and returns Unit. Whatever the callback returns is discarded.
  */
-public final class HelpClick extends Lambda implements Function0 {
+public final class HelpClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public HelpClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class HelpClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
         listContent = new AccountListContent(onAccountDeletionClick, onHelpClick, onPrivacyClick, onTermsClick, onContactClick);
         composer.D(listContent);
       }
-      fq.l_2 listItems = (fq.l_2) listContent;
+      kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
       composer.H();
       // The padding's change bits move to the third parameter's position: (i & 14) << 6 stays
       // within 896, so 2 becomes 128 and 4 becomes 256.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Delegates directly to onClick. The callback's result is never passed back.
  */
-public final class PrivacyClick extends Lambda implements Function0 {
+public final class PrivacyClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public PrivacyClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class PrivacyClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Invoking it runs onClick exactly once and always yields Unit.
  */
-public final class RateClick extends Lambda implements Function0 {
+public final class RateClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public RateClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class RateClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A thin wrapper that runs the stored callback and answers with Unit.
  */
-public final class ShareClick extends Lambda implements Function0 {
+public final class ShareClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public ShareClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class ShareClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Each invoke runs onClick once, then returns Unit regardless of its result.
  */
-public final class TermsClick extends Lambda implements Function0 {
+public final class TermsClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
     public TermsClick(Function0<Unit> onClick) {
@@ -16,7 +16,7 @@ public final class TermsClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

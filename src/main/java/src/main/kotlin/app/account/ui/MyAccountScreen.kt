@@ -130,8 +130,8 @@ fun MyAccountContent(
             content = {
                 MyAccountScreenContent(
                     viewState as m3_2<MyAccountViewState>,
-                    onLogOutUser,
                     onHideLogout,
+                    onLogOutUser,
                     onHideOfflineDialog,
                     onProfileClick,
                     onArchiveClick,
