@@ -4,7 +4,8 @@ package material;
 import foundationlayout.PaddingValues;
 
 public final class ButtonDefaults {
-    public static final PaddingValues contentPadding = new PaddingValues(n0.z0_2.a.start, n0.z0_2.a.top, n0.z0_2.a.end, n0.z0_2.a.bottom);
+    public static final PaddingValues contentPadding = new PaddingValues(((z.d1_2) n0.z0_2.a).start, ((z.d1_2) n0.z0_2.a).top, ((z.d1_2) n0.z0_2.a).end,
+            ((z.d1_2) n0.z0_2.a).bottom);
 
     private ButtonDefaults() {
     }

@@ -1,6 +1,6 @@
 package dispatchers
 
 /**
- * Handed to ProfileUpdater, which keeps it; nothing calls into it.
+ * Handed to ProfileUpdater and LocaleUseCase, which keep it; nothing calls into it.
  */
 class DispatcherProvider

@@ -706,7 +706,6 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ReceivedAlleTorWithFlagFactory> inTransitDetailListItemUseCaseProvider;
   public sp.a_2<ParcelStateMapper> archivedAlleTorListItemUseCaseProvider;
   public sp.a_2<SessionHandles> sessionHandlesProvider;
-  public sp.a_2<bt.i_2> i_2Provider;
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
   public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
@@ -1255,7 +1254,7 @@ public final class AppComponent extends BaseInjector {
         return (T) new CityMapPointsUseCaseImpl(component.sessionHandlesProvider.get(), component.listConverterProvider.get());
 
         case 56: // parcelLookupProvider
-        return (T) new LocaleUseCase(component.i_2Provider.get(), component.providerPairProvider.get());
+        return (T) new LocaleUseCase(component.dispatcherProviderProvider.get(), component.providerPairProvider.get());
 
         case 57: // parcelOperationProvider
         return (T) new ParcelTypeUpdater(component.parcelDependenciesProvider.get());

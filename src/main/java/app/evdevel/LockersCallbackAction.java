@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Adapts a Function0<Unit>: each invoke runs the callback once and always returns Unit.INSTANCE.
  */
-public final class LockersCallbackAction extends Lambda implements Function0 {
+public final class LockersCallbackAction extends Lambda implements fq.a_2 {
     public final Function0<Unit> callback;
 
     public LockersCallbackAction(Function0<Unit> function0) {
@@ -18,7 +18,7 @@ public final class LockersCallbackAction extends Lambda implements Function0 {
     }
 
     @Override  // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ class ParcelMapper : Mapper<ModelHolder, Parcel2>(0) {
             parcel.tracingDate, parcel.retentionPeriodDays, issue, parcel.pinCode, parcel.printQrCode,
             parcel.deliveryPointId, value.secondary?.let(::toDeliveryPoint), parcel.currentStep,
             parcel.trackingSteps.map { TrackingStep(it.number, it.status, it.date, it.events) },
-            DeliveryPointType.valueOf(parcel.placementType), null, parcel.isManuallyAdded, parcel.parcelName
+            DeliveryPointType.valueOf(parcel.placementType), emptyList(), parcel.isManuallyAdded, parcel.parcelName
         )
     }
 
