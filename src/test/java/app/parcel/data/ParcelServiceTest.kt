@@ -1,6 +1,7 @@
 package app.parcel.data
 
 import app.network.NetworkModule
+import app.parcel.model.copy
 import backend.BackendRule
 import com.galrovio.database.Database
 import com.galrovio.model.parcel.ParcelType
@@ -42,7 +43,7 @@ class ParcelServiceTest {
         local.insert(ParcelWithType(fetched, ParcelType.RECEIVED))
 
         val stored = local.parcelMapper.map(db.syncDao().getPrireTo("12345678", ParcelType.RECEIVED))
-        assertEquals(fetched, stored)
+        assertEquals(fetched.copy(children = emptyList()), stored) // a stored row has no children: an empty list, which the add-parcel search reads
         assertEquals(listOf(1, 2, 3), stored.trackingSteps.map { it.number })
     }
 }
