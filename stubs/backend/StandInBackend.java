@@ -557,7 +557,7 @@ public final class StandInBackend {
         session.addProperty("openings", openings + 1);
         session.addProperty("status", "OPENED");
         JsonObject out = new JsonObject();
-        out.addProperty("openCompartmentWaitingTime", 5);
+        out.addProperty("openCompartmentWaitingTime", 5000);
         return out;
     }
 

@@ -98,7 +98,7 @@ class NetworkApisTest {
         assertEquals(403, refused.code())
 
         val session = remote.validate(ApiRemoteValidate(RemoteParcel("12345678", "482913"), position)).sessionUuid
-        assertEquals(5, remote.open(session).openCompartmentWaitingTime)
+        assertEquals(5000, remote.open(session).openCompartmentWaitingTime)
         val status = remote.checkStatus(ApiRemoteCheckStatus(session, "OPENED"))
         assertEquals("OPENED", status.status)
         assertEquals("B12", status.compartment.name)

@@ -46,7 +46,7 @@ class ObneVioScreenTest {
         }
         val location = JsonUtil.setArgAsJson(CompartmentLocation(CompartmentSide.LEFT, "3", "12"))
         val viewModel = ObneVioViewModel(
-            SavedStateHandle(mapOf("sessionUid" to "session-1", "isReopen" to false, "compartmentLocation" to location)),
+            SavedStateHandle(mapOf("sessionUid" to "session-1", "isReopen" to "false", "compartmentLocation" to location)),
             tracker,
         )
         lateinit var navController: a0_2

@@ -41,7 +41,7 @@ class RemoteOpeningTest {
         assertEquals(403, refused.code())
 
         val process = useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "482913"))
-        assertEquals(5, process.remoteProgressTime.waitingTime)
+        assertEquals(5000, process.remoteProgressTime.waitingTime)
         val status = RemoteOpener(holder).fetchParcel(process.alriMexSession.sessionId, 0).first()
         assertEquals(InboxState.OPENED to "B12", status.status to status.compartment.name)
     }

@@ -24,7 +24,7 @@ class ObneVioViewModel(
      * Construction throws if the session argument is missing.
      */
     val sessionUid = requireNotNull(savedStateHandle.get<String>("sessionUid"))
-    val isReopen = savedStateHandle.get<Boolean>("isReopen") ?: false
+    val isReopen = savedStateHandle.get<String>("isReopen")?.toBoolean() ?: false
 
     val uiState: StateFlow<ObneVioState>
 

@@ -27,7 +27,7 @@ class OpeningProgressViewModel(
         ?.let { GsonParser().fromJson(AlriMexProcessData::class.java, it) }
         ?: throw IllegalArgumentException("Required value was null.")
 
-    val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
+    val isReopen: Boolean = savedStateHandle.get<String>("isReopen")?.toBoolean() ?: false
 
     /**
      * With no replay, an Opening or Error emitted before the screen subscribes is lost.

@@ -23,7 +23,7 @@ class OpeningSuccessViewModel(
 ): ViewModel(), EventTracker by analyticsLogger {
 
     internal val sessionUid: String = requireNotNull(savedStateHandle["sessionUid"])
-    internal val isReopen: Boolean = savedStateHandle["isReopen"] ?: false
+    internal val isReopen: Boolean = savedStateHandle.get<String>("isReopen")?.toBoolean() ?: false
 
     val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
         IgnoreAllPredicate.DEFAULT
