@@ -427,15 +427,24 @@ public final class StandInBackend {
         return parcel.getAsJsonObject("expedition");
     }
 
-    private static JsonObject apiParcel(JsonObject parcel) {
+    private JsonObject apiParcel(JsonObject parcel) {
         JsonObject out = new JsonObject();
         for (String field : new String[] {"expedition", "delivery", "detail", "sender", "recipient"}) {
             out.add(field, parcel.get(field));
         }
+        // The detail carries the delivery point that the parcel's delivery names.
+        JsonElement pointId = parcel.getAsJsonObject("delivery").get("deliveryPointId");
+        JsonObject detail = parcel.getAsJsonObject("detail").deepCopy();
+        for (JsonObject point : deliveryPoints) {
+            if (pointId != null && pointId.equals(point.get("id"))) {
+                detail.add("deliveryPointModel", point);
+            }
+        }
+        out.add("detail", detail);
         return out;
     }
 
-    private static Object page(List<JsonObject> found, int pageIndex, int pageSize) {
+    private Object page(List<JsonObject> found, int pageIndex, int pageSize) {
         JsonArray list = new JsonArray();
         for (int i = (pageIndex - 1) * pageSize; i < Math.min(found.size(), pageIndex * pageSize); i++) {
             list.add(apiParcel(found.get(i)));

@@ -35,10 +35,11 @@ class ScreenNode(var kind: String) {
         return null
     }
 
-    /** Clicks the node labelled [label] or, if it takes no clicks, the nearest clickable node holding it. */
+    /** Clicks the first node labelled [label] that takes clicks, itself or through the nearest clickable node holding it. */
     fun click(label: String) {
-        val path = pathTo(label) ?: throw NoSuchElementException("No node \"$label\" in\n${print()}")
-        val target = path.lastOrNull { it.onClick != null || it.onCheckedChange != null }
+        val clickable = { node: ScreenNode -> node.onClick != null || node.onCheckedChange != null }
+        val path = pathTo(label) { it.any(clickable) } ?: pathTo(label) ?: throw NoSuchElementException("No node \"$label\" in\n${print()}")
+        val target = path.lastOrNull(clickable)
             ?: throw IllegalStateException("\"$label\" takes no clicks")
         check(target.enabled) { "\"$label\" is disabled" }
         target.onClick?.invoke() ?: target.onCheckedChange!!.invoke(target.checked != true)
@@ -51,9 +52,10 @@ class ScreenNode(var kind: String) {
         field.onValueChange!!.invoke(value)
     }
 
-    private fun pathTo(label: String): List<ScreenNode>? {
-        if (text == label || contentDescription == label) return listOf(this)
-        for (child in children) child.pathTo(label)?.let { return listOf(this) + it }
+    private fun pathTo(label: String, above: List<ScreenNode> = emptyList(), accept: (List<ScreenNode>) -> Boolean = { true }): List<ScreenNode>? {
+        val path = above + this
+        if ((text == label || contentDescription == label) && accept(path)) return path
+        for (child in children) child.pathTo(label, path, accept)?.let { return it }
         return null
     }
 
