@@ -59,9 +59,8 @@ class AlriMexService(
         postCode: String
     ): AlriMexSession {
         val parcelModel = RemoteParcel(parcelId, postCode)
-        // GeoPoint takes longitude before latitude, the reverse of this method's parameter order;
-        // swapping them would send the wrong position.
-        val geoPointModel = GeoPoint(longitude, latitude, accuracy)
+        // GeoPoint takes latitude before longitude, in this method's parameter order.
+        val geoPointModel = GeoPoint(latitude, longitude, accuracy)
         val validateParams = ApiRemoteValidate(parcelModel, geoPointModel)
         val apiValidateResponse: ApiRemoteValidateResponse = api.validate(validateParams)
         return validateMapper.map(apiValidateResponse) as AlriMexSession
