@@ -1,5 +1,7 @@
 package app.parcel.detail
 
+import app.di.AppComponent
+import app.di.BaseApplication
 import app.domain.NetworkState
 import app.network.NetworkModule
 import app.network.NetworkStateHolder
@@ -24,27 +26,30 @@ import app.prireto.mapper.ParcelValidatorImpl
 import app.prireto.mapper.PickupCodesExtractor
 import app.prireto.mapper.PickupCodesMapper
 import app.prireto.usecase.ParcelListLoader
-import app.transform.ValueResolver
 import backend.BackendRule
 import com.galrovio.model.parcel.ParcelType
 import domainimpl.tracking.ParcelIdentityFormatter
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import parcel.model.PickupWrapper
 
-/** The details list of an available received parcel (the seed's locker parcel, fetched by the app's parcel service) holds its pickup QR code and share-code sections, built as AppComponent builds them. */
+/** The details list of an available received parcel (the seed's locker parcel with its delivery point, fetched by the app's parcel service) holds its pickup QR code and share-code sections, built as AppComponent builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReceivedAvailableDetailsTest {
     @get:Rule
     val backend = BackendRule()
+
+    @After
+    fun newProcessNextTime() {
+        gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
+    }
 
     private fun <T> notThisBranch() = Provider<T> { throw AssertionError("wrong builder") }
 
@@ -58,7 +63,7 @@ class ReceivedAvailableDetailsTest {
         val received = ReceivedAlleTorItemsFactory(ManuallyAddedWarningMapper(namer), ParcelStatusItemMapper(),
             ParcelQrCodeSectionMapper(codes, ParcelLogKeeper(holder), ParcelQrEncoder(holder, util.MathHelper()), ParcelKeyProvider(holder), ParcelValidatorImpl(), ParcelNumberGrouper()),
             ParcelPickupCodeShareMapper(codes, ParcelShareMessageBuilder(RuntimeEnvironment.getApplication(), PickupCodesMapper(namer)), network),
-            ValueResolver { throw AssertionError("the seed parcel comes without a delivery point") },
+            ((RuntimeEnvironment.getApplication() as BaseApplication).a() as AppComponent).valueResolverForTransformProvider.get(),
             DeliveryInfoMapper(network), ParcelItemsMapper(namer), network, ParcelStatusMapper())
         val loader = GetAlleTorListItemUseCaseImpl(notThisBranch(), notThisBranch(), notThisBranch(), notThisBranch(),
             Provider { received }, notThisBranch(), notThisBranch(), notThisBranch())
