@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-/** The app from its start: the splash routes a new install through onboarding and terms to welcome and login; signing in opens the dashboard. */
+/** The app from its start: the splash routes a new install through onboarding and terms to welcome and login; signing in opens the dashboard, also for a new activity. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @get:Rule
@@ -66,8 +66,10 @@ class MainActivityStartTest {
         screen(activity).type("Email", "alice@example.com")
         screen(activity).type("Password", "Secret123!")
         screen(activity).click("Log in")
-        val dashboard = screen(activity)
+        val dashboard = generateSequence { screen(activity) }.take(10).firstOrNull { it.find("24-00048213") != null } ?: screen(activity) // signing in takes a few network calls
         assertNotNull(dashboard.print(), dashboard.find("TRACKING"))
         assertNotNull(dashboard.print(), dashboard.find("24-00048213"))
+        val relaunched = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertNotNull(relaunched.print(), relaunched.find("TRACKING")) // a new activity of the signed-in app starts at the dashboard
     }
 }
