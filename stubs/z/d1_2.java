@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under its R8 name: a is the bottom padding, c the top one.
 package z;
 
-public class d1_2 {
+public class d1_2 implements foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

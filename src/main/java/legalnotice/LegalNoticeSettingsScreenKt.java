@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.Columns;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

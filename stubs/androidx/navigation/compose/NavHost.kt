@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -60,8 +59,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         current[0] = graph
     }
     val composeNavigator = navController.navigatorProvider.getNavigator(ComposeNavigator::class.java)
-    val backStack by composeNavigator.backStack.collectAsState()
-    val entry = backStack.lastOrNull() ?: return
+    composeNavigator.backStack.collectAsState()
+    // The flow's own value, not the collected one: a recomposition before the collector runs must not show an entry already popped.
+    val entry = composeNavigator.backStack.value.lastOrNull() ?: return
     val destination = entry.destination as ComposeNavigator.Destination
     val composer = currentComposer
     composer.startMovableGroup(-1, entry.id)

@@ -706,7 +706,7 @@ public final class AppComponent extends BaseInjector {
   public sp.a_2<ReceivedAlleTorWithFlagFactory> inTransitDetailListItemUseCaseProvider;
   public sp.a_2<ParcelStateMapper> archivedAlleTorListItemUseCaseProvider;
   public sp.a_2<SessionHandles> sessionHandlesProvider;
-  public sp.a_2<bt.i_2> i_2Provider;
+  public sp.a_2<DispatcherProvider> i_2Provider;
   public sp.a_2<DispatcherProvider> dispatcherProviderProvider;
   public sp.a_2<w7.d_2> networkStateHolderWrapperProvider;
   public sp.a_2<GetHashedUserEmailUseCase> getHashedUserEmailUseCaseProvider;
@@ -1015,6 +1015,7 @@ public final class AppComponent extends BaseInjector {
     this.analyticsHelper = rp.a_2.b(new SwitchingProvider<FeatureFlagsAnalyticsHelper>(self, 254));
     this.configStoreProvider = rp.a_2.b(new SwitchingProvider<ConfigStore>(self, 255));
     this.dispatcherProviderProvider = rp.a_2.b(new SwitchingProvider<DispatcherProvider>(self, 256));
+    this.i_2Provider = this.dispatcherProviderProvider;
     this.globalUiMessageManagerProvider = rp.a_2.b(new SwitchingProvider<GlobalUiMessageManager>(self, 250));
     this.networkStateHolder = rp.a_2.b(new SwitchingProvider<NetworkStateHolder>(self, 251));
     this.notificationInitializerProvider = new SwitchingProvider<NotificationInitializer>(self, 261);

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.google.android.gms.internal.measurement.c1_2;
 
-import bt.i_2;
+import dispatchers.DispatcherProvider;
 
 import app.profile.ProviderPair;
 import app.profile.ResendValidationEmailCoroutineKt;
@@ -19,10 +19,10 @@ import ys.t0_2;
 
 public final class LocaleUseCase implements ResendValidationEmailUseCase {
 
-    public final i_2 dispatcher;
+    public final DispatcherProvider dispatcher;
     public final ProviderPair repository;
 
-    public LocaleUseCase(i_2 dispatcher, ProviderPair repository) {
+    public LocaleUseCase(DispatcherProvider dispatcher, ProviderPair repository) {
         this.dispatcher = dispatcher;
         this.repository = repository;
     }
