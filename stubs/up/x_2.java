@@ -12,8 +12,9 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static ArrayList b0(Iterable first, Iterable second) {
-        return (ArrayList) CollectionsKt.plus(first, second);
+    /** plus: the second argument is the receiver, the first the elements added after it (as every caller builds its list). */
+    public static ArrayList b0(Iterable elements, Iterable receiver) {
+        return (ArrayList) CollectionsKt.plus(receiver, elements);
     }
 
     public static ArrayList c0(Collection collection, Object element) {

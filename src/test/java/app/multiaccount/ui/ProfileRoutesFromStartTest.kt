@@ -65,7 +65,8 @@ class ProfileRoutesFromStartTest {
     fun profileInfoAddsAnEmailAddress() {
         val activity = signedIn()
         go(activity, "profile_info_screen?isFromAddParcel=false")
-        assertNotNull(screen(activity).print(), screen(activity).find("alice@example.com"))
+        val profile = screen(activity).print()
+        assertTrue(profile, profile.indexOf("alice@example.com") in 0 until profile.indexOf("Other email addresses"))
         screen(activity).click("Add an email address")
         screen(activity).type("Email address", "bob@example.com")
         screen(activity).click("Confirm")
