@@ -32,6 +32,7 @@ class DashboardTabsTest {
     @After
     fun newProcessNextTime() {
         gp.AppLocale.instance = null
+        timber.log.Timber.uprootAll() // and so is the app's log tree
     }
 
     private fun screen(activity: ComponentActivity): ScreenNode {

@@ -49,6 +49,7 @@ class ReceivedAvailableDetailsTest {
     @After
     fun newProcessNextTime() {
         gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
+        timber.log.Timber.uprootAll() // and so is the app's log tree
     }
 
     private fun <T> notThisBranch() = Provider<T> { throw AssertionError("wrong builder") }
