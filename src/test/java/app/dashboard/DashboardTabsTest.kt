@@ -31,7 +31,8 @@ class DashboardTabsTest {
 
     @After
     fun newProcessNextTime() {
-        gp.AppLocale.instance = null
+        gp.AppLocale.instance = null // the locale and the log trees are set once per process; each test's app is a new one
+        timber.log.Timber.uprootAll()
     }
 
     private fun screen(activity: ComponentActivity): ScreenNode {
