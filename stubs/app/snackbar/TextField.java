@@ -16,7 +16,7 @@ public final class TextField {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         androidx.compose.ui.node.ShowKt.show(composer, "TextField", modifier, node -> {
             node.setText(value);
-            node.setEnabled(enabled || (defaults & 8) != 0); // enabled defaults to true
+            node.setEnabled(enabled || (defaults & 8) != 0);
             node.setOnValueChange(onValueChange);
             return kotlin.Unit.INSTANCE;
         }, () -> {
