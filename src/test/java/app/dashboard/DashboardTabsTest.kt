@@ -31,8 +31,8 @@ class DashboardTabsTest {
 
     @After
     fun newProcessNextTime() {
-        gp.AppLocale.instance = null
-        timber.log.Timber.uprootAll() // and so is the app's log tree
+        gp.AppLocale.instance = null // the locale and the log trees are set once per process; each test's app is a new one
+        timber.log.Timber.uprootAll()
     }
 
     private fun screen(activity: ComponentActivity): ScreenNode {
