@@ -28,9 +28,12 @@ class ScreenNode(var kind: String) {
         children.forEach { it.print(out, depth + 1) }
     }
 
+    /** A node is labelled by its text, its content description, or "@" and what its image shows (as printed). */
+    private fun isLabelled(label: String) = text == label || contentDescription == label || (source != null && label == "@$source")
+
     /** The first node, depth first, whose text or content description is [label]. */
     fun find(label: String): ScreenNode? {
-        if (text == label || contentDescription == label) return this
+        if (isLabelled(label)) return this
         for (child in children) child.find(label)?.let { return it }
         return null
     }
@@ -54,7 +57,7 @@ class ScreenNode(var kind: String) {
 
     private fun pathTo(label: String, above: List<ScreenNode> = emptyList(), accept: (List<ScreenNode>) -> Boolean = { true }): List<ScreenNode>? {
         val path = above + this
-        if ((text == label || contentDescription == label) && accept(path)) return path
+        if (isLabelled(label) && accept(path)) return path
         for (child in children) child.pathTo(label, path, accept)?.let { return it }
         return null
     }
