@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import b5.a0_2;
 import b5.h_2;
 
-import app.norvitec.ChangeMainPhoneNumberScreenKt;
+import app.addphone.AddPhoneScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class HistoryContent extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         // The entry must be non-null but is not passed to the screen.
         Intrinsics.checkNotNullParameter(entry, "it");
-        ChangeMainPhoneNumberScreenKt.ChangeMainPhoneNumberScreen(this.navigator, null, composer, 8, 2);
+        AddPhoneScreenKt.AddPhoneScreen(this.navigator, null, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,21 @@ class ProfileRoutesFromStartTest {
     }
 
     @Test
+    fun profileInfoAddsALinkedPhoneConfirmedByItsSmsCode() {
+        val activity = signedIn()
+        go(activity, "profile_info_screen?isFromAddParcel=false")
+        screen(activity).click("Add a phone number")
+        screen(activity).type("Phone number", "612345678")
+        screen(activity).click("Confirm")
+        assertNotNull(screen(activity).print(), screen(activity).find("Enter the code sent to +33 (0)6.12.34.56.78."))
+        screen(activity).type("SMS code", backend.lastCode("+33612345678"))
+        screen(activity).click("Confirm")
+        val profile = screen(activity).print()
+        assertTrue(profile, profile.indexOf("+33 (0)6.12.34.56.78") > profile.indexOf("Phone numbers"))
+        assertNotNull(profile, screen(activity).find("+33 (0)6.00.00.00.01"))
+    }
+
+    @Test
     fun settingsDeletesTheAccountWithItsPassword() {
         val activity = signedIn()
         go(activity, "settings_screen")

@@ -3,6 +3,8 @@ package com.galrovio.ui.profile.addphonenumber
 import addphone.AddPhoneNumberViewState
 import addphone.copy
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.multiaccount.ui.ProfileNavigationEvent
 import autherror.AuthErrorHandlerFactory
 import com.galrovio.exception.network.AlreadyValidatedPhoneNumberException
 import com.galrovio.mobile.R
@@ -12,9 +14,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import phone.PhoneNumberFormatter
 import domain.notifications.contracts.RefreshParcels as AddAnotherPhoneUseCase
 import phone.validation.PhoneNumberValidator
+import phone.validation.ValidationResult
 import app.tracking.EventTracker
 
 /**
@@ -51,6 +55,26 @@ class AddPhoneNumberViewModel @Inject constructor(
                 true
             }
             else -> false
+        }
+    }
+
+    // The confirm action is enabled only when the validator returned Success.
+    fun onPhoneChanged(phone: String) {
+        val result = phoneValidator.validate(phone)
+        val phoneErrorResourceId = (result as? ValidationResult.Error)?.errorType?.errorResourceId
+        uiState.update {
+            it.copy(phoneNumber = phone, phoneErrorResourceId = phoneErrorResourceId, isValidateActionEnabled = phoneErrorResourceId == null)
+        }
+    }
+
+    // The code confirmation screen receives the number with its country code.
+    fun onConfirm() {
+        viewModelScope.launch(errorHandler) {
+            uiState.update { it.copy(showLoading = true) }
+            val phoneNumber = PhoneNumberFormatter.addCountryCode(phoneStorage, uiState.value.phoneNumber)
+            addAnotherPhoneUseCase.refresh(phoneNumber)
+            uiState.update { it.copy(showLoading = false) }
+            eventChannel.emit(ProfileNavigationEvent.NavigateToPhoneConfirmation(phoneNumber))
         }
     }
 }
