@@ -13,6 +13,7 @@ import com.galrovio.mobile.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
-/** Signed in from the start: each bottom-bar tab and the dashboard route's initial tab open their screen; the account menu, its logout dialog and the archive answer. */
+/** Signed in from the start: each bottom-bar tab and the dashboard route's initial tab open their screen; the account menu, its logout dialog (No and Yes) and the archive answer; an auth-token error starts over signed out. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTabsTest {
     @get:Rule
@@ -74,5 +75,15 @@ class DashboardTabsTest {
 
         Navigation.findNavController(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).navigate("dashboard_screen?showNotification=false&initialTabPosition=2")
         shows(activity, "Pickup points")
+
+        shows(activity, "Account").click("Account")
+        shows(activity, "Log out").click("Log out")
+        shows(activity, "Yes").click("Yes")
+        screen(activity).let { assertNull(it.print(), it.find("Log out?")) }
+        // An auth-token error (what AuthErrorHandler publishes) starts the activity over; the new start is signed out.
+        activity.viewModel.authenticateErrorManager.errorState.value = com.galrovio.exception.network.InvalidAuthTokenException(null)
+        screen(activity)
+        assertTrue(activity.isFinishing && shadowOf(activity).nextStartedActivity.component!!.className == MainActivity::class.java.name)
+        shows(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Skip")
     }
 }

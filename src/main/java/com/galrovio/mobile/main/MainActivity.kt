@@ -69,6 +69,8 @@ class MainActivity : InjectableActivity() {
             // The key is constant, so the collector starts once and is not restarted on
             // recomposition. Each event becomes a navigate call.
             LaunchedEffect(true) {
+                // A forced logout (MainViewModel) sends Back: the activity starts over as on MainUiEvent.Refresh, so the splash picks the signed-out route.
+                launch { viewModel.navigationProvider.navigateEvents.collect { finish(); intent.replaceExtras(null as Bundle?); startActivity(intent) } }
                 viewModel.eventFlow.collect { notificationEvent ->
                     navController.navigate(notificationEvent.route)
                 }

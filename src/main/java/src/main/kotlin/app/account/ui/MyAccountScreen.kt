@@ -80,7 +80,7 @@ fun MyAccountScreen(
                 // Logout needs the network; when offline nothing is sent and the banner and dialog
                 // are shown instead.
                 if (viewModel.getLastNetworkStateUseCase().isConnected()) {
-                    viewModel.stateFlow.value = viewModel.uiState.value.copy(isLoading = true)
+                    viewModel.stateFlow.value = viewModel.uiState.value.copy(isLoading = true, isLogoutDialogVisible = false)
                     viewModel.trackClick(ClickEventName.BUTTON_LOGOUT_ACCEPT)
                     // Runs in the view model's scope on its dispatcher, so logout carries on if
                     // this screen leaves composition.
