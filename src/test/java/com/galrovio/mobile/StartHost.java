@@ -36,7 +36,8 @@ import backend.BackendRule;
  * prints the screen tree, then reads commands from standard input (show, click TEXT,
  * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, go ROUTE (navigates the app's graph by route, with its arguments),
  * back, quit) and prints the tree after each.
- * After each command the app's clock runs on by three seconds, in steps that give its network calls time to answer.
+ * After each command the app's clock runs on by three seconds, in steps, and on while the app's
+ * background threads work.
  * Ends on quit or end of input.
  * The stand-in backend runs on this machine for the session, and the device's network has internet.
  * Run: mvn -B -q test-compile exec:java
@@ -85,7 +86,7 @@ public class StartHost {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            for (int step = 0; step < 10; step++) {
+            for (int step = 0; step < 10 || (step < 200 && backgroundBusy()); step++) {
                 Thread.sleep(50); // the app's network calls answer on real threads
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             }
@@ -93,6 +94,12 @@ public class StartHost {
             System.out.println("--");
             System.out.flush();
         }
+    }
+
+    /** The app's background work runs on coroutine workers and OkHttp's call threads (named after the call); a busy one is runnable. */
+    private static boolean backgroundBusy() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getState() == Thread.State.RUNNABLE
+                && (thread.getName().startsWith("DefaultDispatcher") || thread.getName().startsWith("OkHttp http")));
     }
 
     private static ScreenNode screen(Activity activity) {
