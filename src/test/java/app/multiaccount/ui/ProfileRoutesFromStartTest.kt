@@ -1,27 +1,18 @@
 package app.multiaccount.ui
 
-import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ScreenNode
-import androidx.navigation.Navigation
 import backend.BackendRule
-import com.galrovio.mobile.main.MainActivity
+import com.galrovio.mobile.main.forgetProcessState
+import com.galrovio.mobile.main.go
+import com.galrovio.mobile.main.screen
+import com.galrovio.mobile.main.shows
+import com.galrovio.mobile.main.signIn
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /** Signed in from the start, the profile and settings routes open with the app's own view models and their buttons reach the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,37 +21,9 @@ class ProfileRoutesFromStartTest {
     val backend = BackendRule()
 
     @After
-    fun newProcessNextTime() {
-        gp.AppLocale.instance = null
-        timber.log.Timber.uprootAll() // and so is the app's log tree
-    }
+    fun newProcessNextTime() = forgetProcessState()
 
-    private fun screen(activity: Activity): ScreenNode {
-        repeat(10) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        }
-        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).screen
-    }
-
-    private fun signedIn(): Activity {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen(activity).click("Skip")
-        screen(activity).click("Accept")
-        screen(activity).click("Log in")
-        screen(activity).type("Email", "alice@example.com")
-        screen(activity).type("Password", "Secret123!")
-        screen(activity).click("Log in")
-        repeat(5) { if (screen(activity).find("TRACKING") == null) screen(activity) }
-        return activity
-    }
-
-    private fun go(activity: Activity, route: String) =
-        Navigation.findNavController(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).navigate(route)
+    private fun signedIn() = signIn().also { shows(it, "TRACKING", 5) }
 
     @Test
     fun profileInfoAddsAnEmailAddress() {

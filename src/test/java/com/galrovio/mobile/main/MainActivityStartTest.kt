@@ -1,25 +1,12 @@
 package com.galrovio.mobile.main
 
-import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ScreenNode
 import backend.BackendRule
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /** The app from its start: the splash routes a new install through onboarding and terms to welcome and login; signing in opens the dashboard, also for a new activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,26 +15,7 @@ class MainActivityStartTest {
     val backend = BackendRule()
 
     @After
-    fun newProcessNextTime() {
-        gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
-        timber.log.Timber.uprootAll() // and so is the app's log tree
-    }
-
-    private fun screen(activity: Activity): ScreenNode {
-        repeat(10) {
-            Thread.sleep(50) // the app's network calls answer on real threads
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        }
-        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).screen
-    }
-
-    private fun toLogin(): ComponentActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen(activity).click("Skip")
-        screen(activity).click("Accept")
-        screen(activity).click("Log in")
-        return activity
-    }
+    fun newProcessNextTime() = forgetProcessState()
 
     @Test
     fun aNewInstallWalksFromTheSplashToLoginAndBack() {
@@ -59,18 +27,9 @@ class MainActivityStartTest {
 
     @Test
     fun signingInOpensTheDashboardWithTheAccountsParcels() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val activity = toLogin()
-        screen(activity).type("Email", "alice@example.com")
-        screen(activity).type("Password", "Secret123!")
-        screen(activity).click("Log in")
-        val dashboard = generateSequence { screen(activity) }.take(10).firstOrNull { it.find("24-00048213") != null } ?: screen(activity) // signing in takes a few network calls
+        val dashboard = shows(signIn(), "24-00048213", 9) // signing in takes a few network calls
         assertNotNull(dashboard.print(), dashboard.find("TRACKING"))
-        assertNotNull(dashboard.print(), dashboard.find("24-00048213"))
-        val relaunched = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val relaunched = screen(launchMain())
         assertNotNull(relaunched.print(), relaunched.find("TRACKING")) // a new activity of the signed-in app starts at the dashboard
     }
 }

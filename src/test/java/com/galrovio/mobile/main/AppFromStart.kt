@@ -1,0 +1,77 @@
+package com.galrovio.mobile.main
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ScreenNode
+import androidx.navigation.Navigation
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+// The app driven from MainActivity as a person does, for the tests that walk it from its start (with BackendRule).
+
+/** The emulated device's network has internet, as the start host gives it. */
+fun giveDeviceInternet() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val internet = ShadowNetworkCapabilities.newInstance()
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+}
+
+fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Runs the app's clock on by three seconds, in steps that give its network calls (real threads) time to answer; then its screen tree. */
+fun screen(activity: Activity): ScreenNode {
+    repeat(10) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+    return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).screen
+}
+
+/** The screen once it shows [text], after at most [rounds] more runs of the clock (network answers and the welcome animation take a few). */
+fun shows(activity: Activity, text: String, rounds: Int = 4): ScreenNode {
+    var shown = screen(activity)
+    repeat(rounds) { if (shown.find(text) == null) shown = screen(activity) }
+    assertNotNull(shown.print(), shown.find(text))
+    return shown
+}
+
+/** A new install walked through onboarding and terms to the login screen. */
+fun toLogin(): MainActivity {
+    val activity = launchMain()
+    screen(activity).click("Skip")
+    screen(activity).click("Accept")
+    screen(activity).click("Log in")
+    return activity
+}
+
+/** A new install with internet signed in as the seed user (the dashboard shows once the network has answered). */
+fun signIn(): MainActivity {
+    giveDeviceInternet()
+    val activity = toLogin()
+    screen(activity).type("Email", "alice@example.com")
+    screen(activity).type("Password", "Secret123!")
+    screen(activity).click("Log in")
+    return activity
+}
+
+/** Navigates the app's graph by [route], as the start host's `go` does; then the screen. */
+fun go(activity: Activity, route: String): ScreenNode {
+    screen(activity) // the graph's host is composed
+    Navigation.findNavController(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).navigate(route)
+    return screen(activity)
+}
+
+/** The locale library and the log trees are set once per process; each test's app is a new one. */
+fun forgetProcessState() {
+    gp.AppLocale.instance = null
+    timber.log.Timber.uprootAll()
+}
