@@ -27,6 +27,7 @@ import app.prireto.mapper.PickupCodesExtractor
 import app.prireto.mapper.PickupCodesMapper
 import app.prireto.usecase.ParcelListLoader
 import backend.BackendRule
+import com.galrovio.mobile.main.forgetProcessState
 import com.galrovio.model.parcel.ParcelType
 import domainimpl.tracking.ParcelIdentityFormatter
 import javax.inject.Provider
@@ -47,10 +48,7 @@ class ReceivedAvailableDetailsTest {
     val backend = BackendRule()
 
     @After
-    fun newProcessNextTime() {
-        gp.AppLocale.instance = null // the locale library is set once per process; each test's app is a new one
-        timber.log.Timber.uprootAll() // and so is the app's log tree
-    }
+    fun newProcessNextTime() = forgetProcessState()
 
     private fun <T> notThisBranch() = Provider<T> { throw AssertionError("wrong builder") }
 
