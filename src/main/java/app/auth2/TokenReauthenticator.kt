@@ -1,11 +1,11 @@
 package app.auth2
 
-import app.logging.ErrorReporter
 import app.network.service.LoginRepository
 import app.prefs.NotificationsPrefs
 import app.session.SessionPreferences
 import app.user.model.UserLoginData
 import com.galrovio.network.exception.FailedUserAuthenticationException
+import ku.a_2
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -25,8 +25,8 @@ class TokenReauthenticator(
     override fun authenticate(route: Route?, response: Response): Request? =
         runBlocking {
             val updatedTokenFetchStatus = refreshCredentials(
-                authenticationStore.getSessionEmail2(),
-                authenticationStore.sessionPassword
+                authenticationStore.getSessionEmail(),
+                authenticationStore.sessionPassword.getValue(authenticationStore, SessionPreferences.delegatedProperties[2]) as String?
             )
 
             val accessToken = updatedTokenFetchStatus?.token
@@ -34,7 +34,7 @@ class TokenReauthenticator(
 
             // A blank token or key leaves the stored value as it was.
             if (!accessToken.isNullOrBlank()) {
-                authenticationStore.accessToken = accessToken
+                authenticationStore.accessToken.setValue(authenticationStore, accessToken, SessionPreferences.delegatedProperties[0])
             }
 
             if (!inboxAuthenticationKey.isNullOrBlank()) {
@@ -42,7 +42,7 @@ class TokenReauthenticator(
                 // commit writes synchronously, so the key is saved before the retried request;
                 // without prefsName the property name is the key.
                 store.preferences.edit()
-                    .putString(store.prefsName ?: NotificationsPrefs::inboxAuthenticationKey.name,
+                    .putString(store.prefsName ?: NotificationsPrefs.delegatedProperties[0].name,
                         inboxAuthenticationKey
                     ).commit()
             }
@@ -69,7 +69,7 @@ class TokenReauthenticator(
                         password
                     )
                 } catch (e: Exception) {
-                    ErrorReporter.record(FailedUserAuthenticationException(e))
+                    a_2.a.e(FailedUserAuthenticationException(e))
                     null
                 }
             }

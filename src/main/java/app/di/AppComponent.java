@@ -42,6 +42,7 @@ import app.analytics2.AnalyticsEnabledSetter;
 import app.analytics2.DeviceIdUpdater;
 import app.animation.LoaderAnimation;
 import app.auth.credentials.CredentialsRepository;
+import app.auth2.TokenReauthenticator;
 import app.auth3.ApiKeyInterceptor;
 import app.auth3.AuthInterceptor;
 import app.brivirio.BriviRioInfoNestedGraph;
@@ -1397,8 +1398,13 @@ public final class AppComponent extends BaseInjector {
         case 103: // dialogPreferencesProvider
         return (T) new DialogPreferences(component.sharedPreferencesProvider.get());
 
-        case 104: // retrofitProvider
-        return (T) NetworkModule.INSTANCE.retrofit(NetworkModule.INSTANCE.okHttpClient(new ApiKeyInterceptor(), new AuthInterceptor(component.sessionPreferencesProvider.get())), NetworkModule.INSTANCE.moshi());
+        case 104: { // retrofitProvider
+        // After a 401 the re-authenticator signs in again through a client of its own, which has no
+        // authenticator, so its sign-in never comes back to it.
+        LoginRepository reauthService = new LoginRepository(NetworkModule.INSTANCE.retrofit(NetworkModule.INSTANCE.okHttpClient(new ApiKeyInterceptor()), NetworkModule.INSTANCE.moshi()).create(AuthApi.class), component.sessionMapperProvider.get());
+        TokenReauthenticator authenticator = new TokenReauthenticator(component.sessionPreferencesProvider.get(), new app.prefs.NotificationsPrefs(component.sharedPreferencesProvider.get()), reauthService);
+        return (T) NetworkModule.INSTANCE.retrofit(NetworkModule.INSTANCE.okHttpClient(new ApiKeyInterceptor(), new AuthInterceptor(component.sessionPreferencesProvider.get())).newBuilder().authenticator(authenticator).build(), NetworkModule.INSTANCE.moshi());
+        }
 
         case 105: // sessionPreferencesProvider
         return (T) new SessionPreferences(component.sharedPreferencesProvider.get());

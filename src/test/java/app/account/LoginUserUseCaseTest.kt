@@ -13,6 +13,7 @@ import app.session.AccessTokenEvents
 import app.session.SessionPreferences
 import app.session2.SessionRefresher
 import android.content.Context
+import com.galrovio.exception.network.InvalidAuthTokenException
 import org.robolectric.RuntimeEnvironment
 import app.user.model.PhoneNumber
 import app.user.model.UserInfo
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import phone.PhoneNumberFormatter
-import retrofit2.HttpException
 
 /** Sign-in through the app's LoginRepository, login use case and credentials store against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +55,9 @@ class LoginUserUseCaseTest {
             object : SessionRefresher { override suspend fun refreshSession() { cleared++ } },
         )
 
-        val wrong = assertThrows(HttpException::class.java) {
+        assertThrows(InvalidAuthTokenException::class.java) {
             runBlocking { useCase.login("alice@example.com", Base64Encoder().formatLabel("not-her-password")) }
         }
-        assertEquals(401, wrong.code())
         assertEquals(1, cleared)
         assertTrue(prefs.all.isEmpty())
 

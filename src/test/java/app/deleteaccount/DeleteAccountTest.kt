@@ -9,13 +9,12 @@ import app.network.NetworkModule
 import app.network.service.AccountRepository
 import app.network.service.LoginRepository
 import backend.BackendRule
+import com.galrovio.exception.network.InvalidAuthTokenException
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
-import retrofit2.HttpException
 
 /** Deleting the account sends the typed password; the server refuses a wrong one and then forgets the user. */
 class DeleteAccountTest {
@@ -23,16 +22,15 @@ class DeleteAccountTest {
     val backend = BackendRule()
 
     @Test
-    fun deleteAccountNeedsThePasswordThenTheLoginFails() = runBlocking {
+    fun deleteAccountNeedsThePasswordThenTheLoginFails() = runBlocking<Unit> {
         val login = LoginRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient())), SessionMapper(0))
         val token = login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")).token
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         val deleteUser = VerificationRequester(ValueHolder(AccountRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))), UserInfoMapper())))
 
-        assertThrows(HttpException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
+        assertThrows(InvalidAuthTokenException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
         deleteUser.removeEntry("Secret123!")
 
-        val gone = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")) } }
-        assertEquals(401, gone.code())
+        assertThrows(InvalidAuthTokenException::class.java) { runBlocking { login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")) } }
     }
 }

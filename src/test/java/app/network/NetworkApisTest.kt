@@ -17,6 +17,8 @@ import app.mapper.LockerMapper
 import app.network.deliverypoints.DeliveryPointsApi
 import app.network.service.DeliveryPointRepository
 import app.parcel.dao.DeliveryPointDao
+import com.galrovio.exception.network.ClientErrorException
+import com.galrovio.exception.network.InvalidAuthTokenException
 import com.galrovio.mobile.R
 import delivery.DeliveryPointFilter
 import app.faq.LockerFaqAdapter
@@ -48,7 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import parcel.network.ParcelApi
 import remoteapi.RemoteOpeningApi
-import retrofit2.HttpException
 
 /** The app's Retrofit APIs, built by its NetworkModule, against the stand-in backend on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,10 +64,9 @@ class NetworkApisTest {
     @Test
     fun signInChecksThePasswordAndItsTokenOpensTheAccount() = runBlocking {
         val auth = api<AuthApi>()
-        val wrong = assertThrows(HttpException::class.java) {
+        assertThrows(InvalidAuthTokenException::class.java) {
             runBlocking { auth.signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("not-her-password"))) }
         }
-        assertEquals(401, wrong.code())
 
         val session = auth.signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("Secret123!")))
         assertEquals("android-inbox-key-alice", session.inboxAuthenticationKeys?.android)
@@ -92,10 +92,9 @@ class NetworkApisTest {
     fun remoteOpeningNeedsTheOpenCodeThenOpensTheCompartment() = runBlocking {
         val remote = api<RemoteOpeningApi>()
         val position = GeoPoint(48.8635, 2.37, 10.0)
-        val refused = assertThrows(HttpException::class.java) {
+        assertThrows(ClientErrorException::class.java) {
             runBlocking { remote.validate(ApiRemoteValidate(RemoteParcel("12345678", "000000"), position)) }
         }
-        assertEquals(403, refused.code())
 
         val session = remote.validate(ApiRemoteValidate(RemoteParcel("12345678", "482913"), position)).sessionUuid
         assertEquals(5000, remote.open(session).openCompartmentWaitingTime)

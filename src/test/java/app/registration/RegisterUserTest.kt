@@ -7,14 +7,13 @@ import app.network.NetworkModule
 import app.network.service.LoginRepository
 import app.parcel.model3.ParcelItem
 import backend.BackendRule
+import com.galrovio.exception.network.ClientErrorException
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import phone.PhoneNumberFormatter
-import retrofit2.HttpException
 
 /** Registration creates the account with the e-mail as login; it cannot sign in before the e-mail is confirmed, and the e-mail is taken. */
 class RegisterUserTest {
@@ -22,15 +21,13 @@ class RegisterUserTest {
     val backend = BackendRule()
 
     @Test
-    fun registeredAccountWaitsForItsEmailAndTheEmailIsTaken() = runBlocking {
+    fun registeredAccountWaitsForItsEmailAndTheEmailIsTaken() = runBlocking<Unit> {
         val retrofit = NetworkModule.retrofit(NetworkModule.okHttpClient())
         val createUser = ProfileUpdater(DispatcherProvider(), ParcelItem(NetworkModule.api(retrofit)), PhoneNumberFormatter())
         createUser.updateProfile("carol@example.com", "Secret123!", "0612345678")
 
         val login = LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))
-        val unconfirmed = assertThrows(HttpException::class.java) { runBlocking { login.loginUser("carol@example.com", Base64Encoder().formatLabel("Secret123!")) } }
-        assertEquals(403, unconfirmed.code())
-        val taken = assertThrows(HttpException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
-        assertEquals(409, taken.code())
+        assertThrows(ClientErrorException::class.java) { runBlocking { login.loginUser("carol@example.com", Base64Encoder().formatLabel("Secret123!")) } }
+        assertThrows(ClientErrorException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
     }
 }

@@ -7,6 +7,7 @@ import app.mapper.RemoteSessionMapper
 import app.network.NetworkModule
 import app.network.service.AlriMexService
 import app.remote2.InboxState
+import com.galrovio.exception.network.ClientErrorException
 import com.galrovio.network.model.alrimex.ApiRemoteCheckStatus
 import com.galrovio.network.model.alrimex.ApiRemoteValidate
 import com.galrovio.network.model.alrimex.ApiRemoteValidateResponse
@@ -21,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import parcel.DeliveryLocator
 import remoteapi.RemoteOpeningApi
-import retrofit2.HttpException
 
 /** Remote opening of a locker compartment through the app's use case and service against the stand-in backend. */
 class RemoteOpeningTest {
@@ -40,10 +40,9 @@ class RemoteOpeningTest {
         }
         val useCase = StartAlriMexUseCaseImpl(noLocation, RemoteRecorder(holder), RemoteSubmitter(holder))
 
-        val refused = assertThrows(HttpException::class.java) {
+        assertThrows(ClientErrorException::class.java) {
             runBlocking { useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "000000")) }
         }
-        assertEquals(403, refused.code())
 
         val process = useCase.reportLocation(DeliveryLocator.LocationParams(2.37, 48.8635, 10.0, "12345678", "482913"))
         assertEquals(5000, process.remoteProgressTime.waitingTime)

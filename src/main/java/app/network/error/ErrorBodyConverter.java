@@ -4,14 +4,14 @@ import com.galrovio.model.error.ApiError;
 
 import gq.l_2;
 
-import hu.f_2;
+import okhttp3.ResponseBody;
 
-import st.e0_2;
+import retrofit2.Converter;
 
-public final class ErrorBodyConverter implements f_2<e0_2, ApiError> {
-    public final f_2<e0_2, ApiError> delegate;
+public final class ErrorBodyConverter implements Converter<ResponseBody, ApiError> {
+    public final Converter<ResponseBody, ApiError> delegate;
 
-    public ErrorBodyConverter(iu.c_2 delegate) {
+    public ErrorBodyConverter(Converter<ResponseBody, ApiError> delegate) {
         this.delegate = delegate;
     }
 
@@ -20,11 +20,11 @@ public final class ErrorBodyConverter implements f_2<e0_2, ApiError> {
      * error body therefore gives null, never a throw.
      */
     @Override
-    public final ApiError a(e0_2 responseBody) {
+    public final ApiError convert(ResponseBody responseBody) {
         l_2.f(responseBody, "responseBody");
         ApiError apiError;
         try {
-            apiError = delegate.a(responseBody);
+            apiError = delegate.convert(responseBody);
         } catch (Exception exception) {
             ku.a_2.a.e(exception);
             apiError = null;

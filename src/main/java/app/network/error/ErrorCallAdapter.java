@@ -1,28 +1,25 @@
 package app.network.error;
 
-import com.galrovio.model.error.ApiError;
-
 import gq.l_2;
-
-import hu.f_2;
 
 import java.lang.reflect.Type;
 
-import st.e0_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
-public final class ErrorCallAdapter implements hu.c_2 {
-    public final hu.c_2<Object, hu.b_2<?>> delegate;
-    public final f_2<e0_2, ApiError> errorConverter;
+public final class ErrorCallAdapter implements CallAdapter {
+    public final CallAdapter<Object, Call<?>> delegate;
+    public final ErrorBodyConverter errorConverter;
 
-    public ErrorCallAdapter(hu.c_2<Object, hu.b_2<?>> delegate, f_2<e0_2, ApiError> converter) {
+    public ErrorCallAdapter(CallAdapter<Object, Call<?>> delegate, ErrorBodyConverter converter) {
         l_2.f(converter, "converter");
         this.delegate = delegate;
         errorConverter = converter;
     }
 
     @Override
-    public final Type a() {
-        return delegate.a();
+    public final Type responseType() {
+        return delegate.responseType();
     }
 
     /**
@@ -30,9 +27,9 @@ public final class ErrorCallAdapter implements hu.c_2 {
      * reports errors through ErrorCallback.
      */
     @Override
-    public final Object b(hu.b_2 call) {
+    public final Object adapt(Call call) {
         ErrorHandlingCall errorCall = new ErrorHandlingCall(call, errorConverter);
-        hu.b_2<?> adapted = delegate.b(errorCall);
+        Call<?> adapted = delegate.adapt(errorCall);
         l_2.e(adapted, "adapt(...)");
         return adapted;
     }

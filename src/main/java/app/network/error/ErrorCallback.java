@@ -20,36 +20,36 @@ import com.galrovio.model.error.ApiError;
 
 import gq.l_2;
 
-import hu.z_2;
-
-import st.c0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Forwards successful responses and turns error responses into typed exceptions.
  */
-public final class ErrorCallback implements hu.d_2<Object> {
-    public final hu.d_2<Object> callback;
+public final class ErrorCallback implements Callback<Object> {
+    public final Callback<Object> callback;
     public final ErrorHandlingCall errorHandlingCall;
 
-    public ErrorCallback(hu.d_2<Object> callback, ErrorHandlingCall errorHandlingCall) {
+    public ErrorCallback(Callback<Object> callback, ErrorHandlingCall errorHandlingCall) {
         this.callback = callback;
         this.errorHandlingCall = errorHandlingCall;
     }
 
     @Override
-    public final void b(hu.b_2<Object> call, z_2<Object> response) {
+    public final void onResponse(Call<Object> call, Response<Object> response) {
         l_2.f(call, "call");
         l_2.f(response, "response");
 
-        c0_2 rawResponse = response.a;
-        // If rawResponse.b() is true, the response is passed through untouched.
-        if (rawResponse.b()) {
-            callback.b(call, response);
+        okhttp3.Response rawResponse = response.raw();
+        // If rawResponse.isSuccessful() is true, the response is passed through untouched.
+        if (rawResponse.isSuccessful()) {
+            callback.onResponse(call, response);
         } else {
             // apiError is null when the body could not be parsed, so every branch below must
             // accept a null apiError.
-            ApiError apiError = errorHandlingCall.errorConverter.a(response.c);
-            int code = rawResponse.d;
+            ApiError apiError = errorHandlingCall.errorConverter.convert(response.errorBody());
+            int code = rawResponse.code();
 
             Exception androidApiException;
             // Codes 400–499 get the detailed mapping and 500–599 become ServerErrorException. Any
@@ -151,15 +151,15 @@ public final class ErrorCallback implements hu.d_2<Object> {
 
             // Mapped errors always go through the failure callback and never reach the success
             // path.
-            callback.a(call, androidApiException);
+            callback.onFailure(call, androidApiException);
         }
     }
 
     @Override
-    public final void a(hu.b_2<Object> call, Throwable t) {
+    public final void onFailure(Call<Object> call, Throwable t) {
         l_2.f(call, "call");
         l_2.f(t, "t");
 
-        callback.a(call, t);
+        callback.onFailure(call, t);
     }
 }

@@ -1,23 +1,26 @@
 package app.network.error;
 
-import com.galrovio.model.error.ApiError;
-
 import gq.l_2;
 
-import hu.f_2;
+import java.io.IOException;
 
-import st.e0_2;
-import st.y_2;
+import okhttp3.Request;
+
+import okio.Timeout;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Forwards every method to delegate except r, which wraps the callback so that error responses are
+ * Forwards every method to delegate except enqueue, which wraps the callback so that error responses are
  * mapped.
  */
-public final class ErrorHandlingCall implements hu.b_2<Object> {
-    public final hu.b_2<Object> delegate;
-    public final f_2<e0_2, ApiError> errorConverter;
+public final class ErrorHandlingCall implements Call<Object> {
+    public final Call<Object> delegate;
+    public final ErrorBodyConverter errorConverter;
 
-    public ErrorHandlingCall(hu.b_2<Object> delegate, f_2<e0_2, ApiError> converter) {
+    public ErrorHandlingCall(Call<Object> delegate, ErrorBodyConverter converter) {
         l_2.f(converter, "converter");
         this.delegate = delegate;
         errorConverter = converter;
@@ -25,7 +28,7 @@ public final class ErrorHandlingCall implements hu.b_2<Object> {
 
     @Override
     public final ErrorHandlingCall clone() {
-        hu.b_2<Object> clonedDelegate = delegate.clone();
+        Call<Object> clonedDelegate = delegate.clone();
         l_2.e(clonedDelegate, "clone(...)");
         return new ErrorHandlingCall(clonedDelegate, errorConverter);
     }
@@ -36,19 +39,34 @@ public final class ErrorHandlingCall implements hu.b_2<Object> {
     }
 
     @Override
-    public final void r(hu.d_2<Object> callback) {
+    public final void enqueue(Callback<Object> callback) {
         // ErrorCallback receives this call so it can read errorConverter from it.
         ErrorCallback errorCallback = new ErrorCallback(callback, this);
-        delegate.r(errorCallback);
+        delegate.enqueue(errorCallback);
     }
 
     @Override
-    public final boolean j() {
-        return delegate.j();
+    public final boolean isCanceled() {
+        return delegate.isCanceled();
     }
 
     @Override
-    public final y_2 k() {
-        return delegate.k();
+    public final Request request() {
+        return delegate.request();
+    }
+
+    @Override
+    public final Response<Object> execute() throws IOException {
+        return delegate.execute();
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return delegate.isExecuted();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return delegate.timeout();
     }
 }

@@ -3,6 +3,6 @@ package com.galrovio.exception.network
 import com.galrovio.model.error.ApiError
 
 /**
- * Passes code and error unchanged to ApiException and adds no state of its own.
+ * Passes error unchanged to ApiException and keeps neither code nor any state of its own.
  */
-class EmailAlreadyValidatedException(code: Int, error: ApiError) : ApiException(code, error)
+class EmailAlreadyValidatedException(code: Int, error: ApiError) : ApiException(error)
