@@ -176,9 +176,14 @@ public final class StandInBackend {
 
     private Object signIn(JsonObject in) {
         // The app signs in with its password Base64-encoded (its login screen encodes it); other calls send it plain.
-        JsonObject user = checkPassword(str(in, "login"), decodeBase64(str(in, "password")));
+        // The refusals are the 403 messages that the app's ErrorCallback maps to its exceptions.
+        String login = str(in, "login");
+        if (login == null || !users.containsKey(login)) {
+            throw error(403, "User not found");
+        }
+        JsonObject user = checkPassword(login, decodeBase64(str(in, "password")), error(403, "user not authorized"));
         if (!user.get("emailValidated").getAsBoolean()) {
-            throw error(403, "E-mail address not validated");
+            throw error(403, "email must be validated");
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, user.get("login").getAsString());
@@ -191,9 +196,13 @@ public final class StandInBackend {
     }
 
     private JsonObject checkPassword(String login, String password) {
+        return checkPassword(login, password, error(401, "Wrong login or password"));
+    }
+
+    private JsonObject checkPassword(String login, String password, Reply refusal) {
         JsonObject user = login == null ? null : users.get(login);
         if (user == null || password == null || !password.equals(user.get("password").getAsString())) {
-            throw error(401, "Wrong login or password");
+            throw refusal;
         }
         return user;
     }
@@ -222,7 +231,7 @@ public final class StandInBackend {
             throw error(400, "Login and password are required");
         }
         if (users.containsKey(login)) {
-            throw error(409, "Login already used");
+            throw error(422, "Email already used");
         }
         JsonObject user = new JsonObject();
         user.addProperty("login", login);
@@ -287,7 +296,7 @@ public final class StandInBackend {
 
     private Object deleteAccount(JsonObject user, JsonObject in) {
         String login = user.get("login").getAsString();
-        checkPassword(login, str(in, "password"));
+        checkPassword(login, str(in, "password"), error(403, "not a valid user"));
         users.remove(login);
         tokens.values().removeIf(login::equals);
         return null;
@@ -311,11 +320,12 @@ public final class StandInBackend {
         String number = str(in, "phone");
         boolean valid = number != null && number.equals(phone.get("number").getAsString())
                 && str(in, "code") != null && str(in, "code").equals(codes.get(number));
-        if (valid) {
-            phone.addProperty("valid", true);
-            codes.remove(number);
+        if (!valid) {
+            throw error(400, "InvalidActivationCode");
         }
-        return valid;
+        phone.addProperty("valid", true);
+        codes.remove(number);
+        return true;
     }
 
     private Object resendPhoneCode(JsonObject user, JsonObject in, String where) {
@@ -335,7 +345,7 @@ public final class StandInBackend {
             throw error(400, field + " is required");
         }
         if (find(user.getAsJsonArray(list), field, value) != null) {
-            throw error(409, field + " already linked");
+            throw "email".equals(field) ? error(400, "_EmailLinkAlreadyExists") : error(409, field + " already linked");
         }
         JsonObject entry = new JsonObject();
         entry.addProperty(field, value);
@@ -351,11 +361,12 @@ public final class StandInBackend {
     private Object validateLinked(JsonObject user, String list, String field, String value, String code) {
         JsonObject entry = find(user.getAsJsonArray(list), field, value);
         boolean valid = entry != null && code != null && code.equals(codes.get(value));
-        if (valid) {
-            entry.addProperty("isValid", true);
-            codes.remove(value);
+        if (!valid) {
+            throw error(400, "InvalidActivationCode");
         }
-        return valid;
+        entry.addProperty("isValid", true);
+        codes.remove(value);
+        return true;
     }
 
     private Object resendLinkEmail(JsonObject user, String email) {

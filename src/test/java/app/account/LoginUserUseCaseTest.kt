@@ -13,7 +13,7 @@ import app.session.AccessTokenEvents
 import app.session.SessionPreferences
 import app.session2.SessionRefresher
 import android.content.Context
-import com.galrovio.exception.network.InvalidAuthTokenException
+import com.galrovio.exception.network.UserNotAuthorizedException
 import org.robolectric.RuntimeEnvironment
 import app.user.model.PhoneNumber
 import app.user.model.UserInfo
@@ -55,7 +55,7 @@ class LoginUserUseCaseTest {
             object : SessionRefresher { override suspend fun refreshSession() { cleared++ } },
         )
 
-        assertThrows(InvalidAuthTokenException::class.java) {
+        assertThrows(UserNotAuthorizedException::class.java) {
             runBlocking { useCase.login("alice@example.com", Base64Encoder().formatLabel("not-her-password")) }
         }
         assertEquals(1, cleared)

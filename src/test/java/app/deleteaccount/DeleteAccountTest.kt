@@ -9,7 +9,8 @@ import app.network.NetworkModule
 import app.network.service.AccountRepository
 import app.network.service.LoginRepository
 import backend.BackendRule
-import com.galrovio.exception.network.InvalidAuthTokenException
+import com.galrovio.exception.network.UserNotFoundException
+import com.galrovio.exception.network.UserNotValidException
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import org.junit.Assert.assertThrows
@@ -28,9 +29,9 @@ class DeleteAccountTest {
         val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
         val deleteUser = VerificationRequester(ValueHolder(AccountRepository(NetworkModule.api(NetworkModule.retrofit(NetworkModule.okHttpClient(bearer))), UserInfoMapper())))
 
-        assertThrows(InvalidAuthTokenException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
+        assertThrows(UserNotValidException::class.java) { runBlocking { deleteUser.removeEntry("not-her-password") } }
         deleteUser.removeEntry("Secret123!")
 
-        assertThrows(InvalidAuthTokenException::class.java) { runBlocking { login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")) } }
+        assertThrows(UserNotFoundException::class.java) { runBlocking { login.loginUser("alice@example.com", Base64Encoder().formatLabel("Secret123!")) } }
     }
 }

@@ -18,7 +18,7 @@ import app.network.deliverypoints.DeliveryPointsApi
 import app.network.service.DeliveryPointRepository
 import app.parcel.dao.DeliveryPointDao
 import com.galrovio.exception.network.ClientErrorException
-import com.galrovio.exception.network.InvalidAuthTokenException
+import com.galrovio.exception.network.UserNotAuthorizedException
 import com.galrovio.mobile.R
 import delivery.DeliveryPointFilter
 import app.faq.LockerFaqAdapter
@@ -64,7 +64,7 @@ class NetworkApisTest {
     @Test
     fun signInChecksThePasswordAndItsTokenOpensTheAccount() = runBlocking {
         val auth = api<AuthApi>()
-        assertThrows(InvalidAuthTokenException::class.java) {
+        assertThrows(UserNotAuthorizedException::class.java) {
             runBlocking { auth.signIn(ApiCredentials("alice@example.com", Base64Encoder().formatLabel("not-her-password"))) }
         }
 

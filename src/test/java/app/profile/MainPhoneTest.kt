@@ -12,6 +12,7 @@ import app.profile2.GetProfileInfoUseCaseImpl
 import app.profile2.GetProfileSecondaryEmailsUseCaseImpl
 import app.profile2.GetUserPhoneNumberUseCaseImpl
 import app.profile2.RemoteCallUseCase
+import com.galrovio.exception.network.InvalidActivationCodeException
 import com.galrovio.network.model.multiemail.ApiAddSecondaryEmail
 import com.galrovio.network.model.norvitec.ApiAddPhoneNumber
 import retrofit2.Retrofit
@@ -35,6 +36,7 @@ import network.api3.UserAccountApi
 import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,7 +100,7 @@ class MainPhoneTest {
         assertFalse(prefs.getBoolean("KEY_SESSION_PHONE_NUMBER_VALIDATED", true))
 
         val validate = ValidateMainPhoneAndSmsCodeUseCaseImpl(service, session, PhoneNumberFormatter())
-        assertFalse(validate.checkCode("+33", "611223344", "000000"))
+        assertThrows(InvalidActivationCodeException::class.java) { runBlocking { validate.checkCode("+33", "611223344", "000000") } }
         assertTrue(validate.checkCode("+33", "611223344", backend.lastCode("+33611223344")))
         assertTrue(prefs.getBoolean("KEY_SESSION_PHONE_NUMBER_VALIDATED", false))
         val phone = NetworkModule.api<UserAccountApi>(retrofit).getUserInfo().phone
@@ -112,7 +114,7 @@ class MainPhoneTest {
         AddAnotherPhoneUseCaseImpl(service, PhoneNumberFormatter()).refresh("700000009")
         ResendSmsCodeUseCaseImpl(service, PhoneNumberFormatter()).delete("700000009")
         val validate = ValidatePhoneAndSmsCodeUseCaseImpl(service, PhoneNumberFormatter())
-        assertFalse(validate.checkPair("700000009", "000000"))
+        assertThrows(InvalidActivationCodeException::class.java) { runBlocking { validate.checkPair("700000009", "000000") } }
         assertTrue(validate.checkPair("700000009", backend.lastCode("+33700000009")))
         assertEquals(listOf(true), service.secondaryPhoneRepository.getSecondaryPhones().map { it.isValid })
     }

@@ -7,7 +7,8 @@ import app.network.NetworkModule
 import app.network.service.LoginRepository
 import app.parcel.model3.ParcelItem
 import backend.BackendRule
-import com.galrovio.exception.network.ClientErrorException
+import com.galrovio.exception.network.EmailAlreadyUsedException
+import com.galrovio.exception.network.EmailNotValidatedException
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertThrows
@@ -27,7 +28,7 @@ class RegisterUserTest {
         createUser.updateProfile("carol@example.com", "Secret123!", "0612345678")
 
         val login = LoginRepository(NetworkModule.api(retrofit), SessionMapper(0))
-        assertThrows(ClientErrorException::class.java) { runBlocking { login.loginUser("carol@example.com", Base64Encoder().formatLabel("Secret123!")) } }
-        assertThrows(ClientErrorException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
+        assertThrows(EmailNotValidatedException::class.java) { runBlocking { login.loginUser("carol@example.com", Base64Encoder().formatLabel("Secret123!")) } }
+        assertThrows(EmailAlreadyUsedException::class.java) { runBlocking { createUser.updateProfile("carol@example.com", "Other123!", "0612345679") } }
     }
 }
