@@ -5,8 +5,8 @@ import app.prefs.NotificationsPrefs
 import app.session.SessionPreferences
 import app.user.model.UserLoginData
 import com.galrovio.network.exception.FailedUserAuthenticationException
-import ku.a_2
 import kotlinx.coroutines.runBlocking
+import ku.a_2
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
