@@ -1,7 +1,5 @@
 package registration;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +24,7 @@ public final class ComposableSingletons {
             super(2);
         }
 
-        public final void invoke(Composer composer, int changed) {
+        public final void invoke(p0.i_2 composer, int changed) {
             if (((changed & 11) != 2) || !composer.getSkipping()) {
                 d7_2.b("(0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyProvider.getCurrentTypography(composer).button, composer, 6, 0, 65534);
                 return;
@@ -38,7 +36,7 @@ public final class ComposableSingletons {
         public final Object invoke(Object p1, Object p2) {
             // Untyped bridge. Arguments must be a Composer and a Number, or the casts throw
             // ClassCastException.
-            invoke((Composer) p1, ((Number) p2).intValue());
+            invoke((p0.i_2) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
     }

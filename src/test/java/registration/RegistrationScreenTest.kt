@@ -84,17 +84,13 @@ class RegistrationScreenTest {
         screen(activity).type("Email", "someone@example.com")
         screen(activity).type("Password", "Secret123!")
         screen(activity).type("Phone number", "612345678")
-        repeat(2) { uncheckedBox(screen(activity))!!.onClick!!() }
+        // The first unticked box is the privacy box, then the age box.
+        repeat(2) { screen(activity).click("@" + R.drawable.ic_checkbox_unchecked) }
         screen(activity).click("Create account")
 
         assertEquals(listOf(listOf("someone@example.com", "Secret123!", "612345678")), created)
         assertEquals(screen(activity).print(), "sms_code_confirmation_screen?credentials={credentials}&isFromLogin={isFromLogin}", navController.currentDestination?.route)
     }
-
-    /** The first unticked checkbox: the privacy box, then the age box. */
-    private fun uncheckedBox(node: ScreenNode): ScreenNode? =
-        if (node.source == R.drawable.ic_checkbox_unchecked && node.onClick != null) node
-        else node.children.firstNotNullOfOrNull { uncheckedBox(it) }
 
     /** The app's activities hand their view models out through the Hilt factory; the loading dialog takes its own from it. */
     class HostActivity : ComponentActivity() {

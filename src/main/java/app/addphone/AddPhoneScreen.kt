@@ -1,5 +1,6 @@
 package app.addphone
 
+import addphone.AddPhoneNumberComposables
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -86,6 +87,7 @@ fun AddPhoneScreen(
                 label = stringResource(R.string.Norvitec_Add_PhoneNumberPlaceholder_Empty),
                 error = state.phoneErrorResourceId,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                prefix = AddPhoneNumberComposables.addPhoneNumberPreview,
             )
             labeledButton(
                 modifier = Modifier

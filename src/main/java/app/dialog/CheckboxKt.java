@@ -6,7 +6,7 @@ import app.snackbar.IconButton;
 import composable.ComposableContents;
 import drawables.PainterResources;
 import kotlin.jvm.functions.Function0;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.state.Composer;
 import runtime.state.ComposerImpl;
 import runtime.state.ScopeUpdate;
@@ -17,7 +17,7 @@ public final class CheckboxKt {
      * 0x70, onClick 0x380.
      */
     public static final void Checkbox(int changed, Composer composer, androidx.compose.ui.e_2 modifier,
-            Function0 onClick, boolean checked) {
+            fq.a_2 onClick, boolean checked) {
         ComposerImpl composerImpl = composer.startRestartGroup(1006955208);
         int dirty;
         if ((changed & 0xe) == 0) {

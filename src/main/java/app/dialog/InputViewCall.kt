@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.e_2
 
 /**
- * Kotlin callers' InputView: named arguments handed on to the Java InputViewKt.InputView (trailing icon, focus,
- * prefix at its default; colours and visual transformation when given). The keyboard type goes over as Compose's code of it.
+ * Kotlin callers' InputView: named arguments handed on to the Java InputViewKt.InputView (trailing icon and focus
+ * at their defaults; prefix, colours and visual transformation when given). The keyboard type goes over as Compose's code of it.
  */
 @Composable
 fun InputView(
@@ -22,11 +22,13 @@ fun InputView(
     enabled: Boolean = true,
     colors: androidx.compose.material3.TextFieldColors? = null,
     visualTransformation: input.VisualTransformation? = null,
+    prefix: x0.a_2? = null,
 ) {
     InputViewKt.InputView(
         e_2.of(modifier), value, onValueChange, label, error, null,
         g0.y0_2(keyboardOptions.keyboardType.ordinal + 1, 27), enabled, false,
-        colors?.let { app.snackbar.TextFieldColors(it.colors.values.map(Color::value).toLongArray()) }, null, visualTransformation, true,
+        colors?.let { app.snackbar.TextFieldColors(it.colors.values.map(Color::value).toLongArray()) },
+        prefix as Function2<runtime.state.Composer, Int, Unit>?, visualTransformation, true,
         currentComposer as runtime.state.Composer, 0, 0,
         0x1120 or (if (colors == null) 0x200 else 0) or (if (visualTransformation == null) 0x800 else 0)
     )

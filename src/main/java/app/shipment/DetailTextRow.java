@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.theme.MondialTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import app.ui.dimens.AppColors;
@@ -102,7 +102,7 @@ public final class DetailTextRow {
             e_2 textModifier = f_2.p();
             d7_2.b(o_2.r(labelRes, restartComposer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null,
-                    ((MondialTypography) restartComposer.w(TypographyProvider.localTypography)).h7,
+                    ((AppTypography) restartComposer.w(TypographyProvider.localTypography)).h7,
                     restartComposer, 48, 3072, 57340);
             // Colour and thickness are read from the same locals again, so both dividers always
             // match.

@@ -3,7 +3,6 @@ package app.theme;
 import app.ui.dimens.Dimension;
 import app.ui.dimens.FontSize;
 
-import runtime.state.i_2;
 import runtime.state.j0_2;
 import runtime.state.w_2;
 
@@ -33,7 +32,7 @@ public final class TypographyProvider {
      * Casts the composer's current value, so anything other than an AppTypography throws
      * ClassCastException.
      */
-    public static final AppTypography getCurrentTypography(i_2 composer) {
+    public static final AppTypography getCurrentTypography(p0.i_2 composer) {
         return (AppTypography) composer.w(LocalTypography);
     }
 
