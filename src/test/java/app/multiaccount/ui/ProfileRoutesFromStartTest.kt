@@ -42,6 +42,7 @@ class ProfileRoutesFromStartTest {
         val activity = signedIn()
         go(activity, "profile_info_screen?isFromAddParcel=false")
         screen(activity).click("Add a phone number")
+        assertNotNull(screen(activity).print(), screen(activity).find("(0)"))
         screen(activity).type("Phone number", "612345678")
         screen(activity).click("Confirm")
         assertNotNull(screen(activity).print(), screen(activity).find("Enter the code sent to +33 (0)6.12.34.56.78."))
