@@ -1,6 +1,8 @@
 // Stand-in for the app's backend: a small HTTP server on 127.0.0.1 with in-memory state, seeded from seed.json.
 package backend;
 
+import com.batch.android.Batch;
+import com.batch.android.BatchInboxNotificationContent;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,8 +21,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,6 +59,23 @@ public final class StandInBackend {
         seed.getAsJsonArray("deliveryPoints").forEach(point -> deliveryPoints.add(point.getAsJsonObject()));
         seed.getAsJsonArray("cities").forEach(city -> cities.add(city.getAsJsonObject()));
         faq = seed.getAsJsonObject("faq");
+        sendInbox(seed.getAsJsonObject("inbox"));
+    }
+
+    /** Sends each seeded user's notifications to the notification SDK's inbox server, under the user's Android inbox key. */
+    private void sendInbox(JsonObject inbox) {
+        for (Map.Entry<String, JsonElement> entry : inbox.entrySet()) {
+            List<BatchInboxNotificationContent> notifications = new ArrayList<>();
+            for (JsonElement element : entry.getValue().getAsJsonArray()) {
+                JsonObject note = element.getAsJsonObject();
+                Map<String, String> payload = new HashMap<>();
+                note.getAsJsonObject("payload").entrySet().forEach(field -> payload.put(field.getKey(), field.getValue().getAsString()));
+                notifications.add(new BatchInboxNotificationContent(str(note, "id"), str(note, "title"), str(note, "body"),
+                        Date.from(Instant.parse(str(note, "date"))), payload, note.get("unread").getAsBoolean()));
+            }
+            String key = users.get(entry.getKey()).getAsJsonObject("inboxAuthenticationKeys").get("android").getAsString();
+            Batch.Inbox.notifications.put(key, notifications);
+        }
     }
 
     public static StandInBackend start(int port, Path seedFile) throws IOException {

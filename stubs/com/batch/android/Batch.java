@@ -10,6 +10,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Batch {
     public static Config config;
@@ -87,6 +88,12 @@ public final class Batch {
     }
 
     public static final class Inbox {
+        /**
+         * The inbox server's side: each user's notifications, newest first, under the user's inbox authentication key,
+         * with their read marks. The stand-in backend fills it from its seed when it starts.
+         */
+        public static final Map<String, List<BatchInboxNotificationContent>> notifications = new ConcurrentHashMap<>();
+
         public static BatchInboxFetcher getFetcher(Context context, String userIdentifier, String authenticationKey) {
             return new BatchInboxFetcher(context, userIdentifier, authenticationKey);
         }

@@ -1,4 +1,5 @@
-// Stand-in for the Batch SDK's inbox fetcher (not served): keeps the notifications it is given and their read state.
+// Stand-in for the Batch SDK's inbox fetcher (not served): pages the user's notifications that the inbox server
+// (Batch.Inbox.notifications) holds under its authentication key; read marks are kept there.
 package com.batch.android;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ public class BatchInboxFetcher {
     public final String userIdentifier;
     public final String authenticationKey;
     public final List<BatchInboxNotificationContent> fetchedNotifications = new ArrayList<>();
-    public int maxPageSize;
+    public int maxPageSize = 20;
 
     public BatchInboxFetcher(Context context, String userIdentifier, String authenticationKey) {
         this.context = context;
@@ -31,13 +32,19 @@ public class BatchInboxFetcher {
         notification.unread = false;
     }
 
-    /** Hands the notifications it keeps to the listener as the one and last page. */
+    /** Hands the listener the next page of at most maxPageSize notifications after those fetched so far. */
     public void fetchNextPage(OnNextPageFetchedListener listener) {
-        listener.onFetchSuccess(getFetchedNotifications(), true);
+        List<BatchInboxNotificationContent> inbox = Batch.Inbox.notifications.getOrDefault(authenticationKey, new ArrayList<>());
+        int start = Math.min(inbox.size(), fetchedNotifications.size());
+        int end = Math.min(inbox.size(), start + maxPageSize);
+        List<BatchInboxNotificationContent> page = new ArrayList<>(inbox.subList(start, end));
+        fetchedNotifications.addAll(page);
+        listener.onFetchSuccess(page, end == inbox.size());
     }
 
+    /** Marks all the user's notifications read, fetched or not. */
     public void markAllAsRead() {
-        for (BatchInboxNotificationContent notification : fetchedNotifications) {
+        for (BatchInboxNotificationContent notification : Batch.Inbox.notifications.getOrDefault(authenticationKey, fetchedNotifications)) {
             notification.unread = false;
         }
     }

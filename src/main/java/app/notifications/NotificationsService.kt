@@ -23,10 +23,10 @@ class NotificationsService(
         badgeHolder.notificationsFlow.value = inbox.getFetcher().fetchedNotifications.count { it.unread }
     }
 
-    /** Fetches the next page of the inbox; FetchListener resumes with the page or the failure. */
+    /** Fetches the next page of the inbox; FetchListener resumes with the page or the failure. The fetched page is a change too. */
     suspend fun fetchAlmeLioNotificationsPage(): BatchNotificationPage = suspendCoroutine {
         inbox.getFetcher().fetchNextPage(FetchListener(it, inbox))
-    }
+    }.also { notifyChanged() }
 
     /** The unread count the notifications badge shows. */
     class BadgeHolder {

@@ -16,6 +16,7 @@ import app.notifications.domain.MarkParcelNotificationsUseCase
 import app.parcel2.ParcelTypeDecoder
 import app.prefs.NotificationsPrefs
 import app.timeutil.DayOfWeekUtils
+import com.batch.android.Batch
 import com.batch.android.BatchInboxFetcher
 import com.batch.android.BatchInboxNotificationContent
 import com.galrovio.database.Database
@@ -47,7 +48,7 @@ class NotificationsPageTest {
             .allowMainThreadQueries().build()
         val inbox = AlmeLioFetcherProvider(context)
         inbox.fetcher = BatchInboxFetcher(context, "user", "key")
-        inbox.fetcher.fetchedNotifications += listOf(
+        Batch.Inbox.notifications["key"] = listOf(
             BatchInboxNotificationContent("n1", "Ready", "Your parcel", Date(), mapOf("page" to ParcelKind.PARCEL_DETAILS.label, "parcelType" to "sent", "shipmentUid" to "42"), true),
             BatchInboxNotificationContent("n2", "Lockers", null, Date(), mapOf("page" to ParcelKind.LOCKER_INFO.label), false),
         )
@@ -70,6 +71,7 @@ class NotificationsPageTest {
         // Offline, the latest notifications are read back from that table.
         val offline = GetLatestNotificationsUseCaseImpl(dependencies, RelativeDateMapper(DayOfWeekUtils())).invoke()
         assertEquals(listOf("n1", "n2"), offline.map { it.batchNotification.batchId })
+        Batch.Inbox.notifications.remove("key")
         db.close()
     }
 }
