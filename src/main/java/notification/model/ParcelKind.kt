@@ -2,7 +2,8 @@ package notification.model
 
 /**
  * The page a notification leads to, as named by the "page" entry of its payload. The labels are not
- * in the code: each is its constant's name.
+ * in the code: each is its constant's name. A missing or unknown page reads as PARCEL_DETAILS, whose
+ * payload without a shipment uid the callers ignore.
  */
 enum class ParcelKind {
     PARCEL_DETAILS,
@@ -13,6 +14,6 @@ enum class ParcelKind {
     val label: String = name
 
     companion object {
-        fun parse(label: String?): ParcelKind = entries.first { it.label == label }
+        fun parse(label: String?): ParcelKind = entries.firstOrNull { it.label == label } ?: PARCEL_DETAILS
     }
 }
