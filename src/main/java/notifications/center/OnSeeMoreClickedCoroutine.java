@@ -50,13 +50,14 @@ public final class OnSeeMoreClickedCoroutine extends SuspendLambda implements Fu
         if (notificationsCenterViewModel.isNetworkUnavailable) {
             MutableStateFlow mutableStateFlow;
             Object value;
+            NotificationsCenterViewState state;
             // Show the offline dialog instead of loading more
             do {
-                // Mask 15 keeps the list, refreshing, banner and all-read fields from the value
-                // just read, and sets only isOfflineDialogVisible to true. Each retry re-reads the
+                // Keeps the list, refreshing, banner and all-read fields from the value just read,
+                // and sets only isOfflineDialogVisible to true. Each retry re-reads the
                 // state, so the copy never rests on an older value.
-                mutableStateFlow = notificationsCenterViewModel.uiState;
-            } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), NotificationsCenterViewState.copy((NotificationsCenterViewState) value, null, false, false, false, true, 15)));
+                mutableStateFlow = notificationsCenterViewModel.getMutableUiState();
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), new NotificationsCenterViewState((state = (NotificationsCenterViewState) value).notificationsCenterListItems, state.isRefreshing, state.isOfflineBannerVisible, state.areAllNotificationsRead, true)));
         } else {
             notificationsCenterViewModel.loadNotificationsPage(false);
         }

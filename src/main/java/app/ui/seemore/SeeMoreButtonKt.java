@@ -1,10 +1,11 @@
 package app.ui.seemore;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.state.Applier;
+import runtime.state.Composer;
+import runtime.state.i_2;
+import runtime.state.j_2;
+import runtime.state.b2_2;
+import runtime.state.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -20,7 +21,7 @@ import h0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.snackbar.d7_2;
 import app.snackbar.l2_2;
@@ -33,7 +34,7 @@ import p2.h_2;
 
 import ps.o_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import u1.d0_2;
@@ -48,10 +49,10 @@ public final class SeeMoreButtonKt {
      * Shows a text label and a dropdown icon; onSeeMoreClick is wrapped and attached to the outer
      * modifier, so a tap on that area runs the wrapper. Bits 1–3 of i describe onSeeMoreClick.
      */
-    public static final void SeeMoreButton(final Function0<Unit> onSeeMoreClick, Composer composer, final int i) {
+    public static final void SeeMoreButton(final Function0<Unit> onSeeMoreClick, i_2 composer, final int i) {
         int changed = i;
         Intrinsics.f(onSeeMoreClick, "onSeeMoreClick");
-        ComposerImpl composerImpl = composer.p(1964035705);
+        j_2 composerImpl = composer.p(1964035705);
         // When bits 1–3 (mask 14) are zero, the caller gave no flags for the callback, so it is
         // compared here. 4 marks it changed and 2 unchanged; for i = 0 and the same callback,
         // changed becomes 2.
@@ -64,7 +65,7 @@ public final class SeeMoreButtonKt {
             composerImpl.z();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float buttonHeight = DimensionLocals.getFallback(composerImpl).buttonHeightNormal;
+            float buttonHeight = DimensionLocals.getDimensions(composerImpl).buttonHeightNormal;
             n3_2 spacingLocal = DimensionLocals.localFallback;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(companion, buttonHeight, ((Spacing) composerImpl.w(spacingLocal)).spacing12);
             composerImpl.f(-846766313);
@@ -119,12 +120,12 @@ public final class SeeMoreButtonKt {
             l2_2.a(b2.d_2.a(com.galrovio.mobile.R.drawable.ic_dropdown_closed, composerImpl), null, iconModifier, ((AppColors) composerImpl.w(LocalAppColors.local)).iconTint, composerImpl, 56, 0);
             g_2.i(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        b2_2 scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    i_2 composer2 = (i_2) obj;
                     ((Number) obj2).intValue();
                     // A restart reuses the captured callback and the original flags with bit 0
                     // set. For example, i = 4 becomes 5.

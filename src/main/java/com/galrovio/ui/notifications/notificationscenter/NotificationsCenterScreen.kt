@@ -39,6 +39,10 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import com.galrovio.mobile.R
 import app.ui.seemore.NotificationItemKt.NotificationItem
 import notification.model.NotificationItem.NotificationListItem
+import notification.model.NotificationItem.EmptyItem
+import notification.model.NotificationItem.LoadingItem
+import app.ui.seemore.SeeMoreButtonKt.SeeMoreButton
+import app.dialog.Divider.Divider
 import app.dialog.OfflineAlert.offlineAlert
 import app.dialog.TitledScreenKt.TitledScreen
 import kotlinx.coroutines.flow.collectLatest
@@ -188,11 +192,14 @@ fun NotificationsCenterScreen(
                     verticalArrangement = Arrangement.spacedBy(LocalDimensions.current.small),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    items(uiState.notificationsCenterListItems.filterIsInstance<NotificationListItem>()) { item ->
-                        NotificationItem(
-                            item,
-                            { model.markNotificationAsReadUseCase(item.notificationId) }, currentComposer as p0.i_2, 0,
-                        )
+                    // A row opens its notification; a next page still to load shows the see-more button, a page
+                    // loading a divider.
+                    items(uiState.notificationsCenterListItems) { item ->
+                        when (item) {
+                            is NotificationListItem -> NotificationItem(item, { model.openNotification(item) }, currentComposer as p0.i_2, 0)
+                            EmptyItem.INSTANCE -> SeeMoreButton(RefreshNotificationsAction(model), currentComposer as runtime.state.i_2, 0)
+                            LoadingItem.INSTANCE -> Divider(null, currentComposer as p0.i_2, 0, 1)
+                        }
                     }
                 }
             }

@@ -30,6 +30,8 @@ import app.notifications.domain.GetNotificationsPageUseCase
 import app.notifications.domain.GetLatestNotificationsUseCase as GetOfflineNotificationsUseCase
 import domain.notifications.usecase.NotificationsSyncer as MarkAllNotificationsAsReadUseCase
 import domain.notifications.usecase.MarkNotificationAsReadUseCase
+import notification.usecase.CheckNotificationPayloadUseCase
+import app.domain.MapState
 
 class NotificationsCenterViewModel(
   private val initializeNotificationFetcherUseCase: InitializeFetcherUseCase,
@@ -43,6 +45,7 @@ class NotificationsCenterViewModel(
   getLastNetworkStateUseCase: GetLastNetworkStateUseCase,
   authErrorHandlerFactory: AuthErrorHandlerFactory,
   private val analyticsLogger: EventTracker,
+  private val checkNotificationPayloadUseCase: CheckNotificationPayloadUseCase,
 ) : ViewModel(), EventTracker {
   val mutableUiState = MutableStateFlow(NotificationsCenterViewState())
   val uiState = mutableUiState.asStateFlow()
@@ -61,7 +64,7 @@ class NotificationsCenterViewModel(
   private val notifications = mutableListOf<Notification>()
 
   private var hasMorePages = false
-  private var isNetworkUnavailable = false
+  @JvmField var isNetworkUnavailable = false
   private var fetchJob: Job? = null
 
   init {
@@ -144,9 +147,28 @@ class NotificationsCenterViewModel(
     }
   }
 
-  /** Marks one notification read; the screen calls it when a row is clicked. */
+  /** Marks one notification read; a click on its row does (openNotification). */
   fun markNotificationAsReadUseCase(id: String) {
     viewModelScope.launch(errorHandler) { markNotificationAsReadUseCase.updateParcelNotification(id) }
+  }
+
+  /**
+   * A tap on a row marks it read, then opens what its payload names: its parcel, the send tab or the
+   * lockers' info; a parcel notification without a shipment opens nothing.
+   */
+  fun openNotification(notification: NotificationsCenterListItem.NotificationListItem) {
+    markNotificationAsReadUseCase(notification.notificationId)
+    viewModelScope.launch(errorHandler) {
+      val (opens, state) = checkNotificationPayloadUseCase.check(notification.notificationPayload)
+      if (opens) {
+        refreshEvents.emit(
+            when (state) {
+              is MapState.AlleTorState -> NotificationsCenterNavigation.OpenAlleTor(state.alleTor)
+              MapState.Dismissed.instance -> NotificationsCenterNavigation.Empty.INSTANCE
+              else -> NotificationsCenterNavigation.Idle.INSTANCE
+            })
+      }
+    }
   }
 
   fun dismissOfflineDialog() {

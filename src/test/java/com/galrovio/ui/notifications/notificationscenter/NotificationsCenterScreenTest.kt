@@ -85,6 +85,7 @@ class NotificationsCenterScreenTest {
                 override fun trackClick(clickEventName: ClickEventName) {}
                 override fun trackPage(name: String, value: String) {}
             },
+            app.notifications2.AlleTorMapper(),
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
