@@ -26,9 +26,12 @@ public interface k_2 {
         return ((NavController) this).popBackStack();
     }
 
-    /** popBackStack as the static helper the Java files call. */
+    /**
+     * popBackStack(route, inclusive) as R8 made it for its one caller (the add-e-mail success's Continue), with the
+     * route and flag folded in: the add-e-mail form goes too, so Continue ends on the screen that opened the form.
+     */
     static boolean p(k_2 controller) {
-        return controller.o();
+        return ((NavController) controller).popBackStack("profile_add_email_screen", true);
     }
 
     /** navigate(route, builder): the options the builder sets on a d0_2. */

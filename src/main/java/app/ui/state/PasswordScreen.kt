@@ -61,7 +61,11 @@ fun PasswordScreen(
                 // Only Confirmation leads anywhere; every other event is dropped.
                 when (it) {
                     UiEvent.Empty.instance -> {
-                        navController.navigate("confirmation_screen")
+                        // The account is gone and the user signed out: nothing stays behind the done screen,
+                        // so Back leaves the app as its button does.
+                        navController.navigate("confirmation_screen") {
+                            popUpTo(navController.graph.id) { inclusive = true }
+                        }
                     }
                     else -> {
                         // Ignore

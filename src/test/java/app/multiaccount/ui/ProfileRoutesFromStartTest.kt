@@ -3,6 +3,7 @@ package app.multiaccount.ui
 import backend.BackendRule
 import com.galrovio.mobile.main.forgetProcessState
 import com.galrovio.mobile.main.go
+import com.galrovio.mobile.main.launchMain
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
@@ -35,6 +36,8 @@ class ProfileRoutesFromStartTest {
         screen(activity).type("Email address", "bob@example.com")
         screen(activity).click("Confirm")
         assertNotNull(screen(activity).print(), screen(activity).find("Address added"))
+        screen(activity).click("Continue") // back to the profile, past the form
+        assertNotNull(screen(activity).print(), screen(activity).find("Phone numbers"))
     }
 
     @Test
@@ -62,7 +65,8 @@ class ProfileRoutesFromStartTest {
         screen(activity).type("Password", "Secret123!")
         screen(activity).click("Delete")
         assertNotNull(screen(activity).print(), screen(activity).find("Account deleted"))
-        screen(activity).click("Back to home")
+        activity.onBackPressedDispatcher.onBackPressed() // nothing is behind it: Back leaves the app as its button does
         assertTrue(activity.isFinishing)
+        shows(launchMain(), "Skip") // the app starts again signed out, from its onboarding
     }
 }
