@@ -3,9 +3,16 @@
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -22,9 +29,20 @@ public final class c_2 {
     }
 
     /**
-     * No Remote Config server is reached here: the fetch gives what the fetched configs cache holds.
+     * No Remote Config server is reached here: the fetch takes the values of the properties file that the system
+     * property remote.config.file names (none by default) into the fetched configs cache, and gives what it holds.
      */
     public Task<Object> fetchIfCacheExpiredAndNotThrottled(Task<Object> cachedFetch, long minimumFetchInterval, Map<String, String> headers) {
+        String file = System.getProperty("remote.config.file");
+        if (file != null) {
+            Properties values = new Properties();
+            try (Reader in = Files.newBufferedReader(Paths.get(file))) {
+                values.load(in);
+            } catch (IOException e) {
+                return Tasks.forException(e);
+            }
+            values.forEach((key, value) -> e.configs.put((String) key, Long.parseLong(((String) value).trim())));
+        }
         return cachedFetch;
     }
 }
