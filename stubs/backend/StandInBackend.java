@@ -407,16 +407,14 @@ public final class StandInBackend {
 
     private Object parcelDetails(HttpExchange exchange, Map<String, List<String>> query) {
         List<String> uids = query.getOrDefault("shipmentUids", List.of());
-        String type = first(query, "parcelType");
-        String login = exchange.getRequestHeaders().getFirst("Authorization") == null ? null : user(exchange).get("login").getAsString();
+        if (exchange.getRequestHeaders().getFirst("Authorization") != null) {
+            user(exchange); // a token that is sent must be valid
+        }
         JsonArray out = new JsonArray();
         for (JsonObject parcel : parcels) {
-            if (!uids.contains(expedition(parcel).get("shipmentUid").getAsString())) {
-                continue;
-            }
-            String side = "SENT".equalsIgnoreCase(type) ? "sender" : "recipient";
-            JsonObject contact = parcel.getAsJsonObject(side);
-            if (login == null || (contact != null && login.equalsIgnoreCase(contact.get("email").getAsString()))) {
+            // Details go by the parcel's number, whatever type is asked, as the search does: the app asks them for
+            // parcels it follows by number (as received) and for a received multi-parcel's numbers (as shipped).
+            if (uids.contains(expedition(parcel).get("shipmentUid").getAsString())) {
                 out.add(apiParcel(parcel));
             }
         }
