@@ -27,7 +27,7 @@ interface ParcelTypeProvider {
 
     /**
      * The continuation is typed with Pair over Parcel2 and ParcelType, while the declared return is
-     * a bare Object.
+     * a bare Object; null when the device doesn't hold the parcel.
      */
-    suspend fun resolve(params: ResolveParams): Pair<Parcel2, ParcelType>
+    suspend fun resolve(params: ResolveParams): Pair<Parcel2, ParcelType>?
 }

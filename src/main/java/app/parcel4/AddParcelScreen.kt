@@ -14,6 +14,7 @@ import androidx.navigation.NavController
 import app.json.JsonUtil
 import availability.ParcelTypeProvider
 import com.galrovio.model.alletor.AlleTorInfo
+import com.galrovio.model.parcel.ParcelType
 import shipment.ShipmentSource
 import theme.AppTheme as MondialThemeContent
 import com.galrovio.mobile.R
@@ -136,8 +137,9 @@ private const val PARCEL_NUMBER_LENGTH_TEN = 10
 private const val PARCEL_NUMBER_LENGTH_TWELVE = 12
 
 /**
- * Searches the parcel by its number and postcode, reads it back with its type and sends Success
- * with its details. Failures go to the view model's error handler.
+ * Searches the parcel by its number and postcode, reads it back with its type (one the device
+ * doesn't hold is the searched parcel, received, as adding it saves it) and sends Success with its
+ * details. Failures go to the view model's error handler.
  */
 private suspend fun submitParcel(model: AddParcelViewModel) {
     val state = model.state.value
@@ -146,12 +148,12 @@ private suspend fun submitParcel(model: AddParcelViewModel) {
     )
     val (found, parcelType) = model.getSinglePrireToWithoutTypeUseCase.resolve(
         ParcelTypeProvider.ResolveParams(parcel.identity.id)
-    )
+    ) ?: (parcel to ParcelType.RECEIVED)
     model.events.emit(
         AlleTorState.Success(
             AlleTorInfo(
                 parentId = found.identity.id,
-                childIdsList = found.children.map { it.identity.id },
+                childIdsList = found.children?.map { it.identity.id } ?: emptyList(),
                 parcelType = parcelType,
                 isFromAddAParcel = true,
                 isManuallyAdded = found.isManuallyAdded

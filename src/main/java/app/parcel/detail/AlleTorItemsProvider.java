@@ -68,6 +68,8 @@ public final class AlleTorItemsProvider implements ManuallyAddedPrireToListItemU
          deliveryPointDetelils = v.k_2.j(SpacerItem.INSTANCE);
       }
       // The log-in message goes right after the fixed sections, before the tracking history.
-      return x_2.b0(deliveryPointDetelils, x_2.b0(items, o_2.g0(new ParcelState[]{topInfo, header, parcelName, this.connectParcelUseCase.getStatus(parcel)})));
+      List details = x_2.b0(deliveryPointDetelils, x_2.b0(items, o_2.g0(new ParcelState[]{topInfo, header, parcelName, this.connectParcelUseCase.getStatus(parcel)})));
+      // A parcel being added ends with its add button.
+      return manualAddedParcel.isParcelAdding ? x_2.b0(v.k_2.j(new ParcelState.ParcelLoaded(parcel, manualAddedParcel.parcelType)), details) : details;
    }
 }
