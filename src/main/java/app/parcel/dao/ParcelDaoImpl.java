@@ -485,12 +485,13 @@ public final class ParcelDaoImpl implements ParcelService {
     }
 
     private Flow<List<ModelHolder>> parcelsSince(final ParcelType type, final ZonedDateTime date) {
-        // The tracking lists leave out the parcels archived under the same type (the archive lists them).
-        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ? AND shipment_uid NOT IN (SELECT shipment_uid_fk FROM archived_parcel WHERE parcel_type = ?)", 3);
+        // The tracking lists leave out the parcels archived under the same type (the archive lists them) and those deleted from the archive.
+        final b0_2 _statement = b0_2.acquire("SELECT * FROM parcels WHERE parcel_type = ? AND tracing_date >= ? AND shipment_uid NOT IN (SELECT shipment_uid_fk FROM archived_parcel WHERE parcel_type = ?) AND shipment_uid NOT IN (SELECT shipment_uid_fk FROM deleted_parcel WHERE parcel_type = ?)", 4);
         _statement.bindString(1, parcelTypeToString(type));
         _statement.bindString(2, DateConverter.fromZonedDateTime(date));
         _statement.bindString(3, parcelTypeToString(type));
-        return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "archived_parcel", "parcels"}, new ShipmentListReader(this, _statement));
+        _statement.bindString(4, parcelTypeToString(type));
+        return CoroutinesRoom.createFlow(database, true, new String[] {"delivery_points", "archived_parcel", "deleted_parcel", "parcels"}, new ShipmentListReader(this, _statement));
     }
 
     // Relation: the delivery point of each parcel, keyed by shipment uid

@@ -3,6 +3,7 @@ package app.parcel.dao
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.delivery.ArchivedParcel
+import app.delivery.DeletedParcel
 import app.delivery.DeliveryPoint
 import app.delivery.DeliveryPointAddress
 import app.delivery.Parcel
@@ -70,7 +71,7 @@ class ParcelDaoTest {
     }
 
     @Test
-    fun sentSinceReturnsOnlyNewerSentParcelsNotArchived() = runBlocking {
+    fun sentSinceReturnsOnlyNewerSentParcelsNotArchivedOrDeleted() = runBlocking {
         val now = ZonedDateTime.parse("2026-12-14T09:30:00Z")
         fun parcel(uid: String, traced: ZonedDateTime, type: String) = Parcel(uid, "48213", "24", "MR", null, "Shop A",
             "AVAILABLE", "available", traced, 8L, null, null, 3, "LOCKER", type, null, emptyList(), null, false, "")
@@ -80,6 +81,8 @@ class ParcelDaoTest {
         dao.confirmParcel(parcel("new-received", now, "RECEIVED"))
         dao.confirmParcel(parcel("archived-sent", now, "SENT"))
         dao.saveParcel(ArchivedParcel("archived-sent", false, "SENT"))
+        dao.confirmParcel(parcel("deleted-sent", now, "SENT"))
+        dao.submitParcel(DeletedParcel("deleted-sent", "SENT"))
 
         val sent = dao.getSentSince(now.minusDays(161)).first()
         assertEquals(listOf("new-sent"), sent.map { it.primary.shipmentUid })
