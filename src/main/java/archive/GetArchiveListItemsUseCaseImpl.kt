@@ -111,7 +111,7 @@ class GetArchiveListItemsUseCaseImpl(
             parcelStatusIcon,
             parcelId,
             formattedParcelNumber,
-            parcel.markAlphaCode,
+            parcel.status,
             parcel.brandLabel,
             parcel.parcelName,
             parcel.isManuallyAdded,
