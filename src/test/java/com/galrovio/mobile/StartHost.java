@@ -92,10 +92,11 @@ public class StartHost {
         }
     }
 
-    /** The app's background work runs on coroutine workers and OkHttp's call threads (named after the call); a busy one is runnable. */
+    /** The app's background work runs on coroutine workers, OkHttp's call threads (named after the call) and Room's disk threads; a busy one is runnable. */
     private static boolean backgroundBusy() {
         return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getState() == Thread.State.RUNNABLE
-                && (thread.getName().startsWith("DefaultDispatcher") || thread.getName().startsWith("OkHttp http")));
+                && (thread.getName().startsWith("DefaultDispatcher") || thread.getName().startsWith("OkHttp http")
+                || thread.getName().startsWith("arch_disk_io")));
     }
 
     private static ScreenNode screen(Activity activity) {
