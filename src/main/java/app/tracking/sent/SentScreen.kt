@@ -15,25 +15,32 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.e_2
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import analytics.ClickEventName
+import app.dialog.ComposeDialogArgs
 import app.dialog.Divider
 import app.dialog.DraggableItem
 import app.dialog.ErrorDescriptionKt
+import app.dialog.ListItemRow
 import app.dialog.LoadingDialog
 import app.dialog.PrireToKt
 import app.json.JsonUtil
 import app.lifecycle.OnLifecycleEvent
+import app.parcel.model.ParcelToArchive
 import app.receive.ReceiveComposables
 import app.rentemex.ui.ArchiveButtonKt
 import app.rentemex.ui.ParcelItemKt
 import app.ui.dimens.LocalDimensions
 import com.galrovio.model.alletor.AlleTorInfo
+import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.ui.tracking.sent.SentViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import parcel.list.ListRow
 
@@ -63,6 +70,24 @@ fun SentScreen(
     }
     if (state.isGlobalLoading) {
         LoadingDialog()
+    }
+    // A parcel not yet delivered is archived once confirmed, as on the received list.
+    val singleArchiveState = state.singleParcelToArchive
+    if (singleArchiveState != null) {
+        ListItemRow.ListItemContent(
+            ComposeDialogArgs(
+                R.drawable.ilu_mascot_archive_confirmation,
+                R.string.RenteMex_ArchiveConfirmationDialog_Title, null, null,
+                stringResource(R.string.RenteMex_ArchiveConfirmationDialog_Message, singleArchiveState.number),
+                R.string.Yes,
+                R.string.No,
+                true, null,
+                "archive_confirmation_popin", 0
+            ),
+            { sentViewModel.disableArchiveButton() },
+            { sentViewModel.viewModelScope.launch(sentViewModel.coroutineExceptionHandler) { archiveConfirmedParcel(sentViewModel, singleArchiveState.id) } },
+            { sentViewModel.disableArchiveButton() }, currentComposer as p0.i_2, 0, 0
+        )
     }
     val openArchive = {
         sentViewModel.viewModelScope.launch(sentViewModel.coroutineExceptionHandler) { onOpenArchiveClicked(sentViewModel) }
@@ -110,6 +135,14 @@ private fun SentListItem(row: ListRow, sentViewModel: SentViewModel, navControll
         is ListRow.SectionRow -> ErrorDescriptionKt.showDescription(row.sectionStringRes, currentComposer as p0.i_2, 0)
         else -> Unit
     }
+}
+
+/** Archives the confirmed sent parcel, as the archive click does when no confirmation is needed. */
+private suspend fun archiveConfirmedParcel(sentViewModel: SentViewModel, parcelId: String) {
+    sentViewModel.uiState.update { it.copy(isGlobalLoading = true) }
+    sentViewModel.trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
+    sentViewModel.archiveSingleUseCase.fetchParcelInfo(ParcelToArchive(parcelId, ParcelType.SENT))
+    sentViewModel.uiState.update { it.copy(singleParcelToArchive = null, isGlobalLoading = false) }
 }
 
 /** Opens the details of a sent parcel. */
