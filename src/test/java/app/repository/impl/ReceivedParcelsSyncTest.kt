@@ -47,6 +47,6 @@ class ReceivedParcelsSyncTest {
 
         ReceivedSyncStatusProvider(deps).check()
 
-        assertEquals(listOf("12345678"), ReceivedHistoryProvider(deps).provideFlow().first().map { it.identity.shipmentUid })
+        assertEquals(listOf("12345678", "24681357", "13572468"), ReceivedHistoryProvider(deps).provideFlow().first().map { it.identity.shipmentUid })
     }
 }
