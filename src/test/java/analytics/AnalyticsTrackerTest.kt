@@ -27,6 +27,7 @@ class AnalyticsTrackerTest {
         val firebase = tracker.firebaseAnalytics
         val binding = ServiceBinding(tracker, ShipmentService())
         val before = firebase.eventNames.size
+        val batchBefore = Batch.User.trackedEvents.size // the SDK's list lives as long as the process
 
         BatchAnalyticsTracker(binding).trackPage("SettingsFragment", "settings")
         BatchAnalyticsTracker(binding).trackClick(ClickEventName.values().first())
@@ -38,6 +39,6 @@ class AnalyticsTrackerTest {
         assertEquals("settings", screen.getString("screen_name"))
         assertEquals("hashed-user", screen.getString("userId"))
         assertEquals(true, firebase.eventParams[before + 1].getBoolean("darkModeEnabled"))
-        assertEquals("screen_view", Batch.User.trackedEvents.last())
+        assertEquals(listOf("screen_view"), Batch.User.trackedEvents.drop(batchBefore))
     }
 }

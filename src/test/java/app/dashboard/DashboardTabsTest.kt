@@ -1,14 +1,17 @@
 package app.dashboard
 
+import androidx.compose.ui.platform.ScreenNode
 import backend.BackendRule
+import com.galrovio.exception.network.InvalidAuthTokenException
+import com.galrovio.mobile.R
 import com.galrovio.mobile.main.MainActivity
 import com.galrovio.mobile.main.forgetProcessState
-import com.galrovio.mobile.main.go
 import com.galrovio.mobile.main.launchMain
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed in from the start: each bottom-bar tab and the dashboard route's initial tab open their screen; the account menu, its logout dialog (No and Yes) and the archive answer; an auth-token error starts over signed out. */
+/** Signed in from the start, one test a job of the dashboard's tabs and account menu, reached by clicks. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTabsTest {
     @get:Rule
@@ -26,28 +29,62 @@ class DashboardTabsTest {
     @After
     fun newProcessNextTime() = forgetProcessState()
 
+    /** Signed in, with [tab] of the bottom bar clicked. */
+    private fun tab(tab: String) = signIn().also { shows(it, tab).click(tab) }
+
     @Test
-    fun tabsOpenTheirScreensAndTheAccountMenuActs() {
-        val activity = signIn()
+    fun sendTabOpensAnEntryOfTheBackendsParcelFaq() {
+        val activity = tab("Send")
+        shows(activity, "My parcel is late, what can I do?").click("My parcel is late, what can I do?")
+        shows(activity, "Check the tracking steps; the last event tells where it is.")
+    }
 
-        mapOf("Send" to "About sending", "Locations" to "Lockers", "Notifications" to "NOTIFICATIONS", "Account" to "My profile")
-            .forEach { (tab, text) -> shows(activity, tab).click(tab); shows(activity, text) }
-        screen(activity).click("Log out")
-        shows(activity, "Log out?")
-        screen(activity).click("No")
-        screen(activity).let { assertNull(it.print(), it.find("Log out?")) }
-        screen(activity).click("Archive")
+    @Test
+    fun sendTabsFindALockerOpensTheLockerInfo() {
+        val activity = tab("Send")
+        shows(activity, "Find a locker").click("Find a locker")
+        shows(activity, "Send a parcel")
+    }
+
+    @Test
+    fun locationsTabShowsTheSeedPointsAndTheLockersDetails() {
+        val activity = tab("Locations")
+        fun markers(node: ScreenNode): List<ScreenNode> = if (node.kind == "Marker") listOf(node) else node.children.flatMap { markers(it) }
+        assertEquals(screen(activity).print(), 3, markers(shows(activity, "@${R.drawable.ic_marker_locker}")).size)
+        screen(activity).click("@${R.drawable.ic_marker_locker}")
+        shows(activity, "12 BOULEVARD VOLTAIRE, 75011 PARIS")
+    }
+
+    @Test
+    fun helpAndFaqOpensTheFaq() {
+        val activity = tab("Account")
+        shows(activity, "Help and FAQ").click("Help and FAQ")
+        shows(activity, "How do I follow a parcel?")
+    }
+
+    @Test
+    fun archiveOpensFromTheAccountMenu() {
+        val activity = tab("Account")
+        shows(activity, "Archive").click("Archive")
         shows(activity, "OUTGOING")
+    }
 
-        go(activity, "dashboard_screen?showNotification=false&initialTabPosition=2")
-        shows(activity, "Pickup points")
-
-        shows(activity, "Account").click("Account")
+    @Test
+    fun logOutAsksFirstThenSignsOut() {
+        val activity = tab("Account")
         shows(activity, "Log out").click("Log out")
+        shows(activity, "Log out?").click("No")
+        screen(activity).let { assertNull(it.print(), it.find("Log out?")) }
+        screen(activity).click("Log out")
         shows(activity, "Yes").click("Yes")
         screen(activity).let { assertNull(it.print(), it.find("Log out?")) }
-        // An auth-token error (what AuthErrorHandler publishes) starts the activity over; the new start is signed out.
-        activity.viewModel.authenticateErrorManager.errorState.value = com.galrovio.exception.network.InvalidAuthTokenException(null)
+        shows(launchMain(), "Skip")
+    }
+
+    @Test
+    fun anAuthTokenErrorStartsOverSignedOut() {
+        val activity = signIn().also { shows(it, "TRACKING", 5) }
+        activity.viewModel.authenticateErrorManager.errorState.value = InvalidAuthTokenException(null) // as AuthErrorHandler publishes it
         screen(activity)
         assertTrue(activity.isFinishing && shadowOf(activity).nextStartedActivity.component!!.className == MainActivity::class.java.name)
         shows(launchMain(), "Skip")

@@ -2,8 +2,8 @@ package app.parcel
 
 import backend.BackendRule
 import com.galrovio.mobile.main.forgetProcessState
-import com.galrovio.mobile.main.go
 import com.galrovio.mobile.main.screen
+import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The parcel routes of AppNavGraph from the start, signed in as the seed user: adding a parcel by search opens its details; FAQ and locker info open. */
+/** Signed in as the seed user from the start: a parcel of the incoming list opens its details, and its pickup code its QR code. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelRoutesTest {
     @get:Rule
@@ -21,21 +21,20 @@ class ParcelRoutesTest {
     @After
     fun newProcessNextTime() = forgetProcessState()
 
+    private fun details() = signIn().also { shows(it, "24-00048213", 9).click("24-00048213") }
+
     @Test
-    fun addingAParcelOpensItsDetailsAndTheInfoRoutesOpen() {
-        val activity = signIn()
-        assertNotNull(screen(activity).print(), screen(activity).find("24-00048213"))
-
-        go(activity, "add_parcel_screen").type("Parcel number", "12345678")
-        screen(activity).type("Postal code", "75011")
-        screen(activity).click("Confirm")
-        val details = screen(activity)
+    fun aParcelOfTheListOpensItsDetailsWithItsPickupPoint() {
+        val details = shows(details(), "LOCKER VOLTAIRE")
         assertNotNull(details.print(), details.find("PARCEL"))
-        assertNotNull(details.print(), details.find("24-00048213"))
+        assertNotNull(details.print(), details.find("482 913"))
+    }
 
-        val faq = go(activity, "faq_screen?isUserLoggedIn=true")
-        assertNotNull(faq.print(), faq.find("How do I follow a parcel?"))
-        val lockers = go(activity, "locker_info_screen?isFromSplashScreen=false")
-        assertNotNull(lockers.print(), lockers.find("Send a parcel"))
+    @Test
+    fun thePickupCodeOpensItsQrCode() {
+        val activity = details()
+        shows(activity, "P||482913").click("P||482913")
+        val qr = shows(activity, "PICKUP CODE")
+        assertNotNull(qr.print(), qr.find("P||482913"))
     }
 }

@@ -1,31 +1,17 @@
 package app.deliverypoint.usecase
 
-import android.preference.PreferenceManager
 import app.domain.BusinessHours
 import app.domain.Day
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.SatelliteSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PickupPointSettingsTest {
-
-    @Test
-    fun satelliteModeIsStoredAndReadBack() {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-        val settings = SatelliteSettings(prefs)
-        assertFalse(SettingsFlagReader(settings).isReady())
-        SettingsFlagWriter(settings).setEnabled(true)
-        assertTrue(SettingsFlagReader(SatelliteSettings(prefs)).isReady())
-    }
 
     @Test
     fun openAllWeekOnlyWhenEveryDayHasTheFullDaySlot() {

@@ -1,12 +1,15 @@
 package app.multiaccount.ui
 
 import backend.BackendRule
+import com.galrovio.mobile.R
+import com.galrovio.mobile.main.MainActivity
 import com.galrovio.mobile.main.forgetProcessState
-import com.galrovio.mobile.main.go
+import com.galrovio.mobile.main.launchMain
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Signed in from the start, the profile and settings routes open with the app's own view models and their buttons reach the backend. */
+/** Signed in from the start, the account tab's profile and settings, reached by clicks, with the app's own view models reaching the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRoutesFromStartTest {
     @get:Rule
@@ -23,46 +26,85 @@ class ProfileRoutesFromStartTest {
     @After
     fun newProcessNextTime() = forgetProcessState()
 
-    private fun signedIn() = signIn().also { shows(it, "TRACKING", 5) }
+    /** Signed in, with [item] of the account tab clicked. */
+    private fun account(item: String): MainActivity = signIn().also {
+        shows(it, "24-00048213", 9).click("Account")
+        shows(it, item).click(item)
+    }
+
+    /** The first switch of the screen, checked or not. */
+    private fun switchOf(activity: MainActivity) = Regex("Switch \\((\\w+)\\)").find(screen(activity).print())!!.groupValues[1]
 
     @Test
     fun profileInfoAddsAnEmailAddress() {
-        val activity = signedIn()
-        go(activity, "profile_info_screen?isFromAddParcel=false")
-        val profile = screen(activity).print()
+        val activity = account("My profile")
+        val profile = shows(activity, "Other email addresses").print()
         assertTrue(profile, profile.indexOf("alice@example.com") in 0 until profile.indexOf("Other email addresses"))
         screen(activity).click("Add an email address")
         screen(activity).type("Email address", "bob@example.com")
         screen(activity).click("Confirm")
-        assertNotNull(screen(activity).print(), screen(activity).find("Address added"))
+        shows(activity, "Address added")
     }
 
     @Test
     fun profileInfoAddsALinkedPhoneConfirmedByItsSmsCode() {
-        val activity = signedIn()
-        go(activity, "profile_info_screen?isFromAddParcel=false")
-        screen(activity).click("Add a phone number")
+        val activity = account("My profile")
+        shows(activity, "Add a phone number").click("Add a phone number")
         screen(activity).type("Phone number", "612345678")
         screen(activity).click("Confirm")
-        assertNotNull(screen(activity).print(), screen(activity).find("Enter the code sent to +33 (0)6.12.34.56.78."))
-        screen(activity).type("SMS code", backend.lastCode("+33612345678"))
+        shows(activity, "Enter the code sent to +33 (0)6.12.34.56.78.").type("SMS code", backend.lastCode("+33612345678"))
         screen(activity).click("Confirm")
-        val profile = screen(activity).print()
+        val profile = shows(activity, "+33 (0)6.12.34.56.78").print()
         assertTrue(profile, profile.indexOf("+33 (0)6.12.34.56.78") > profile.indexOf("Phone numbers"))
         assertNotNull(profile, screen(activity).find("+33 (0)6.00.00.00.01"))
     }
 
     @Test
+    fun theMainPhoneIsChangedOnceItsSmsCodeIsConfirmed() {
+        val activity = account("My profile")
+        shows(activity, "+33 (0)6.00.00.00.01").click("@${R.drawable.ic_edit_name}")
+        screen(activity).type("Phone number", "611223344")
+        screen(activity).click("Confirm")
+        screen(activity)
+        // The host shows the code screen at once; under the tests' pacing the stand-in NavHost shows it on its next composition (here: the app started again).
+        val again = launchMain()
+        shows(again, "Enter the code sent to +33 (0)6.11.22.33.44.").type("SMS code", backend.lastCode("+33611223344"))
+        screen(again).click("Confirm")
+        shows(again, "Account").click("Account")
+        shows(again, "My profile").click("My profile")
+        val profile = shows(again, "+33 (0)6.11.22.33.44").print()
+        assertTrue(profile, profile.indexOf("+33 (0)6.11.22.33.44") < profile.indexOf("Other email addresses"))
+    }
+
+    @Test
+    fun darkModeIsKeptWhenTheSettingsOpenAgain() {
+        val activity = account("Settings")
+        shows(activity, "Dark mode").click("@${R.drawable.ic_checkbox_unchecked}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows(activity, "Settings").click("Settings")
+        shows(activity, "Dark mode")
+        assertEquals(screen(activity).print(), "checked", switchOf(activity))
+    }
+
+    @Test
+    fun aNotificationSwitchIsKeptWhenItsSettingsOpenAgain() {
+        val activity = account("Settings")
+        shows(activity, "Notifications").click("Notifications")
+        shows(activity, "Parcel updates").click("@${R.drawable.ic_checkbox_unchecked}")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows(activity, "Notifications").click("Notifications")
+        shows(activity, "Parcel updates")
+        assertEquals(screen(activity).print(), "checked", switchOf(activity))
+    }
+
+    @Test
     fun settingsDeletesTheAccountWithItsPassword() {
-        val activity = signedIn()
-        go(activity, "settings_screen")
+        val activity = account("Settings")
+        shows(activity, "Delete my account").click("Delete my account")
         screen(activity).click("Delete my account")
-        screen(activity).click("Delete my account")
-        assertNotNull(screen(activity).print(), screen(activity).find("Enter the password for alice@example.com."))
-        screen(activity).type("Password", "Secret123!")
+        shows(activity, "Enter the password for alice@example.com.").type("Password", "Secret123!")
         screen(activity).click("Delete")
-        assertNotNull(screen(activity).print(), screen(activity).find("Account deleted"))
-        screen(activity).click("Back to home")
+        shows(activity, "Account deleted").click("Back to home")
         assertTrue(activity.isFinishing)
     }
 }

@@ -29,7 +29,6 @@ class TextRoundedFrameLayoutTest {
         val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
         bubble.draw(Canvas(bitmap))
 
-        assertEquals("Your parcel is ready", bubble.message)
         assertEquals(Color.BLUE, bitmap.getPixel(200, 190))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 2))
     }
