@@ -66,7 +66,8 @@ class ProfileRoutesFromStartTest {
         screen(activity).type("Phone number", "611223344")
         screen(activity).click("Confirm")
         screen(activity)
-        // The host shows the code screen at once; under the tests' pacing the stand-in NavHost shows it on its next composition (here: the app started again).
+        // The change puts the code screen on the back stack, which the host shows, but under the tests' pacing the stand-in
+        // NavHost shows it only on a later composition; a new start of the signed-in app asks for the unconfirmed phone's code.
         val again = launchMain()
         shows(again, "Enter the code sent to +33 (0)6.11.22.33.44.").type("SMS code", backend.lastCode("+33611223344"))
         screen(again).click("Confirm")
