@@ -137,12 +137,13 @@ public final class StandInBackend {
             case "POST api/user-forgot-password": return forgotPassword(in);
             case "POST api/user-create": return createUser(in);
             case "POST api/user-resend-validation-email": return resendValidationEmail(in);
-            case "POST api/user-validate-email": return validateEmail(in);
+            case "POST api/user-validate-email": return validateEmail(str(in, "token"));
+            case "GET api/user-validate-email": validateEmail(first(query, "token")); return "E-mail address validated";
             case "GET api/user-infos": return userInfo(user(exchange));
             case "POST api/user-delete-account": return deleteAccount(user(exchange), in);
             case "POST api/user-add-phone": return addMainPhone(user(exchange), in);
-            case "POST api/user-validate-phone": return validateMainPhone(user(exchange), in);
-            case "POST api/user-resend-validation-phone": return resendPhoneCode(user(exchange), in, "phone");
+            case "POST api/user-validate-phone": return validateMainPhone(phoneUser(exchange, str(in, "login"), null), in);
+            case "POST api/user-resend-validation-phone": return resendPhoneCode(phoneUser(exchange, null, str(in, "phone")), in, "phone");
             case "POST api/user-edit-phone": return addMainPhone(user(exchange), in);
             case "POST api/user-add-link-phone": return addLinked(user(exchange), "linkPhones", "phone", str(in, "phone"));
             case "POST api/user-resend-validation-link-phone": return resendPhoneCode(user(exchange), in, "linkPhones");
@@ -243,6 +244,11 @@ public final class StandInBackend {
         user.add("linkPhones", new JsonArray());
         users.put(login, user);
         codes.put(login, newCode());
+        mailLink(login);
+        if (!phone.get("number").getAsString().isEmpty()) {
+            codes.put(phone.get("number").getAsString(), newCode());
+            sms(phone.get("number").getAsString());
+        }
         JsonObject out = new JsonObject();
         for (String field : new String[] {"login", "guid", "culture", "optIn"}) {
             out.add(field, user.get(field));
@@ -250,14 +256,19 @@ public final class StandInBackend {
         return out;
     }
 
+    // The app resends with the login alone: its sign-up hands the credentials on with the password blanked.
     private Object resendValidationEmail(JsonObject in) {
-        JsonObject user = checkPassword(str(in, "login"), str(in, "password"));
-        codes.put(user.get("login").getAsString(), newCode());
+        String login = str(in, "login");
+        if (login == null || !users.containsKey(login)) {
+            throw error(404, "Unknown login");
+        }
+        codes.put(login, newCode());
+        mailLink(login);
         return null;
     }
 
-    private Object validateEmail(JsonObject in) {
-        String token = str(in, "token");
+    /** The link of a validation mail: an account's own e-mail address, or one linked to it. */
+    private Object validateEmail(String token) {
         for (JsonObject user : users.values()) {
             String login = user.get("login").getAsString();
             if (token != null && token.equals(codes.get(login))) {
@@ -265,8 +276,26 @@ public final class StandInBackend {
                 codes.remove(login);
                 return null;
             }
+            for (JsonElement linked : user.getAsJsonArray("linkEmails")) {
+                String email = linked.getAsJsonObject().get("email").getAsString();
+                if (token != null && token.equals(codes.get(email))) {
+                    linked.getAsJsonObject().addProperty("isValid", true);
+                    codes.remove(email);
+                    return null;
+                }
+            }
         }
         throw error(400, "Unknown validation token");
+    }
+
+    /** What stands in for the e-mail a real backend sends: the validation link, on this host's output. */
+    private void mailLink(String email) {
+        System.out.println("[mail to " + email + "] validate your e-mail address: " + baseUrl() + "api/user-validate-email?token=" + codes.get(email));
+    }
+
+    /** What stands in for the SMS a real backend sends: the code, on this host's output. */
+    private void sms(String number) {
+        System.out.println("[SMS to " + number + "] your code: " + codes.get(number));
     }
 
     private JsonObject user(HttpExchange exchange) {
@@ -276,6 +305,25 @@ public final class StandInBackend {
             throw error(401, "Not signed in");
         }
         return users.get(login);
+    }
+
+    /**
+     * The account a main-phone call is for: the signed-in one, or else a new account (its e-mail not yet validated,
+     * so it cannot sign in) named by its login, or by its main phone when the call names no login.
+     */
+    private JsonObject phoneUser(HttpExchange exchange, String login, String phone) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header != null && header.startsWith("Bearer ") && tokens.containsKey(header.substring(7))) {
+            return user(exchange);
+        }
+        for (JsonObject user : users.values()) {
+            boolean named = login != null ? login.equals(user.get("login").getAsString())
+                    : phone != null && phone.equals(user.getAsJsonObject("phone").get("number").getAsString());
+            if (named && !user.get("emailValidated").getAsBoolean()) {
+                return user;
+            }
+        }
+        throw error(401, "Not signed in");
     }
 
     private Object userInfo(JsonObject user) {
@@ -303,6 +351,7 @@ public final class StandInBackend {
         phone.addProperty("valid", false);
         user.add("phone", phone);
         codes.put(number, newCode());
+        sms(number);
         return null;
     }
 
@@ -327,6 +376,7 @@ public final class StandInBackend {
             throw error(404, "Unknown phone");
         }
         codes.put(number, newCode());
+        sms(number);
         return null;
     }
 
@@ -345,6 +395,11 @@ public final class StandInBackend {
         }
         user.getAsJsonArray(list).add(entry);
         codes.put(value, newCode());
+        if ("phone".equals(field)) {
+            sms(value);
+        } else {
+            mailLink(value);
+        }
         return null;
     }
 
@@ -363,6 +418,7 @@ public final class StandInBackend {
             throw error(404, "Unknown e-mail");
         }
         codes.put(email, newCode());
+        mailLink(email);
         return null;
     }
 
