@@ -128,7 +128,8 @@ class RegistrationViewModel(
     }
 
     fun onEmailChange(email: String) {
-        uiState.update { it.copy(email = email, emailErrorMessageRes = null) }
+        val emailErrorMessageRes = if (emailValidator.isValid(email)) null else R.string.Login_InvalidMailFormat
+        uiState.update { it.copy(email = email, emailErrorMessageRes = emailErrorMessageRes) }
         updateSubmitEnabled()
     }
 
