@@ -314,7 +314,7 @@ public final class CompletePhoneNumberInfoDialogKt {
                         }
                     }
 
-                    confirmAction.invoke();
+                    savedCancel.invoke();
                     return Unit.INSTANCE;
                 }
             }

@@ -57,7 +57,7 @@ class CompletePhoneNumberViewModel(
     }
 
     private val _state = MutableStateFlow(CompletePhoneNumberState())
-    private val _navigationEvents = MutableSharedFlow<CompletePhoneNumberEffect>()
+    internal val _navigationEvents = MutableSharedFlow<CompletePhoneNumberEffect>()
 
     val state: StateFlow<CompletePhoneNumberState>
         get() = _state.asStateFlow()
@@ -148,7 +148,7 @@ class CompletePhoneNumberViewModel(
      */
     fun logOut() {
         viewModelScope.launch {
-            logOutUserUseCase.logout()
+            logOutCoroutine()
         }
     }
 
