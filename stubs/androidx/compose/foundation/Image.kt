@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.Show
+import androidx.compose.ui.platform.ScreenNode
 import androidx.compose.ui.unit.Dp
 
 @Composable
@@ -29,7 +30,13 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    Show("Image", modifier, { this.contentDescription = contentDescription; source = painter.source }) {}
+    // Not a lambda here, which the compiler would remember by the caller's changed flags (the decompiled Java's claim a new painter unchanged).
+    Show("Image", modifier, imageNode(contentDescription, painter.source)) {}
+}
+
+private fun imageNode(contentDescription: String?, source: Any): ScreenNode.() -> Unit = {
+    this.contentDescription = contentDescription
+    this.source = source
 }
 
 @Composable

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's pager: the current page is composed.
+// Stand-in for Compose foundation's pager: the current page is composed, under its own key as the real pager's pages are.
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,6 +22,6 @@ fun HorizontalPager(
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     Show("HorizontalPager", modifier, {}) {
-        PagerScopeImpl.pageContent(state.currentPage)
+        key(state.currentPage) { PagerScopeImpl.pageContent(state.currentPage) }
     }
 }
