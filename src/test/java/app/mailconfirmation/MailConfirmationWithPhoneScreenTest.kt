@@ -42,7 +42,7 @@ class MailConfirmationWithPhoneScreenTest {
         activity.setContent { MailConfirmationScreen(rememberNavController() as NavHostController) }
         assertNotNull(screen(activity).print(), screen(activity).find("Email sent"))
 
-        screen(activity).click("You can also add a phone number to your account.")
+        screen(activity).click("No email? Resend it")
 
         assertEquals(Credentials("jane@example.com", "decoded:secret"), saved.poll(5, TimeUnit.SECONDS))
         assertNotNull(screen(activity).print(), screen(activity).find("Resend the email?"))
