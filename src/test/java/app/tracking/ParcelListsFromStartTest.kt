@@ -51,6 +51,7 @@ class ParcelListsFromStartTest {
         assertNotNull(archive.print(), archive.find("24-00048611"))
         archive.click("DELETE")
         shows(activity, "Delete parcel 24-00048213 from the archive?").click("Yes")
+        assertNull(screen(activity).print(), screen(activity).find("24-00048213")) // deleted before the user goes back
         activity.onBackPressed()
         val incoming = shows(activity, "No parcels yet")
         assertNull(incoming.print(), incoming.find("24-00048213"))
