@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's GoogleMap composable under its R8 name: a "Map" node (nothing drawn) with what its content shows under it;
+// Stand-in for maps-compose's GoogleMap composable under its R8 name: a "Map" node (nothing drawn, its text the camera's target) with what its content shows under it;
 // like the real map view it gives CameraUpdateFactory its renderer.
 package hd
 
@@ -17,7 +17,12 @@ object n_2 {
         onPOIClick: Any?, contentPadding: Any?, content: x0.a_2?, composer: runtime.state.i_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         CameraUpdateFactory.zza(CameraUpdateRenderer)
-        show(composer as Composer, "Map", modifier as? Modifier, { this.contentDescription = contentDescription }) {
+        // The node's text is where the camera looks (its target and zoom), the one thing a drawn map would show of it.
+        val camera = cameraPositionState?.c?.value
+        show(composer as Composer, "Map", modifier as? Modifier, {
+            this.contentDescription = contentDescription
+            this.text = camera?.let { "%.4f, %.4f zoom %.0f".format(java.util.Locale.ROOT, it.target.latitude, it.target.longitude, it.zoom) }
+        }) {
             content?.A(composer, 0)
         }
     }

@@ -1887,11 +1887,11 @@ public final class AppComponent extends BaseInjector {
         case 263: // shipmentServiceProvider
         return (T) new ShipmentService();
 
-        case 264: // serviceLazyHolderProvider: the location settings client
-        return (T) new ServiceLazyHolder(com.google.android.gms.location.LocationServices.getSettingsClient(component.appModule.context));
+        case 264: // serviceLazyHolderProvider: the location settings client (the device's, a stand-in here)
+        return (T) new ServiceLazyHolder(device.DeviceLocation.settingsClient());
 
-        case 265: // clientLazyHolderProvider: the fused location client
-        return (T) new ClientLazyHolder(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(component.appModule.context));
+        case 265: // clientLazyHolderProvider: the fused location client (the device's, a stand-in here)
+        return (T) new ClientLazyHolder(device.DeviceLocation.fusedLocationClient());
 
         case 266: // parcelMapperProvider: a stored parcel row back to the parcel
         return (T) new app.parcel.mapper.ParcelMapper();

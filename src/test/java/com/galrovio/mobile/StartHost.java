@@ -34,11 +34,11 @@ import backend.BackendRule;
  * The start command's host: starts the manifest's Application and launcher activity under Robolectric,
  * prints the screen tree, then reads commands from standard input (show, click TEXT,
  * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, go ROUTE (navigates the app's graph by route, with its arguments),
- * back, quit) and prints the tree after each.
+ * back, locate LAT LNG (where the device is), quit) and prints the tree after each.
  * After each command the app's clock runs on by three seconds, in steps, and on while the app's
  * background threads work.
  * Ends on quit or end of input.
- * The stand-in backend runs on this machine for the session, and the device's network has internet.
+ * The stand-in backend runs on this machine for the session, the device's network has internet, and its user has allowed location access.
  * Run: mvn -B -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,7 @@ public class StartHost {
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         AppFromStartKt.giveDeviceInternet();
+        AppFromStartKt.allowLocation();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
@@ -74,10 +75,13 @@ public class StartHost {
                     screen(activity).type(field, rest.substring(end + 1).trim());
                 } else if (words[0].equals("go")) {
                     Navigation.findNavController(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).navigate(words[1]);
+                } else if (words[0].equals("locate")) {
+                    String[] position = words[1].trim().split("\\s+");
+                    device.DeviceLocation.locate(Double.parseDouble(position[0]), Double.parseDouble(position[1]));
                 } else if (words[0].equals("back")) {
                     activity.onBackPressed();
                 } else if (!words[0].equals("show")) {
-                    System.out.println("commands: show, click TEXT, type FIELD TEXT, go ROUTE, back, quit");
+                    System.out.println("commands: show, click TEXT, type FIELD TEXT, go ROUTE, back, locate LAT LNG, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -1,5 +1,6 @@
 package com.galrovio.mobile.main
 
+import android.Manifest
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -24,6 +25,11 @@ fun giveDeviceInternet() {
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
 }
+
+/** The device's user has allowed the app location access, as the start host's user has. */
+fun allowLocation() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+)
 
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
