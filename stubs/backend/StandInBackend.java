@@ -543,6 +543,9 @@ public final class StandInBackend {
         if (openCode == null || !openCode.equals(detail.get("pinCode").getAsString())) {
             throw error(403, "Wrong open code");
         }
+        if (metresFromLocker(parcel, in.getAsJsonObject("geoPoint")) > MAX_METRES_FROM_LOCKER) {
+            throw error(403, "Too far from the locker");
+        }
         String sessionUuid = UUID.randomUUID().toString();
         JsonObject session = new JsonObject();
         session.addProperty("status", "VALIDATED");
@@ -552,6 +555,21 @@ public final class StandInBackend {
         JsonObject out = new JsonObject();
         out.addProperty("sessionUuid", sessionUuid);
         return out;
+    }
+
+    /** A locker opens only for a user standing by it, within this distance of its delivery point. */
+    private static final double MAX_METRES_FROM_LOCKER = 200;
+
+    /** How far the sent position is from the parcel's delivery point (haversine, in metres). */
+    private double metresFromLocker(JsonObject parcel, JsonObject geoPoint) {
+        int pointId = parcel.getAsJsonObject("delivery").get("deliveryPointId").getAsInt();
+        JsonObject address = deliveryPoints.stream().filter(point -> point.get("id").getAsInt() == pointId)
+                .findFirst().orElseThrow().getAsJsonObject("address");
+        double lat1 = Math.toRadians(geoPoint.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(address.get("latitude").getAsDouble());
+        double dLon = Math.toRadians(address.get("longitude").getAsDouble() - geoPoint.get("longitude").getAsDouble());
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(h));
     }
 
     private Object remoteOpen(String sessionUuid, boolean reopen) {
