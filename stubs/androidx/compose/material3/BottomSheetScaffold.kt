@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
 @Stable
-class BottomSheetScaffoldState(val bottomSheetState: SheetState, val snackbarHostState: SnackbarHostState)
+class BottomSheetScaffoldState(val bottomSheetState: SheetState, val snackbarHostState: SnackbarHostState) : app.snackbar.x0_2(bottomSheetState)
 
 @Composable
 fun rememberBottomSheetScaffoldState(
@@ -49,7 +49,7 @@ fun BottomSheetScaffold(
         topBar?.invoke()
         content(PaddingValues(0.dp))
         if (scaffoldState.bottomSheetState.isVisible) {
-            Show("BottomSheet", Modifier, {}) {
+            Show("BottomSheet", Modifier, { text = scaffoldState.bottomSheetState.currentValue.name }) {
                 sheetDragHandle?.invoke()
                 sheetContent()
             }

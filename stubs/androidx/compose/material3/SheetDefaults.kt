@@ -31,8 +31,15 @@ class SheetState(initialValue: SheetValue, val skipHiddenState: Boolean) {
 
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
 
-    /** No sheet is laid out, so it has no offset. */
-    fun requireOffset(): Float = throw IllegalStateException("The offset was read before being initialized.")
+    /** currentValue under its R8 name (the decompiled point search reads it so). */
+    fun c(): SheetValue = currentValue
+
+    /** The sheet's top, from the top of a plain layout of [LAYOUT_HEIGHT] (nothing is laid out): 0 open, half-way partly open, the bottom hidden. */
+    fun requireOffset(): Float = when (currentValue) {
+        SheetValue.Expanded -> 0f
+        SheetValue.PartiallyExpanded -> LAYOUT_HEIGHT / 2
+        SheetValue.Hidden -> LAYOUT_HEIGHT
+    }
 
     suspend fun expand() {
         value.value = SheetValue.Expanded
@@ -46,6 +53,10 @@ class SheetState(initialValue: SheetValue, val skipHiddenState: Boolean) {
 
     suspend fun hide() {
         value.value = SheetValue.Hidden
+    }
+
+    private companion object {
+        const val LAYOUT_HEIGHT = 1920f
     }
 }
 

@@ -22,7 +22,10 @@ class MoveCameraToPoints(
     private val points: List<MapPoint>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = cameraState.fitMarkersBounds(points)
+    // With no points (a city without any) there are no bounds to fit: the camera stays.
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (points.isNotEmpty()) cameraState.fitMarkersBounds(points)
+    }
 }
 
 class ZoomOnCluster(

@@ -13,21 +13,21 @@ import app.ui.dimens.LocalDimens
 
 /**
  * The point search's details sheet: the pickup-point details the points map shows (Java
- * PickupPointDetailsKt), with the header tap closing the sheet and peekHeight as its expanded height.
+ * PickupPointDetailsKt), the header tap handed on, and peekHeight as its expanded height.
  */
 @Composable
 fun DeliveryPointDetailsSheet(
     details: DeliveryPointDetails,
     onServicesClick: () -> Unit,
     onNavigateClick: (DeliveryPointDetails) -> Unit,
-    onCloseClick: () -> Unit,
+    onHeaderClick: () -> Unit,
     sheetOffset: Float,
     peekHeight: Dp,
     onPeekHeightChanged: (Dp) -> Unit,
 ) {
     PickupPointDetailsKt.PickupPointDetails(
         e_2.of(Modifier.padding(horizontal = LocalDimens.current.sheetHorizontalPadding)), details, onServicesClick, null,
-        { onNavigateClick(it) }, onCloseClick, sheetOffset, peekHeight.value, { onPeekHeightChanged(it.a.dp) },
+        { onNavigateClick(it) }, onHeaderClick, sheetOffset, peekHeight.value, { onPeekHeightChanged(it.a.dp) },
         currentComposer as runtime.state.i_2, 0, 8
     )
 }

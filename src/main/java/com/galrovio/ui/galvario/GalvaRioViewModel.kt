@@ -80,9 +80,9 @@ class GalvaRioViewModel(
 
         viewModelScope.launch {
             // Blank input never triggers a search, and repeating the same query back to back does
-            // not query again.
+            // not query again. Nor does the chosen city's text, which the point search puts in the field.
             uiState.map { it.searchInput }
-                .filter { it.isNotBlank() }
+                .filter { it.isNotBlank() && it != lastCity }
                 .distinctUntilChanged()
                 .collectLatest {
                     searchCities(it)
@@ -207,6 +207,7 @@ class GalvaRioViewModel(
     }
 
     fun searchDeliveryPoints(city: City, searchInput: String) {
+        lastCity = searchInput
         viewModelScope.launch(filter) { showPointsOnMapCoroutine(this@GalvaRioViewModel, city, searchInput, this) }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,8 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -58,6 +57,7 @@ import androidx.navigation.NavController
 import analytics.ClickEventName
 import com.galrovio.mobile.R
 import app.domain.City
+import app.galvario.SearchComposables
 import app.domain.LatLng2 as LatLng
 import app.domain.MapCameraPosition
 import app.domain.MapPoint
@@ -227,7 +227,7 @@ fun PointSearchContent(
                             details = details,
                             onServicesClick = onPickupPointServicesClick,
                             onNavigateClick = onNavigateClick,
-                            onCloseClick = { scope.launch { scaffoldState.bottomSheetState.hide() } },
+                            onHeaderClick = { BottomSheetStateCollector(scaffoldState, scope).invoke() },
                             sheetOffset = scaffoldState.bottomSheetState.requireOffset(),
                             peekHeight = LocalDimens.current.detailsSheetPeekHeight,
                             onPeekHeightChanged = { sheetHeight = it },
@@ -413,20 +413,24 @@ fun PointSearchInputSection(
     onPointSelected: (City) -> Unit,
 ) {
     Column {
-        // Callbacks carrying the current text again are not forwarded, so the view model only sees
-        // actual edits.
-        MondialTextField(
-            modifier = modifier
-                .background(Color(LocalColors.current.background))
-                .fillMaxWidth()
-                .padding(
-                    horizontal = LocalSpacing.current.extraLarge,
-                    vertical = LocalSpacing.current.huge,
-                ),
-            value = searchText,
-            onValueChange = { text -> if (text != searchText) onTextChange(text) },
-            label = stringResource(R.string.Locations_DeliveryPoint_Search_Input_Hint),
-        )
+        // The field's leading icon is ic_search (InputField takes none, so it stands before it).
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SearchComposables.searchComposable(currentComposer, 0)
+            // Callbacks carrying the current text again are not forwarded, so the view model only sees
+            // actual edits.
+            MondialTextField(
+                modifier = modifier
+                    .background(Color(LocalColors.current.background))
+                    .fillMaxWidth()
+                    .padding(
+                        horizontal = LocalSpacing.current.extraLarge,
+                        vertical = LocalSpacing.current.huge,
+                    ),
+                value = searchText,
+                onValueChange = { text -> if (text != searchText) onTextChange(text) },
+                label = stringResource(R.string.Locations_DeliveryPoint_Search_Input_Hint),
+            )
+        }
         // When suggestions are disabled nothing is shown. An empty city list also shows nothing.
         if (enabled) {
             Column(
