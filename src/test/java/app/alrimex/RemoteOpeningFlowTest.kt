@@ -3,11 +3,15 @@ package app.alrimex
 import app.domain.UserLocation
 import app.json.JsonUtil
 import backend.BackendRule
+import com.galrovio.mobile.main.MainActivity
+import com.galrovio.mobile.main.allowLocation
 import com.galrovio.mobile.main.forgetProcessState
 import com.galrovio.mobile.main.go
 import com.galrovio.mobile.main.launchMain
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
+import com.galrovio.mobile.main.signIn
+import device.DeviceLocation
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -16,7 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Remote opening from the app's start: the ready screen's button validates the open code and opens the compartment on the
- * stand-in backend; the progress screen waits out the opening time it was given, then shows the open compartment. */
+ * stand-in backend; the progress screen waits out the opening time it was given, then shows the open compartment.
+ * From the locker parcel's details by clicks, it opens for a user by the locker and is refused to one in Lyon. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteOpeningFlowTest {
     @get:Rule
@@ -33,5 +38,23 @@ class RemoteOpeningFlowTest {
         screen(activity).click("Open the locker")
         val screen = shows(activity, "The locker is open", 20)
         assertNotNull(screen.print(), screen.find("Locker 2, compartment 3"))
+    }
+
+    @Test
+    fun theParcelsLockerOpensOnlyNearIt() {
+        allowLocation()
+        DeviceLocation.locate(45.7606, 4.8357)
+        val activity = signIn()
+        openFromDetails(activity)
+        shows(activity, "The locker could not be opened", 10).click("Try again")
+        DeviceLocation.locate(48.8636, 2.3702)
+        openFromDetails(activity)
+        shows(activity, "The locker is open", 20)
+    }
+
+    private fun openFromDetails(activity: MainActivity) {
+        shows(activity, "More info").click("More info")
+        shows(activity, "Open the locker").click("Open the locker")
+        shows(activity, "Ready to open").click("Open the locker")
     }
 }
