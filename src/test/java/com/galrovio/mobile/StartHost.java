@@ -35,8 +35,8 @@ import backend.BackendRule;
  * prints the screen tree, then reads commands from standard input (show, click TEXT,
  * type FIELD TEXT or type "FIELD WITH SPACES" TEXT, go ROUTE (navigates the app's graph by route, with its arguments),
  * back, locate LAT LNG (where the device is), quit) and prints the tree after each.
- * After each command the app's clock runs on by three seconds, in steps, and on while the app's
- * background threads work.
+ * After each command the app's clock runs on by three seconds, in steps, and on until the app's
+ * background threads have been still for five steps (what their answers start, such as an animation, plays out).
  * Ends on quit or end of input.
  * The stand-in backend runs on this machine for the session, the device's network has internet, and its user has allowed location access.
  * Run: mvn -B -q test-compile exec:java
@@ -86,9 +86,10 @@ public class StartHost {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            for (int step = 0; step < 10 || (step < 200 && backgroundBusy()); step++) {
+            for (int step = 0, still = 0; step < 200 && (step < 10 || still < 5); step++) {
                 Thread.sleep(50); // the app's network calls answer on real threads
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                still = backgroundBusy() ? 0 : still + 1;
             }
             System.out.print(screen(activity).print());
             System.out.println("--");
