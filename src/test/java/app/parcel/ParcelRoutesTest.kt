@@ -2,7 +2,6 @@ package app.parcel
 
 import backend.BackendRule
 import com.galrovio.mobile.main.forgetProcessState
-import com.galrovio.mobile.main.go
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Signed in as the seed user from the start: a parcel of the incoming list opens its details, and its pickup code its QR code. */
+/** Signed in as the seed user from the start: a parcel of the incoming list opens its details, its pickup code its QR code; the add button adds a parcel by number. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelRoutesTest {
     @get:Rule
@@ -42,8 +41,8 @@ class ParcelRoutesTest {
     @Test
     fun aParcelTheDeviceDoesNotHoldIsAddedByItsButtonAndAnUnknownNumberIsRefused() {
         val activity = signIn()
-        shows(activity, "24-00048213", 5)
-        go(activity, "add_parcel_screen").type("Parcel number", "99999999")
+        shows(activity, "24-00048213", 5).click("@Filled.Add")
+        screen(activity).type("Parcel number", "99999999")
         screen(activity).type("Postal code", "75015")
         screen(activity).click("Confirm")
         shows(activity, "No parcel matches this number and postal code.")

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenNode
-import androidx.navigation.Navigation
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,13 +66,6 @@ fun signIn(): MainActivity {
     screen(activity).type("Password", "Secret123!")
     screen(activity).click("Log in")
     return activity
-}
-
-/** Navigates the app's graph by [route], as the start host's `go` does; then the screen. */
-fun go(activity: Activity, route: String): ScreenNode {
-    screen(activity) // the graph's host is composed
-    Navigation.findNavController(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).navigate(route)
-    return screen(activity)
 }
 
 /** The locale library and the log trees are set once per process; each test's app is a new one. */
