@@ -2,6 +2,7 @@ package app.parcel
 
 import backend.BackendRule
 import com.galrovio.mobile.main.forgetProcessState
+import com.galrovio.mobile.main.go
 import com.galrovio.mobile.main.screen
 import com.galrovio.mobile.main.shows
 import com.galrovio.mobile.main.signIn
