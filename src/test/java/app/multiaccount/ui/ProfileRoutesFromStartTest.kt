@@ -67,15 +67,11 @@ class ProfileRoutesFromStartTest {
         shows(activity, "+33 (0)6.00.00.00.01").click("@${R.drawable.ic_edit_name}")
         screen(activity).type("Phone number", "611223344")
         screen(activity).click("Confirm")
-        screen(activity)
-        // The change puts the code screen on the back stack, which the host shows, but under the tests' pacing the stand-in
-        // NavHost shows it only on a later composition; a new start of the signed-in app asks for the unconfirmed phone's code.
-        val again = launchMain()
-        shows(again, "Enter the code sent to +33 (0)6.11.22.33.44.").type("SMS code", backend.lastCode("+33611223344"))
-        screen(again).click("Confirm")
-        shows(again, "Account").click("Account")
-        shows(again, "My profile").click("My profile")
-        val profile = shows(again, "+33 (0)6.11.22.33.44").print()
+        shows(activity, "Enter the code sent to +33 (0)6.11.22.33.44.").type("SMS code", backend.lastCode("+33611223344"))
+        screen(activity).click("Confirm")
+        shows(activity, "Add a phone number") // the code screen goes back to the change form
+        activity.onBackPressedDispatcher.onBackPressed()
+        val profile = shows(activity, "+33 (0)6.11.22.33.44").print()
         assertTrue(profile, profile.indexOf("+33 (0)6.11.22.33.44") < profile.indexOf("Other email addresses"))
     }
 
