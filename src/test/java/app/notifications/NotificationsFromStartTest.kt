@@ -2,6 +2,7 @@ package app.notifications
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.navigation.Navigation
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Alice's seeded inbox from the start: the centre lists and pages it, counts the unread on the bottom bar, marks them read; a tap or a push opens the parcel. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,21 @@ class NotificationsFromStartTest {
         screen(activity).click("Your parcel is ready")
         screen(activity)
         assertTrue(route(activity)!!.startsWith("parcel_details_screen"))
+    }
+
+    @Test
+    fun offlineSeeMoreShowsTheOfflineDialog() {
+        val activity = signIn()
+        shows(activity, "TRACKING", 5).click("Notifications")
+        shows(activity, "Parcel announced").click("Mark all as read") // the first page again, with See more
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) } // the device loses its network
+        screen(activity).click("See more")
+        val dialog = shows(activity, "No connection")
+        assertNotNull(dialog.print(), dialog.find("Check your internet connection and try again."))
+        assertNull(dialog.print(), dialog.find("Parcel announced")) // no next page
+        dialog.click("Retry")
+        assertNull(screen(activity).print(), screen(activity).find("No connection"))
     }
 
     @Test
