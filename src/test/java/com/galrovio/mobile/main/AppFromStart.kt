@@ -70,8 +70,9 @@ fun go(activity: Activity, route: String): ScreenNode {
     return screen(activity)
 }
 
-/** The locale library and the log trees are set once per process; each test's app is a new one. */
+/** The locale library, the log trees and Firebase's components (Remote Config's fetched values) are set once per process; each test's app is a new one. */
 fun forgetProcessState() {
     gp.AppLocale.instance = null
+    (com.google.firebase.FirebaseApp::class.java.getDeclaredField("components").apply { isAccessible = true }.get(com.google.firebase.FirebaseApp.getInstance()) as MutableMap<*, *>).clear()
     timber.log.Timber.uprootAll()
 }
