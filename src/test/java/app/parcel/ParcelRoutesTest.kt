@@ -57,4 +57,19 @@ class ParcelRoutesTest {
         val incoming = shows(activity, "24-00048502")
         assertNotNull(incoming.print(), incoming.find("Added manually. Log in to open the locker."))
     }
+
+    @Test
+    fun anAddedParcelsEmailAddressIsConfirmedByAnEmailSentAgainOnRequest() {
+        val activity = signIn()
+        shows(activity, "24-00048213", 5)
+        go(activity, "add_parcel_screen").type("Parcel number", "11223344")
+        screen(activity).type("Postal code", "75015")
+        screen(activity).click("Confirm")
+        shows(activity, "24-00048502").click("Add a parcel")
+        shows(activity, "Log in to see your pickup code.").click("Log in to see your pickup code.")
+        screen(activity).type("Email address", "bob@example.com")
+        screen(activity).click("Confirm")
+        shows(activity, "Check your inbox to confirm the new address.").click("No email? Resend")
+        shows(activity, "Resend the email?")
+    }
 }
