@@ -1,5 +1,6 @@
 package app.parcel
 
+import android.app.Activity
 import backend.BackendRule
 import com.galrovio.mobile.main.forgetProcessState
 import com.galrovio.mobile.main.go
@@ -22,6 +23,16 @@ class ParcelRoutesTest {
     @After
     fun newProcessNextTime() = forgetProcessState()
 
+    /** Signed in, on the add-parcel screen. */
+    private fun addParcel() = signIn().also { shows(it, "24-00048213", 5); go(it, "add_parcel_screen") }
+
+    /** [number] of postcode 75015 searched from the add-parcel screen. */
+    private fun search(activity: Activity, number: String) {
+        screen(activity).type("Parcel number", number)
+        screen(activity).type("Postal code", "75015")
+        screen(activity).click("Confirm")
+    }
+
     private fun details() = signIn().also { shows(it, "24-00048213", 9).click("24-00048213") }
 
     @Test
@@ -41,16 +52,11 @@ class ParcelRoutesTest {
 
     @Test
     fun aParcelTheDeviceDoesNotHoldIsAddedByItsButtonAndAnUnknownNumberIsRefused() {
-        val activity = signIn()
-        shows(activity, "24-00048213", 5)
-        go(activity, "add_parcel_screen").type("Parcel number", "99999999")
-        screen(activity).type("Postal code", "75015")
-        screen(activity).click("Confirm")
+        val activity = addParcel()
+        search(activity, "99999999")
         shows(activity, "No parcel matches this number and postal code.")
 
-        screen(activity).type("Parcel number", "11223344")
-        screen(activity).type("Postal code", "75015")
-        screen(activity).click("Confirm")
+        search(activity, "11223344")
         shows(activity, "24-00048502").click("Add a parcel")
         activity.onBackPressed()
         shows(activity, "This parcel is already being tracked.").click("OK")
@@ -60,11 +66,8 @@ class ParcelRoutesTest {
 
     @Test
     fun anAddedParcelsEmailAddressIsConfirmedByAnEmailSentAgainOnRequest() {
-        val activity = signIn()
-        shows(activity, "24-00048213", 5)
-        go(activity, "add_parcel_screen").type("Parcel number", "11223344")
-        screen(activity).type("Postal code", "75015")
-        screen(activity).click("Confirm")
+        val activity = addParcel()
+        search(activity, "11223344")
         shows(activity, "24-00048502").click("Add a parcel")
         shows(activity, "Log in to see your pickup code.").click("Log in to see your pickup code.")
         screen(activity).type("Email address", "bob@example.com")
