@@ -40,7 +40,7 @@ import runtime.state.u1_2;
 
 import ps.o_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.TypographyProvider;
 
 import tp.y_2;
@@ -240,7 +240,7 @@ public final class EditPhoneNumberContent extends gq.n_2 implements q_2 {
 
             // phoneError is the same id that selects the prefix colors and the text below the row.
             // prefixPlaceholder supplies the "(0)" part.
-            InputViewKt.InputView(phoneModifier, phoneNumber, onValueChange, phonePlaceholder, phoneError, null, phoneKeyboard, false, false, null, EditPhoneNumberSingletons.prefixPlaceholder, formatter, false, composer, 1572864, 390, 928);
+            InputViewKt.InputView(phoneModifier, phoneNumber, onValueChange, phonePlaceholder, phoneError, null, phoneKeyboard, false, false, null, (kotlin.jvm.functions.Function2) EditPhoneNumberSingletons.prefixPlaceholder, formatter, false, composer, 1572864, 390, 928);
 
             composer.H();
             composer.I();
