@@ -4,7 +4,7 @@ package app.dialog;
 public final class CloseDraggableItemContinuation extends zp.c_2 {
     public Object result;
     public int label;
-    public gq.z_2 anchorRef;
+    public kotlin.jvm.internal.Ref.BooleanRef anchorRef;
 
     public CloseDraggableItemContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -25,7 +25,7 @@ public final class HideLoadingOnErrorHandler extends n_2 implements p_2 {
         MutableStateFlow mutableState = this.$viewModel.uiState;
         Object value;
         // Retries until the loading flag is cleared without losing a concurrent update.
-        while (!mutableState.j(value = mutableState.getValue(), AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) value, false, 2))) {
+        while (!mutableState.compareAndSet(value = mutableState.getValue(), AlleTorMailConfirmationState.copy$default((AlleTorMailConfirmationState) value, false, 2))) {
         }
         // Always false, whatever error and message were passed in.
         return Boolean.FALSE;
