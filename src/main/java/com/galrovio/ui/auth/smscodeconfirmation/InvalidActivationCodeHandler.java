@@ -43,10 +43,10 @@ public final class InvalidActivationCodeHandler extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the state is touched.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.getUiState();
         // Mask 61 (binary 111101) keeps every field except the second, which becomes this string
         // resource id. The false arguments are ignored because their bits are set.
-        uiState.setValue(SmsCodeConfirmationState.copy$default((SmsCodeConfirmationState) uiState.getValue(), null,
+        uiState.setValue(SmsCodeConfirmationState.copy((SmsCodeConfirmationState) uiState.getValue(), null,
                 new Integer(R.string.PhoneConfirmation_Error_InvalidActivationCode), false,
                 false, false, false, 61));
         return Unit.INSTANCE;

@@ -41,11 +41,11 @@ public final class ResetErrorStateHandler extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.getUiState();
         // Mask 31 (binary 11111) keeps the first five fields of the current state; only the sixth
         // is replaced, with false. Unlike a compareAndSet loop, this write does not retry if the
         // state changed after getValue.
-        uiState.setValue(SmsCodeConfirmationState.copy$default((SmsCodeConfirmationState) uiState.getValue(), null, null, false, false, false, false, 31));
+        uiState.setValue(SmsCodeConfirmationState.copy((SmsCodeConfirmationState) uiState.getValue(), null, null, false, false, false, false, 31));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ResetUnreadCountAction extends Lambda<Unit> implements Functi
     public final Unit invoke() {
         MutableStateFlow mutableStateFlow;
         Object value;
-        mutableStateFlow = this.viewModel.uiState;
+        mutableStateFlow = this.viewModel.getMutableUiState();
         // Retries until compareAndSet succeeds, so a change made between the read and the write is
         // not lost. Mask 15 keeps the first four fields; only the fifth becomes false.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, NotificationsCenterViewState.copy$default((NotificationsCenterViewState) value, null, false, false, false, false, 15)));
+        } while (!mutableStateFlow.compareAndSet(value, NotificationsCenterViewState.copy((NotificationsCenterViewState) value, null, false, false, false, false, 15)));
         return Unit.INSTANCE;
     }
 }
