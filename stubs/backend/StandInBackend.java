@@ -415,8 +415,17 @@ public final class StandInBackend {
         if (value == null || value.isEmpty()) {
             throw error(400, field + " is required");
         }
-        if (find(user.getAsJsonArray(list), field, value) != null) {
-            throw "email".equals(field) ? error(400, "_EmailLinkAlreadyExists") : error(409, field + " already linked");
+        JsonObject linked = find(user.getAsJsonArray(list), field, value);
+        if ("email".equals(field) && (linked != null || value.equalsIgnoreCase(user.get("login").getAsString()))) {
+            throw error(400, "_EmailLinkAlreadyExists");
+        }
+        JsonObject phone = user.getAsJsonObject("phone");
+        boolean mainPhone = value.equals(phone.get("number").getAsString()) && phone.get("valid").getAsBoolean();
+        if ("phone".equals(field) && (mainPhone || linked != null && linked.get("isValid").getAsBoolean())) {
+            throw error(400, "AlreadyValidPhone");
+        }
+        if (linked != null) {
+            throw error(409, field + " already linked");
         }
         JsonObject entry = new JsonObject();
         entry.addProperty(field, value);

@@ -58,7 +58,7 @@ class ParcelRoutesTest {
         search(activity, "11223344")
         shows(activity, "24-00048502").click("Add a parcel")
         activity.onBackPressed()
-        shows(activity, "This parcel is already being tracked.").click("OK")
+        shows(activity, "This parcel is followed by its number only. Once added, it shows in your incoming parcels.").click("OK")
         val incoming = shows(activity, "24-00048502")
         assertNotNull(incoming.print(), incoming.find("Added manually. Log in to open the locker."))
     }
@@ -72,6 +72,6 @@ class ParcelRoutesTest {
         screen(activity).type("Email address", "bob@example.com")
         screen(activity).click("Confirm")
         shows(activity, "Check your inbox to confirm the new address.").click("No email? Resend")
-        shows(activity, "Resend the email?")
+        shows(activity, "Email sent again")
     }
 }

@@ -48,7 +48,7 @@ class ProfileRoutesFromStartTest {
     }
 
     @Test
-    fun profileInfoAddsALinkedPhoneConfirmedByItsSmsCode() {
+    fun profileInfoAddsALinkedPhoneConfirmedByItsSmsCodeAndRefusesItAgain() {
         val activity = account("My profile")
         shows(activity, "Add a phone number").click("Add a phone number")
         assertNotNull(screen(activity).print(), screen(activity).find("(0)"))
@@ -59,6 +59,11 @@ class ProfileRoutesFromStartTest {
         val profile = shows(activity, "+33 (0)6.12.34.56.78").print()
         assertTrue(profile, profile.indexOf("+33 (0)6.12.34.56.78") > profile.indexOf("Phone numbers"))
         assertNotNull(profile, screen(activity).find("+33 (0)6.00.00.00.01"))
+
+        screen(activity).click("Add a phone number")
+        screen(activity).type("Phone number", "612345678")
+        screen(activity).click("Confirm")
+        shows(activity, "This phone number is already confirmed.")
     }
 
     @Test
