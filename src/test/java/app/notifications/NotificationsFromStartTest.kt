@@ -49,7 +49,7 @@ class NotificationsFromStartTest {
         assertNotNull(centre.print(), centre.find("6"))
         screen(activity).click("Mark all as read")
         assertNull(screen(activity).print(), screen(activity).find("6"))
-        screen(activity).click("See more") // the list starts over from its first page
+        shows(activity, "See more").click("See more") // the list starts over from its first page
         shows(activity, "Parcel announced")
         screen(activity).click("Your parcel is ready")
         screen(activity)
@@ -60,7 +60,8 @@ class NotificationsFromStartTest {
     fun offlineSeeMoreShowsTheOfflineDialog() {
         val activity = signIn()
         shows(activity, "TRACKING", 5).click("Notifications")
-        shows(activity, "Parcel announced").click("Mark all as read") // the first page again, with See more
+        shows(activity, "Parcel announced").click("Mark all as read")
+        shows(activity, "See more") // the first page again
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) } // the device loses its network
         screen(activity).click("See more")
