@@ -31,7 +31,7 @@ class ParcelListsFromStartTest {
         screen(activity).click("Outgoing")
         screen(activity).click("ARCHIVE")
         shows(activity, "Archive parcel 24-00048377?").click("Yes")
-        screen(activity).click("Open archive")
+        shows(activity, "Open archive").click("Open archive")
         val archive = shows(activity, "24-00048377")
         assertNotNull(archive.print(), archive.find("On its way"))
         assertNull(archive.print(), archive.find("MR"))

@@ -42,7 +42,7 @@ class AuthFromStartTest {
         screen(activity).click("@${R.drawable.ic_checkbox_unchecked}") // privacy policy
         screen(activity).click("@${R.drawable.ic_checkbox_unchecked}") // age
         screen(activity).click("Create account")
-        screen(activity).type("SMS code", backend.lastCode("+33612345678"))
+        shows(activity, "SMS code").type("SMS code", backend.lastCode("+33612345678"))
         screen(activity).click("Confirm")
         shows(activity, "Email sent")
         URL(System.getProperty(NetworkModule.BASE_URL_PROPERTY) + "api/user-validate-email?token=" + backend.lastCode("erin@example.com")).readText()
