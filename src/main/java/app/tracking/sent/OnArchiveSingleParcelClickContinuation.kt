@@ -51,17 +51,7 @@ internal suspend fun CoroutineScope.onArchiveSingleParcelClick(
         val parcelId = parcel.parcelId
         // This coroutine outlives the function, so the final loading reset can run before it; it
         // sets loading again and clears it when done.
-        viewModel.viewModelScope.launch(viewModel.coroutineExceptionHandler) {
-            // show view loading
-            viewModel.uiState.update { state -> state.copy(isGlobalLoading = true) }
-            viewModel.trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
-            viewModel.events.emit(SentEvent.NoOpEvent)
-            viewModel.archiveSingleUseCase.fetchParcelInfo(
-                ParcelToArchive(parcelId, ParcelType.SENT)
-            )
-            viewModel.uiState.update { state -> state.copy(singleParcelToArchive = null) }
-            viewModel.uiState.update { state -> state.copy(isGlobalLoading = false) }
-        }
+        viewModel.viewModelScope.launch(viewModel.coroutineExceptionHandler) { viewModel.archiveSingleParcel(parcelId) }
     } else {
         // No coroutine here; storing id and number leaves the confirmation to the UI.
         viewModel.uiState.update { state ->
@@ -72,4 +62,17 @@ internal suspend fun CoroutineScope.onArchiveSingleParcelClick(
         }
     }
     viewModel.uiState.update { state -> state.copy(isGlobalLoading = false) }
+}
+
+/** Archives one sent parcel: directly when the delivery check passes, or once the user confirms it. */
+internal suspend fun SentViewModel.archiveSingleParcel(parcelId: String) {
+    // show view loading
+    uiState.update { state -> state.copy(isGlobalLoading = true) }
+    trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
+    events.emit(SentEvent.NoOpEvent)
+    archiveSingleUseCase.fetchParcelInfo(
+        ParcelToArchive(parcelId, ParcelType.SENT)
+    )
+    uiState.update { state -> state.copy(singleParcelToArchive = null) }
+    uiState.update { state -> state.copy(isGlobalLoading = false) }
 }

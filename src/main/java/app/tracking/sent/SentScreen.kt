@@ -21,7 +21,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import analytics.ClickEventName
 import app.dialog.ComposeDialogArgs
 import app.dialog.Divider
 import app.dialog.DraggableItem
@@ -31,7 +30,6 @@ import app.dialog.LoadingDialog
 import app.dialog.PrireToKt
 import app.json.JsonUtil
 import app.lifecycle.OnLifecycleEvent
-import app.parcel.model.ParcelToArchive
 import app.receive.ReceiveComposables
 import app.rentemex.ui.ArchiveButtonKt
 import app.rentemex.ui.ParcelItemKt
@@ -40,7 +38,6 @@ import com.galrovio.model.alletor.AlleTorInfo
 import com.galrovio.mobile.R
 import com.galrovio.model.parcel.ParcelType
 import com.galrovio.ui.tracking.sent.SentViewModel
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import parcel.list.ListRow
 
@@ -85,7 +82,7 @@ fun SentScreen(
                 "archive_confirmation_popin", 0
             ),
             { sentViewModel.disableArchiveButton() },
-            { sentViewModel.viewModelScope.launch(sentViewModel.coroutineExceptionHandler) { archiveConfirmedParcel(sentViewModel, singleArchiveState.id) } },
+            { sentViewModel.viewModelScope.launch(sentViewModel.coroutineExceptionHandler) { sentViewModel.archiveSingleParcel(singleArchiveState.id) } },
             { sentViewModel.disableArchiveButton() }, currentComposer as p0.i_2, 0, 0
         )
     }
@@ -135,14 +132,6 @@ private fun SentListItem(row: ListRow, sentViewModel: SentViewModel, navControll
         is ListRow.SectionRow -> ErrorDescriptionKt.showDescription(row.sectionStringRes, currentComposer as p0.i_2, 0)
         else -> Unit
     }
-}
-
-/** Archives the confirmed sent parcel, as the archive click does when no confirmation is needed. */
-private suspend fun archiveConfirmedParcel(sentViewModel: SentViewModel, parcelId: String) {
-    sentViewModel.uiState.update { it.copy(isGlobalLoading = true) }
-    sentViewModel.trackClick(ClickEventName.BUTTON_ABLE_ARCHIVE_VALIDATE)
-    sentViewModel.archiveSingleUseCase.fetchParcelInfo(ParcelToArchive(parcelId, ParcelType.SENT))
-    sentViewModel.uiState.update { it.copy(singleParcelToArchive = null, isGlobalLoading = false) }
 }
 
 /** Opens the details of a sent parcel. */
