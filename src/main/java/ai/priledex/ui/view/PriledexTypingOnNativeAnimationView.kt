@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
+import android.util.Property
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import e1.ColorsProvider
@@ -81,6 +82,19 @@ internal class PriledexTypingOnNativeAnimationView @JvmOverloads constructor(
         }
     }
 
+    private fun dotProperty(index: Int, name: String): Property<PriledexTypingOnNativeAnimationView, Float> =
+        object : Property<PriledexTypingOnNativeAnimationView, Float>(Float::class.javaObjectType, name) {
+            override fun get(view: PriledexTypingOnNativeAnimationView): Float = view.dotYOffsets[index]
+
+            override fun set(view: PriledexTypingOnNativeAnimationView, value: Float) {
+                when (index) {
+                    0 -> view.setFirstDotYOffset(value)
+                    1 -> view.setSecondDotYOffset(value)
+                    else -> view.setThirdDotYOffset(value)
+                }
+            }
+        }
+
     /**
      * The animation is built fresh on every attach. Detach discards it, so the next attach starts
      * over.
@@ -100,20 +114,21 @@ internal class PriledexTypingOnNativeAnimationView @JvmOverloads constructor(
                 2 -> THIRD_DOT_PROPERTY_NAME
                 else -> error("invalid value")
             }
-            val downAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotName, 0.0f, dotOffset.toFloat())
+            val dotProperty = dotProperty(index, dotName)
+            val downAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotProperty, 0.0f, dotOffset.toFloat())
                 .apply {
                     interpolator = AccelerateDecelerateInterpolator()
                     duration = ANIMATION_DOWN_DURATION_MS
                 }
 
-            val upAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotName, dotOffset.toFloat(), 0f)
+            val upAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotProperty, dotOffset.toFloat(), 0f)
                 .apply {
                     duration = ANIMATION_UP_DURATION_MS
                 }
 
             // Holds the dot at rest for the remaining time, keeping every dot's sequence the same
             // total length.
-            val finalAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotName, 0f)
+            val finalAnimator = ObjectAnimator.ofFloat(this@PriledexTypingOnNativeAnimationView, dotProperty, 0f)
                 .apply {
                     duration = finalDelay
                 }
