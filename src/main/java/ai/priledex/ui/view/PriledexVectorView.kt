@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import am.DimensionUtils
 import b.DebugLog
@@ -38,7 +39,11 @@ internal class PriledexVectorView @JvmOverloads constructor(
 
     var scaleType by ObservableDelegate(
         defaultValue = ScaleType.CENTER,
-        onChange = { requestLayout() }
+        onChange = {
+            requestLayout()
+            onSizeChanged(width, height, width, height)
+            invalidate()
+        }
     )
 
     /**
@@ -312,8 +317,27 @@ internal class PriledexVectorView @JvmOverloads constructor(
                                     // Color.parseColor accepts only literal colours such as
                                     // "#RRGGBB", "#AARRGGBB" or colour names, and throws
                                     // IllegalArgumentException otherwise.
-                                    fillColor =
-                                        Color.parseColor(parser.getAttributeValue(fillColorIndex))
+                                    val fillColorValue = parser.getAttributeValue(fillColorIndex)
+                                    fillColor = when {
+                                        fillColorValue.startsWith("@") -> ColorCompat.getColor(
+                                            context,
+                                            parser.getAttributeResourceValue(fillColorIndex, 0)
+                                        )
+
+                                        fillColorValue.startsWith("?") -> {
+                                            val typedValue = TypedValue()
+                                            context.theme.resolveAttribute(
+                                                fillColorValue.substring(1).toInt(), typedValue, true
+                                            )
+                                            if (typedValue.resourceId != 0) {
+                                                ColorCompat.getColor(context, typedValue.resourceId)
+                                            } else {
+                                                typedValue.data
+                                            }
+                                        }
+
+                                        else -> Color.parseColor(fillColorValue)
+                                    }
                                 }
                             }
                         }
@@ -341,6 +365,7 @@ internal class PriledexVectorView @JvmOverloads constructor(
         minimumHeight = vectorHeight.toInt()
 
         fitPathToView()
+        onSizeChanged(width, height, width, height)
         invalidate()
     }
 
