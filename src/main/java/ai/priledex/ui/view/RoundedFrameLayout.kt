@@ -100,10 +100,10 @@ open class RoundedFrameLayout @JvmOverloads constructor(
             topLeftCornerRadius,
             topRightCornerRadius,
             topRightCornerRadius,
-            bottomLeftCornerRadius,
-            bottomLeftCornerRadius,
             bottomRightCornerRadius,
-            bottomRightCornerRadius
+            bottomRightCornerRadius,
+            bottomLeftCornerRadius,
+            bottomLeftCornerRadius
           ),
           Path.Direction.CW
         )
@@ -173,7 +173,7 @@ open class RoundedFrameLayout @JvmOverloads constructor(
     }
     // The background is drawn under the children and inside the same clip, so its corners match
     // theirs.
-    canvas.drawRect(bounds!!, backgroundPaint)
+    bounds?.let { canvas.drawRect(it, backgroundPaint) }
     super.dispatchDraw(canvas)
     canvas.restoreToCount(save)
   }
