@@ -1,5 +1,6 @@
 package alletor.addemail
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,9 +54,9 @@ fun AlleTorAddEmailScreen(
             .collect { event ->
                 when (event) {
                     is AddEmailEvent.EmailConfirmationRequested -> {
-                        // The email from the event is inserted into the route's query parameter as
-                        // it stands.
-                        navController.navigate("parcel_details_mail_confirmation_screen?email=${event.email}")
+                        // The email from the event is encoded before it is inserted into the
+                        // route's query parameter.
+                        navController.navigate("parcel_details_mail_confirmation_screen?email=${Uri.encode(event.email)}")
                     }
                 }
             }
@@ -87,7 +88,6 @@ fun AlleTorAddEmailScreen(
         },
         onValidateClick = {
             model.viewModelScope.launch(model.exceptionHandler) {
-                model.eventChannel.emit(AddEmailEvent.EmailConfirmationRequested(model.state.value.email))
                 // While isLoading is true, the content shows LoadingDialog on top of the form.
                 model.state.update { state ->
                     state.copy(
