@@ -66,11 +66,10 @@ class ObservePrireToUseCaseImpl(
             private val childIds: List<String>,
         ) : FlowCollector<List<Parcel2>> {
             override suspend fun emit(value: List<Parcel2>) {
-                // first throws if the parent id is missing from an emission, which ends the flow
-                // with NoSuchElementException.
-                val p = value.first {
+                // An emission without the parent id is skipped, and the flow keeps running.
+                val p = value.firstOrNull {
                     it.identity.id == parcelId
-                }
+                } ?: return
                 // Only listed child ids are kept, so the parent is excluded unless its id is also
                 // in childIds.
                 val c = value.filter {
