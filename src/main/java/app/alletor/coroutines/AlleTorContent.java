@@ -89,9 +89,12 @@ public final class AlleTorContent extends Lambda implements Function3 {
             if (this.viewState.getValue().isVerificationDialogVisible) {
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
                 AlleTorViewModel alleTorViewModel = this.viewModel;
-                // This runs on every recomposition where the flag is true, not once per display of
-                // the dialog.
-                alleTorViewModel.trackPage("AlleTorFragment", "add_manually_parcel_popin");
+                // A remembered marker in this group makes this run once per display of the dialog,
+                // not on every recomposition where the flag is true.
+                if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+                    alleTorViewModel.trackPage("AlleTorFragment", "add_manually_parcel_popin");
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                }
                 ListItemRow.ListItemContent(new ComposeDialogArgs(null, (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Title, null, null, ps.o_2.r(R.string.AddParcel_Details_TrackingParcelDialog_Message, composer), (Integer) R.string.AddParcel_Details_TrackingParcelDialog_Button, null, true, Integer.valueOf(R.drawable.ic_warning), null, 1613), new CloseBewareDialog(this.viewModel), new ValidateBewareCode(this.navigator, this.viewModel), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
