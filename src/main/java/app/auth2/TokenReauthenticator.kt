@@ -47,8 +47,8 @@ class TokenReauthenticator(
                     ).commit()
             }
 
-            when (accessToken) {
-                null -> null
+            when {
+                accessToken.isNullOrBlank() -> null
                 else -> response.request.newBuilder()
                     .header("Authorization", "Bearer $accessToken")
                     .build()
