@@ -26,8 +26,8 @@ public final class DigitGroupOffsetMapping implements b0_2 {
         if (offset <= 13) {
             return offset - 4;
         }
-        // Offsets past 13, the length of nine digits plus four dots, clamp to raw offset 9.
-        return 9;
+        // Offsets past 13, the length of nine digits plus four dots, add no further dots.
+        return offset - 4;
     }
 
     /** Raw digit offset to formatted offset. */
@@ -50,7 +50,7 @@ public final class DigitGroupOffsetMapping implements b0_2 {
         if (offset <= 8) {
             return offset + 4;
         }
-        // Raw offsets past 8 map to 13, the end of "X.XX.XX.XX.X".
-        return 13;
+        // Raw offsets past 8 follow the last dot, so they shift by four.
+        return offset + 4;
     }
 }
