@@ -206,7 +206,7 @@ public final class DashboardIconButtonKt {
             restartComposer.end(false);
             // The ripple is unbounded because the first argument is false.
             Modifier clickable = ClickableKt.clickable(weighted, interactionSource,
-                    RippleKt.rememberRipple(false, 0.0F, 0L, restartComposer, 6, 6), false, null, onClick, 28);
+                    RippleKt.rememberRipple(false, 0.0F, 0L, restartComposer, 6, 6), enabled, null, onClick, 24);
             // Outer box holding the icon/label column and the badge.
             BiasAlignment center = Alignment.Companion.Center;
             restartComposer.startReplaceableGroup(733328855);
