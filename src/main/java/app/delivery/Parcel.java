@@ -98,9 +98,9 @@ public final class Parcel {
         Long l = this.retentionPeriodDays;
         int hashCode4 = (((((hashCode3 + (l == null ? 0 : l.hashCode())) * 31) + (this.pinCode == null ? 0 : this.pinCode.hashCode())) * 31) + (this.printQrCode == null ? 0 : this.printQrCode.hashCode())) * 31;
         Integer num = this.currentStep;
-        // trackingSteps is dereferenced without a null guard, so it must be non-null by the time
-        // the parcel is hashed.
-        int hashCode5 = (((((((((hashCode4 + (num == null ? 0 : num.hashCode())) * 31) + this.placementType.hashCode()) * 31) + this.parcelType.hashCode()) * 31) + (this.issue == null ? 0 : this.issue.hashCode())) * 31) + this.trackingSteps.hashCode()) * 31;
+        // trackingSteps may be null, as the constructor allows, and then adds 0 like any other
+        // null field.
+        int hashCode5 = (((((((((hashCode4 + (num == null ? 0 : num.hashCode())) * 31) + this.placementType.hashCode()) * 31) + this.parcelType.hashCode()) * 31) + (this.issue == null ? 0 : this.issue.hashCode())) * 31) + (this.trackingSteps == null ? 0 : this.trackingSteps.hashCode())) * 31;
         Integer num2 = this.deliveryPointId;
         // Boolean.hashCode gives 1231 for true and 1237 for false, so isManuallyAdded always
         // shifts the result.
