@@ -37,17 +37,18 @@ fun DraggableItem(
     val mainItemWidth = remember { mutableStateOf(0f) }
     val interactionSource = remember { MutableInteractionSource() }
     val offsetAnimatable = remember { Animatable(0f) }
-    // Not remembered: recreated on every recomposition
-    val isDragging = Ref.BooleanRef()
+    // Remembered: kept across recompositions
+    val isDragging = remember { Ref.BooleanRef() }
     val scope = rememberCoroutineScope()
     // Leftmost allowed offset, the negated width of the secondary item. With a 120px secondary
     // item this is -120, so the main item slides between -120 and 0; it stays 0 until layout.
     val width = -mainItemWidth.value
 
-    // Snaps closed without animation, and only when reset turns true; the flag is left as it was.
+    // Snaps closed without animation, and only when reset turns true; the flag is cleared with it.
     LaunchedEffect(reset) {
         if (reset) {
             offsetAnimatable.snapTo(0f)
+            isDragging.element = false
         }
     }
 
