@@ -1,5 +1,6 @@
 package app.domain
 
+import android.net.Uri
 import app.json.JsonUtil
 import navigation.Routes
 
@@ -9,7 +10,7 @@ import navigation.Routes
  */
 val MapState.route: String
     get() = when (this) {
-        is MapState.AlleTorState -> "parcel_details_screen?isFromNotification=true&prireTo=${JsonUtil.toJson(alleTor)}"
+        is MapState.AlleTorState -> "parcel_details_screen?isFromNotification=true&prireTo=${Uri.encode(JsonUtil.toJson(alleTor))}"
         MapState.Failure.instance -> "locker_info_screen?isFromSplashScreen=false"
         MapState.Dismissed.instance -> Routes.Dashboard.DashboardRoute.getRoute(null, false, 1, 3)
         else -> Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7)
