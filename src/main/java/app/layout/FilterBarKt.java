@@ -137,7 +137,7 @@ public final class FilterBarKt {
             m1_2 rowScope = m1_2.a;
             // All, PUDO and Locker all pass the same 1.0f, true to the row scope, so they are
             // sized alike. Only the end options add a shape.
-            androidx.compose.ui.e_2 allModifier = o_2.e(rowScope.a(currentModifier, 1.0f, true),
+            androidx.compose.ui.e_2 allModifier = o_2.e(rowScope.a(androidx.compose.ui.e_2.a_2.b, 1.0f, true),
                     f0.f_2.c(0.0f, 0.0f, 0.0f, ((Dimension) composerImpl.w(localDimensions)).cornerRadius, 7));
             String allLabel = o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_Filter_All, composerImpl);
             // The three equality tests allow at most one option to be selected. A filter equal to
@@ -179,7 +179,7 @@ public final class FilterBarKt {
                     0.0f, ((Spacing) composerImpl.w(localSpacing)).verticalPadding, 1);
             t1_2.a(((Dimension) composerImpl.w(localDimensions)).dividerThickness, 0, 0,
                     ((AppColors) composerImpl.w(localColors)).divider, composerImpl, firstDividerModifier);
-            androidx.compose.ui.e_2 pudoModifier = rowScope.a(currentModifier, 1.0f, true);
+            androidx.compose.ui.e_2 pudoModifier = rowScope.a(androidx.compose.ui.e_2.a_2.b, 1.0f, true);
             String pudoLabel = o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_Filter_PUDO, composerImpl);
             boolean pudoSelected = filter == DeliveryPointFilter.PUDO;
             composerImpl.f(873294600);
@@ -213,7 +213,7 @@ public final class FilterBarKt {
                     ((AppColors) composerImpl.w(localColors)).divider, composerImpl, secondDividerModifier);
             // Locker takes the bar's third-position radius and All takes the fourth. Each end
             // option matches the bar corner at that position, and PUDO gets none.
-            androidx.compose.ui.e_2 lockerModifier = o_2.e(rowScope.a(currentModifier, 1.0f, true),
+            androidx.compose.ui.e_2 lockerModifier = o_2.e(rowScope.a(androidx.compose.ui.e_2.a_2.b, 1.0f, true),
                     f0.f_2.c(0.0f, 0.0f, ((Dimension) composerImpl.w(localDimensions)).cornerRadius, 0.0f, 11));
             String lockerLabel = o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_Filter_Locker, composerImpl);
             boolean lockerSelected = filter == DeliveryPointFilter.LOCKER;
