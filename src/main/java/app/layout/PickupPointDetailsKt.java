@@ -211,9 +211,9 @@ public final class PickupPointDetailsKt {
         }
         j1_2 buttonHeight = (j1_2) buttonHeightRemembered;
         composer2.V(false);
-        // contentHeight in pixels is the description column plus the button. Each part stays 0
-        // until its block has been measured.
-        int columnHeightPx = ((Number) columnHeight.getValue()).intValue();
+        // contentHeight in pixels is the description column, the hours column and the button. Each
+        // part stays 0 until its block has been measured.
+        int columnHeightPx = ((Number) columnHeight.getValue()).intValue() + ((Number) timeColumnHeight.getValue()).intValue();
         int contentHeightPx = ((Number) buttonHeight.getValue()).intValue() + columnHeightPx;
         composer2.f(607505559);
         // Pixels divided by the density give the same units as height and expandedHeight. Example:
