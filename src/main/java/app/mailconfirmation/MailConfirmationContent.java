@@ -257,11 +257,11 @@ public final class MailConfirmationContent extends Lambda implements Function3 {
             // node, column groups, then the same for the box. A missing or extra close leaves the
             // composer's group structure unbalanced.
             composer.endReplaceableGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
