@@ -1,5 +1,6 @@
 package app.mailconfirmation
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
@@ -93,7 +94,7 @@ fun MailConfirmationScreen(
             viewModel.trackClick(ClickEventName.BUTTON_CONTINUE_EMAIL_CREATION)
             val credentialJson = JsonUtil.toJson(viewModel.credentials.copy(password = ""))
             val routeToLogin = if (credentialJson != null) {
-                "login_screen?credentials=$credentialJson"
+                "login_screen?credentials=${Uri.encode(credentialJson)}"
             } else {
                 "login_screen"
             }
@@ -103,8 +104,9 @@ fun MailConfirmationScreen(
             viewModel.trackClick(ClickEventName.BUTTON_RESEND_THE_LINK_EMAIL_CREATION)
             viewModel.uiState.update { it.copy(showLoading = true) }
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                // This runs on the IO context, but the dialog is shown and loading cleared right
-                // after launch, without waiting for the save.
+                // This runs on the IO context; the dialog is shown only after the save completes,
+                // and loading is cleared when the work ends.
+                try {
                 val inputCredentials = viewModel.credentials
                 val decodedPassword =
                     viewModel.decodePasswordUseCase.transformText(inputCredentials.password)
@@ -112,8 +114,11 @@ fun MailConfirmationScreen(
                 // stored value.
                 val updatedCredentials = inputCredentials.copy(password = decodedPassword)
                 viewModel.resendEmailValidationUseCase.save(updatedCredentials)
+                viewModel.uiState.update { it.copy(resendEmailDialogVisible = true, showLoading = false) }
+                } finally {
+                    viewModel.uiState.update { it.copy(showLoading = false) }
+                }
             }
-            viewModel.uiState.update { it.copy(resendEmailDialogVisible = true, showLoading = false) }
         },
         onResendDialogVisibilityChanged = { isVisible ->
             viewModel.trackClick(
