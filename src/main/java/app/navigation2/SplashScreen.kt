@@ -1,5 +1,6 @@
 package app.navigation2
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -48,7 +49,7 @@ fun SplashScreen(
                             // by the string template as the text null.
                             navController.navigate(
                                 route = "sms_code_confirmation_screen?credentials=${
-                                    destination.credentials?.let { credentials -> JsonUtil.toJson(credentials) }
+                                    destination.credentials?.let { credentials -> Uri.encode(JsonUtil.toJson(credentials)) }
                                 }&isFromLogin=true"
                             )
                         }
@@ -57,7 +58,7 @@ fun SplashScreen(
                         is MapState.AlleTorState -> {
                             // Parcel details are passed as JSON in the route, and
                             // isFromNotification marks how the details screen was reached.
-                            JsonUtil.toJson(destination.alleTor).let { alleTorPayload ->
+                            Uri.encode(JsonUtil.toJson(destination.alleTor)).let { alleTorPayload ->
                                 navController.navigate(route = "parcel_details_screen?isFromNotification=true&prireTo=$alleTorPayload")
                             }
                         }
