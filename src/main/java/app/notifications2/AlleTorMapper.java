@@ -36,7 +36,12 @@ public final class AlleTorMapper implements CheckNotificationPayloadUseCase {
                 // are fixed values here.
                 String parcelType = data.parcelType;
                 ParcelType type;
-                if (parcelType == null || (type = ParcelType.valueOf(parcelType)) == null) {
+                try {
+                    type = parcelType == null ? null : ParcelType.valueOf(parcelType);
+                } catch (IllegalArgumentException e) {
+                    type = null;
+                }
+                if (type == null) {
                     type = ParcelType.RECEIVED;
                 }
                 AlleTorInfo info = new AlleTorInfo(shipmentUid, kotlin.collections.CollectionsKt.emptyList(), type, false, false, false, false);
