@@ -45,7 +45,7 @@ public final class ManualAddedParcel {
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.parcelType.hashCode() + (this.parcel.hashCode() * 31)) * 31;
+        int hashCode = (this.parcelType.hashCode() + ((this.parcel == null ? 0 : this.parcel.hashCode()) * 31)) * 31;
         // Boolean.hashCode gives 1231 for true and 1237 for false, so the flag alone changes the
         // hash.
         return Boolean.hashCode(this.isParcelAdding) + hashCode;
