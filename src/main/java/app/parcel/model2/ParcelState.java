@@ -276,7 +276,7 @@ public interface ParcelState {
         public final String qrCode;
 
         /**
-         * The hash code reads qrCode directly, while equals goes through Intrinsics.areEqual.
+         * The hash code gives 0 for a null qrCode, while equals goes through Intrinsics.areEqual.
          */
         public PrintInPoint(String qrCode) {
             this.qrCode = qrCode;
@@ -293,7 +293,8 @@ public interface ParcelState {
 
         @Override
         public int hashCode() {
-            return this.qrCode.hashCode();
+            String str = this.qrCode;
+            return str == null ? 0 : str.hashCode();
         }
 
         @Override
