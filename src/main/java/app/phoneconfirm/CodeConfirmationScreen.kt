@@ -10,10 +10,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
@@ -59,12 +61,7 @@ fun CodeConfirmationScreen(
             }
         }
     )
-    val smsReceiver = SmsBroadcastReceiver()
-    // Each registration here is matched by the unregisterReceiver call on ON_DESTROY below.
-    ContextCompat.registerReceiver(
-        context, smsReceiver, IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-        ContextCompat.RECEIVER_NOT_EXPORTED
-    )
+    val smsReceiver = remember { SmsBroadcastReceiver() }
     // A failed launch is logged and not rethrown. isForeground is true for
     // ActivityNotFoundException and false for IllegalStateException.
     smsReceiver.onSmsIntent = {
@@ -79,6 +76,19 @@ fun CodeConfirmationScreen(
 
     val owner = LocalLifecycleOwner.current
     val lifecycle = owner.lifecycle
+    // Each registration here is matched by the unregisterReceiver call on ON_DESTROY below, or
+    // on leaving composition before the lifecycle is destroyed.
+    DisposableEffect(smsReceiver) {
+        ContextCompat.registerReceiver(
+            context, smsReceiver, IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        onDispose {
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                context.unregisterReceiver(smsReceiver)
+            }
+        }
+    }
 
     // The constant key runs this once while the screen stays in composition. flowWithLifecycle
     // collects events only while the lifecycle is at least STARTED.
