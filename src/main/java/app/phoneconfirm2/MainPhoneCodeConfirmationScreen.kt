@@ -5,7 +5,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -126,16 +128,25 @@ internal fun MainPhoneCodeConfirmationScreen(
         }
     )
 
-    val broadcastReceiver = smsReceiver()
+    val broadcastReceiver = remember { smsReceiver() }
     val intentFilter =
         android.content.IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 
-    ContextCompat.registerReceiver(
-        context,
-        broadcastReceiver,
-        intentFilter,
-        ContextCompat.RECEIVER_NOT_EXPORTED
-    )
+    DisposableEffect(broadcastReceiver) {
+        ContextCompat.registerReceiver(
+            context,
+            broadcastReceiver,
+            intentFilter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        onDispose {
+            try {
+                context.unregisterReceiver(broadcastReceiver)
+            } catch (e: IllegalArgumentException) {
+                // Already unregistered on ON_DESTROY.
+            }
+        }
+    }
 
     // The receiver only forwards the consent intent to the launcher. The SMS text comes back
     // through the launcher result, and only after the user accepts (RESULT_OK). A missing activity
