@@ -4,11 +4,13 @@ import analytics.ClickEventName
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.IntentFilter
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -18,13 +20,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.galrovio.ui.auth.smscodeconfirmation.SmsCodeConfirmationViewModel
-import app.lifecycle.OnLifecycleEvent
 import app.json.JsonUtil
 import app.timeutil.CodeParser
 import kotlinx.coroutines.launch
@@ -103,7 +103,7 @@ fun SmsCodeConfirmationScreen(
                     // The credentials travel as JSON in the route argument, and the notification
                     // flag is always true.
                     val credentials = JsonUtil.toJson(model.credentials)
-                    navController.navigate("mail_confirmation_screen?credentials=$credentials&showNotification=${true}")
+                    navController.navigate("mail_confirmation_screen?credentials=${Uri.encode(credentials)}&showNotification=${true}")
                 }
 
                 ConfirmationNavigation.NavigateToHelp.INSTANCE -> {
@@ -111,7 +111,7 @@ fun SmsCodeConfirmationScreen(
                     // null JSON result falls back to the bare route.
                     val credentials = JsonUtil.toJson(model.credentials.copy(password = ""))
                     navController.navigate(
-                        credentials?.let { "login_screen?credentials=$it" } ?: "login_screen"
+                        credentials?.let { "login_screen?credentials=${Uri.encode(it)}" } ?: "login_screen"
                     )
                 }
 
@@ -144,15 +144,20 @@ fun SmsCodeConfirmationScreen(
                 }
             }
         }
-    // remember keeps one receiver instance across recompositions, so the instance unregistered on
-    // ON_DESTROY is the one that was registered.
+    // remember keeps one receiver instance across recompositions, so the instance unregistered when
+    // the screen leaves composition is the one that was registered.
     val smsBroadCastReceiver = remember { SmsBroadcastReceiver() }
-    ContextCompat.registerReceiver(
-        context,
-        smsBroadCastReceiver,
-        IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-        ContextCompat.RECEIVER_NOT_EXPORTED
-    )
+    DisposableEffect(context, smsBroadCastReceiver) {
+        ContextCompat.registerReceiver(
+            context,
+            smsBroadCastReceiver,
+            IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        onDispose {
+            context.unregisterReceiver(smsBroadCastReceiver)
+        }
+    }
     // The received intent is launched for a result. Both failure types are logged and kept from
     // crashing the screen, with the flag telling them apart.
     smsBroadCastReceiver.onSmsIntent = { intent ->
@@ -162,11 +167,6 @@ fun SmsCodeConfirmationScreen(
             model.logRegisterErrorUseCase(true)
         } catch (e: IllegalStateException) {
             model.logRegisterErrorUseCase(false)
-        }
-    }
-    OnLifecycleEvent { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            context.unregisterReceiver(smsBroadCastReceiver)
         }
     }
     // System back goes to the view model instead of popping the back stack directly.
@@ -236,7 +236,7 @@ fun SmsCodeConfirmationScreen(
         },
         onEdit = {
             model.trackClick(ClickEventName.BUTTON_CHANGE_NUMBER)
-            navController.navigate("edit_main_phone_number_screen?email=${model.credentials.email}")
+            navController.navigate("edit_main_phone_number_screen?email=${Uri.encode(model.credentials.email)}")
         }
     )
 }
