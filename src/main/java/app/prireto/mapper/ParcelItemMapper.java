@@ -22,7 +22,7 @@ public final class ParcelItemMapper implements ParcelStateMapper {
                 ZonedDateTime zonedDateTime = parcel.tracingDate;
                 // The cut-off is exclusive: exactly seven days after the tracing date the parcel
                 // still shows.
-                if (now.isAfter(zonedDateTime != null ? zonedDateTime.plusDays(7L) : null)) {
+                if (zonedDateTime != null && now.isAfter(zonedDateTime.plusDays(7L))) {
                     return null;
                 }
             }
