@@ -32,7 +32,7 @@ class ValidateMainPhoneAndSmsCodeUseCaseImpl(
 
         // Stored whether or not the code matched, so a wrong code leaves the stored number marked
         // not validated.
-        repository.storePhoneNumber(PhoneNumber(newPhoneNumber, isValidated))
+        repository.storePhoneNumber(PhoneNumber(formatedPhoneNumber, isValidated))
 
         return isValidated
     }
