@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -14,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 @Composable
 fun AppBar(titleId: Int, titleTestTag: String, backVisibility: Boolean, modifierSpacer: Modifier) {
     Column {
-        Text(stringResource(titleId))
+        Text(stringResource(titleId), modifier = Modifier.testTag(titleTestTag))
         Spacer(modifierSpacer)
     }
 }
