@@ -75,7 +75,7 @@ internal suspend fun onArchiveMultiParcelClick(
                 ParentParcelCreator.CreateParams(
                     selection.parcelId,
                     selection.childIds,
-                    ParcelType.RECEIVED
+                    ParcelType.SENT
                 )
             )
             // Keeps the duplicated child ids next to the combined ids so a later confirmation step
