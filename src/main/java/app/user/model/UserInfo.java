@@ -32,8 +32,8 @@ public final class UserInfo {
 
     @Override
     public final int hashCode() {
-        // Uses the same two fields equals compares: 31 times login's hash plus phone's hash.
-        return this.phone.hashCode() + (this.login.hashCode() * 31);
+        // Uses the same two fields equals compares: 31 times login's hash plus phone's hash (0 when phone is null).
+        return (this.phone == null ? 0 : this.phone.hashCode()) + (this.login.hashCode() * 31);
     }
 
     @Override
