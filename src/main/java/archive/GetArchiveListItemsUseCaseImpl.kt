@@ -72,10 +72,10 @@ class GetArchiveListItemsUseCaseImpl(
         val cells = section.parcels.map { parcel ->
             createParcelItem(parcel, type)
         }
-        // Each section's header is appended after its parcel cells, so in the flattened list the
-        // header follows its parcels; a section whose status has no header contributes only its
+        // Each section's header is placed before its parcel cells, so in the flattened list the
+        // header precedes its parcels; a section whose status has no header contributes only its
         // cells.
-        cells + listOfNotNull(sectionHeader)
+        listOfNotNull(sectionHeader) + cells
     }.flatten()
 
     suspend fun createParcelItem(
