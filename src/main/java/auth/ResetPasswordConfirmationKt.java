@@ -155,7 +155,7 @@ public final class ResetPasswordConfirmationKt {
             public final Object a() {
                 String credentials = JsonUtil.toJson(viewModel.credentials);
                 // When toJson returns null, the route carries no credentials query.
-                String route = credentials != null ? "login_screen?credentials=".concat(credentials) : "login_screen";
+                String route = credentials != null ? "login_screen?credentials=".concat(android.net.Uri.encode(credentials)) : "login_screen";
                 NavigateToLoginBuilder builder = NavigateToLoginBuilder.INSTANCE;
                 // NavigateToLoginBuilder sets the pop-up-to options that apply to this navigation.
                 navController.l(route, builder);
