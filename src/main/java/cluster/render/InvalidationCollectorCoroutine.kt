@@ -16,6 +16,8 @@ import zs.j_2
  */
 internal suspend fun ProducerScope<Unit>.collectInvalidationsAndRerender(view: ClusterView) {
     var rerenderPending = false
+    var firstAttachObserver: View.OnAttachStateChangeListener? = null
+    var detachObserver: View.OnAttachStateChangeListener? = null
     view.onRerender = {
         if (!rerenderPending) {
             launch {
@@ -41,6 +43,7 @@ internal suspend fun ProducerScope<Unit>.collectInvalidationsAndRerender(view: C
                 }
             }
             view.addOnAttachStateChangeListener(lifetimeObserver)
+            detachObserver = lifetimeObserver
         }
     } else {
         // The view is not attached yet. Wait for the first attach, then watch for detach. This
@@ -59,13 +62,19 @@ internal suspend fun ProducerScope<Unit>.collectInvalidationsAndRerender(view: C
                         }
                     }
                     view.addOnAttachStateChangeListener(lifetimeObserver)
+                    detachObserver = lifetimeObserver
                 }
             }
 
             override fun onViewDetachedFromWindow(v: View) = Unit
-        })
+        }.also { firstAttachObserver = it })
     }
 
-    // Suspends until close() is called, keeping onRerender hooked up meanwhile.
-    awaitClose()
+    // Suspends until close() is called or the collector is cancelled, keeping onRerender hooked up
+    // meanwhile, then unhooks it and the attach listeners.
+    awaitClose {
+        view.onRerender = {}
+        firstAttachObserver?.let(view::removeOnAttachStateChangeListener)
+        detachObserver?.let(view::removeOnAttachStateChangeListener)
+    }
 }
