@@ -163,10 +163,10 @@ class AddressBookContactManageViewModel @Inject constructor(
 
                 if (initialContact != null) {
 
-                    // Language and country are matched by the code "FR". When no entry matches,
-                    // the empty placeholder is used.
-                    val selectedLanguage = languages.find { it.code == "FR" } ?: Language("", "")
-                    val selectedCountry = countries.find { it.code == "FR" } ?: Country("","")
+                    // Language and country are matched by the contact's stored codes. When no
+                    // entry matches, the empty placeholder is used.
+                    val selectedLanguage = languages.find { it.code == initialContact.language } ?: Language("", "")
+                    val selectedCountry = countries.find { it.code == initialContact.country } ?: Country("","")
 
                     state.copy(
                         firstName = initialContact.firstName.orEmpty(),
