@@ -1,5 +1,6 @@
 package com.galrovio.ui.auth.completephonenumber
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -35,7 +36,7 @@ fun CompletePhoneNumberScreen(
                     // reads from "credentials".
                     navController.navigate(
                         "sms_code_confirmation_screen?credentials=${
-                            toJson(navigationEvent.credentials)
+                            Uri.encode(toJson(navigationEvent.credentials))
                         }&isFromLogin=false"
                     )
                 }
