@@ -150,9 +150,11 @@ class LoginViewModel(
                 // errorHandler.
                 val credentials = Credentials(email = email, password = encodePasswordUseCase.formatLabel(password))
                 loginUserCoroutine(credentials.email, credentials.password)
+                _uiState.update { it.copy(showLoading = false) }
             }
+        } else {
+            _uiState.update { it.copy(showLoading = false) }
         }
-        _uiState.update { it.copy(showLoading = false) }
     }
 
     fun updateLoginEnabled() {
