@@ -70,7 +70,7 @@ class OneTrustCookieViewModel @Inject constructor(private val cookieBannerManage
             }
             CookieBannerAction.DismissBanner -> {
                 _uiState.update {
-                    it.copy(isVisible = true)
+                    it.copy(isVisible = false)
                 }
             }
             // Replaces the shared manager state while keeping its banner; this view model's own
