@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -65,6 +66,7 @@ class GalvaRioViewModel(
 
     internal var selectedPoint: DeliveryPoint? = null
     private var lastCity: String? = null
+    private var searchJob: Job? = null
     /**
      * The error handler reads this when an error occurs, not at construction, so declaring it
      * after the handler is fine.
@@ -100,7 +102,8 @@ class GalvaRioViewModel(
 
     private fun searchCities(query: String) {
         val searchQueryTemp = query
-        viewModelScope.launch(filter) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(filter) {
             val cities = getCitiesUseCase.fetchItems(searchQueryTemp)
             // An empty result shows the empty view and hides the list and background. Any result
             // shows the list.
@@ -135,6 +138,7 @@ class GalvaRioViewModel(
             // search.
             when (uiState.value.bottomSheetType) {
                 BottomSheetType.CitiesSheet.INSTANCE -> {
+                    selectedPoint = null
                     uiState.update {
                         it.copy(bottomSheetType = BottomSheetType.DetailsSheet.INSTANCE)
                     }
