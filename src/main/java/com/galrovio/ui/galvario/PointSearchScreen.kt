@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -120,7 +121,7 @@ fun PointSearchScreen(
         viewModel.trackPage("GalvaRioFragment", "map_search")
         // flowWithLifecycle stops collecting when the lifecycle drops below STARTED and starts
         // again on return.
-        lifecycleOwner.lifecycleScope.launch {
+        launch {
             viewModel.eventChannel
                 .asSharedFlow()
                 .flowWithLifecycle(lifecycleOwner.lifecycle)
@@ -435,7 +436,7 @@ fun PointSearchInputSection(
         if (enabled) {
             Column(
                 modifier = Modifier
-                    .scrollable(rememberScrollState(), Orientation.Vertical)
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = LocalSpacing.current.extraLarge)
                     .background(Color(LocalColors.current.background)),
             ) {
