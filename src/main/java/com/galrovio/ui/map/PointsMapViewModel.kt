@@ -124,7 +124,7 @@ class PointsMapViewModel(private val getStartingCameraPositionUseCase: DeliveryF
 
     fun reloadMapPoints() {
         // Each call starts an independent load, and earlier loads keep running.
-        viewModelScope.launch { loadMapPoints() }
+        viewModelScope.launch(generalMessageErrorHandler) { loadMapPoints() }
     }
 
     fun applyFilter(selectedFilter: DeliveryPointFilter) {
