@@ -1,5 +1,6 @@
 package com.galrovio.ui.notifications.notificationscenter
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -109,7 +110,7 @@ fun NotificationsCenterScreen(
                 }
 
                 is NotificationsCenterNavigation.OpenAlleTor ->
-                    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${JsonUtil.toJson(navigation.alleTorInfo)}")
+                    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${Uri.encode(JsonUtil.toJson(navigation.alleTorInfo))}")
             }
         }
     }
