@@ -40,7 +40,8 @@ class QrCodeViewModel @Inject constructor(
             ?: ParcelType.RECEIVED
     )
 
-    val networkState: StateFlow<NetworkState> = MutableStateFlow(NetworkState.UNKNOWN).asStateFlow()
+    private val _networkState = MutableStateFlow(NetworkState.UNKNOWN)
+    val networkState: StateFlow<NetworkState> = _networkState.asStateFlow()
 
     /**
      * replay = 1 lets a collector that subscribes after the emit still get it. Every new
@@ -54,7 +55,9 @@ class QrCodeViewModel @Inject constructor(
             viewModelScope.launch(
                 createHandler(IgnoreAllPredicate.DEFAULT)
             ) {
-                observeNetworkStateUseCase.getSessionFlow()
+                launch {
+                    observeNetworkStateUseCase.getSessionFlow().collect { _networkState.value = it }
+                }
                 // Only RECEIVED parcels emit Idle, so SENT parcels never trigger the screen's
                 // rating request.
                 if (parcelType == ParcelType.RECEIVED) {
