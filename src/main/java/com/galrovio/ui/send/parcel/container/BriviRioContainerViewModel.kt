@@ -486,6 +486,7 @@ class BriviRioContainerViewModel @Inject constructor(
                 // The index comes from the event, not from parcelToDeleteIndex in the state. When
                 // deleting from the parcel list, the view falls back to the final summary.
                 summaryManager.deleteParcel(action.index)
+                _state.update { it.copy(showDeleteParcelDialog = false) }
                 if (state.value.action == Review.Parcels) {
                     updateAction(Review.Done)
                 }
@@ -514,6 +515,7 @@ class BriviRioContainerViewModel @Inject constructor(
                 navigateBack()
             }
             is BriviRioContainerEvent.SaveChangesConfirmed -> {
+                hideDiscardChangesDialog()
                 summaryManager.saveChanges()
                 navigateBack()
             }
