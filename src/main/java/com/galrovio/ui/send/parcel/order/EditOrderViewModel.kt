@@ -80,7 +80,7 @@ class EditOrderViewModel @Inject constructor(
      * value, the state is left unchanged.
      */
     fun onPriceChanged(price: String) {
-        val convertPrice = weightConverter.convert(price)
+        val convertPrice = priceConverter.convert(price)
         state.value.deliveryModes
             .items
             .firstOrNull { it.maxValue >= convertPrice && it.minValue <= convertPrice }
