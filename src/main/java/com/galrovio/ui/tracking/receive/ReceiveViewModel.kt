@@ -102,9 +102,9 @@ internal class ReceiveViewModel(
             setLoading(true)
             firstPageStatus = downloadFirstReceivedParcelsPageAndCheckStatusUseCase.check()
         }
-        // Runs after success, failure or cancellation alike.
-        job.invokeOnCompletion { setLoading(false) }
         loadPagesFlow = job
+        // Runs after success, failure or cancellation alike; only the current download clears loading.
+        job.invokeOnCompletion { if (loadPagesFlow === job) setLoading(false) }
     }
 
     fun archiveItem(item: ListRow) {
