@@ -118,7 +118,7 @@ public class Token {
         String[] parts = token.split("\\.");
         String header = parts[0];
         String payload = parts[1];
-        String signature = parts[2];
+        String signature = parts.length > 2 ? parts[2] : "";
         String headerJson = new String(Base64.decode(header, Base64.URL_SAFE));
 
         // The bytes are read with the platform default charset.
