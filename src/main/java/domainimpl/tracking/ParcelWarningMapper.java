@@ -24,8 +24,8 @@ public final class ParcelWarningMapper implements SummaryBuilder {
         if (isDropOff) {
             warning = new ParcelHeader(
                     deliveryPointType == DeliveryPointType.PUDO
-                            ? R.string.RenteMex_Warning_ManuallyAdded_Locker
-                            : R.string.RenteMex_Warning_ManuallyAdded_Pudo,
+                            ? R.string.RenteMex_Warning_ManuallyAdded_Pudo
+                            : R.string.RenteMex_Warning_ManuallyAdded_Locker,
                     ParcelWarningType.MANUALLY_ADDED,
                     false);
         } else if (Intrinsics.areEqual(issue, ParcelIssue.NoProblem.INSTANCE)) {

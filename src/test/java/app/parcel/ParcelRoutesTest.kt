@@ -60,7 +60,7 @@ class ParcelRoutesTest {
         activity.onBackPressed()
         shows(activity, "This parcel is followed by its number only. Once added, it shows in your incoming parcels.").click("OK")
         val incoming = shows(activity, "24-00048502")
-        assertNotNull(incoming.print(), incoming.find("Added manually. Log in to open the locker."))
+        assertNotNull(incoming.print(), incoming.find("Added manually. Log in to see the pickup code."))
     }
 
     @Test
