@@ -34,7 +34,7 @@ public final class Notification {
     @Override
     public final int hashCode() {
         // For example, a batch hash of 2 and a difference hash of 5 give 2 * 31 + 5 = 67.
-        return notificationTimeDifference.hashCode() + (batchNotification.hashCode() * 31);
+        return notificationTimeDifference.hashCode() + ((batchNotification == null ? 0 : batchNotification.hashCode()) * 31);
     }
 
     public final String toString() {
