@@ -30,7 +30,7 @@ public final class PickupTime {
      * For example, a label hash h and resource 5 give h * 31 + 5.
      */
     public int hashCode() {
-        int result = pickupTimeLabel.hashCode();
+        int result = pickupTimeLabel == null ? 0 : pickupTimeLabel.hashCode();
         result = result * 31 + Integer.hashCode(progressBatteryRes);
         return result;
     }
