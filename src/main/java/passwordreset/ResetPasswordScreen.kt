@@ -1,5 +1,6 @@
 package passwordreset
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -73,7 +74,7 @@ fun ResetPasswordScreen(
                     // carrying a broken value.
                     val credentialsAsJson = JsonUtil.toJson(Credentials(email = event.email))
                     val route = credentialsAsJson?.let {
-                        "reset_password_confirmation_screen?credentials=$credentialsAsJson"
+                        "reset_password_confirmation_screen?credentials=${Uri.encode(it)}"
                     } ?: "reset_password_confirmation_screen"
                     navController.navigate(route)
                 }
