@@ -1,5 +1,6 @@
 package registration
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -72,7 +73,7 @@ fun RegistrationScreen(navController: NavController, model: RegistrationViewMode
                 // The credentials travel as JSON inside the route query string. The confirmation
                 // screen must parse them with the same JsonUtil format. isFromLogin=false tells
                 // that screen the flow began at registration.
-                val credentials = JsonUtil.toJson(event.credentials)
+                val credentials = Uri.encode(JsonUtil.toJson(event.credentials))
                 navController.navigate("sms_code_confirmation_screen?credentials=$credentials&isFromLogin=${false}")
             }
         }
