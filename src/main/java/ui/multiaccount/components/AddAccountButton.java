@@ -69,11 +69,11 @@ public final class AddAccountButton {
         if ((dirty & 91) == 18 && composerImpl.s()) {
             composerImpl.z();
         } else {
-            // Label resource is remembered once per composition
+            // Label resource is remembered until the type field reports a change
             composerImpl.f(-245074522);
             Object labelRes = composerImpl.g();
             i_2$a_2$a empty = i_2.a_2.a;
-            if (labelRes == empty) {
+            if ((dirty & 14) == 4 || labelRes == empty) {
                 int ordinal = type.ordinal();
                 int resId;
                 // Ordinal 0 picks the email label and ordinal 1 the phone-number label. Any other
