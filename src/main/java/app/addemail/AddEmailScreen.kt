@@ -1,6 +1,7 @@
 package app.addemail
 
 import analytics.ClickEventName
+import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -38,7 +39,7 @@ fun AddEmailScreen(
             .collect { event ->
                 when (event) {
                     is AddEmailEvent.NavigateToConfirmation -> {
-                        navController.navigate("profile_add_email_confirmation_screen?email=${event.email}")
+                        navController.navigate("profile_add_email_confirmation_screen?email=${Uri.encode(event.email)}")
                     }
                 }
             }

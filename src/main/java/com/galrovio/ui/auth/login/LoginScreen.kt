@@ -1,5 +1,6 @@
 package com.galrovio.ui.auth.login
 
+import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -42,7 +43,7 @@ fun LoginScreen(
                     // setArgAsJson can return null. In that case the route leaves out the
                     // credentials argument.
                     val destination =
-                        if (json != null) "complete_phone_number_screen?credentials=$json"
+                        if (json != null) "complete_phone_number_screen?credentials=${Uri.encode(json)}"
                         else "complete_phone_number_screen"
                     navController.navigate(destination)
 
@@ -51,7 +52,7 @@ fun LoginScreen(
                 is LoginOutcome.LoggedIn.CredentialsRetry -> {
                     val credentialsJson = setArgAsJson(outcome.credentials)
                     navController.navigate(
-                        route = "sms_code_confirmation_screen?credentials=$credentialsJson&isFromLogin=true",
+                        route = "sms_code_confirmation_screen?credentials=${Uri.encode(credentialsJson)}&isFromLogin=true",
                     )
                 }
                 LoginOutcome.LoggedIn.ChangeMethodRequested.INSTANCE -> {
@@ -61,7 +62,7 @@ fun LoginScreen(
                     // These credentials carry the encoded password produced in the view model's
                     // error handler.
                     navController.navigate(
-                        "mail_confirmation_screen?credentials=${setArgAsJson(outcome.credentials)}&showNotification=false"
+                        "mail_confirmation_screen?credentials=${Uri.encode(setArgAsJson(outcome.credentials))}&showNotification=false"
                     )
                 }
                 LoginOutcome.LoggedIn.ForgotPasswordRequested.INSTANCE -> {
