@@ -221,7 +221,7 @@ public final class ArchiveSentScreenKt {
     public static final void navigateToPrireTo(b5.k_2 navController, String parcelId, boolean fromNotification, boolean fromRename) {
         String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.SENT, true, false, fromNotification, fromRename));
         Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
-        b5.k_2.m(navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(json), null, 6);
+        b5.k_2.m(navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(android.net.Uri.encode(json)), null, 6);
     }
 
     /**

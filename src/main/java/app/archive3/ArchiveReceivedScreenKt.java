@@ -260,6 +260,6 @@ final public class ArchiveReceivedScreenKt {
   public static final void navigateToPrireTo(final NavController2 navController, final String parcelId, final boolean isReturn, final boolean isArchived) {
     final String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.RECEIVED, true, false, isReturn, isArchived));
     Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
-    NavController2.navigate(navController, Intrinsics.stringPlus("parcel_details_screen?isFromNotification=false&prireTo=", json), null, 6);
+    NavController2.navigate(navController, Intrinsics.stringPlus("parcel_details_screen?isFromNotification=false&prireTo=", android.net.Uri.encode(json)), null, 6);
   }
 }

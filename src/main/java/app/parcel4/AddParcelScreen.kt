@@ -2,6 +2,7 @@ package app.parcel4
 
 import analytics.AnalyticsScreen
 import analytics.ClickEventName
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -42,9 +43,9 @@ fun AddParcelScreen(navController: NavController, model: AddParcelViewModel = hi
             when (it) {
                 is AlleTorState.Success -> navController.navigate(
                     "parcel_details_screen?isFromNotification=false&prireTo=${
-                        JsonUtil.setArgAsJson(
+                        Uri.encode(JsonUtil.setArgAsJson(
                             it.alleTorInfo
-                        )
+                        ))
                     }"
                 )
 

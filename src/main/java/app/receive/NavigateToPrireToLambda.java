@@ -29,7 +29,7 @@ public final class NavigateToPrireToLambda extends Lambda implements Function1 {
         String json = JsonUtil.setArgAsJson(new AlleTorInfo(multiParcelRow.parcelId, multiParcelRow.childIds, ParcelType.RECEIVED, false, false, multiParcelRow.isManuallyAdded, false));
         Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
         // isFromNotification is always false on this path.
-        b5.k_2.m(this.$navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(json), null, 6);
+        b5.k_2.m(this.$navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(android.net.Uri.encode(json)), null, 6);
         return Unit.INSTANCE;
     }
 }

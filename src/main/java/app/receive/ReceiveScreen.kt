@@ -1,5 +1,6 @@
 package app.receive
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -266,6 +267,6 @@ fun openPrireTo(navController: NavController, parcelNumber: String, disableActio
     val argument = NavigationUtils.setArgAsJson(globalDetailInfo)
     // isFromNotification is always false in this route. isFromPush travels only inside the JSON
     // details.
-    val route = "parcel_details_screen?isFromNotification=false&prireTo=$argument"
+    val route = "parcel_details_screen?isFromNotification=false&prireTo=${Uri.encode(argument)}"
     navController.navigate(route)
 }

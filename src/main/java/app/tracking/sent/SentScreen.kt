@@ -1,5 +1,6 @@
 package app.tracking.sent
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -137,5 +138,5 @@ private fun SentListItem(row: ListRow, sentViewModel: SentViewModel, navControll
 /** Opens the details of a sent parcel. */
 private fun openSentDetails(navController: NavController, parcelId: String, childIds: List<String>, isManuallyAdded: Boolean) {
     val argument = JsonUtil.setArgAsJson(AlleTorInfo(parcelId, childIds, ParcelType.SENT, isManuallyAdded = isManuallyAdded))
-    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=$argument")
+    navController.navigate("parcel_details_screen?isFromNotification=false&prireTo=${Uri.encode(argument)}")
 }

@@ -1,5 +1,6 @@
 package com.galrovio.mobile.main
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -45,7 +46,7 @@ internal class MainActivityStartupLambda(
       activity.viewModel.eventFlow.collectLatest { event ->
         when (event) {
           is MainUiEvent.ParcelSelected -> {
-            val alleTorInfo = NavArgs.setArgAsJson(event.alleTorInfo)
+            val alleTorInfo = Uri.encode(NavArgs.setArgAsJson(event.alleTorInfo))
             navigator.navigate(route = "parcel_details_screen?isFromNotification=true&prireTo=$alleTorInfo")
           }
 
