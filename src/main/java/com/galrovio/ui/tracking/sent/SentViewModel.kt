@@ -112,16 +112,16 @@ class SentViewModel(
         // time.
         if (loadJob?.isActive == true) loadJob?.cancel()
 
-        loadJob = viewModelScope.launch(coroutineExceptionHandler) {
+        val job = viewModelScope.launch(coroutineExceptionHandler) {
             _uiState.update { it.copy(isLoading = true) }
             // The stored flag feeds the list built in the init block's map on the next emission.
             firstPageLoaded = downloadFirstSentParcelsPageAndCheckStatusUseCase.isConnected()
-        }.apply {
-            // Runs on normal completion, failure or cancellation, so isLoading is cleared even
-            // when the network drops mid-load.
-            invokeOnCompletion {
-                _uiState.update { it.copy(isLoading = false) }
-            }
+        }
+        loadJob = job
+        // Runs on normal completion, failure or cancellation, so isLoading is cleared even
+        // when the network drops mid-load; only the current load clears it.
+        job.invokeOnCompletion {
+            if (loadJob === job) _uiState.update { it.copy(isLoading = false) }
         }
     }
 
