@@ -41,7 +41,7 @@ public final class ParcelWithType {
     public final int hashCode() {
         // The hash combines the same two fields that equals compares, parcel first and then type,
         // using the usual 31 multiplier.
-        return this.parcelType.hashCode() + (this.parcel.hashCode() * 31);
+        return this.parcelType.hashCode() + ((this.parcel == null ? 0 : this.parcel.hashCode()) * 31);
     }
 
     @Override
