@@ -52,7 +52,7 @@ internal class GetTrackingListItemsUseCaseImpl (
         groupedParcels: List<ParcelSectionItem>,
         parcelType: ParcelType
     ): List<ListRow> {
-        // Each section adds its parcel rows followed by its header row, and all sections are then
+        // Each section adds its header row followed by its parcel rows, and all sections are then
         // flattened into one list.
         return groupedParcels.map { sectionItem ->
             val sectionHeader = getSectionHeader(sectionItem.sectionStep, parcelType)
@@ -80,7 +80,7 @@ internal class GetTrackingListItemsUseCaseImpl (
             }
             // Statuses without a title add no header, so that section contributes only its parcel
             // rows.
-            items + listOfNotNull(sectionHeader)
+            listOfNotNull(sectionHeader) + items
         }.flatten()
     }
 
