@@ -32,4 +32,20 @@ class TextRoundedFrameLayoutTest {
         assertEquals(Color.BLUE, bitmap.getPixel(200, 190))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 2))
     }
+
+    @Test
+    fun eachBottomCornerKeepsItsOwnRadiusAndAnUnlaidBubbleDrawsNothing() {
+        val bubble = TextRoundedFrameLayout(RuntimeEnvironment.getApplication(), null)
+        bubble.setBackgroundColorType(SolidColorType(Color.BLUE))
+        val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        bubble.draw(Canvas(bitmap))
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(200, 100))
+
+        bubble.setBottomLeftCornerRadius(80f)
+        bubble.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        bubble.layout(0, 0, 400, 200)
+        bubble.draw(Canvas(bitmap))
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 197))
+        assertEquals(Color.BLUE, bitmap.getPixel(397, 197))
+    }
 }
