@@ -28,12 +28,15 @@ class ParcelListsFromStartTest {
     @Test
     fun outgoingArchiveAsksThenReachesTheArchiveWithTheParcelsStatus() {
         val activity = signedIn()
+        val incoming = screen(activity).print()
+        assertTrue(incoming, incoming.indexOf("Ready to collect") in 0 until incoming.indexOf("24-00048213"))
         screen(activity).click("Outgoing")
         screen(activity).click("ARCHIVE")
         shows(activity, "Archive parcel 24-00048377?").click("Yes")
         shows(activity, "Open archive").click("Open archive")
         val archive = shows(activity, "24-00048377")
         assertNotNull(archive.print(), archive.find("On its way"))
+        assertTrue(archive.print(), archive.print().indexOf("In transit") in 0 until archive.print().indexOf("24-00048377"))
         assertNull(archive.print(), archive.find("MR"))
     }
 
