@@ -44,33 +44,33 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
    */
   public final m3_2<MyAccountViewState> $viewState;
 
-  public final fq.a_2<kotlin.Unit> $onLogoutConfirm;
+  public final fq.a_2<kotlin.Unit> $onHideLogout;
 
-  public final fq.a_2<kotlin.Unit> $onLogoutDismiss;
+  public final fq.a_2<kotlin.Unit> $onLogOutUser;
 
   public final fq.a_2<kotlin.Unit> $onOfflineDismiss;
 
-  public final fq.a_2<kotlin.Unit> $onAccountDeletionClick;
+  public final fq.a_2<kotlin.Unit> $onProfileClick;
 
-  public final fq.a_2<kotlin.Unit> $onHelpClick;
+  public final fq.a_2<kotlin.Unit> $onArchiveClick;
 
-  public final fq.a_2<kotlin.Unit> $onPrivacyClick;
+  public final fq.a_2<kotlin.Unit> $onSettingsClick;
 
-  public final fq.a_2<kotlin.Unit> $onTermsClick;
+  public final fq.a_2<kotlin.Unit> $onFaqClick;
 
-  public final fq.a_2<kotlin.Unit> $onContactClick;
+  public final fq.a_2<kotlin.Unit> $onShowLogout;
 
-  public MyAccountScreenContent(m3_2<MyAccountViewState> viewState, fq.a_2<kotlin.Unit> onLogoutConfirm, fq.a_2<kotlin.Unit> onLogoutDismiss, fq.a_2<kotlin.Unit> onOfflineDismiss, fq.a_2<kotlin.Unit> onAccountDeletionClick, fq.a_2<kotlin.Unit> onHelpClick, fq.a_2<kotlin.Unit> onPrivacyClick, fq.a_2<kotlin.Unit> onTermsClick, fq.a_2<kotlin.Unit> onContactClick) {
+  public MyAccountScreenContent(m3_2<MyAccountViewState> viewState, fq.a_2<kotlin.Unit> onHideLogout, fq.a_2<kotlin.Unit> onLogOutUser, fq.a_2<kotlin.Unit> onOfflineDismiss, fq.a_2<kotlin.Unit> onProfileClick, fq.a_2<kotlin.Unit> onArchiveClick, fq.a_2<kotlin.Unit> onSettingsClick, fq.a_2<kotlin.Unit> onFaqClick, fq.a_2<kotlin.Unit> onShowLogout) {
     super(3);
     this.$viewState = viewState;
-    this.$onLogoutConfirm = onLogoutConfirm;
-    this.$onLogoutDismiss = onLogoutDismiss;
+    this.$onHideLogout = onHideLogout;
+    this.$onLogOutUser = onLogOutUser;
     this.$onOfflineDismiss = onOfflineDismiss;
-    this.$onAccountDeletionClick = onAccountDeletionClick;
-    this.$onHelpClick = onHelpClick;
-    this.$onPrivacyClick = onPrivacyClick;
-    this.$onTermsClick = onTermsClick;
-    this.$onContactClick = onContactClick;
+    this.$onProfileClick = onProfileClick;
+    this.$onArchiveClick = onArchiveClick;
+    this.$onSettingsClick = onSettingsClick;
+    this.$onFaqClick = onFaqClick;
+    this.$onShowLogout = onShowLogout;
   }
 
   @Override
@@ -89,11 +89,11 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
     if ((i & 91) == 18 && composer.s()) {
       composer.z();
     } else {
-      fq.a_2<kotlin.Unit> onAccountDeletionClick = this.$onAccountDeletionClick;
-      fq.a_2<kotlin.Unit> onHelpClick = this.$onHelpClick;
-      fq.a_2<kotlin.Unit> onPrivacyClick = this.$onPrivacyClick;
-      fq.a_2<kotlin.Unit> onTermsClick = this.$onTermsClick;
-      fq.a_2<kotlin.Unit> onContactClick = this.$onContactClick;
+      fq.a_2<kotlin.Unit> onProfileClick = this.$onProfileClick;
+      fq.a_2<kotlin.Unit> onArchiveClick = this.$onArchiveClick;
+      fq.a_2<kotlin.Unit> onSettingsClick = this.$onSettingsClick;
+      fq.a_2<kotlin.Unit> onFaqClick = this.$onFaqClick;
+      fq.a_2<kotlin.Unit> onShowLogout = this.$onShowLogout;
       composer.f(-483455358);
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
       d0_2 measurePolicy = z.n_2.a(z.d_2.c, b1.a_2.a_3.m, composer);
@@ -130,13 +130,13 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
       composer.f(203456269);
       // Plain | rather than || makes composer.l run for all five callbacks on every pass, so those
       // calls happen in the same order each time.
-      boolean changed = composer.l(onAccountDeletionClick) | composer.l(onHelpClick) | composer.l(onPrivacyClick) | composer.l(onTermsClick) | composer.l(onContactClick);
+      boolean changed = composer.l(onProfileClick) | composer.l(onArchiveClick) | composer.l(onSettingsClick) | composer.l(onFaqClick) | composer.l(onShowLogout);
       Object listContent = composer.g();
       i_2$a_2$a empty = p0.i_2.a_2.a;
       // A new AccountListItems is built only when a callback reported a change or the slot holds
       // the empty marker; otherwise the stored instance is reused.
       if (changed || listContent == empty) {
-        listContent = new AccountListContent(onAccountDeletionClick, onHelpClick, onPrivacyClick, onTermsClick, onContactClick);
+        listContent = new AccountListContent(onProfileClick, onArchiveClick, onSettingsClick, onFaqClick, onShowLogout);
         composer.D(listContent);
       }
       kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
@@ -173,37 +173,37 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
         AnalyticsScreen screen = AnalyticsScreen.RECEIVED_PARCEL_DETAILS_SCREEN;
         ComposeDialogArgs dialogArgs = new ComposeDialogArgs(null, null, title, null, null, yes, no, false, null, "logout_popin", 923);
         composer.f(842539038);
-        fq.a_2<kotlin.Unit> onLogoutConfirm = this.$onLogoutConfirm;
+        fq.a_2<kotlin.Unit> onHideLogout = this.$onHideLogout;
         // Each dialog action follows the same pattern as the list content: it is rebuilt when its
         // callback reports a change and reused otherwise.
-        boolean confirmChanged = composer.l(onLogoutConfirm);
-        Object confirmState = composer.g();
-        if (confirmChanged || confirmState == empty) {
-          confirmState = new HelpClick(onLogoutConfirm);
-          composer.D(confirmState);
+        boolean closeChanged = composer.l(onHideLogout);
+        Object closeState = composer.g();
+        if (closeChanged || closeState == empty) {
+          closeState = new LogoutCloseClick(onHideLogout);
+          composer.D(closeState);
         }
-        fq.a_2 confirmAction = (fq.a_2) confirmState;
+        fq.a_2 closeAction = (fq.a_2) closeState;
         composer.H();
         composer.f(842539098);
-        fq.a_2<kotlin.Unit> onLogoutDismiss = this.$onLogoutDismiss;
-        boolean cancelChanged = composer.l(onLogoutDismiss);
-        Object cancelState = composer.g();
-        if (cancelChanged || cancelState == empty) {
-          cancelState = new ContactClick(onLogoutDismiss);
-          composer.D(cancelState);
+        fq.a_2<kotlin.Unit> onLogOutUser = this.$onLogOutUser;
+        boolean positiveChanged = composer.l(onLogOutUser);
+        Object positiveState = composer.g();
+        if (positiveChanged || positiveState == empty) {
+          positiveState = new LogoutYesClick(onLogOutUser);
+          composer.D(positiveState);
         }
-        fq.a_2 cancelAction = (fq.a_2) cancelState;
+        fq.a_2 positiveAction = (fq.a_2) positiveState;
         composer.H();
         composer.f(842539158);
-        boolean dismissChanged = composer.l(onLogoutConfirm);
-        Object dismissState = composer.g();
-        if (dismissChanged || dismissState == empty) {
-          dismissState = new PrivacyClick(onLogoutConfirm);
-          composer.D(dismissState);
+        boolean negativeChanged = composer.l(onHideLogout);
+        Object negativeState = composer.g();
+        if (negativeChanged || negativeState == empty) {
+          negativeState = new LogoutNoClick(onHideLogout);
+          composer.D(negativeState);
         }
-        fq.a_2 dismissAction = (fq.a_2) dismissState;
+        fq.a_2 negativeAction = (fq.a_2) negativeState;
         composer.H();
-        ListItemRow.ListItemContent(dialogArgs, confirmAction, cancelAction, dismissAction, composer, 0, 0);
+        ListItemRow.ListItemContent(dialogArgs, closeAction, positiveAction, negativeAction, composer, 0, 0);
       }
       composer.H();
       // All three offline alert actions are built from onOfflineDismiss alone, so every way out of
@@ -211,33 +211,33 @@ public final class MyAccountScreenContent extends gq.n_2 implements fq.q_2 {
       if (viewState.getValue().isOfflineDialogVisible) {
         composer.f(842539415);
         fq.a_2<kotlin.Unit> onOfflineDismiss = this.$onOfflineDismiss;
-        boolean confirmChanged = composer.l(onOfflineDismiss);
-        Object confirmState = composer.g();
-        if (confirmChanged || confirmState == empty) {
-          confirmState = new TermsClick(onOfflineDismiss);
-          composer.D(confirmState);
-        }
-        fq.a_2 confirmAction = (fq.a_2) confirmState;
-        composer.H();
-        composer.f(842539482);
-        boolean cancelChanged = composer.l(onOfflineDismiss);
-        Object cancelState = composer.g();
-        if (cancelChanged || cancelState == empty) {
-          cancelState = new ShareClick(onOfflineDismiss);
-          composer.D(cancelState);
-        }
-        fq.a_2 cancelAction = (fq.a_2) cancelState;
-        composer.H();
-        composer.f(842539348);
         boolean dismissChanged = composer.l(onOfflineDismiss);
         Object dismissState = composer.g();
         if (dismissChanged || dismissState == empty) {
-          dismissState = new RateClick(onOfflineDismiss);
+          dismissState = new OfflineDismissClick(onOfflineDismiss);
           composer.D(dismissState);
         }
         fq.a_2 dismissAction = (fq.a_2) dismissState;
         composer.H();
-        OfflineAlert.offlineAlert(confirmAction, cancelAction, dismissAction, composer, 0, 0);
+        composer.f(842539482);
+        boolean retryChanged = composer.l(onOfflineDismiss);
+        Object retryState = composer.g();
+        if (retryChanged || retryState == empty) {
+          retryState = new OfflineRetryClick(onOfflineDismiss);
+          composer.D(retryState);
+        }
+        fq.a_2 retryAction = (fq.a_2) retryState;
+        composer.H();
+        composer.f(842539348);
+        boolean confirmChanged = composer.l(onOfflineDismiss);
+        Object confirmState = composer.g();
+        if (confirmChanged || confirmState == empty) {
+          confirmState = new OfflineConfirmClick(onOfflineDismiss);
+          composer.D(confirmState);
+        }
+        fq.a_2 confirmAction = (fq.a_2) confirmState;
+        composer.H();
+        OfflineAlert.offlineAlert(dismissAction, retryAction, confirmAction, composer, 0, 0);
       }
     }
     return y_2.a;

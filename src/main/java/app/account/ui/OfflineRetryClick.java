@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Forwards to the stored callback and returns Unit. Whatever the callback returns is discarded.
+ * A thin wrapper that runs the stored callback and answers with Unit.
  */
-public final class HelpClick extends Lambda implements fq.a_2 {
+public final class OfflineRetryClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public HelpClick(Function0<Unit> onClick) {
+    public OfflineRetryClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

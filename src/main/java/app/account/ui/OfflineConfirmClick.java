@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Each invoke runs onClick once, then returns Unit regardless of its result.
+ * Invoking it runs onClick exactly once and always yields Unit.
  */
-public final class TermsClick extends Lambda implements fq.a_2 {
+public final class OfflineConfirmClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public TermsClick(Function0<Unit> onClick) {
+    public OfflineConfirmClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

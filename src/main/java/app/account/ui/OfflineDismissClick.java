@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Invoking it runs onClick exactly once and always yields Unit.
+ * Each invoke runs onClick once, then returns Unit regardless of its result.
  */
-public final class RateClick extends Lambda implements fq.a_2 {
+public final class OfflineDismissClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public RateClick(Function0<Unit> onClick) {
+    public OfflineDismissClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

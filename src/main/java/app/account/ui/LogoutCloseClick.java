@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Calls the wrapped callback once per invoke and always returns Unit.
+ * Forwards to the stored callback and returns Unit. Whatever the callback returns is discarded.
  */
-public final class ContactClick extends Lambda implements fq.a_2 {
+public final class LogoutCloseClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public ContactClick(Function0<Unit> onClick) {
+    public LogoutCloseClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * A thin wrapper that runs the stored callback and answers with Unit.
+ * Delegates directly to onClick. The callback's result is never passed back.
  */
-public final class ShareClick extends Lambda implements fq.a_2 {
+public final class LogoutNoClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public ShareClick(Function0<Unit> onClick) {
+    public LogoutNoClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

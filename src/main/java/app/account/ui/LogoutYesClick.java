@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Delegates directly to onClick. The callback's result is never passed back.
+ * Calls the wrapped callback once per invoke and always returns Unit.
  */
-public final class PrivacyClick extends Lambda implements fq.a_2 {
+public final class LogoutYesClick extends Lambda implements fq.a_2 {
     public final Function0<Unit> onClick;
 
-    public PrivacyClick(Function0<Unit> onClick) {
+    public LogoutYesClick(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
