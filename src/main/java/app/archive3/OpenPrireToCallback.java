@@ -19,7 +19,7 @@ public final class OpenPrireToCallback extends Lambda implements Function2 {
   }
 
   /**
-   * The boolean is forwarded as isReturn, with isArchived false. Unlike RenameParcelCallback, no
+   * The boolean is forwarded as isReturn, with isParcelRename false. Unlike RenameParcelCallback, no
    * click is tracked.
    */
   public final Unit invoke(final String parcelId, final boolean isFromNotification) {

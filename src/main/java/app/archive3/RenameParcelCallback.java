@@ -38,7 +38,7 @@ final public class RenameParcelCallback extends Lambda implements Function2 {
   }
 
   /**
-   * The boolean reaches navigateToPrireTo as isReturn, and isArchived is always true here.
+   * The boolean reaches navigateToPrireTo as isReturn, and isParcelRename is always true here.
    * Navigation runs before the click is tracked.
    */
   public final Unit invoke(final String parcelId, final boolean isFromNotification) {
