@@ -42,13 +42,13 @@ import x1.w0_2;
 
 public final class AppTheme {
 
-    public static final f1_2 lightColors;
+    public static final f1_2 darkColors;
 
     /**
-     * This is built when the class loads, before the static block fills lightColors, because
+     * This is built when the class loads, before the static block fills darkColors, because
      * static initializers run in textual order.
      */
-    public static final f1_2 darkColors = g1_2.d(ColorPalette.Coral, ColorPalette.White, ColorPalette.Coral, ColorPalette.Mint, ColorPalette.Beige, ColorPalette.Navy, ColorPalette.White, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Gold, -130228264);
+    public static final f1_2 lightColors = g1_2.d(ColorPalette.Coral, ColorPalette.White, ColorPalette.Coral, ColorPalette.Mint, ColorPalette.Beige, ColorPalette.Navy, ColorPalette.White, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Lemon, ColorPalette.Gold, -130228264);
 
     public static final void AppThemeContent(boolean darkTheme, final p_2<? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         int dirty;
@@ -85,8 +85,7 @@ public final class AppTheme {
                 }
             }
             restartComposer.W();
-            // darkTheme true selects lightColors, and false selects darkColors.
-            f1_2 theme = darkTheme ? lightColors : darkColors;
+            f1_2 theme = darkTheme ? darkColors : lightColors;
             final View rootView = (View) restartComposer.w(w0_2.f_4);
             final boolean isDark = darkTheme;
             // Makes the system bars transparent and sets the appearance of their icons.
@@ -202,6 +201,6 @@ public final class AppTheme {
     static {
         long j = ColorPalette.Apricot;
         long white = ColorPalette.White;
-        lightColors = new f1_2(j, ColorPalette.Olive, j, o0.b_2.e, o0.b_2.b, ColorPalette.Blush, o0.b_2.f, o0.b_2.m, o0.b_2.g, o0.b_2.v, o0.b_2.i, o0.b_2.w, o0.b_2.j, ColorPalette.Navy, o0.b_2.d, o0.b_2.n, white, ColorPalette.Olive, o0.b_2.h, ColorPalette.Apricot, o0.b_2.c, o0.b_2.a, ColorPalette.Pearl, ColorPalette.Pearl, ColorPalette.Pearl, ColorPalette.Pearl, white, o0.b_2.k, o0.b_2.l, o0.b_2.o, o0.b_2.u, o0.b_2.p, o0.b_2.q, o0.b_2.r, o0.b_2.s, o0.b_2.t);
+        darkColors = new f1_2(j, ColorPalette.Olive, j, o0.b_2.e, o0.b_2.b, ColorPalette.Blush, o0.b_2.f, o0.b_2.m, o0.b_2.g, o0.b_2.v, o0.b_2.i, o0.b_2.w, o0.b_2.j, ColorPalette.Navy, o0.b_2.d, o0.b_2.n, white, ColorPalette.Olive, o0.b_2.h, ColorPalette.Apricot, o0.b_2.c, o0.b_2.a, ColorPalette.Pearl, ColorPalette.Pearl, ColorPalette.Pearl, ColorPalette.Pearl, white, o0.b_2.k, o0.b_2.l, o0.b_2.o, o0.b_2.u, o0.b_2.p, o0.b_2.q, o0.b_2.r, o0.b_2.s, o0.b_2.t);
     }
 }
