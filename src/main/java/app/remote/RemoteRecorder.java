@@ -26,7 +26,7 @@ public final class RemoteRecorder implements ParcelReporter {
         double accuracy = parcel.accuracy;
         String shipmentUid = parcel.shipmentUid;
         String code = parcel.code;
-        // Longitude comes before latitude. Both are doubles, so swapping them here would still
+        // Latitude comes before longitude. Both are doubles, so swapping them here would still
         // compile and would send the coordinates in the wrong order.
         return c1_2.C(
                 continuation,
