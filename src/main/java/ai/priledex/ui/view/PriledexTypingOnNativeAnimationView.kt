@@ -57,7 +57,6 @@ internal class PriledexTypingOnNativeAnimationView @JvmOverloads constructor(
         setWillNotDraw(false) // ViewGroup won't draw unless you set this flag
     }
 
-    @Suppress("unused") // used by the Animator
     private fun setFirstDotYOffset(offset: Float) {
         // Skips the redraw when the value is unchanged.
         if (offset != dotYOffsets[0]) {
@@ -66,7 +65,6 @@ internal class PriledexTypingOnNativeAnimationView @JvmOverloads constructor(
         }
     }
 
-    @Suppress("unused") // used by the Animator
     private fun setSecondDotYOffset(offset: Float) {
         if (offset != dotYOffsets[1]) {
             dotYOffsets[1] = offset
@@ -74,7 +72,6 @@ internal class PriledexTypingOnNativeAnimationView @JvmOverloads constructor(
         }
     }
 
-    @Suppress("unused") // used by the Animator
     private fun setThirdDotYOffset(offset: Float) {
         if (offset != dotYOffsets[2]) {
             dotYOffsets[2] = offset
