@@ -101,10 +101,9 @@ class GalvaRioViewModel(
     }
 
     private fun searchCities(query: String) {
-        val searchQueryTemp = query
         searchJob?.cancel()
         searchJob = viewModelScope.launch(filter) {
-            val cities = getCitiesUseCase.fetchItems(searchQueryTemp)
+            val cities = getCitiesUseCase.fetchItems(query)
             // An empty result shows the empty view and hides the list and background. Any result
             // shows the list.
             uiState.update {
