@@ -16,13 +16,13 @@ import ps.o_2;
 import kotlin.Unit;
 
 public final class PhoneNumberDialogLambda extends Lambda implements Function2 {
-    public final k_2 dialogState;
-    public final Function0<Unit> onConfirm;
+    public final k_2 navController;
+    public final Function0<Unit> onDismiss;
 
     public PhoneNumberDialogLambda(k_2 navController, Function0<Unit> function0) {
         super(2);
-        this.dialogState = navController;
-        this.onConfirm = function0;
+        this.navController = navController;
+        this.onDismiss = function0;
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -34,10 +34,10 @@ public final class PhoneNumberDialogLambda extends Lambda implements Function2 {
             composer.z();
         } else {
             String title = o_2.r(R.string.Register_PhoneNumber, composer);
-            k_2 navController = this.dialogState;
+            k_2 navController = this.navController;
             // The same k_2 goes to TitledScreen and to DismissAndCloseAction; 121 (binary 1111001)
             // marks the null and false arguments in slots 0 and 3–6.
-            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new DismissAndCloseAction(navController, this.onConfirm)::invoke, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, new DismissAndCloseAction(navController, this.onDismiss)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

@@ -17,16 +17,16 @@ import runtime.state.m3_2;
 import kotlin.Unit;
 
 public final class PhoneNumberScreen extends Lambda implements Function2 {
-    public final k_2 dialogState;
-    public final Function0<Unit> onConfirm;
+    public final k_2 navController;
+    public final Function0<Unit> onDismiss;
     public final m3_2<GarleZoViewState> state;
     public final Function0<Unit> onSubmit;
     public final Function1<String, Unit> onPhoneChange;
 
     public PhoneNumberScreen(m3_2 state, k_2 navController, Function0 function0, Function0 function02, Function1 function1) {
         super(2);
-        this.dialogState = navController;
-        this.onConfirm = function0;
+        this.navController = navController;
+        this.onDismiss = function0;
         this.state = state;
         this.onSubmit = function02;
         this.onPhoneChange = function1;
@@ -39,15 +39,15 @@ public final class PhoneNumberScreen extends Lambda implements Function2 {
             composer.z();
         } else {
             // Fields are copied to locals and handed to PhoneNumberDialogBody in a different
-            // order, state first and then dialogState.
-            k_2 dialogState = this.dialogState;
-            Function0<Unit> onConfirm = this.onConfirm;
+            // order, state first and then navController.
+            k_2 navController = this.navController;
+            Function0<Unit> onDismiss = this.onDismiss;
             m3_2<GarleZoViewState> state = this.state;
             Function0<Unit> onSubmit = this.onSubmit;
             Function1<String, Unit> onPhoneChange = this.onPhoneChange;
             // l5_2.a receives the body through x0.b_2.b keyed 388285081; a new
             // PhoneNumberDialogBody is made on every pass that gets past the 11-mask test.
-            l5_2.a(null, null, 0L, 0L, 0.0f, 0.0f, x0.b_2.b(composer, 388285081, new PhoneNumberDialogBody(state, dialogState, onConfirm, onSubmit, onPhoneChange)), composer, 12582912, 127);
+            l5_2.a(null, null, 0L, 0L, 0.0f, 0.0f, x0.b_2.b(composer, 388285081, new PhoneNumberDialogBody(state, navController, onDismiss, onSubmit, onPhoneChange)), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }
