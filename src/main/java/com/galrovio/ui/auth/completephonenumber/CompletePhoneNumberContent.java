@@ -38,23 +38,24 @@ import z.d1_2;
  * subtitle, prefix and phone fields, an error line and the submit button.
  */
 public final class CompletePhoneNumberContent extends Lambda<Unit> implements Function3<d1_2, i_2, Integer, Unit> {
-    public final Function0<Unit> $onBack;
-    public final Function0<Unit> $onCancel;
+    public final Function0<Unit> $onInfoDialogDismissed;
+    public final Function0<Unit> $onSubmit;
     public final Function1<String, Unit> $onPhoneChanged;
-    public final Function0<Unit> $onSuccess;
+    public final Function0<Unit> $onInfoDialogContinued;
     public final m3_2<CompletePhoneNumberState> $state;
 
     /**
-     * The three Function0 arguments are stored by position as onBack, onSuccess and onCancel. A
-     * caller that swaps them still compiles but wires the wrong actions.
+     * The three Function0 arguments are stored by position as onInfoDialogDismissed,
+     * onInfoDialogContinued and onSubmit. A caller that swaps them still compiles but wires the
+     * wrong actions.
      */
-    public CompletePhoneNumberContent(m3_2<CompletePhoneNumberState> state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super String, Unit> function1) {
+    public CompletePhoneNumberContent(m3_2<CompletePhoneNumberState> state, Function0<Unit> onInfoDialogDismissed, Function0<Unit> onInfoDialogContinued, Function0<Unit> onSubmit, Function1<? super String, Unit> onPhoneNumberChanged) {
         super(3);
         this.$state = state;
-        this.$onBack = function0;
-        this.$onSuccess = function02;
-        this.$onCancel = function03;
-        this.$onPhoneChanged = (Function1<String, Unit>) function1;
+        this.$onInfoDialogDismissed = onInfoDialogDismissed;
+        this.$onInfoDialogContinued = onInfoDialogContinued;
+        this.$onSubmit = onSubmit;
+        this.$onPhoneChanged = (Function1<String, Unit>) onPhoneNumberChanged;
     }
 
     @Override
@@ -89,11 +90,12 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         composer.f(-97381082);
         boolean isInfoDialogVisible = state.getValue().isInfoDialogVisible;
         p0.i_2$a_2$a empty = i_2.a_2.a;
-        // Cancel and confirm both end in $onBack; only the third callback reaches $onSuccess. Each
-        // wrapper is rebuilt only when its callback changes or its slot still holds empty.
+        // Cancel and confirm both end in $onInfoDialogDismissed; only the third callback reaches
+        // $onInfoDialogContinued. Each wrapper is rebuilt only when its callback changes or its
+        // slot still holds empty.
         if (isInfoDialogVisible) {
             composer.f(-97380952);
-            Function0<Unit> function02 = this.$onBack;
+            Function0<Unit> function02 = this.$onInfoDialogDismissed;
             boolean changed = composer.l(function02);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == empty) {
@@ -112,7 +114,7 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
             Function0 function05 = (Function0) rememberedValue2;
             composer.H();
             composer.f(-97380776);
-            Function0<Unit> function06 = this.$onSuccess;
+            Function0<Unit> function06 = this.$onInfoDialogContinued;
             boolean changed3 = composer.l(function06);
             Object rememberedValue3 = composer.g();
             if (changed3 || rememberedValue3 == empty) {
@@ -279,11 +281,11 @@ public final class CompletePhoneNumberContent extends Lambda<Unit> implements Fu
         composer.H();
         v7.a_2.d(androidx.compose.foundation.layout.f_2.d(modifierCompanion, ((Spacing) composer.w(localSpacing)).spacing24), composer);
         androidx.compose.ui.e_2 padding4 = androidx.compose.foundation.layout.f_2.d(fillMaxWidth, ((Dimension) composer.w(localDimensions)).buttonHeightNormal);
-        // The button is enabled from isValidateActionEnabled. Its click reaches $onCancel through
+        // The button is enabled from isValidateActionEnabled. Its click reaches $onSubmit through
         // OnSubmitLambda.
         boolean isValidateActionEnabled = state.getValue().isValidateActionEnabled;
         composer.f(-1160710287);
-        Function0<Unit> function08 = this.$onCancel;
+        Function0<Unit> function08 = this.$onSubmit;
         boolean changed5 = composer.l(function08);
         Object rememberedValue5 = composer.g();
         if (changed5 || rememberedValue5 == empty) {

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards to $onBack. Used as the first callback of the info dialog.
+ * Forwards to $onInfoDialogDismissed. Used as the first callback of the info dialog.
  */
 public final class OnCancelLambda extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onInfoDialogDismissed;
 
     public OnCancelLambda(Function0<Unit> function0) {
         super(0);
-        this.$onBack = function0;
+        this.$onInfoDialogDismissed = function0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class OnCancelLambda extends Lambda<Unit> implements Function0<Unit
     }
 
     public final void invokeCallback() {
-        this.$onBack.invoke();
+        this.$onInfoDialogDismissed.invoke();
     }
 }

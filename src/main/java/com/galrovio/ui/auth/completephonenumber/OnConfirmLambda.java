@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Also forwards to $onBack, so the info dialog's second callback ends the same way as its first.
+ * Also forwards to $onInfoDialogDismissed, so the info dialog's second callback ends the same way as its first.
  */
 public final class OnConfirmLambda extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onInfoDialogDismissed;
 
     public OnConfirmLambda(Function0<Unit> function0) {
         super(0);
-        this.$onBack = function0;
+        this.$onInfoDialogDismissed = function0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class OnConfirmLambda extends Lambda<Unit> implements Function0<Uni
     }
 
     public final void invokeCallback() {
-        this.$onBack.invoke();
+        this.$onInfoDialogDismissed.invoke();
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards to $onSuccess. Passed as the info dialog's third callback.
+ * Forwards to $onInfoDialogContinued. Passed as the info dialog's third callback.
  */
 public final class OnRetryLambda extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> $onSuccess;
+    public final Function0<Unit> $onInfoDialogContinued;
 
     public OnRetryLambda(Function0<Unit> function0) {
         super(0);
-        this.$onSuccess = function0;
+        this.$onInfoDialogContinued = function0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class OnRetryLambda extends Lambda<Unit> implements Function0<Unit>
     }
 
     public final void invokeCallback() {
-        this.$onSuccess.invoke();
+        this.$onInfoDialogContinued.invoke();
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button handler: each click forwards to $onCancel, the callback held under that name.
+ * Button handler: each click forwards to $onSubmit, the callback held under that name.
  */
 public final class OnSubmitLambda extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0<Unit> $onCancel;
+    public final Function0<Unit> $onSubmit;
 
     public OnSubmitLambda(Function0<Unit> function0) {
         super(0);
-        this.$onCancel = function0;
+        this.$onSubmit = function0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class OnSubmitLambda extends Lambda<Unit> implements Function0<Unit
     }
 
     public final void invokeCallback() {
-        this.$onCancel.invoke();
+        this.$onSubmit.invoke();
     }
 }
