@@ -15,17 +15,17 @@ import kotlin.Unit;
 import app.login.LoginViewState;
 
 /**
- * Draws the login title bar through TitledScreen with the Login_Title string, the given scroll
- * behaviour and the back callback.
+ * Draws the login title bar through TitledScreen with the Login_Title string, the given nav
+ * controller and the back callback.
  */
 public final class LoginTitleBar extends Lambda implements Function2 {
-    public final b5.k_2 scrollBehavior;
+    public final b5.k_2 navController;
     public final m3_2<LoginViewState> uiState;
     public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
-    public LoginTitleBar(m3_2 uiState, b5.k_2 scrollBehavior, kotlin.jvm.functions.Function0 onBackClick) {
+    public LoginTitleBar(m3_2 uiState, b5.k_2 navController, kotlin.jvm.functions.Function0 onBackClick) {
         super(2);
-        this.scrollBehavior = scrollBehavior;
+        this.navController = navController;
         this.uiState = uiState;
         this.onBackClick = onBackClick;
     }
@@ -38,9 +38,9 @@ public final class LoginTitleBar extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.z();
         } else {
-            // passwordValid is read from uiState on each invoke, so the bar follows the current
+            // isOfflineMode is read from uiState on each invoke, so the bar follows the current
             // state.
-            TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.Login_Title, composer), this.scrollBehavior, this.uiState.getValue().isOfflineMode, false, null, null, this.onBackClick::invoke, composer, 512, 113);
+            TitledScreenKt.TitledScreen(null, o_2.r(com.galrovio.mobile.R.string.Login_Title, composer), this.navController, this.uiState.getValue().isOfflineMode, false, null, null, this.onBackClick::invoke, composer, 512, 113);
         }
         return Unit.INSTANCE;
     }
