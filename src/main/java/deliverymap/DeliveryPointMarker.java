@@ -17,15 +17,15 @@ public final class DeliveryPointMarker implements MapItem {
     public final double latitude;
     public final double longitude;
     public final DeliveryPoint deliveryPoint;
-    public final int rank;
+    public final int markerRes;
     public final LatLng position;
 
-    public DeliveryPointMarker(double latitude, double longitude, DeliveryPoint deliveryPoint, int rank) {
+    public DeliveryPointMarker(double latitude, double longitude, DeliveryPoint deliveryPoint, int markerRes) {
         Intrinsics.checkNotNullParameter(deliveryPoint, "deliveryPoint");
         this.latitude = latitude;
         this.longitude = longitude;
         this.deliveryPoint = deliveryPoint;
-        this.rank = rank;
+        this.markerRes = markerRes;
         // LatLng clamps latitude to -90..90 and wraps longitude into -180..180. For example,
         // longitude 190 becomes -170, so position can differ from the fields.
         this.position = new LatLng(latitude, longitude);

@@ -16,8 +16,8 @@ import runtime.state.i_2;
 import tp.y_2;
 
 /**
- * Draws one delivery point as a drawable whose resource id is taken from its rank field, so rank
- * must hold a valid drawable id.
+ * Draws one delivery point as a drawable whose resource id is taken from its markerRes field, so
+ * markerRes must hold a valid drawable id.
  */
 public final class MarkerIconContent extends n_2 implements q_2 {
     public static final MarkerIconContent INSTANCE = new MarkerIconContent();
@@ -32,7 +32,7 @@ public final class MarkerIconContent extends n_2 implements q_2 {
         i_2 composer = (i_2) obj2;
         ((Number) obj3).intValue();
         l_2.f(deliveryPointMarker, "it");
-        l2_2.a(b2.d_2.a(deliveryPointMarker.rank, composer), null, null, i0_2.g, composer, 3128, 4);
+        l2_2.a(b2.d_2.a(deliveryPointMarker.markerRes, composer), null, null, i0_2.g, composer, 3128, 4);
         return y_2.a;
     }
 }
