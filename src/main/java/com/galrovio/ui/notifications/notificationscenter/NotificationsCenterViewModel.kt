@@ -63,7 +63,7 @@ class NotificationsCenterViewModel(
   val refreshEvents = MutableSharedFlow<NotificationsCenterNavigation>()
   private val notifications = mutableListOf<Notification>()
 
-  private var hasMorePages = false
+  private var isAllLoaded = false
   @JvmField var isNetworkUnavailable = false
   private var fetchJob: Job? = null
 
@@ -83,12 +83,12 @@ class NotificationsCenterViewModel(
       }
 
       else {
-        hasMorePages = true
+        isAllLoaded = true
         // This branch replaces the list with whatever getOfflineNotificationsUseCase returns.
         val notificationsList = getOfflineNotificationsUseCase.invoke()
         notifications.clear()
         notifications.addAll(notificationsList)
-        val params = NotificationListArgs(notificationsList, false, hasMorePages)
+        val params = NotificationListArgs(notificationsList, false, isAllLoaded)
         val result = getNotificationsCenterListItemsUseCase.mapNotifications(params)
         updateItems(result, true)
       }
@@ -98,7 +98,7 @@ class NotificationsCenterViewModel(
   fun loadNotificationsPage(refresh: Boolean) {
     // A load is skipped while another fetch is active, so only one page request runs at a time. A
     // skipped call still clears the refresh indicator.
-    if (fetchJob?.isActive == true || (hasMorePages && !refresh) || isNetworkUnavailable) {
+    if (fetchJob?.isActive == true || (isAllLoaded && !refresh) || isNetworkUnavailable) {
       setLoading(false)
     } else {
       if (refresh) {
@@ -113,12 +113,12 @@ class NotificationsCenterViewModel(
             else {
               // For a next-page load, items are published with pageLoadEnded false first, so
               // isRefreshing is not touched until the page arrives.
-              val params = NotificationListArgs(notifications, true, hasMorePages)
+              val params = NotificationListArgs(notifications, true, isAllLoaded)
               updateItems(getNotificationsCenterListItemsUseCase.mapNotifications(params), false)
             }
 
             val page = getNotificationsPageUseCase.invoke()
-            hasMorePages = page.isLastPage
+            isAllLoaded = page.isLastPage
 
             // The old items are cleared only once the new page has arrived, so they stay visible
             // until then. If the fetch throws, the list is left as it was.
@@ -128,7 +128,7 @@ class NotificationsCenterViewModel(
 
             // Pages are appended without any de-duplication.
             notifications.addAll(page.notifications)
-            val params = NotificationListArgs(notifications, false, hasMorePages)
+            val params = NotificationListArgs(notifications, false, isAllLoaded)
             updateItems(getNotificationsCenterListItemsUseCase.mapNotifications(params), true)
           }
     }
