@@ -80,8 +80,8 @@ fun OpeningProgressScreen(
                 is OpeningProgressState.Opening -> {
                     val compartmentParam = NavArgUtils.setArgAsJson(state.location)
                     val sessionUid = state.sessionUid
-                    // The state's active flag is passed to the next screen as isReopen.
-                    val isReopen = state.active
+                    // The state's isReopen flag is passed on to the next screen.
+                    val isReopen = state.isReopen
                     // This route is built by hand, so its query names must match the ones the
                     // destination declares.
                     navController.navigate(

@@ -19,16 +19,16 @@ public abstract class OpeningProgressState {
     public static final class Opening extends OpeningProgressState {
         public final CompartmentLocation location;
         public final String sessionUid;
-        public final boolean active;
+        public final boolean isReopen;
 
         /**
          * All fields are final, so an Opening state cannot change once built.
          */
-        public Opening(CompartmentLocation location, String sessionUid, boolean active) {
+        public Opening(CompartmentLocation location, String sessionUid, boolean isReopen) {
             super();
             this.location = location;
             this.sessionUid = sessionUid;
-            this.active = active;
+            this.isReopen = isReopen;
         }
     }
 }
