@@ -87,7 +87,7 @@ fun OpeningSuccessScreen(
             }
             // Launched in viewModelScope so the action keeps running if this composable leaves
             // composition; it is cancelled only with the ViewModel.
-            model.viewModelScope.launch(model.uiState) {
+            model.viewModelScope.launch(model.errorHandler) {
                 model.terminateProcessAction()
             }
         }
@@ -98,7 +98,7 @@ fun OpeningSuccessScreen(
         } else {
             model.trackClick(ClickEventName.BUTTON_REOPEN_LOCKER)
         }
-        model.viewModelScope.launch(model.uiState) {
+        model.viewModelScope.launch(model.errorHandler) {
             model.reopenLockerAction()
         }
     }

@@ -65,7 +65,7 @@ fun RemoteReopeningScreen(
     RemoteReopeningContent(
         navController = navController, onOpen = {
             model.trackClick(ClickEventName.BUTTON_REMOTE_OPENING_2)
-            model.viewModelScope.launch(model.uiState) {
+            model.viewModelScope.launch(model.errorHandler) {
                 val result = model.reopenLockerUseCase
                     .readStatus(AlriMexSession(model.sessionUid))
                 // The result goes through the event stream instead of navigating here. Navigation

@@ -44,7 +44,7 @@ class AlriMexViewModel(
 
 
     // Every error leads to the error screen and counts as handled
-    val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
+    val errorHandler: AuthErrorHandler = authErrorHandlerFactory.createHandler(
         { throwable, _ ->
             when (throwable) {
                 is LocationNotFoundException -> {
@@ -65,7 +65,7 @@ class AlriMexViewModel(
     )
 
     fun openLocker() {
-        viewModelScope.launch(uiState) { OpenLockerCoroutine(this@AlriMexViewModel)() }
+        viewModelScope.launch(errorHandler) { OpenLockerCoroutine(this@AlriMexViewModel)() }
     }
 
     /**

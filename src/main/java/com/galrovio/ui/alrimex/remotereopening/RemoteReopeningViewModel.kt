@@ -35,7 +35,7 @@ class RemoteReopeningViewModel(
 
 
     // No error is treated as handled here
-    val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
+    val errorHandler: AuthErrorHandler = authErrorHandlerFactory.createHandler(
         { throwable, _ ->
             when (throwable) {
                 is LocationNotFoundException -> false

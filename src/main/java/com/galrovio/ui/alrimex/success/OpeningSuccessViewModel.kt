@@ -25,7 +25,7 @@ class OpeningSuccessViewModel(
     internal val sessionUid: String = requireNotNull(savedStateHandle["sessionUid"])
     internal val isReopen: Boolean = savedStateHandle.get<String>("isReopen")?.toBoolean() ?: false
 
-    val uiState: AuthErrorHandler = authErrorHandlerFactory.createHandler(
+    val errorHandler: AuthErrorHandler = authErrorHandlerFactory.createHandler(
         IgnoreAllPredicate.DEFAULT
     )
 
