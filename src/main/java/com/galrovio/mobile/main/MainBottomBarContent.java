@@ -19,14 +19,14 @@ import runtime.state.i_2;
  */
 public final class MainBottomBarContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MainActivity $activity;
-    public final NotificationPayload $callbacks;
+    public final NotificationPayload $notificationPayload;
     public final a0_2 $navController;
 
     public MainBottomBarContent(a0_2 navController, MainActivity mainActivity, NotificationPayload notificationPayload) {
         super(2);
         this.$navController = navController;
         this.$activity = mainActivity;
-        this.$callbacks = notificationPayload;
+        this.$notificationPayload = notificationPayload;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MainBottomBarContent extends Lambda<Unit> implements Function
         // The provider is read from the activity's view model on every call, not kept from
         // construction.
         NavigationProvider navigationProvider = this.$activity.getViewModel().navigationProvider;
-        NotificationPayload notificationPayload = this.$callbacks;
+        NotificationPayload notificationPayload = this.$notificationPayload;
         AppNavGraph.buildNavGraph(navController, navigationProvider, notificationPayload, composer, 520);
     }
 }

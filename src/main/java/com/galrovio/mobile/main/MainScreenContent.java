@@ -32,7 +32,7 @@ import runtime.state.z1_2;
  */
 public final class MainScreenContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final MainActivity $activity;
-    public final NotificationPayload $callbacks;
+    public final NotificationPayload $notificationPayload;
     public final a0_2 $navController;
     public final m3_2<MainState> $state$delegate;
 
@@ -41,7 +41,7 @@ public final class MainScreenContent extends Lambda<Unit> implements Function2<i
         this.$state$delegate = mutableState;
         this.$activity = mainActivity;
         this.$navController = navController;
-        this.$callbacks = notificationPayload;
+        this.$notificationPayload = notificationPayload;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MainScreenContent extends Lambda<Unit> implements Function2<i
                 throw null;
             }
             providedValues[1] = localFeatureManager.b(featureManager);
-            w_2.b(providedValues, x0.b_2.b(composer, -1485048316, new MainBottomBarContent(this.$navController, mainActivity, this.$callbacks)), composer, 56);
+            w_2.b(providedValues, x0.b_2.b(composer, -1485048316, new MainBottomBarContent(this.$navController, mainActivity, this.$notificationPayload)), composer, 56);
             return;
         }
         composer.z();
