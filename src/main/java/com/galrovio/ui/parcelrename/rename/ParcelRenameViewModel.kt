@@ -53,7 +53,7 @@ class ParcelRenameViewModel @Inject constructor(
     /**
      * Latest detail from the observed flow; null until the first emission.
      */
-    private var coroutineScope: AlleTor? = null
+    private var latestAlleTor: AlleTor? = null
     private val mutableState = MutableStateFlow(ParcelRenameState())
     val state = mutableState.asStateFlow()
 
@@ -69,7 +69,7 @@ class ParcelRenameViewModel @Inject constructor(
         // Every emission replaces the kept detail and item data and clears isLoading.
         observeAlleTorUseCase(parcelId = renameData.parcelId, type = x_2.a, parcelType = renameData.parcelType)
             .onEach { alleTor: AlleTor ->
-                coroutineScope = alleTor
+                latestAlleTor = alleTor
                 val itemData = getParcelItemDataUseCase(GetParcelItemDataUseCase.Params(alleTor = alleTor, parcelType = renameData.parcelType))
                 mutableState.update { state -> state.copy(parcelItemData = itemData, isLoading = false) }
             }
