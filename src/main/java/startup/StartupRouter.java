@@ -76,17 +76,17 @@ public final class StartupRouter implements Converter {
         // The payload is checked on every call, even when an earlier branch decides the result.
         Pair result = notificationPayloadCheck.check(notificationPayload);
 
-         MapState g;
+         MapState destination;
 
        // Force update overrides everything, including the phone checks for logged-in users.
        if ( forceUpdateCheck.isReady()
                ) {
-            g = MapState.Empty.instance;
+            destination = MapState.Empty.instance;
        } else
            if(!phoneNumberCheck.isEnabled() && loggedInCheck.isLoggedIn()) {
                // A logged-in user without a phone number lands here before validation is
                // consulted.
-               g = MapState.Loading.instance;
+               destination = MapState.Loading.instance;
            } else
            if (!phoneValidatedCheck.isConnected() && loggedInCheck.isLoggedIn()) {
                // Reached only when logged in, with a phone number that is not yet validated.
@@ -106,24 +106,24 @@ public final class StartupRouter implements Converter {
                    String phone = phoneNumber == null ? "" : phoneNumber;
                    credentials = new Credentials(email, "", phone);
                }
-               g = new MapState.CredentialsState(credentials);
+               destination = new MapState.CredentialsState(credentials);
            }
             else
                 if (!onboardingCheck.isOnboardingCompleted()) {
                 // Onboarding, terms and login are checked only once the phone rules pass or the
                 // user is logged out.
-                g = MapState.Offline.instance;
+                destination = MapState.Offline.instance;
             } else if (!termsCheck.isEnabled()) {
-                g = MapState.Cleared.instance;
+                destination = MapState.Cleared.instance;
             } else if (!loggedInCheck.isLoggedIn()) {
-                g = MapState.Reset.instance;
+                destination = MapState.Reset.instance;
             } else if ((Boolean) result.getFirst() && result.getSecond() != null) {
                 // The payload destination is used only when its flag is true and a state is
                 // supplied; otherwise the result is Idle.
-                g = (MapState) result.getSecond();
+                destination = (MapState) result.getSecond();
             } else {
-                g = MapState.Idle.instance;
+                destination = MapState.Idle.instance;
             }
-        return (MapState) g;
+        return destination;
     }
 }
