@@ -45,7 +45,7 @@ class SmsCodeConfirmationViewModel @Inject constructor(
     internal val logOutUserUseCase: SessionCloser
 ) : ViewModel(), EventTracker by analyticsLogger {
     /**
-     * Declared nullable, but never null: a missing "credentials" entry throws during construction.
+     * Never null: a missing "credentials" entry makes requireNotNull throw during construction.
      */
     val credentials: Credentials = requireNotNull(
         savedStateHandle.get<String>("credentials")
