@@ -8,9 +8,9 @@ public abstract class BottomNavigationDestination {
     /**
      * Argument order is title resource, icon resource, then route.
      */
-    public BottomNavigationDestination(int i, int i2, String str) {
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.route = str;
+    public BottomNavigationDestination(int titleRes, int iconRes, String route) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.route = route;
     }
 }

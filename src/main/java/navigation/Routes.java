@@ -6,22 +6,22 @@ public abstract class Routes {
 
         public static final class DashboardRoute extends Dashboard {
 
-            // Set bits of i2 use defaults: 1 parcelType, 2 showNotification, 4 initialTabPosition
-            public static String getRoute(String str, boolean z2, int i, int i2) {
-                if ((i2 & 1) != 0) {
-                    str = null;
+            // Set bits of defaults use default values: 1 parcelType, 2 showNotification, 4 initialTabPosition
+            public static String getRoute(String parcelType, boolean showNotification, int initialTabPosition, int defaults) {
+                if ((defaults & 1) != 0) {
+                    parcelType = null;
                 }
-                if ((i2 & 2) != 0) {
-                    z2 = false;
+                if ((defaults & 2) != 0) {
+                    showNotification = false;
                 }
-                if ((i2 & 4) != 0) {
-                    i = 0;
+                if ((defaults & 4) != 0) {
+                    initialTabPosition = 0;
                 }
-                // With i2 = 7 the result is
+                // With defaults = 7 the result is
                 // "dashboard_screen?showNotification=false&initialTabPosition=0". parcelType is
                 // appended only when it is non-null.
-                String route = "dashboard_screen?showNotification=" + z2 + "&initialTabPosition=" + i;
-                return str != null ? route + "&parcelType=" + str : route;
+                String route = "dashboard_screen?showNotification=" + showNotification + "&initialTabPosition=" + initialTabPosition;
+                return parcelType != null ? route + "&parcelType=" + parcelType : route;
             }
         }
     }
