@@ -24,7 +24,7 @@ class AddParcelViewModel(
 ) : ViewModel(), EventTracker {
 
     /**
-     * Holds the search screen state; every error path below first clears isLoading through this
+     * Holds the search screen state; every error path below first clears showLoading through this
      * flow.
      */
     val state = MutableStateFlow(AddParcelState())

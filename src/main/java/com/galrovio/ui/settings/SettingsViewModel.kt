@@ -23,7 +23,7 @@ class SettingsViewModel(
     )
 
     /**
-     * apply returns darkModeState itself, so uiState is that same mutable flow; dark mode is read
+     * apply returns mutableUiState itself, so uiState is that same mutable flow; dark mode is read
      * only once, when the view model is built.
      */
     @JvmField val uiState = mutableUiState.apply {

@@ -30,7 +30,7 @@ class OpeningProgressViewModel(
     val isReopen: Boolean = savedStateHandle.get<String>("isReopen")?.toBoolean() ?: false
 
     /**
-     * With no replay, an Opening or Error emitted before the screen subscribes is lost.
+     * With no replay, an Opening or Idle emitted before the screen subscribes is lost.
      */
     internal val mutableState = MutableSharedFlow<OpeningProgressState>()
     val state: SharedFlow<OpeningProgressState> = mutableState.asSharedFlow()
@@ -42,7 +42,7 @@ class OpeningProgressViewModel(
             true
         }
         // Runs until the status flow completes or fails, or the ViewModel is cleared. Failures go
-        // to the auth handler, which emits Error.
+        // to the auth handler, which emits Idle.
         viewModelScope.launch(handler) {
             checkAlriMexStatusUseCase
                 .fetchParcel(
