@@ -57,8 +57,8 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
     public final AlleTorViewModel $viewModel;
     public final RatingPrompt mapSettings;
     public final Context $context;
-    public final b5.k_2 snackbarHost;
-    public final kotlinx.coroutines.CoroutineScope navigator;
+    public final b5.k_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public AlleTorItemContent(List list, FeatureFlagsAnalyticsHelper featureFlags, AlleTorViewModel alleTorViewModel, RatingPrompt mapSettings, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
@@ -67,8 +67,8 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
         this.$viewModel = alleTorViewModel;
         this.mapSettings = mapSettings;
         this.$context = context;
-        this.snackbarHost = navController;
-        this.navigator = coroutineScope;
+        this.navController = navController;
+        this.scope = coroutineScope;
     }
 
     @Override
@@ -151,9 +151,9 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
                 ParcelSummaryHeader.ShowParcelSummary(errorInfo, composer, 8);
             } else if (Intrinsics.a(itemAt, ParcelState.Blank.INSTANCE)) {
                 composer.f(-1721831661);
-                // The Blank state gets the navigate button, wired through $snackbarHost rather
+                // The Blank state gets the navigate button, wired through navController rather
                 // than through a view-model handler alone.
-                NavigateToPointButton.ShowNavigateButton(new FindPickupPointAction(this.snackbarHost, alleTorViewModel), composer, 0);
+                NavigateToPointButton.ShowNavigateButton(new FindPickupPointAction(this.navController, alleTorViewModel), composer, 0);
             } else if (itemAt instanceof ParcelState.Header) {
                 composer.f(-1721831382);
                 ParcelState.Header header = (ParcelState.Header) itemAt;
@@ -182,9 +182,9 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
                 PrintInPointAnnotationSection.PrintInPointAnnotationContent(composer, 0);
             } else if (itemAt instanceof ParcelState.AlriMex) {
                 composer.f(-1721830475);
-                // This is the only branch that receives the feature flags and the navigator field,
+                // This is the only branch that receives the feature flags and the scope field,
                 // and both are handed on to OpenLockerAction.
-                ActivateFeatureSection.ActivateFeatureContent((ParcelState.AlriMex) itemAt, this.$featureFlags, new OpenLockerAction(this.$context, alleTorViewModel, this.navigator), composer, 72, 0);
+                ActivateFeatureSection.ActivateFeatureContent((ParcelState.AlriMex) itemAt, this.$featureFlags, new OpenLockerAction(this.$context, alleTorViewModel, this.scope), composer, 72, 0);
             } else if (itemAt instanceof ParcelState.ParcelWrapper) {
                 composer.f(-1721830168);
                 ParcelState.ParcelWrapper wrapper = (ParcelState.ParcelWrapper) itemAt;

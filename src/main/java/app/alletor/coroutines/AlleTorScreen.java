@@ -9,13 +9,13 @@ import app.dialog.TitledScreenKt;
 import kotlin.Unit;
 
 public final class AlleTorScreen extends Lambda implements Function2 {
-    public final b5.k_2 $snackbarHost;
+    public final b5.k_2 $navController;
     public final m3_2<AlleTorViewState> $state;
     public final AlleTorViewModel $viewModel;
 
     public AlleTorScreen(b5.k_2 navController, m3_2<AlleTorViewState> state, AlleTorViewModel alleTorViewModel) {
         super(2);
-        this.$snackbarHost = navController;
+        this.$navController = navController;
         this.$state = state;
         this.$viewModel = alleTorViewModel;
     }
@@ -29,7 +29,7 @@ public final class AlleTorScreen extends Lambda implements Function2 {
             // isFromNotification is tested before isFromAddAParcel, the reverse of ContinueAction.
             // When both are set the callback is ShowParcelTypeSnackbar, and when neither is set it
             // is null.
-            TitledScreenKt.TitledScreen(null, ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_Title, composer), this.$snackbarHost, this.$state.getValue().isInOfflineMode, false, null, null, this.$viewModel.isFromNotification ? new ShowParcelTypeSnackbar(this.$snackbarHost, this.$viewModel) : this.$viewModel.alleTorInfo.isFromAddAParcel() ? new DismissPrireTo(this.$viewModel) : null, composer, 512, 113);
+            TitledScreenKt.TitledScreen(null, ps.o_2.r(com.galrovio.mobile.R.string.PrireTo_Title, composer), this.$navController, this.$state.getValue().isInOfflineMode, false, null, null, this.$viewModel.isFromNotification ? new ShowParcelTypeSnackbar(this.$navController, this.$viewModel) : this.$viewModel.alleTorInfo.isFromAddAParcel() ? new DismissPrireTo(this.$viewModel) : null, composer, 512, 113);
             return Unit.INSTANCE;
         }
         composer.z();

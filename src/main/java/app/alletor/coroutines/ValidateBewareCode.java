@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 public final class ValidateBewareCode extends Lambda implements fq.a_2 {
     public final AlleTorViewModel $viewModel;
-    public final b5.k_2 $snackbarHost;
+    public final b5.k_2 $navController;
 
     public ValidateBewareCode(b5.k_2 navController, AlleTorViewModel alleTorViewModel) {
         super(0);
         this.$viewModel = alleTorViewModel;
-        this.$snackbarHost = navController;
+        this.$navController = navController;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ValidateBewareCode extends Lambda implements fq.a_2 {
         // "RECEIVED" instead of the parcel's own type, unlike ContinueAction.
         ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_VALIDATE;
         this.$viewModel.logEvent(btnEvent);
-        b5.k_2.m(this.$snackbarHost, Routes.Dashboard.DashboardRoute.getRoute("RECEIVED", false, 0, 6), null, 6);
+        b5.k_2.m(this.$navController, Routes.Dashboard.DashboardRoute.getRoute("RECEIVED", false, 0, 6), null, 6);
         return Unit.INSTANCE;
     }
 }
