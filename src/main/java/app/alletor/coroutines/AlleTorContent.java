@@ -35,18 +35,18 @@ public final class AlleTorContent extends Lambda implements Function3 {
     public final AlleTorViewModel viewModel;
     public final k_2 navigator;
     public final Context context;
-    public final FeatureFlagsAnalyticsHelper permissionHelper;
-    public final RatingPrompt mapController;
+    public final FeatureFlagsAnalyticsHelper featureFlags;
+    public final RatingPrompt ratingPrompt;
     public final CoroutineScope scope;
 
-    public AlleTorContent(Context context, m3_2 mutableState, k_2 navController2, FeatureFlagsAnalyticsHelper permissionHelper, RatingPrompt mapController, AlleTorViewModel alleTorViewModel, CoroutineScope coroutineScope) {
+    public AlleTorContent(Context context, m3_2 mutableState, k_2 navController2, FeatureFlagsAnalyticsHelper featureFlags, RatingPrompt ratingPrompt, AlleTorViewModel alleTorViewModel, CoroutineScope coroutineScope) {
         super(3);
         this.viewState = mutableState;
         this.viewModel = alleTorViewModel;
         this.navigator = navController2;
         this.context = context;
-        this.permissionHelper = permissionHelper;
-        this.mapController = mapController;
+        this.featureFlags = featureFlags;
+        this.ratingPrompt = ratingPrompt;
         this.scope = coroutineScope;
     }
 
@@ -79,7 +79,7 @@ public final class AlleTorContent extends Lambda implements Function3 {
             // values from paddingValues, on top of the theme background colour.
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.a(companion, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, h1.j1_2.a).then(androidx.compose.foundation.layout.f_2.c), 0.0f, paddingValues.c(), 0.0f, paddingValues.a(), 5);
             Context context = this.context;
-            a0.a_2.a(modifierPadding, null, null, false, null, null, null, false, new AlleTorListBuilder(context, this.viewState, this.navigator, this.permissionHelper, this.mapController, this.viewModel, this.scope), composer, 0, 254);
+            a0.a_2.a(modifierPadding, null, null, false, null, null, null, false, new AlleTorListBuilder(context, this.viewState, this.navigator, this.featureFlags, this.ratingPrompt, this.viewModel, this.scope), composer, 0, 254);
             composer.startReplaceableGroup(796655019);
             if (this.viewState.getValue().isLoading) {
                 LoadingDialogKt.LoadingDialog(null, composer, 0, 1);

@@ -55,17 +55,17 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
     public final List $itemsList;
     public final FeatureFlagsAnalyticsHelper $featureFlags;
     public final AlleTorViewModel $viewModel;
-    public final RatingPrompt mapSettings;
+    public final RatingPrompt ratingPrompt;
     public final Context $context;
     public final b5.k_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AlleTorItemContent(List list, FeatureFlagsAnalyticsHelper featureFlags, AlleTorViewModel alleTorViewModel, RatingPrompt mapSettings, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AlleTorItemContent(List list, FeatureFlagsAnalyticsHelper featureFlags, AlleTorViewModel alleTorViewModel, RatingPrompt ratingPrompt, Context context, b5.k_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.$itemsList = list;
         this.$featureFlags = featureFlags;
         this.$viewModel = alleTorViewModel;
-        this.mapSettings = mapSettings;
+        this.ratingPrompt = ratingPrompt;
         this.$context = context;
         this.navController = navController;
         this.scope = coroutineScope;
@@ -135,9 +135,9 @@ public final class AlleTorItemContent extends Lambda implements Function4 {
             } else if (itemAt instanceof ExtendedPickupPoint) {
                 composer.f(-1721832454);
                 ExtendedPickupPoint extendedPoint = (ExtendedPickupPoint) itemAt;
-                // Only this branch passes mapSettings and the context on, through
+                // Only this branch passes ratingPrompt and the context on, through
                 // StartJourneyHandler.
-                StartJourneyHandler onStartJourney = new StartJourneyHandler(alleTorViewModel, this.mapSettings, this.$context);
+                StartJourneyHandler onStartJourney = new StartJourneyHandler(alleTorViewModel, this.ratingPrompt, this.$context);
                 DeliveryPointDetails.renderDetails(extendedPoint, onStartJourney, composer, 8);
             } else if (Intrinsics.a(itemAt, SpacerItem.INSTANCE)) {
                 composer.f(-1721831876);

@@ -20,17 +20,17 @@ public final class AlleTorListBuilder extends Lambda implements Function1 {
     public final m3_2<AlleTorViewState> $state;
     public final FeatureFlagsAnalyticsHelper $featureFlags;
     public final AlleTorViewModel $viewModel;
-    public final RatingPrompt mapSettings;
+    public final RatingPrompt ratingPrompt;
     public final Context $context;
     public final b5.k_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlagsAnalyticsHelper featureFlags, RatingPrompt mapSettings, AlleTorViewModel alleTorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public AlleTorListBuilder(Context context, m3_2 state, b5.k_2 navController, FeatureFlagsAnalyticsHelper featureFlags, RatingPrompt ratingPrompt, AlleTorViewModel alleTorViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$state = state;
         this.$featureFlags = featureFlags;
         this.$viewModel = alleTorViewModel;
-        this.mapSettings = mapSettings;
+        this.ratingPrompt = ratingPrompt;
         this.$context = context;
         this.navController = navController;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class AlleTorListBuilder extends Lambda implements Function1 {
         List<ParcelState> items = this.$state.getValue().data;
         int size = items.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NullMapper.INSTANCE);
-        AlleTorItemContent alleTorItemContent = new AlleTorItemContent(items, this.$featureFlags, this.$viewModel, this.mapSettings, this.$context, this.navController, this.scope);
+        AlleTorItemContent alleTorItemContent = new AlleTorItemContent(items, this.$featureFlags, this.$viewModel, this.ratingPrompt, this.$context, this.navController, this.scope);
         lazyColumn.b(size, null, indexedItemMapper, new x0.a_2(-632812321, alleTorItemContent, true));
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ import ui.text.NavigationHelper;
  */
 public final class StartJourneyHandler extends Lambda implements fq.l_2 {
     public final AlleTorViewModel viewModel;
-    public final RatingPrompt mapController;
+    public final RatingPrompt ratingPrompt;
     public final Context context;
 
-    public StartJourneyHandler(AlleTorViewModel alleTorViewModel, RatingPrompt mapController, Context context) {
+    public StartJourneyHandler(AlleTorViewModel alleTorViewModel, RatingPrompt ratingPrompt, Context context) {
         super(1);
         this.viewModel = alleTorViewModel;
-        this.mapController = mapController;
+        this.ratingPrompt = ratingPrompt;
         this.context = context;
     }
 
@@ -34,7 +34,7 @@ public final class StartJourneyHandler extends Lambda implements fq.l_2 {
         LatLng2 latLng2 = (LatLng2) obj;
         Intrinsics.checkNotNullParameter(latLng2, "latLng");
         this.viewModel.logEvent(ClickEventName.BUTTON_START_THE_JOURNEY);
-        this.mapController.requestReview();
+        this.ratingPrompt.requestReview();
         NavigationHelper.navigate(this.context, latLng2, new NavigationAppNotFoundAction(this.viewModel));
         return Unit.INSTANCE;
     }
