@@ -257,8 +257,8 @@ final public class ArchiveReceivedScreenKt {
    * The JSON of AlleTorInfo, with ParcelType.RECEIVED, becomes the prireTo query value.
    * isFromNotification is always false in the route.
    */
-  public static final void navigateToPrireTo(final NavController2 navController, final String parcelId, final boolean isReturn, final boolean isParcelRename) {
-    final String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.RECEIVED, true, false, isReturn, isParcelRename));
+  public static final void navigateToPrireTo(final NavController2 navController, final String parcelId, final boolean isManuallyAdded, final boolean isParcelRename) {
+    final String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.RECEIVED, true, false, isManuallyAdded, isParcelRename));
     Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
     NavController2.navigate(navController, Intrinsics.stringPlus("parcel_details_screen?isFromNotification=false&prireTo=", android.net.Uri.encode(json)), null, 6);
   }

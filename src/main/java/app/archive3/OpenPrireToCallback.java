@@ -19,12 +19,12 @@ public final class OpenPrireToCallback extends Lambda implements Function2 {
   }
 
   /**
-   * The boolean is forwarded as isReturn, with isParcelRename false. Unlike RenameParcelCallback, no
+   * The boolean is forwarded as isManuallyAdded, with isParcelRename false. Unlike RenameParcelCallback, no
    * click is tracked.
    */
-  public final Unit invoke(final String parcelId, final boolean isFromNotification) {
+  public final Unit invoke(final String parcelId, final boolean isManuallyAdded) {
     Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-    ArchiveReceivedScreenKt.navigateToPrireTo(navController, parcelId, isFromNotification, false);
+    ArchiveReceivedScreenKt.navigateToPrireTo(navController, parcelId, isManuallyAdded, false);
     return Unit.INSTANCE;
   }
 

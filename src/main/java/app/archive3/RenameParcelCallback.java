@@ -38,12 +38,12 @@ final public class RenameParcelCallback extends Lambda implements Function2 {
   }
 
   /**
-   * The boolean reaches navigateToPrireTo as isReturn, and isParcelRename is always true here.
+   * The boolean reaches navigateToPrireTo as isManuallyAdded, and isParcelRename is always true here.
    * Navigation runs before the click is tracked.
    */
-  public final Unit invoke(final String parcelId, final boolean isFromNotification) {
+  public final Unit invoke(final String parcelId, final boolean isManuallyAdded) {
     Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-    ArchiveReceivedScreenKt.navigateToPrireTo(navController, parcelId, isFromNotification, true);
+    ArchiveReceivedScreenKt.navigateToPrireTo(navController, parcelId, isManuallyAdded, true);
     viewModel.trackClick(ClickEventName.RENAME_PARCEL);
     return Unit.INSTANCE;
   }

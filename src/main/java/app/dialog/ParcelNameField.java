@@ -33,7 +33,7 @@ import z.k1_2;
 public final class ParcelNameField {
     // Shows the parcel name, clickable to edit when editable; an empty editable name offers to set one.
     public static final void renderParcelNameField(String parcelName, boolean editable, String parcelId,
-            boolean isEdit, Function2<? super String, ? super Boolean, Unit> onEditNameClicked, p0.i_2 composer,
+            boolean isManuallyAdded, Function2<? super String, ? super Boolean, Unit> onEditNameClicked, p0.i_2 composer,
             int changed) {
         int changed2;
         Intrinsics.checkNotNullParameter(parcelName, "parcelName");
@@ -52,7 +52,7 @@ public final class ParcelNameField {
             changed2 |= startRestartGroup.J(parcelId) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed2 |= startRestartGroup.c(isEdit) ? 2048 : 1024;
+            changed2 |= startRestartGroup.c(isManuallyAdded) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             changed2 |= startRestartGroup.l(onEditNameClicked) ? 16384 : 8192;
@@ -90,7 +90,7 @@ public final class ParcelNameField {
                         ((Spacing) startRestartGroup.w(localSpacing)).spacing8, 0.0F, 0.0F, 13);
                 startRestartGroup.f(1520299730);
                 // The click lambda is rebuilt when the slot of any value it captures reads
-                // changed: onEditNameClicked 16384, editable 32, parcelId 256, isEdit 2048.
+                // changed: onEditNameClicked 16384, editable 32, parcelId 256, isManuallyAdded 2048.
                 // parcelName is not captured, so it is not checked.
                 boolean changed3 = ((57344 & changed2) == 16384) | ((changed2 & 112) == 32)
                         | ((changed2 & 896) == 256) | ((changed2 & 7168) == 2048);
@@ -106,7 +106,7 @@ public final class ParcelNameField {
                             // The click handler is always attached, but it calls back only when
                             // editable. A tap on a read-only name does nothing.
                             if (editable) {
-                                Boolean edit = isEdit;
+                                Boolean edit = isManuallyAdded;
                                 onEditNameClicked.invoke(parcelId, edit);
                             }
                             return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ParcelNameField {
 
                         @Override // kotlin.jvm.functions.Function0
                         public final Object invoke() {
-                            Boolean edit = isEdit;
+                            Boolean edit = isManuallyAdded;
                             onEditNameClicked.invoke(parcelId, edit);
                             return Unit.INSTANCE;
                         }
@@ -202,7 +202,7 @@ public final class ParcelNameField {
                     p0.i_2 restartComposer = (p0.i_2) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 1 of the flags passed to the repeated call.
-                    ParcelNameField.renderParcelNameField(parcelName, editable, parcelId, isEdit, onEditNameClicked,
+                    ParcelNameField.renderParcelNameField(parcelName, editable, parcelId, isManuallyAdded, onEditNameClicked,
                             restartComposer, gp.f_2.d(changed | 1));
                     return Unit.INSTANCE;
                 }
