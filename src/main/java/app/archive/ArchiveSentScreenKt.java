@@ -215,11 +215,11 @@ public final class ArchiveSentScreenKt {
     }
 
     /**
-     * Opens the sent-parcel details screen. fromNotification and fromRename reach it only inside
+     * Opens the sent-parcel details screen. isManuallyAdded and fromRename reach it only inside
      * the JSON argument. The route's own isFromNotification value is always false.
      */
-    public static final void navigateToPrireTo(b5.k_2 navController, String parcelId, boolean fromNotification, boolean fromRename) {
-        String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.SENT, true, false, fromNotification, fromRename));
+    public static final void navigateToPrireTo(b5.k_2 navController, String parcelId, boolean isManuallyAdded, boolean fromRename) {
+        String json = JsonUtil.setArgAsJson(new AlleTorInfo(parcelId, CollectionsKt.emptyList(), ParcelType.SENT, true, false, isManuallyAdded, fromRename));
         Intrinsics.checkNotNullExpressionValue(json, "setArgAsJson(...)");
         b5.k_2.m(navController, "parcel_details_screen?isFromNotification=false&prireTo=".concat(android.net.Uri.encode(json)), null, 6);
     }

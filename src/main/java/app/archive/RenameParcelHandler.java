@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a parcel id and the from-notification flag, opens details with fromRename true, then
+ * Takes a parcel id and the manual-add flag, opens details with fromRename true, then
  * records RENAME_PARCEL. If navigation throws, no click is recorded. A null Boolean fails on
  * unboxing before the id check.
  */
