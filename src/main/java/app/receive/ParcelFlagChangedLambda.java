@@ -20,9 +20,9 @@ public final class ParcelFlagChangedLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String parcelId = (String) obj;
-        boolean flag = ((Boolean) obj2).booleanValue();
+        boolean isManuallyAdded = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, flag, false);
+        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, isManuallyAdded, false);
         return Unit.INSTANCE;
     }
 }

@@ -255,17 +255,17 @@ internal fun ReceiveScreen(
 }
 
 /**
- * disableAction is passed through as isAddParcel. The parcel type is always RECEIVED here.
+ * isManuallyAdded and isParcelRename are passed through to AlleTorInfo. The parcel type is always RECEIVED here.
  */
-fun openPrireTo(navController: NavController, parcelNumber: String, disableAction: Boolean, isFromPush: Boolean) {
+fun openPrireTo(navController: NavController, parcelNumber: String, isManuallyAdded: Boolean, isParcelRename: Boolean) {
     val globalDetailInfo = AlleTorInfo(
         parentId = parcelNumber,
         parcelType = ParcelType.RECEIVED,
-        isManuallyAdded = disableAction,
-        isParcelRename = isFromPush
+        isManuallyAdded = isManuallyAdded,
+        isParcelRename = isParcelRename
     )
     val argument = NavigationUtils.setArgAsJson(globalDetailInfo)
-    // isFromNotification is always false in this route. isFromPush travels only inside the JSON
+    // isFromNotification is always false in this route. isParcelRename travels only inside the JSON
     // details.
     val route = "parcel_details_screen?isFromNotification=false&prireTo=${Uri.encode(argument)}"
     navController.navigate(route)

@@ -23,9 +23,9 @@ public final class RenameParcelLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String parcelId = (String) obj;
-        boolean flag = ((Boolean) obj2).booleanValue();
+        boolean isManuallyAdded = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(parcelId, "parcelId");
-        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, flag, true);
+        ReceiveScreenKt.openPrireTo((androidx.navigation.NavController) this.$navController, parcelId, isManuallyAdded, true);
         // Logged only after navigation returns, so if openPrireTo throws, no event is
         // recorded.
         this.$viewModel.trackClick(ClickEventName.RENAME_PARCEL);
