@@ -13,11 +13,11 @@ import app.dialog.TitledScreenKt;
 import com.galrovio.mobile.R;
 
 public final class AddParcelErrorDialog extends Lambda implements Function2 {
-    public final b5.k_2 viewModel;
+    public final b5.k_2 navController;
 
     public AddParcelErrorDialog(b5.k_2 navController) {
         super(2);
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AddParcelErrorDialog extends Lambda implements Function2 {
         // z() skips this group.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
             // The dismiss callback wraps the same b5.k_2 that the screen receives.
-            TitledScreenKt.TitledScreen(null, o_2.r(R.string.Multiemail_Add_Title, composer), this.viewModel, false, false, null, null, new DismissErrorAction(this.viewModel), composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, o_2.r(R.string.Multiemail_Add_Title, composer), this.navController, false, false, null, null, new DismissErrorAction(this.navController), composer, 512, 121);
         } else {
             composer.z();
         }

@@ -23,11 +23,11 @@ public final class AddParcelScaffold extends Lambda implements Function2 {
     public final Function1<String, Unit> onPostcodeChange;
     public final Function0<Unit> onSubmit;
     public final m3_2<AddParcelState> state;
-    public final b5.k_2 viewModel;
+    public final b5.k_2 navController;
 
     public AddParcelScaffold(b5.k_2 navController, m3_2<AddParcelState> state, Function1<? super String, Unit> onParcelNumberChange, Function1<? super String, Unit> onPostcodeChange, Function0<Unit> onSubmit) {
         super(2);
-        this.viewModel = navController;
+        this.navController = navController;
         this.state = state;
         this.onParcelNumberChange = (Function1<String, Unit>) onParcelNumberChange;
         this.onPostcodeChange = (Function1<String, Unit>) onPostcodeChange;
@@ -43,7 +43,7 @@ public final class AddParcelScaffold extends Lambda implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // Both lambdas are wrapped under fixed keys, 322109224 and 502202611. These keys must
             // stay stable for the wrapped lambdas to be reused between recompositions.
-            x0.a_2 topBar = x0.b_2.b(composer, 322109224, new AddParcelErrorDialog(this.viewModel));
+            x0.a_2 topBar = x0.b_2.b(composer, 322109224, new AddParcelErrorDialog(this.navController));
             y3_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, 502202611, new AddParcelForm(this.state, this.onSubmit, this.onParcelNumberChange, this.onPostcodeChange)), composer, 805306422, 508);
         } else {
             composer.z();

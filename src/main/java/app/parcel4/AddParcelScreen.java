@@ -20,12 +20,12 @@ public final class AddParcelScreen extends Lambda implements Function2 {
     public final Function1<String, Unit> onPostcodeChange;
     public final Function0<Unit> onSubmit;
     public final m3_2<AddParcelState> state;
-    public final b5.k_2 viewModel;
+    public final b5.k_2 navController;
 
     public AddParcelScreen(int changedFlags, m3_2 state, b5.k_2 navController, Function0 onSubmit, Function1 onParcelNumberChange, Function1 onPostcodeChange) {
         super(2);
         this.state = state;
-        this.viewModel = navController;
+        this.navController = navController;
         this.onParcelNumberChange = onParcelNumberChange;
         this.onPostcodeChange = onPostcodeChange;
         this.onSubmit = onSubmit;
@@ -38,7 +38,7 @@ public final class AddParcelScreen extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The saved changedFlags, with the low bit set, are
         // passed through gp.f_2.d instead.
-        AddParcelScreenKt.AddParcelContent(gp.f_2.d(this.changedFlags | 1), composer, this.state, this.viewModel, this.onSubmit, this.onParcelNumberChange, this.onPostcodeChange);
+        AddParcelScreenKt.AddParcelContent(gp.f_2.d(this.changedFlags | 1), composer, this.state, this.navController, this.onSubmit, this.onParcelNumberChange, this.onPostcodeChange);
         return Unit.INSTANCE;
     }
 }
