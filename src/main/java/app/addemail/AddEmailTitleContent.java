@@ -15,15 +15,15 @@ import runtime.state.i_2;
 import ps.o_2;
 
 /**
- * Draws the titled header for the add-email screen and passes the captured state object through as
+ * Draws the titled header for the add-email screen and passes navController through as
  * TitledScreen's third argument.
  */
 public final class AddEmailTitleContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
-    public final k_2 $scaffoldState;
+    public final k_2 $navController;
 
     public AddEmailTitleContent(k_2 navController) {
         super(2);
-        this.$scaffoldState = navController;
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,7 +34,7 @@ public final class AddEmailTitleContent extends Lambda<Unit> implements Function
         if ((changed.intValue() & 11) == 2 && composer.s()) {
             composer.z();
         } else {
-            TitledScreenKt.TitledScreen(null, o_2.r(R.string.Multiemail_Add_Title, composer), this.$scaffoldState, false, false, null, null, null, composer, 512, 249);
+            TitledScreenKt.TitledScreen(null, o_2.r(R.string.Multiemail_Add_Title, composer), this.$navController, false, false, null, null, null, composer, 512, 249);
         }
         return Unit.INSTANCE;
     }

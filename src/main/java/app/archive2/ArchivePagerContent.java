@@ -22,27 +22,26 @@ import kotlin.Unit;
  * screen.
  */
 public final class ArchivePagerContent extends Lambda implements Function4 {
-    public final k_2 page;
+    public final k_2 navController;
 
     public ArchivePagerContent(k_2 navController) {
         super(4);
-        // Despite its name, the page field holds the navController that is passed to both screens.
-        this.page = navController;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         a0_2 pagerScope = (a0_2) scopeArg;
-        int intValue = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(pagerScope, "$this$HorizontalPager");
-        k_2 navController = this.page;
-        if (intValue == 0) {
+        k_2 navController = this.navController;
+        if (page == 0) {
             composer.f(889729541);
             ArchiveReceivedScreenKt.ArchiveReceivedScreen((navigation.NavController2) navController, null, composer, 8, 2);
             composer.H();
-        } else if (intValue != 1) {
+        } else if (page != 1) {
             composer.f(889729693);
             composer.H();
         } else {

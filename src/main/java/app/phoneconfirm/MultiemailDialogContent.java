@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws a titled screen for adding an email; $dialogProperties goes to TitledScreen unchanged.
+ * Draws a titled screen for adding an email; $navController goes to TitledScreen unchanged.
  */
 public final class MultiemailDialogContent extends Lambda implements Function2 {
-    public final b5.k_2 $dialogProperties;
+    public final b5.k_2 $navController;
     public final Function0<Unit> $onDismiss;
 
     public MultiemailDialogContent(b5.k_2 navController2, Function0<Unit> function0) {
         super(2);
-        this.$dialogProperties = navController2;
+        this.$navController = navController2;
         this.$onDismiss = function0;
     }
 
@@ -31,7 +31,7 @@ public final class MultiemailDialogContent extends Lambda implements Function2 {
             composer.z();
         } else {
             String stringResource = ps.o_2.r(R.string.Multiemail_Add_Title, composer);
-            b5.k_2 navController2 = this.$dialogProperties;
+            b5.k_2 navController2 = this.$navController;
             composer.f(218250720);
             Function0 function0 = this.$onDismiss;
             boolean changed = composer.l(function0);

@@ -19,12 +19,12 @@ import kotlin.Unit;
  * through a cached CloseCallbackInvoker.
  */
 public final class PhoneConfirmPopupContent extends Lambda implements Function2 {
-    public final b5.k_2 credentialsCallback;
+    public final b5.k_2 navController;
     public final Function0<Unit> closeCallback;
 
     public PhoneConfirmPopupContent(b5.k_2 navController, Function0<Unit> function0) {
         super(2);
-        this.credentialsCallback = navController;
+        this.navController = navController;
         this.closeCallback = function0;
     }
 
@@ -37,7 +37,7 @@ public final class PhoneConfirmPopupContent extends Lambda implements Function2 
             composer.z();
         } else {
             String r = ps.o_2.r(R.string.Multiemail_Add_Title, composer);
-            b5.k_2 navController = this.credentialsCallback;
+            b5.k_2 navController = this.navController;
             composer.f(1711486844);
             Function0<Unit> callback = this.closeCallback;
             boolean l = composer.l(callback);
