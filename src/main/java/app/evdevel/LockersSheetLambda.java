@@ -15,13 +15,13 @@ import ps.o_2;
 import kotlin.Unit;
 
 public final class LockersSheetLambda extends Lambda implements Function2 {
-    public final k_2 sheetState;
-    public final boolean visible;
+    public final k_2 navController;
+    public final boolean isDeepLink;
 
-    public LockersSheetLambda(k_2 navController, boolean z) {
+    public LockersSheetLambda(k_2 navController, boolean isDeepLink) {
         super(2);
-        this.sheetState = navController;
-        this.visible = z;
+        this.navController = navController;
+        this.isDeepLink = isDeepLink;
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -33,9 +33,9 @@ public final class LockersSheetLambda extends Lambda implements Function2 {
             composer.z();
         } else {
             String title = o_2.r(R.string.BriviRio_Lockers_Title, composer);
-            k_2 navController = this.sheetState;
+            k_2 navController = this.navController;
             // 121 is binary 1111001, matching the null and false arguments in slots 0 and 3–6.
-            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, (fq.a_2) new ToggleSheetAction(navController, this.visible)::invoke, composer, 512, 121);
+            TitledScreenKt.TitledScreen(null, title, navController, false, false, null, null, (fq.a_2) new ToggleSheetAction(navController, this.isDeepLink)::invoke, composer, 512, 121);
         }
         return Unit.INSTANCE;
     }

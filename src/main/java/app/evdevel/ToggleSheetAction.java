@@ -11,25 +11,25 @@ import navigation.Routes;
 import kotlin.Unit;
 
 public final class ToggleSheetAction extends Lambda implements Function0 {
-    public final boolean visible;
-    public final k_2 sheetState;
+    public final boolean isDeepLink;
+    public final k_2 navController;
 
-    public ToggleSheetAction(k_2 navController, boolean z) {
+    public ToggleSheetAction(k_2 navController, boolean isDeepLink) {
         super(0);
-        this.visible = z;
-        this.sheetState = navController;
+        this.isDeepLink = isDeepLink;
+        this.navController = navController;
     }
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean visible = this.visible;
-        k_2 sheetState = this.sheetState;
-        // When visible is true it calls k_2.m with a fresh DashboardRoute; otherwise it only calls
+        boolean isDeepLink = this.isDeepLink;
+        k_2 navController = this.navController;
+        // When isDeepLink is true it calls k_2.m with a fresh DashboardRoute; otherwise it only calls
         // o() on the same k_2.
-        if (visible) {
-            k_2.m(sheetState, Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7), null, 6);
+        if (isDeepLink) {
+            k_2.m(navController, Routes.Dashboard.DashboardRoute.getRoute(null, false, 0, 7), null, 6);
         } else {
-            sheetState.o();
+            navController.o();
         }
         return Unit.INSTANCE;
     }
