@@ -18,14 +18,14 @@ public final class HideSheetFunction extends Lambda implements Function0 {
     public final n0.x0_2 sheetState;
     public final CoroutineScope scope;
 
-    public final MutableState<s2.f_2> maxHeight;
+    public final MutableState<s2.f_2> sheetPeekHeight;
 
     public HideSheetFunction(n0.x0_2 sheetState, MutableState<s2.f_2> mutableState, CoroutineScope scope) {
 
         super(0);
         this.sheetState = sheetState;
         this.scope = scope;
-        this.maxHeight = mutableState;
+        this.sheetPeekHeight = mutableState;
         
     }
 
@@ -37,8 +37,8 @@ public final class HideSheetFunction extends Lambda implements Function0 {
         // When the sheet is Hidden, nothing runs, so repeated calls are harmless.
         if (sheetState.a.c() != SheetValue.Hidden) {
 
-            // maxHeight and scope are passed through unchanged to collapseSheet.
-            PointsMapScreenKt.collapseSheet(sheetState, this.maxHeight, this.scope);
+            // sheetPeekHeight and scope are passed through unchanged to collapseSheet.
+            PointsMapScreenKt.collapseSheet(sheetState, this.sheetPeekHeight, this.scope);
         }
 
         return Unit.INSTANCE;

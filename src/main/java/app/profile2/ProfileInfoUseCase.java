@@ -21,7 +21,7 @@ public final class ProfileInfoUseCase implements GetProfileInfoUseCase {
 
     public final GetProfileInfoMainEmailUseCase mainEmailUseCase;
     public final GetProfileInfoSecondaryEmailsUseCase secondaryEmailsUseCase;
-    public final GetProfileInfoFooterUseCase parcelStateMapper;
+    public final GetProfileInfoFooterUseCase footerUseCase;
     public final GetProfileInfoPhoneNumbersUseCase phoneNumbersUseCase;
 
     public ProfileInfoUseCase(
@@ -38,8 +38,7 @@ public final class ProfileInfoUseCase implements GetProfileInfoUseCase {
 
         this.mainEmailUseCase = getProfileInfoMainEmailUseCase;
         this.secondaryEmailsUseCase = getProfileInfoSecondaryEmailsUseCase;
-        // parcelStateMapper holds the footer use case, despite its name.
-        this.parcelStateMapper = getProfileInfoFooterUseCase;
+        this.footerUseCase = getProfileInfoFooterUseCase;
         this.phoneNumbersUseCase = getProfileInfoPhoneNumbersUseCase;
     }
 
@@ -52,7 +51,7 @@ public final class ProfileInfoUseCase implements GetProfileInfoUseCase {
         ArrayList secondaryEmails = this.secondaryEmailsUseCase.invoke(profileInfo);
 
         // footer
-        ProfileListItem.FooterItem footer = this.parcelStateMapper.invoke(profileInfo);
+        ProfileListItem.FooterItem footer = this.footerUseCase.invoke(profileInfo);
 
         // phone numbers
         ArrayList phoneNumbers = this.phoneNumbersUseCase.invoke(profileInfo);

@@ -18,12 +18,12 @@ public final class RemoteSubmitter implements ParcelSubmitter {
 
     @Override
     public final Object submitParcel(
-            final AlriMexSession openLocker,
+            final AlriMexSession session,
             final kotlin.coroutines.Continuation continuation
     ) {
         // Hands the session to OpenLockerContinuation along with the repository, and returns the
         // result without looking at it.
-        return c1_2.C(continuation, t0_2.b, (scope, completion) -> OpenLockerContinuationKt.openLocker(repository, openLocker, (kotlin.coroutines.Continuation) completion));
+        return c1_2.C(continuation, t0_2.b, (scope, completion) -> OpenLockerContinuationKt.openLocker(repository, session, (kotlin.coroutines.Continuation) completion));
     }
 
 }

@@ -18,9 +18,9 @@ import java.time.ZonedDateTime
 
 class ParcelService(
     @JvmField val parcelDao: ParcelDao,
-    val apiClient: ParcelSummaryMapper,
+    val parcelSummaryMapper: ParcelSummaryMapper,
     @JvmField val parcelMapper: ParcelMapper,
-    val eventDao: DeliveryPointDao,
+    val deliveryPointDao: DeliveryPointDao,
     val entityMapper: PrireToMapper,
     val deliveryMapper: ProblemMapper,
     val statusMapper: LockerMapper,
@@ -44,14 +44,14 @@ class ParcelService(
             deliveryPoint = input.parcel.deliveryPoint,
         )
 
-        val converted =  apiClient.convert(input) as Parcel2
+        val converted =  parcelSummaryMapper.convert(input) as Parcel2
         parcelDao.confirmParcel(converted)
 
         // The delivery point is written only when the mapper returns non-null.
         val item = entityMapper.transform(destination) as DeliveryPoint?
 
         item?.run {
-            eventDao.insert(this)
+            deliveryPointDao.insert(this)
         }
     }
 
@@ -67,7 +67,7 @@ class ParcelService(
 
         // A mapper result that is not a Parcel2 throws ClassCastException. The list is presized to
         // the input count.
-        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { apiClient.convert(it) as Parcel2 }
+        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { parcelSummaryMapper.convert(it) as Parcel2 }
         // Archiving runs first, so hasParcel is queried before this batch is written.
         removeOldDelivered(converted)
         parcelDao.sendParcels(converted)
@@ -80,7 +80,7 @@ class ParcelService(
             }
         }
 
-        eventDao.replaceAll(items)
+        deliveryPointDao.replaceAll(items)
     }
 
 
@@ -94,7 +94,7 @@ class ParcelService(
             )
         }
 
-        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { apiClient.convert(it) as Parcel2 }
+        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { parcelSummaryMapper.convert(it) as Parcel2 }
         // As in insertAll, archiving is checked before the batch is written.
         removeOldDelivered(converted)
         parcelDao.reportParcels(converted)
@@ -105,7 +105,7 @@ class ParcelService(
             }
 
         }
-        eventDao.replaceAll(items)
+        deliveryPointDao.replaceAll(items)
     }
 
     suspend fun upsertAll(parcels: List<ParcelWithType>) {
@@ -118,7 +118,7 @@ class ParcelService(
             )
         }
 
-        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { apiClient.convert(it) as Parcel2 }
+        val converted = parcels.mapTo(ArrayList<Parcel2>(parcels.size)) { parcelSummaryMapper.convert(it) as Parcel2 }
         removeOldDelivered(converted)
         parcelDao.syncParcels(converted)
 
@@ -128,7 +128,7 @@ class ParcelService(
             }
         }
 
-        eventDao.replaceAll(items)
+        deliveryPointDao.replaceAll(items)
     }
 
     /**

@@ -146,7 +146,7 @@ public final class TrackingStepItem {
                     constraintLayoutScope2.d();
                     x2.p_2 constraintLayoutScope3 = constraintLayoutScope2.c().this$0;
                     x2.i_2 iconRef = constraintLayoutScope3.b();
-                    x2.i_2 titleRef = constraintLayoutScope3.b();
+                    x2.i_2 dividerRef = constraintLayoutScope3.b();
                     x2.i_2 decriptionRef = constraintLayoutScope3.b();
                     x2.i_2 headInfosRef = constraintLayoutScope3.b();
                     x2.i_2 additionalInfosRef = constraintLayoutScope3.b();
@@ -173,8 +173,7 @@ public final class TrackingStepItem {
                         composer3.updateValue(nextSlot5);
                     }
                     composer3.endReplaceableGroup();
-                    // Despite its name, titleRef positions the divider, which sits below the icon.
-                    androidx.compose.ui.e_2 dividerModifier = x2.p_2.a(companion4, titleRef, (Function1) nextSlot5);
+                    androidx.compose.ui.e_2 dividerModifier = x2.p_2.a(companion4, dividerRef, (Function1) nextSlot5);
                     long dividerColor = ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).dividerColor;
                     AppDivider.divider(((Dimension) composer3.consume(DimensionLocals.LocalDimen)).dividerSizeTrackingSteps, 0, 0, dividerColor, composer3, dividerModifier);
                     composer3.startReplaceableGroup(-1535570977);
