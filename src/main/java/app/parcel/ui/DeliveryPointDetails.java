@@ -205,11 +205,11 @@ public final class DeliveryPointDetails {
         d7_2.b(statusLabel, labelModifier, labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((AppTypography) composerImpl.w(typographyLocal)).label, composerImpl, 0, 0, 65528);
         composerImpl.f(1162677493);
-        Boolean bool = extendedPickupPoint.open247;
+        Boolean alwaysOpen = extendedPickupPoint.open247;
         // The text stays empty when alwaysOpen is null, whatever the status. It also stays empty
         // for any combination of status and fields that none of the branches below handles.
         String statusText = "";
-        if (bool == null) {
+        if (alwaysOpen == null) {
             composerImpl.f(1241659062);
             composerImpl.V(false);
             statusText = "";
@@ -217,7 +217,7 @@ public final class DeliveryPointDetails {
             DeliveryPointStatus open = DeliveryPointStatus.OPEN;
             // alwaysOpen only counts for OPEN. If it is false, the point falls through to the
             // closing-time check.
-            if (deliveryPointStatus == open && bool) {
+            if (deliveryPointStatus == open && alwaysOpen) {
                 composerImpl.f(-98493765);
                 statusText = ps.o_2.r(com.galrovio.mobile.R.string.Locations_DeliveryPoint_Details_Status_Open247, composerImpl);
                 composerImpl.V(false);
@@ -239,9 +239,9 @@ public final class DeliveryPointDetails {
                         composerImpl.f(-98493466);
                         Object[] objArr = new Object[2];
                         objArr[0] = ps.o_2.r(nextOpening.dayOfWeekNameRes, composerImpl);
-                        String str = nextOpening.openingTime;
-                        if (str != null) {
-                            statusText = str;
+                        String openingHours = nextOpening.openingTime;
+                        if (openingHours != null) {
+                            statusText = openingHours;
                         }
                         // This relies on statusText still holding "" at this point. Assigning it
                         // earlier would put stale text into the argument.
@@ -254,12 +254,12 @@ public final class DeliveryPointDetails {
                         if (unavailablePeriod != null) {
                             composerImpl.f(-98493202);
                             Object[] objArr2 = new Object[2];
-                            String str2 = unavailablePeriod.startDate;
+                            String startDate = unavailablePeriod.startDate;
                             // A missing start or end becomes "" in the formatted text.
-                            objArr2[0] = str2 == null ? "" : str2;
-                            String str4 = unavailablePeriod.endDate;
-                            if (str4 != null) {
-                                statusText = str4;
+                            objArr2[0] = startDate == null ? "" : startDate;
+                            String endDate = unavailablePeriod.endDate;
+                            if (endDate != null) {
+                                statusText = endDate;
                             }
                             objArr2[1] = statusText;
                             statusText = ps.o_2.s(
