@@ -10,17 +10,15 @@ public final class ButtonClickHandler extends gq.n_2 implements fq.a_2 {
 
     public final fq.a_2<kotlin.Unit> onClick;
 
-    public ButtonClickHandler(fq.a_2<kotlin.Unit> function0) {
+    public ButtonClickHandler(fq.a_2<kotlin.Unit> onClick) {
         super(0);
 
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object a() {
-        fq.a_2<kotlin.Unit> function0 = (fq.a_2<kotlin.Unit>) this.onClick;
-
-        function0.a();
+        this.onClick.a();
 
         return y_2.a;
     }

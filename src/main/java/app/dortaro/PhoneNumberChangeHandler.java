@@ -10,19 +10,17 @@ public final class PhoneNumberChangeHandler extends gq.n_2 implements fq.l_2 {
 
     public final fq.l_2<String, kotlin.Unit> onValueChange;
 
-    public PhoneNumberChangeHandler(fq.l_2<? super String, kotlin.Unit> function1) {
+    public PhoneNumberChangeHandler(fq.l_2<? super String, kotlin.Unit> onValueChange) {
         super(1);
 
-        this.onValueChange = (fq.l_2<String, kotlin.Unit>) function1;
+        this.onValueChange = (fq.l_2<String, kotlin.Unit>) onValueChange;
     }
 
     @Override
     public final Object l(Object obj) {
         gq.l_2.f((String) obj, "value");
 
-        fq.l_2<String, kotlin.Unit> function1 = (fq.l_2<String, kotlin.Unit>) this.onValueChange;
-
-        function1.l((String) obj);
+        this.onValueChange.l((String) obj);
 
         return y_2.a;
     }

@@ -28,7 +28,6 @@ public final class CrashlyticsLogTree extends ku.a_2.b_2 {
      */
     @Override
     public final void f(int priority, String tag, String message, Throwable throwable) {
-        Throwable exception;
         l_2.f(message, "message");
         // Any priority other than ERROR is dropped, including ASSERT, which ranks above ERROR.
         if (priority != Log.ERROR) {
@@ -39,7 +38,6 @@ public final class CrashlyticsLogTree extends ku.a_2.b_2 {
             // into this method, not at the caller.
             throwable = new Throwable(message);
         }
-        exception = throwable;
         gb.f_2 crashlytics = wa.e_2.c().b(gb.f_2.class);
         // A missing Crashlytics component throws rather than dropping the log.
         if (crashlytics == null) {
@@ -56,7 +54,7 @@ public final class CrashlyticsLogTree extends ku.a_2.b_2 {
         // Timestamp and thread are captured now, on the logging thread, not when the worker runs
         // the task.
         long currentTimeMillis = System.currentTimeMillis();
-        ExceptionRunnable task = new ExceptionRunnable(controller, currentTimeMillis, exception, thread);
+        ExceptionRunnable task = new ExceptionRunnable(controller, currentTimeMillis, throwable, thread);
         TaskExecutor worker = controller.e;
         worker.submit(new ExecutorTask(task));
     }

@@ -41,8 +41,7 @@ public final class DeliveryPointMapper extends Mapper<ApiDeliveryPointModel, Del
     }
 
     @Override
-    public DeliveryPoint transform(ApiDeliveryPointModel o) {
-        ApiDeliveryPointModel value = (ApiDeliveryPointModel) o;
+    public DeliveryPoint transform(ApiDeliveryPointModel value) {
         l_2.f(value, "value");
         // A null hours list stays null, while closure periods and services fall back to z_2.a.
         // Entries the hours mapper rejects are dropped.

@@ -12,8 +12,7 @@ public final class FaqMapper extends Mapper<ApiFAQ, Faq> {
     }
 
     @Override
-    public Faq transform(ApiFAQ o) {
-        ApiFAQ value = (ApiFAQ) o;
+    public Faq transform(ApiFAQ value) {
         l_2.f(value, "value");
         // Both question and answer must be present; an entry missing either maps to null.
         return (value.getQuestion() != null && value.getAnswer() != null) ? new Faq(value.getQuestion(), value.getAnswer()) : null;

@@ -46,8 +46,7 @@ public final class ParcelMapper extends Mapper<ApiParcelModel, Parcel2> {
     }
 
     @Override
-    public Parcel2 transform(ApiParcelModel o) {
-        ApiParcelModel value = (ApiParcelModel) o;
+    public Parcel2 transform(ApiParcelModel value) {
         l_2.f(value, "value");
         if (value.getExpedition() == null || value.getExpedition().getShipmentUid() == null) {
             return null;

@@ -21,8 +21,7 @@ public final class ParcelPageMapper extends Mapper<ApiPaginatedParcelModel, Parc
     }
 
     @Override
-    public ParcelsPage transform(ApiPaginatedParcelModel o) {
-        ApiPaginatedParcelModel value = (ApiPaginatedParcelModel) o;
+    public ParcelsPage transform(ApiPaginatedParcelModel value) {
         l_2.f(value, "value");
         List<ApiParcelModel> parcels = value.getList();
         List list;

@@ -12,8 +12,7 @@ public final class ParcelTypeMapper extends Mapper<ParcelType, String> {
     }
 
     @Override
-    public String transform(ParcelType o) {
-        ParcelType value = (ParcelType) o;
+    public String transform(ParcelType value) {
         l_2.f(value, "value");
         String kind;
         // SENT becomes "shipped" and RECEIVED "received"; a new ParcelType constant without a case
