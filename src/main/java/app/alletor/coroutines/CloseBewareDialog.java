@@ -17,7 +17,7 @@ public final class CloseBewareDialog extends Lambda implements fq.a_2 {
 
     @Override
     public Object a() {
-        // The close click is logged before toggleItemFlagB runs, so the event is recorded even if
+        // The close click is logged before toggleVerificationDialog runs, so the event is recorded even if
         // that call throws.
         ClickEventName btnEvent = ClickEventName.BUTTON_BEWARE_CLOSE;
         viewModel.logEvent(btnEvent);

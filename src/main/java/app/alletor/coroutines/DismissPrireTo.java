@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Used by AlleTorScreen when the screen was opened from add-a-parcel. It makes the same
- * toggleItemFlagB call as ContinueAction on that path.
+ * toggleVerificationDialog call as ContinueAction on that path.
  */
 public final class DismissPrireTo extends Lambda implements fq.a_2 {
 

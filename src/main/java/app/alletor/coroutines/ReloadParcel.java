@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Does nothing but call toggleItemFlagA. ReloadPrireTo has the same body, so changing one
+ * Does nothing but call toggleOfflineDialog. ReloadPrireTo has the same body, so changing one
  * leaves the other as it is.
  */
 public final class ReloadParcel extends Lambda implements fq.a_2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Same body as ReloadParcel: a single toggleItemFlagA call on the captured view model.
+ * Same body as ReloadParcel: a single toggleOfflineDialog call on the captured view model.
  */
 public final class ReloadPrireTo extends Lambda implements fq.a_2 {
 

@@ -14,7 +14,7 @@ import rating.RatingPrompt;
 import ui.text.NavigationHelper;
 
 /**
- * Logs the click and clears the route drawn on the map before handing the coordinates to an
+ * Logs the click and asks for an app review before handing the coordinates to an
  * external navigation app. If none is found, NavigationAppNotFoundAction shows a message.
  */
 public final class StartJourneyHandler extends Lambda implements fq.l_2 {

@@ -12,7 +12,7 @@ class ArchivedParcelInserter(
     suspend operator fun invoke() {
         repository.localRepository.run {
             // Maps the parcel to its archived form with deliveryMapper, then stores that mapped
-            // value with insertArchived.
+            // value with parcelDao.saveParcel.
             deliveryMapper.transform(archivedParcel)
                     .also {
                         parcelDao.saveParcel(parcel = it as app.delivery.ArchivedParcel)

@@ -12,7 +12,7 @@ class DeletedParcelInserter(
     suspend operator fun invoke() {
         repository.localRepository.run {
             // Maps the parcel to its deleted form with statusMapper, then stores that mapped value
-            // with insertDeleted.
+            // with parcelDao.submitParcel.
             statusMapper.transform(deletedParcel)
                     .also {
                         parcelDao.submitParcel(parcel = it as app.delivery.DeletedParcel)

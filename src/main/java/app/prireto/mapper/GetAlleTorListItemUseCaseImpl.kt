@@ -48,7 +48,7 @@ class GetAlleTorListItemUseCaseImpl(
                     // parcel can show only archive items.
                     ParcelStatus.HIDDEN -> listOf<ParcelState>()
                     ParcelStatus.AVAILABLE -> receiveAvailableDetailListItemUseCase.get().filter(parcel, params.isParcelRename)
-                    // STEP_CODE_TWO always passes false for the rename flag. ADDITIONAL_NEW_LINES
+                    // IN_TRANSIT always passes false for the rename flag. UNKNOWN
                     // uses the same builder but forwards isParcelRename.
                     ParcelStatus.IN_TRANSIT -> receiveInTransitDetailListItemUseCase.get().convert(parcel, false)
                     ParcelStatus.UNKNOWN -> receiveInTransitDetailListItemUseCase
@@ -59,8 +59,8 @@ class GetAlleTorListItemUseCaseImpl(
                 ParcelType.SENT -> when (stepSection) {
                     ParcelStatus.HIDDEN -> listOf<ParcelState>()
                     ParcelStatus.AVAILABLE -> outgoingAvailableDetailListItemUseCase.get().invoke(parcel, params.isParcelRename)
-                    // Same split as the received branch: STEP_CODE_TWO passes false,
-                    // ADDITIONAL_NEW_LINES forwards isParcelRename.
+                    // Same split as the received branch: IN_TRANSIT passes false,
+                    // UNKNOWN forwards isParcelRename.
                     ParcelStatus.IN_TRANSIT -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, false)
                     ParcelStatus.UNKNOWN -> outgoingInTransitDetailListItemUseCase.get().toList(parcel, params.isParcelRename)
                     ParcelStatus.DELIVERED, ParcelStatus.PICKED_UP, ParcelStatus.RECEIVED -> outgoingHistoricDetailListItemUseCase.get().toList(parcel)

@@ -44,7 +44,7 @@ internal suspend fun onArchiveMultiParcelClick(
     }
 
     if (shouldArchiveDirectly) {
-        // Combining parcelId2 with childIds lets one update archive the parent and every child
+        // Combining selection.parcelId with childIds lets one update archive the parent and every child
         // together.
         val parcelIds = ParcelIds.combine(
             selection.parcelId,
