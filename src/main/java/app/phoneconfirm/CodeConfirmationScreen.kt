@@ -20,13 +20,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.galrovio.ui.profile.codeConfirmation.CodeConfirmationViewModel
-import app.cynetro.LifecycleEventEffect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.timeutil.CodeParser
@@ -76,17 +74,15 @@ fun CodeConfirmationScreen(
 
     val owner = LocalLifecycleOwner.current
     val lifecycle = owner.lifecycle
-    // Each registration here is matched by the unregisterReceiver call on ON_DESTROY below, or
-    // on leaving composition before the lifecycle is destroyed.
+    // Each registration here is matched by the unregisterReceiver call when the screen leaves
+    // composition, which the activity's destroy also does.
     DisposableEffect(smsReceiver) {
         ContextCompat.registerReceiver(
             context, smsReceiver, IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
         onDispose {
-            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                context.unregisterReceiver(smsReceiver)
-            }
+            context.unregisterReceiver(smsReceiver)
         }
     }
 
@@ -105,11 +101,6 @@ fun CodeConfirmationScreen(
                     }
                 }
             }
-        }
-    }
-    LifecycleEventEffect { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            context.unregisterReceiver(smsReceiver)
         }
     }
     // Back never leaves directly. It only shows the exit dialog, and only onBackPopupConfirm pops

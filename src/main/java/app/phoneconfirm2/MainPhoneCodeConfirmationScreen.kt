@@ -15,11 +15,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.cynetro.LifecycleEventEffect
 import app.intents.restartIntent
 import app.phoneconfirm2.ConfirmationActions.ConfirmationActionsFirst
 import app.phoneconfirm2.ConfirmationActions.ConfirmationActionsSecond
@@ -140,11 +138,7 @@ internal fun MainPhoneCodeConfirmationScreen(
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
         onDispose {
-            try {
-                context.unregisterReceiver(broadcastReceiver)
-            } catch (e: IllegalArgumentException) {
-                // Already unregistered on ON_DESTROY.
-            }
+            context.unregisterReceiver(broadcastReceiver)
         }
     }
 
@@ -187,12 +181,6 @@ internal fun MainPhoneCodeConfirmationScreen(
 
     }
 
-    LifecycleEventEffect { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            context.unregisterReceiver(broadcastReceiver)
-        }
-
-    }
 
 
 
