@@ -150,8 +150,8 @@ internal class PriledexVectorView @JvmOverloads constructor(
         val model = vectorModel ?: return
         // The clip applies only to this draw and is undone by restoreToCount.
         val canvasState = canvas.save()
-        // Non-null whenever a model exists: fitPathToView runs right after each model is loaded,
-        // and later copies keep the field.
+        // Non-null whenever a model exists: fitPathToView runs (in onSizeChanged) right after each
+        // model is loaded, and later copies keep the field.
         canvas.clipPath(model.fittedClipPath!!)
 
         val localFillPaint = fillPaint
@@ -364,7 +364,6 @@ internal class PriledexVectorView @JvmOverloads constructor(
         minimumWidth = vectorWidth.toInt()
         minimumHeight = vectorHeight.toInt()
 
-        fitPathToView()
         onSizeChanged(width, height, width, height)
         invalidate()
     }
