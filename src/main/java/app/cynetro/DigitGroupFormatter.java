@@ -32,8 +32,8 @@ public final class DigitGroupFormatter implements v0_2 {
             }
         }
         // The mapping relies on dots sitting at exactly these positions, so both classes must
-        // change together.
-        DigitGroupOffsetMapping offsetMapping = new DigitGroupOffsetMapping();
+        // change together. It gets the raw input to count its digits.
+        DigitGroupOffsetMapping offsetMapping = new DigitGroupOffsetMapping(input);
         return new u0_2(new e2.b_2(formatted, null, 6), offsetMapping);
     }
 }
