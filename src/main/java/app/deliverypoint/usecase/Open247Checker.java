@@ -20,9 +20,8 @@ public final class Open247Checker implements ListPredicate {
     public static final LocalTime open247End;
 
     static {
-        // Full-day hours must match these exactly. For example, a slot stored as 00:00-23:59 does
-        // not count.
-        open247Start = LocalTime.parse("00:01");
+        // Full-day hours must match these exactly, a slot from midnight to 23:59.
+        open247Start = LocalTime.parse("00:00");
         open247End  = LocalTime.parse("23:59");
     }
 

@@ -15,7 +15,7 @@ class PickupPointSettingsTest {
 
     @Test
     fun openAllWeekOnlyWhenEveryDayHasTheFullDaySlot() {
-        fun hours(day: Day, close: String) = BusinessHours(LocalTime.parse("00:01"), LocalTime.parse(close), null, null, day)
+        fun hours(day: Day, close: String) = BusinessHours(LocalTime.parse("00:00"), LocalTime.parse(close), null, null, day)
         val fullWeek = Day.values().map { hours(it, "23:59") }
         assertEquals(true, Open247Checker().test(fullWeek))
         assertEquals(false, Open247Checker().test(fullWeek.dropLast(1) + hours(Day.SUNDAY, "20:00")))
