@@ -36,9 +36,9 @@ public final class LocaleInitializer implements ApplicationInitializer {
             application.registerComponentCallbacks(new LocaleComponentCallbacks(new LocaleConfigHandler(instance, application)));
             Locale locale;
             if (settings.hasSavedLocale()) {
-                locale = instance.defaultLocale;
-            } else {
                 locale = settings.getSavedLocale();
+            } else {
+                locale = instance.defaultLocale;
             }
 
             settings.setLocale(locale);
