@@ -14,9 +14,9 @@ suspend fun validateCodeAndPhoneNumber(
         code
     )
 
-    // On success the event is emitted before the loader is hidden.
+    // On success the event is emitted before the loader is hidden; a refused code hides it too.
     if (isValid) {
         viewModel.eventChannel.emit(ConfirmationDefaults.Defaults.INSTANCE)
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = false)
     }
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingVisible = false)
 }
