@@ -21,7 +21,7 @@ public final class LoginUserContinuation extends ContinuationImpl {
         // Sets the top bit of label, so 1 becomes -2147483647, keeping the flag apart from the
         // step number.
         this.label |= Integer.MIN_VALUE;
-        // loginUser is re-entered with this continuation and null arguments.
-        return TokenReauthenticator.loginUser(this.reauthenticator, null, null, this);
+        // refreshCredentials is re-entered with this continuation and null arguments.
+        return this.reauthenticator.refreshCredentials(null, null, this);
     }
 }

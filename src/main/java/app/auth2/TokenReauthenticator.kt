@@ -55,7 +55,7 @@ class TokenReauthenticator(
             }
         }
 
-    private suspend fun refreshCredentials(username: String?,
+    suspend fun refreshCredentials(username: String?,
                                            password: String?,
     ): UserLoginData? =
         when {

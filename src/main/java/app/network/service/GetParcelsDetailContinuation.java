@@ -6,7 +6,7 @@ import zp.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Suspension state for one getParcelsDetail call; it passes itself back on every resumption.
+ * Suspension state for one getSearchParcelsDetail call; it passes itself back on every resumption.
  */
 @DebugMetadata(c = "com.galrovio.network.service.ParcelsService", f = "ParcelsService.kt", l = 43, m = "getParcelsDetail")
 public final class GetParcelsDetailContinuation extends ContinuationImpl {
@@ -25,10 +25,10 @@ public final class GetParcelsDetailContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so getParcelsDetail continues from label rather than
-        // starting over.
+        // The sign bit marks a resumption, so getSearchParcelsDetail continues from label rather
+        // than starting over.
         this.label |= Integer.MIN_VALUE;
         // The three arguments are null; on resumption the call works from the state held here.
-        return this.repository.getParcelsDetail(null, null, null, this);
+        return this.repository.getSearchParcelsDetail(null, null, null, this);
     }
 }

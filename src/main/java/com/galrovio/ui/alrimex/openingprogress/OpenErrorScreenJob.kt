@@ -1,7 +1,5 @@
 package com.galrovio.ui.alrimex.openingprogress
 
-import remoteopen.AlriMexStatus
-
 /**
  * Drives the progress screen into its error path.
  */
@@ -9,7 +7,7 @@ class OpenErrorScreenJob(
     private val viewModel: OpeningProgressViewModel
 ) {
     suspend fun run() {
-        // The screen routes an Idle state to the error screen with this default status.
-        viewModel.mutableState.emit(OpeningProgressState.Idle(AlriMexStatus.DEFAULT))
+        // The screen routes an Idle state, whose status is always DEFAULT, to the error screen.
+        viewModel.mutableState.emit(OpeningProgressState.Idle())
     }
 }
