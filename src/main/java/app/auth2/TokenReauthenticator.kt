@@ -56,7 +56,7 @@ class TokenReauthenticator(
         }
 
     suspend fun refreshCredentials(username: String?,
-                                           password: String?,
+                                   password: String?,
     ): UserLoginData? =
         when {
             username.isNullOrBlank() || password.isNullOrBlank() -> {
